@@ -1,0 +1,28 @@
+package ads.config.scene;
+
+public final class PairMapper extends o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2
+        implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
+
+    public static final PairMapper INSTANCE;
+
+    static {
+        INSTANCE = new PairMapper();
+    }
+
+    @Override
+    public Object oo00OO0o(Object o) {
+        String s = (String) o;
+        mapString(s);
+        return s;
+    }
+
+    public PairMapper() {
+        super(1);
+    }
+
+    public final CharSequence mapString(final String s) {
+        o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(s,
+                oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 14));
+        return s;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ad.popup;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DelayKt;
+
+import app.util.text.codec.strings.SecondaryStringDecoder;
+
+public final class DelayedStepTwo extends SuspendLambda implements Function1 {
+    public int label;
+
+    // 延迟 700ms 后返回 true
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                ResultKt.throwOnFailure(obj);
+            } else {
+                throw new IllegalStateException(SecondaryStringDecoder.decode(new byte[]{}, 47));
+            }
+        } else {
+            ResultKt.throwOnFailure(obj);
+            this.label = 1;
+            if (DelayKt.delay(700L, this) == suspended) {
+                return suspended;
+            }
+        }
+        return Boxing.boxBoolean(true);
+    }
+
+    public DelayedStepTwo(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    public final Continuation<Unit> create(Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new DelayedStepTwo(continuation);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object obj) {
+        return ((DelayedStepTwo) (Object) create((Continuation<?>) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+}

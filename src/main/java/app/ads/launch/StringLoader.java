@@ -1,0 +1,32 @@
+package app.ads.launch;
+
+import android.content.Context;
+
+import java.util.concurrent.Callable;
+
+import app.appinfo.MetaDataReader;
+import app.security.strings.crypto.runtime.StringDecoder;
+import app.security.strings.crypto.runtime.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
+
+public class StringLoader implements Callable<String> {
+    public final Context context;
+    public final String key;
+    public final String defaultValue;
+
+    @Override
+    public String call() {
+        String value = MetaDataReader.INSTANCE.readMetaData(this.context, this.key, this.defaultValue);
+        return value == null ? this.defaultValue : value;
+    }
+
+    public StringLoader(Context context, String key, String defaultValue) {
+        Intrinsics.o0OOOooO(context, StringDecoder.decode(new byte[]{}, 17));
+        Intrinsics.o0OOOooO(key, StringDecoder.decode(new byte[]{}, 249));
+        Intrinsics.o0OOOooO(defaultValue, StringDecoder2.decode(new byte[]{}, 121));
+
+        this.context = context;
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads.view;
+
+import android.view.ViewGroup;
+
+import o0OOOooO.ooOOO00o.oO0o0O;
+
+import app.ui.base2.Visible;
+import app.ui.logging.PopupManager;
+
+public final class TransitionHelper {
+
+    public static final TransitionHelper INSTANCE = new TransitionHelper();
+
+    public final void runTransition(ViewGroup viewGroup, String from, Visible to, oO0o0O transitionFunction) {
+        PopupManager.instance.showDialog(from, viewGroup, transitionFunction, to, Action.INSTANCE);
+    }
+}

@@ -1,0 +1,69 @@
+package app.anim.util;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import app.core.base.common.log.logging.Logger2;
+import app.ui.animation.AnimationEvent;
+import o00OoOo0.oo0O0o0o;
+import o0OOOooO.ooOOO00o.o0O0o0OO;
+import o0OOOooO.ooOOO00o.oO0o0Oo;
+
+// Follows the animator's events: moves the copied image on each update and removes it when the animation ends.
+public final class ZoomImageObserver extends o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2
+        implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
+   public final SharedElementAnimator.AnimationCallback $callback;
+   public final SharedElementAnimator.Bounds $fromBounds;
+   public final o0OOOooO.o0OOooo.oo00OO0o.ooOoOo00 $source;
+   public final ImageView $imageView;
+   public final ViewGroup $parent;
+   public final SharedElementAnimator.Bounds $toBounds;
+
+   @Override
+   public Object oo00OO0o(Object result) {
+      this.observeResult((oO0o0Oo)result);
+      return oo0O0o0o.oo00OO0o;
+   }
+
+   public final void observeResult(oO0o0Oo<AnimationEvent> $this$result) {
+      o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO($this$result, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 250));
+      $this$result.oooO0o00(this.$source, new o0O0o0OO<AnimationEvent>() {
+         @Override
+         public final void onChanged(AnimationEvent it) {
+            if (it.isUpdate()) {
+               String progressStr = it.getValue();
+               if (progressStr != null) {
+                  try {
+                     if ($callback != null) {
+                        $callback.onAnimationUpdate(Float.parseFloat(progressStr));
+                     }
+
+                     SharedElementAnimator.access$applyBounds(SharedElementAnimator.INSTANCE, $imageView, $fromBounds, $toBounds, Float.parseFloat(progressStr));
+                  } catch (Exception e) {
+                     Logger2.getLoggerFor(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 165)).log(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 133) + e.getMessage());
+                  }
+               }
+            } else if (it.isStart()) {
+               if ($callback != null) {
+                  $callback.onAnimationStart(it.getAnimator());
+               }
+            } else if (it.isEnd()) {
+               $parent.removeView($imageView);
+               if ($callback != null) {
+                  $callback.onAnimationEnd(it.getAnimator());
+               }
+            }
+
+         }
+      });
+   }
+
+   public ZoomImageObserver(o0OOOooO.o0OOooo.oo00OO0o.ooOoOo00 source, SharedElementAnimator.AnimationCallback callback, ImageView imageView, SharedElementAnimator.Bounds fromBounds, SharedElementAnimator.Bounds toBounds, ViewGroup parent, long duration) {
+      super(1);
+      this.$source = source;
+      this.$callback = callback;
+      this.$imageView = imageView;
+      this.$fromBounds = fromBounds;
+      this.$toBounds = toBounds;
+      this.$parent = parent;
+   }
+}

@@ -1,0 +1,112 @@
+package app.animation;
+
+import android.animation.Animator;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import o00OoOo0.oOo000oo_2;
+import o00OoOo0.ooOoOo00;
+import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+
+import o0OOOooO.ooOOO00o.oO0o0O;
+import o0OOOooO.ooOOO00o.oOO000o0;
+
+import app.lifecycle.observer.LifecycleHelper;
+import app.lifecycle.observer.LifecycleStateObserver;
+
+public abstract class BaseAnimator implements LifecycleStateObserver {
+   public final ooOoOo00 animator;
+   public AtomicBoolean started;
+   public final oOO000o0 lifecycle;
+
+   public final Animator getAnimator() {
+      ooOoOo00 lazy = this.animator;
+      return (Animator)lazy.getValue();
+   }
+
+   // Marks the animation as started and re-registers it with the lifecycle.
+   public void startWithDelay(long mills) {
+      this.started.set(true);
+      this.getAnimator().setStartDelay(mills);
+      LifecycleHelper.removeObserver(this.getLifecycle(), this);
+      LifecycleHelper.addObserver(this.getLifecycle(), this);
+   }
+
+   public final void resume() {
+      this.resumeIfStarted();
+   }
+
+   public void resumeIfStarted() {
+      if (this.started.get() && !this.getAnimator().isRunning()) {
+         this.getAnimator().start();
+      }
+
+   }
+
+   public final void pause() {
+      this.cancelAnimator();
+   }
+
+   public void cancelAnimator() {
+      if (this.getAnimator().isRunning()) {
+         this.getAnimator().cancel();
+      }
+
+   }
+
+   public void endAnimator() {
+      if (this.getAnimator().isRunning()) {
+         this.getAnimator().end();
+      }
+
+   }
+
+   public void reset() {
+      this.started.set(false);
+      this.endAnimator();
+   }
+
+   public abstract Animator createAnimator();
+
+   @Override
+   public void onStateChanged(oO0o0O source, oOO000o0.ooOoO0OO event) {
+      if (event == oOO000o0.ooOoO0OO.ON_RESUME) {
+         this.resume();
+      } else if (event == oOO000o0.ooOoO0OO.ON_PAUSE) {
+         this.pause();
+      }
+
+   }
+
+   public oOO000o0 getLifecycle() {
+      return this.lifecycle;
+   }
+
+   public BaseAnimator(oOO000o0 lifecycle) {
+      super();
+      this.lifecycle = lifecycle;
+      this.started = new AtomicBoolean(false);
+      // Builds the animator on first access
+      final class AnimatorProvider extends ooOOo00o_2<Animator> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<Animator> {
+         @Override
+         public final Animator ooOoO0OO() {
+            return BaseAnimator.this.createAnimator();
+         }
+
+         public AnimatorProvider() {
+            super(0);
+         }
+      }
+
+      this.animator = oOo000oo_2.ooOoO0OO(new AnimatorProvider());
+   }
+
+   // Uses a delay of 0 when bit 0 of the mask is set.
+   public static void startWithDelayDefault(BaseAnimator animator, long delay, int mask, Object marker) {
+      if ((mask & 1) != 0) {
+         delay = 0L;
+      }
+
+      animator.startWithDelay(delay);
+   }
+}

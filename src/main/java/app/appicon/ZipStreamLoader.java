@@ -1,0 +1,146 @@
+package app.appicon;
+
+import android.content.res.Resources;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+import app.logging2.Logger2;
+
+import oOO00o.ooooOOOO.oo00OO0o.ooooOOOO_2;
+import oOO00o.ooooOOOO.oo00OO0o.oooooOO0.o000Oo00_2;
+import oOO00o.ooooOOOO.oo00OO0o.oooooOO0.oooooOO0.O0OO0OO_2;
+import oOO00o.ooooOOOO.oo00OO0o.oooooOO0.oooooOO0.oo0O0o0o;
+import oOO00o.ooooOOOO.oo00OO0o.oooooOO0.oooooOO0.ooOoO0O_2;
+
+public final class ZipStreamLoader implements ooOoO0O_2<StringPairKey, InputStream> {
+    static {
+        oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 62);
+    }
+
+    @Override
+    public ooOoO0O_2.oo00OO0o<InputStream> ooOoO0OO(StringPairKey zipModel, int width, int height, o000Oo00_2 options) {
+        return new ooOoO0O_2.oo00OO0o<>(new oOO00o.ooooOOOO.oo00OO0o.ooO0O0oO.ooOoOo00(zipModel), new ZipEntryFetcher(zipModel));
+    }
+
+    @Override
+    public boolean oo00OO0o(StringPairKey unused) {
+        return true;
+    }
+
+    /** Factory for loading {@link InputStream}s from ZIP files. */
+    public static final class ZipEntryFactory implements O0OO0OO_2<StringPairKey, InputStream> {
+
+        @Override
+        public ooOoO0O_2<StringPairKey, InputStream> o0OOooo(oo0O0o0o multiFactory) {
+            return new ZipStreamLoader();
+        }
+
+        @Override
+        public void oo00OO0o() {
+            // Do nothing.
+        }
+    }
+
+    public static final class ZipEntryFetcher implements oOO00o.ooooOOOO.oo00OO0o.oooooOO0.O0OO0OO.ooOoOo00<InputStream> {
+
+        public final StringPairKey model;
+        public ZipFile zipFile;
+        public InputStream inputStream;
+
+        public ZipEntryFetcher(StringPairKey model) {
+            this.model = model;
+        }
+
+        @Override
+        public void ooOoO0OO() {
+            try {
+                if (inputStream != null) {
+                    inputStream.close();
+                }
+            } catch (Exception ignored) {
+                // Ignored.
+            }
+            try {
+                if (zipFile != null) {
+                    zipFile.close();
+                }
+            } catch (Exception ignored) {
+                // Ignored.
+            }
+        }
+
+        /**
+         * Does nothing and never cancels.
+         */
+        @Override
+        public void cancel() {
+            // Do nothing.
+        }
+
+        @Override
+        public Class<InputStream> oo00OO0o() {
+            return InputStream.class;
+        }
+
+        @Override
+        public oOO00o.ooooOOOO.oo00OO0o.oooooOO0.oo00OO0o getDataSource() {
+            return oOO00o.ooooOOOO.oo00OO0o.oooooOO0.oo00OO0o.oOO00o_3;
+        }
+
+        @Override
+        public void ooOoOo00(ooooOOOO_2 priority, oOO00o.ooooOOOO.oo00OO0o.oooooOO0.O0OO0OO.ooOoOo00.oo00OO0o<? super InputStream> callback) {
+            ZipFile zipFile;
+            try {
+                zipFile = new ZipFile(new File(model.getFirst()));
+            } catch (Exception e) {
+                if (Logger2.isLoggable(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 237), 3)) {
+                    Logger2.logNotice(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 234),
+                            oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 106), e);
+                }
+                callback.o0OOooo(e);
+                return;
+            }
+            this.zipFile = zipFile;
+            ZipEntry zipEntry;
+            try {
+                zipEntry = zipFile.getEntry(model.getSecond());
+            } catch (Exception e) {
+                if (Logger2.isLoggable(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 176), 3)) {
+                    Logger2.logNotice(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 191),
+                            oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 75) + model.getSecond()
+                            + oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 46), e);
+                }
+                callback.o0OOooo(e);
+                return;
+            }
+            if (zipEntry == null) {
+                String message = oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 11) + model.getSecond()
+                        + oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 190);
+                if (Logger2.isLoggable(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 238), 3)) {
+                    Logger2.logAssert(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 100), message);
+                }
+                callback.o0OOooo(new Resources.NotFoundException(message));
+                return;
+            }
+            InputStream inputStream;
+            try {
+                inputStream = zipFile.getInputStream(zipEntry);
+            } catch (Exception e) {
+                if (Logger2.isLoggable(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 160), 3)) {
+                    Logger2.logNotice(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 179),
+                            oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 97) + model.getSecond()
+                            + oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 244), e);
+                }
+                callback.o0OOooo(e);
+                return;
+            }
+            this.inputStream = inputStream;
+            callback.o0OOOooO(inputStream);
+        }
+    }
+
+    public static final class ZipLoaderMarker {}
+}

@@ -1,0 +1,42 @@
+package app.assets.picker;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.xctsnnj.ibqctsorange.R;
+
+import app.cache.dao.PageRecord;
+
+public final class PageItemDelegate
+        extends oOO00o.oooo0OOo.oo00OO0o.o0OOooo<PageRecord, PageItemDelegate.PageViewHolder> {
+
+    @Override
+    public void o0OOOooO(PageViewHolder holder, PageRecord item) {
+        holder.getTitle().setText(item.getTime());
+    }
+
+    @Override
+    public PageViewHolder oooo0OOo(LayoutInflater inflater, ViewGroup parent) {
+        View view = inflater.inflate(R.layout.gaf, parent, false);
+        return new PageViewHolder(view);
+    }
+
+    public final class PageViewHolder extends RecyclerView.ViewHolder {
+
+        public final TextView title;
+
+        public PageViewHolder(View view) {
+            super(view);
+            View viewById = view.findViewById(R.id.iw7);
+            this.title = (TextView) viewById;
+        }
+
+        public final TextView getTitle() {
+            return this.title;
+        }
+    }
+}

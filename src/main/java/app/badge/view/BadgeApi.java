@@ -1,0 +1,7 @@
+package app.badge.view;
+
+public interface BadgeApi {
+    void setBadge(int number);
+
+    void setBadge(boolean show);
+}

@@ -1,0 +1,20 @@
+package app.binding.factory;
+
+import o0OOOooO.ooOOO00o.o0OoO000;
+import o0OOOooO.ooOOO00o.oo0oO0;
+
+import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
+
+import app.text.codec.strings.StringCipher;
+import app.text.codec.strings.StringDecoder;
+
+public final class BindingFactory implements o0OoO000.ooOoO0OO {
+    @SuppressWarnings("unchecked")
+    @Override public <T extends oo0oO0> T oo00OO0o(Class<T> modelClass) {
+        oooo0OOo_2.o0OOOooO(modelClass, StringDecoder.decode(new byte[]{}, 40));
+        if (!modelClass.isAssignableFrom(BindingHolder.class)) {
+            throw new IllegalArgumentException(StringCipher.decode(new byte[]{}, 133));
+        }
+        return (T) new BindingHolder();
+    }
+}

@@ -1,0 +1,23 @@
+package app.brightness.swipe;
+
+import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+
+import oooo0OOo.oo00OO0o.o0OO0o;
+import oooo0OOo.oo00OO0o.o0Oo0O00;
+
+/**
+ * Creates the instance returned by InstalledAppsManager.getDatabase().
+ */
+public final class DatabaseProvider extends ooOOo00o_2<o0Oo0O00> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<o0Oo0O00> {
+    public static final DatabaseProvider INSTANCE = new DatabaseProvider();
+
+    public DatabaseProvider() {
+        super(0);
+    }
+
+    @Override
+    public final o0Oo0O00 ooOoO0OO() {
+        return o0OO0o.ooOoO0OO(null, 1, null);
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.brightness.swipe;
+
+import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
+import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
+import o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o00OoOo0_2;
+import o00OoOo0.oOooOooO.ooOoOo00;
+import o00OoOo0.oo0O0o0o;
+
+import com.strings.decoder.runtime.impl.ByteStringDecoderCore;
+import com.strings.decoder.runtime.impl.StringDecoder2;
+import com.toolkit.android.base.app.context.AppContextHolder;
+
+public final class ReloadAppsCoroutine extends o00OoOo0_2 implements oO00oooo_2 {
+    public int label;
+
+    public ReloadAppsCoroutine(ooOoOo00 $completion) {
+        super(2, $completion);
+    }
+
+    @Override
+    public final Object oo0O0o0o(Object $result) {
+        o00OoOo0.oOooOooO.o0OOooOO.o0OOooo.o0OOooo();
+        switch (this.label) {
+            case 0:
+                o00OoOo0.o00OoOo0_2.ooOoO0OO($result);
+                InstalledAppsManager manager = InstalledAppsManager.instance;
+                InstalledAppsManager.getAppList(manager).clear();
+
+                return o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.ooOoO0OO.oo00OO0o(InstalledAppsManager.getAppList(manager).addAll(
+                        InstalledAppsManager.loadInstalledApps$default(manager,
+                                AppContextHolder.instance.getContext(), false, false, 6, null)));
+            default:
+                throw new IllegalStateException(StringDecoder2.decrypt(new byte[]{}, 199));
+        }
+    }
+
+    @Override
+    public final ooOoOo00<oo0O0o0o> ooOOO00o(Object value, ooOoOo00<?> completion) {
+        oooo0OOo_2.o0OOOooO(completion, ByteStringDecoderCore.decrypt(new byte[]{}, 193));
+        return (ooOoOo00<oo0O0o0o>) (ooOoOo00) (new ReloadAppsCoroutine(completion));
+    }
+
+    @Override
+    public final Object ooOoO0O(Object p1, Object p2) {
+        return ((ReloadAppsCoroutine) this.ooOOO00o(p1, (ooOoOo00<?>) p2)).oo0O0o0o(oo0O0o0o.oo00OO0o);
+    }
+}

@@ -1,0 +1,4 @@
+package app.cache.enums;
+
+public final class PageStateSwitchMap {
+}

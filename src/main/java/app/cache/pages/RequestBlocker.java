@@ -1,0 +1,169 @@
+package app.cache.pages;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.base.common.log.debug.trace.Logger2;
+import app.network.api.ApiService;
+import app.cache3.AppTracker;
+import app.net.api.sign.RequestSigner;
+
+import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
+import o00OoOo0.oOo000oo_2;
+import o00OoOo0.ooO0O0oO.o000Oo00_2;
+import o00OoOo0.ooO0O0oO.o0Oo0O00;
+import o00OoOo0.ooO0O0oO.oo0O0o0o;
+import o00OoOo0.ooOoO0O_2;
+import o00OoOo0.ooOoOo00;
+import o00OoOo0.ooooOOOO_2;
+
+import ooOoO0O.O00O00OO;
+import ooOoO0O.o00oOooO;
+import ooOoO0O.o0oOoo;
+import ooOoO0O.oOo00oO;
+
+public final class RequestBlocker {
+    public static final RequestBlocker INSTANCE = new RequestBlocker();
+    public static final String TAG;
+    public static final ooOoOo00 settingsLazy;
+
+    static {
+        oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 156);
+        TAG = oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 73);
+        settingsLazy = oOo000oo_2.ooOoO0OO(SettingsProvider.INSTANCE);
+    }
+
+    public static final String getTag(RequestBlocker blocker) {
+        return TAG;
+    }
+
+    public final ApiService getSettings() {
+        return (ApiService) settingsLazy.getValue();
+    }
+
+    public static final class BlockingInterceptor implements O00O00OO {
+        // Requests whose joined path is on the block list are signed or passed on depending on their method.
+        @Override
+        public oOo00oO intercept(O00O00OO.oo00OO0o chain) {
+            o0oOoo origReq = chain.o0OOooo();
+            if (isBlockedRequest(origReq)) {
+                Logger2.dumpStack(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 106) + origReq.o00OoOo0().oOooOooO());
+                if (oooo0OOo_2.oo00OO0o(origReq.oooO0o00(),
+                        oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 146))) {
+                    origReq = sanitizeRequest(origReq);
+                } else if (oooo0OOo_2.oo00OO0o(origReq.oooO0o00(),
+                        oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 187))) {
+                    return chain.oo00OO0o(origReq);
+                }
+            }
+            return chain.oo00OO0o(origReq);
+        }
+
+        public final boolean isBlockedHost(String host) {
+            Iterator<String> it = BlockListHolder.INSTANCE.getBlockedHosts().iterator();
+
+            while (it.hasNext()) {
+                String str = it.next();
+                if (oooo0OOo_2.oo00OO0o(str, host)) {
+                    Logger2.dumpStack(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 150) + host);
+                    return true;
+                }
+            }
+
+            Logger2.dumpStack(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 92) + host);
+            return false;
+        }
+
+        public final boolean isBlockedRequest(o0oOoo request) {
+            List<String> segments = request.o00OoOo0().ooOoO0O();
+            StringBuilder builder = new StringBuilder();
+            // Joins the segments with a separator, none after the last one.
+            for (o0Oo0O00 indexed : oo0O0o0o.oOo00ooo(segments)) {
+                if (indexed.oo00OO0o() + 1 == segments.size()) {
+                    builder.append((String) indexed.ooOoO0OO());
+                    break;
+                }
+                builder.append((String) indexed.ooOoO0OO());
+                builder.append(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 2));
+            }
+            String host = builder.toString();
+            if (isBlockedHost(host)) {
+                return true;
+            }
+            return false;
+        }
+
+        public final o0oOoo signRequest(o0oOoo request) {
+            List<ooooOOOO_2<String, String>> params = buildCommonParams();
+            Iterator<String> names = request.o00OoOo0().ooOOO00o().iterator();
+            o00oOooO.oo00OO0o urlBuilder = request.o00OoOo0().o00OoOo0();
+
+            // Moves every query parameter into the signed parameter list and off the url.
+            while (names.hasNext()) {
+                String name = names.next();
+                String value = (String) request.o00OoOo0().oO00oOOo(name).get(0);
+                if (value != null) {
+                    params.add(ooOoO0O_2.oo00OO0o(name, value));
+                }
+
+                urlBuilder.oO00oOOo(name);
+            }
+
+            String sign = RequestSigner.INSTANCE.sign(params);
+            urlBuilder.o0OOooo(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 161), sign);
+            Logger2.dumpStack(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 182)
+                    + urlBuilder.ooOoOo00().oOooOooO());
+            o0oOoo.oo00OO0o requestBuilder = request.ooooOOOO();
+            requestBuilder.o000Oo00(urlBuilder.ooOoOo00());
+            return requestBuilder.ooOoO0OO();
+        }
+
+        public final o0oOoo sanitizeRequest(o0oOoo request) {
+            String address = request.o00OoOo0().ooO0O0oO()
+                    + oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 68)
+                    + request.o00OoOo0().o0OOooOO();
+            return signRequest(request);
+        }
+
+        public final List<ooooOOOO_2<String, String>> buildCommonParams() {
+            ooooOOOO_2[] params = new ooooOOOO_2[8];
+            String firstKey = oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{},
+                    171);
+            AppTracker tracker = AppTracker.INSTANCE;
+            params[0] = ooOoO0O_2.oo00OO0o(firstKey, tracker.getAppId());
+            params[1] = ooOoO0O_2.oo00OO0o(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 241), tracker.getAppVersion());
+            params[2] = ooOoO0O_2.oo00OO0o(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 174), tracker.getChannel());
+            params[3] = ooOoO0O_2.oo00OO0o(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 211),
+                    oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 210));
+            params[4] = ooOoO0O_2.oo00OO0o(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 60), tracker.getDeviceId());
+            params[5] = ooOoO0O_2.oo00OO0o(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 239), tracker.getDeviceModel());
+            params[6] = ooOoO0O_2.oo00OO0o(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 130), tracker.getOsVersion());
+            params[7] = ooOoO0O_2.oo00OO0o(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 137), String.valueOf(System.currentTimeMillis()));
+            return o000Oo00_2.o00OoOo0(params);
+        }
+    }
+
+    public static final class BlockListHolder {
+        public static final BlockListHolder.Defaults INSTANCE = new BlockListHolder.Defaults((oOO00o_2) null);
+        public static final ArrayList<String> blockedHosts = o000Oo00_2.ooOoOo00(new String[]{});
+
+        public static final ArrayList getBlockedHosts() {
+            return blockedHosts;
+        }
+
+        public static final class Defaults {
+            public Defaults() {
+            }
+
+            public final ArrayList<String> getBlockedHosts() {
+                return BlockListHolder.getBlockedHosts();
+            }
+
+            public Defaults(oOO00o_2 marker) {
+                this();
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.cache.pages2;
+
+public final class PageKindSwitchMap {
+
+}

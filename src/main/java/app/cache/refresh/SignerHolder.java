@@ -1,0 +1,97 @@
+package app.cache.refresh;
+
+import java.util.List;
+
+import app.cache3.AppTracker;
+import app.guide.api.GuideApi;
+import app.logging2.Logger2;
+import app.net.api.sign.RequestSigner;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
+
+import o00OoOo0.oOo000oo_2;
+import o00OoOo0.ooOoOo00;
+import o00OoOo0.ooOoO0O_2;
+import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
+import o00OoOo0.ooO0O0oO.o000Oo00_2;
+import o00OoOo0.ooooOOOO_2;
+
+import ooOoO0O.O00O00OO;
+import ooOoO0O.oOo00oO;
+import ooOoO0O.o00oOooO;
+import ooOoO0O.o0oOoo;
+
+/** Lazily creates the {@link GuideApi}, whose requests get common query parameters and a signature. */
+public final class SignerHolder {
+
+    public static final SignerHolder instance = new SignerHolder();
+
+    public static final ooOoOo00<GuideApi> lazyInterceptor =
+        oOo000oo_2.ooOoO0OO(SignerRegistration.instance);
+
+    public final GuideApi getInterceptor() {
+        return lazyInterceptor.getValue();
+    }
+
+    // ─── Inner interceptor ─────────────────────────────────────────────────────
+
+    public static final class SignerInterceptor implements O00O00OO {
+        @Override
+        public oOo00oO intercept(O00O00OO.oo00OO0o chain) {
+            oooo0OOo_2.o0OOOooO(chain, StringDecoder.decode(new byte[]{}, 49));
+            o0oOoo newRequest = prepareRequest(chain.o0OOooo());
+            oOo00oO response = chain.oo00OO0o(newRequest);
+            return response;
+        }
+
+        public final o0oOoo signRequest(o0oOoo request) {
+            List<ooooOOOO_2<String, String>> params = buildQueryParams();
+            Iterable<String> existingKeys = request.o00OoOo0().ooOOO00o();
+            o00oOooO.oo00OO0o urlBuilder = request.o00OoOo0().o00OoOo0();
+
+            // Move every existing query parameter into the signed list and off the URL
+            for (String key : existingKeys) {
+                String firstValue = request.o00OoOo0().oO00oOOo(key).get(0);
+                if (firstValue != null) {
+                    params.add(ooOoO0O_2.oo00OO0o(key, firstValue));
+                }
+                urlBuilder.oO00oOOo(key);
+            }
+
+            String signature = RequestSigner.instance.sign(params);
+            urlBuilder.o0OOooo(StringDecoder.decode(new byte[]{}, 186), signature);
+            Logger2.log(TextDecoder.decode(new byte[]{}, 58) +
+                       urlBuilder.ooOoOo00().oOooOooO());
+
+            o0oOoo.oo00OO0o builder = request.ooooOOOO();
+            builder.o000Oo00(urlBuilder.ooOoOo00());
+            return builder.ooOoO0OO();
+        }
+
+        public final o0oOoo prepareRequest(o0oOoo request) {
+            String combined = String.format(
+                "%s%s%s",
+                request.o00OoOo0().ooO0O0oO(),
+                TextDecoder.decode(new byte[]{}, 13),
+                request.o00OoOo0().o0OOooOO()
+            );
+            return signRequest(request);
+        }
+
+        public final List<ooooOOOO_2<String, String>> buildQueryParams() {
+            return o000Oo00_2.o00OoOo0(
+                ooOoO0O_2.oo00OO0o(TextDecoder.decode(new byte[]{}, 233),        AppTracker.INSTANCE.getAppId()),
+                ooOoO0O_2.oo00OO0o(TextDecoder.decode(new byte[]{}, 50),           AppTracker.INSTANCE.getAppVersion()),
+                ooOoO0O_2.oo00OO0o(TextDecoder.decode(new byte[]{}, 251),       AppTracker.INSTANCE.getAppBuild()),
+                ooOoO0O_2.oo00OO0o(StringDecoder.decode(new byte[]{}, 159),    TextDecoder.decode(new byte[]{}, 235)),
+                ooOoO0O_2.oo00OO0o(TextDecoder.decode(new byte[]{}, 43),          AppTracker.INSTANCE.getDeviceId()),
+                ooOoO0O_2.oo00OO0o(StringDecoder.decode(new byte[]{}, 122),       AppTracker.INSTANCE.getDeviceKey()),
+                ooOoO0O_2.oo00OO0o(StringDecoder.decode(new byte[]{}, 104),           AppTracker.INSTANCE.getOsVersion()),
+                ooOoO0O_2.oo00OO0o(
+                    TextDecoder.decode(new byte[]{}, 120),
+                    String.valueOf(System.currentTimeMillis())
+                )
+            );
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.cache.refresh;
+
+import app.guide.api.GuideApi;
+import app.network.client.ApiClientFactory;
+import app.strings.TextDecoder;
+
+import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
+import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+
+/** Creates the {@link GuideApi} with {@link SignerInterceptorRegistrar} applied to its client. */
+public final class SignerRegistration extends ooOOo00o_2<GuideApi>
+        implements oo00OO0o<GuideApi> {
+
+    public static final SignerRegistration instance = new SignerRegistration();
+
+    @Override
+    public final GuideApi ooOoO0OO() {
+        String decoded = TextDecoder.decode(new byte[]{}, 203);
+        return ApiClientFactory.instance.create(
+            decoded,
+            GuideApi.class,
+            SignerInterceptorRegistrar.instance
+        );
+    }
+
+    public SignerRegistration() {
+        super(0);
+    }
+}

@@ -1,0 +1,4 @@
+package app.cache.source2;
+
+public interface PageOptions {
+}

@@ -1,0 +1,30 @@
+package app.cache.task;
+
+import app.items.list.ItemListViewModel;
+import app.support.DaoProvider;
+import app.ui.taskqueue.Task;
+import app.protection.strings.codec.runtime.StringDecoder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.GlobalScope;
+
+public final class SyncJob implements Task {
+    static {
+        StringDecoder.decode(new byte[]{}, 137);
+    }
+
+    @Override
+    public boolean execute() {
+        ItemListViewModel viewModel = DaoProvider.instance.createGalleryRepository();
+        BuildersKt.launch$default(
+                GlobalScope.INSTANCE,
+                oooo0OOo.oo00OO0o.o0Oo0o0o.ooOoO0OO(),
+                null,
+                new SyncJobBody(viewModel, null),
+                2,
+                null
+        );
+        return true;
+    }
+
+    public static final class Companion {}
+}

@@ -1,0 +1,33 @@
+package app.cache.ui.clean;
+
+import android.view.View;
+
+import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
+import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import o00OoOo0.oo0O0o0o;
+
+import app.base.action.TitleClickAction;
+import app.text.StringCipher;
+
+/**
+ * 标题文字的点击处理
+ */
+public final class ViewStyler extends ooOOo00o_2 implements oooo0OOo_2 {
+    public static final ViewStyler INSTANCE = new ViewStyler();
+
+    public ViewStyler() {
+        super(1);
+    }
+
+    @Override
+    public Object oo00OO0o(Object o) {
+        invoke((View) o);
+        return oo0O0o0o.oo00OO0o;
+    }
+
+    public final void invoke(View view) {
+        o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(view,
+                StringCipher.decode(new byte[]{-100, -24}, 245));
+        TitleClickAction.INSTANCE.perform();
+    }
+}

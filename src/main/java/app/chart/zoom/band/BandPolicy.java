@@ -1,0 +1,31 @@
+package app.chart.zoom.band;
+
+import java.util.List;
+
+import o00OoOo0.oOOoo00O.oOo000oo_2;
+
+/**
+ * Defines the strategy for determining band positions and sizes
+ * based on a target value.
+ */
+public interface BandPolicy {
+
+  /**
+   * Returns the group size for a given target value.
+   *
+   * @param target the value to compute group size for
+   */
+  int getGroupSize (float target);
+
+  /**
+   * Returns a list of layout bands (size pairs).
+   */
+  List<oOo000oo_2> getSizeTable ();
+
+  /**
+   * Returns the color index for the given target value.
+   *
+   * @param target the value to determine color index
+   */
+  int getColorIndex (float target);
+}

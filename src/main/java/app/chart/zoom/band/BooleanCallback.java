@@ -1,0 +1,7 @@
+package app.chart.zoom.band;
+
+/**
+ * Marker interface.
+ */
+public interface BooleanCallback {
+}

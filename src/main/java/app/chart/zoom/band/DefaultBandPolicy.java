@@ -1,0 +1,65 @@
+package app.chart.zoom.band;
+
+import java.util.List;
+
+import o00OoOo0.o00oOooO.o0OOooo;
+import o00OoOo0.oOOoo00O.o00OoOo0_2;
+import o00OoOo0.oOOoo00O.oOo000oo_2;
+import o00OoOo0.ooO0O0oO.o000Oo00_2;
+
+/**
+ * Default implementation of {@link BandPolicy}.
+ * <p>
+ * Computes group size and color index based on value ranges.
+ */
+public final class DefaultBandPolicy implements BandPolicy {
+
+  @Override
+  public int getGroupSize (float target) {
+    if (0f <= target && target <= 40f) {
+      return o00OoOo0_2.ooooOOOO(new oOo000oo_2(7, 15), o0OOooo.oooO0o00);
+    } else if (40f <= target && target <= 50f) {
+      return o00OoOo0_2.ooooOOOO(new oOo000oo_2(3, 7), o0OOooo.oooO0o00);
+    } else if (50f <= target && target <= 60f) {
+      return o00OoOo0_2.ooooOOOO(new oOo000oo_2(2, 5), o0OOooo.oooO0o00);
+    } else if (60f <= target && target <= 70f) {
+      return o00OoOo0_2.ooooOOOO(new oOo000oo_2(2, 3), o0OOooo.oooO0o00);
+    } else if (70f <= target && target <= 80f) {
+      return 2;
+    } else if (80f <= target && target <= 90f) {
+      return o00OoOo0_2.ooooOOOO(new oOo000oo_2(1, 2), o0OOooo.oooO0o00);
+    }
+
+    return 1;
+  }
+
+  @Override
+  public List<oOo000oo_2> getSizeTable () {
+    return o000Oo00_2.o0OOooOO(
+        new oOo000oo_2(400, 600),
+        new oOo000oo_2(300, 400),
+        new oOo000oo_2(200, 300),
+        new oOo000oo_2(100, 200),
+        new oOo000oo_2(30, 50),
+        new oOo000oo_2(10, 25));
+  }
+
+  @Override
+  public int getColorIndex (float target) {
+    if (0f <= target && target <= 40f) {
+      return 0;
+    } else if (40f <= target && target <= 50f) {
+      return 1;
+    } else if (50f <= target && target <= 60f) {
+      return 2;
+    } else if (60f <= target && target <= 70f) {
+      return 3;
+    } else if (70f <= target && target <= 80f) {
+      return 4;
+    } else if (80f <= target && target <= 90f) {
+      return 5;
+    }
+
+    return 5;
+  }
+}

@@ -1,0 +1,44 @@
+package app.check.flow;
+
+import android.view.View;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
+
+public final class ClickDebouncer {
+  // Clicks pass through a 500 ms time window before the listener is called.
+  public static final void setDebouncedClickListener(View $this$setDebouncedClickListener, View.OnClickListener listener) {
+    oooo0OOo_2.o0OOOooO($this$setDebouncedClickListener, ((oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO) null).oo00OO0o(new byte[]{}, 180));
+    oooo0OOo_2.o0OOOooO(listener, ((oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o) null).oo00OO0o(new byte[]{}, 194));
+    ((oOO00o.oO00oooo.oo00OO0o.ooOoO0OO.oo00OO0o) null).oo00OO0o($this$setDebouncedClickListener)
+            .o0ooOOo(500L, TimeUnit.MILLISECONDS)
+            .o00oOoO(
+                    new o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.o0OOOooO_2<Unit>() {
+                      @Override
+                      public final void accept(Unit it) {
+                        listener.onClick($this$setDebouncedClickListener);
+                      }
+                    }
+            );
+  }
+
+
+  public static final void setDebouncedClickHandler(View $this$setDebouncedClickHandler, Function1<? super View, Unit> handler) {
+    oooo0OOo_2.o0OOOooO($this$setDebouncedClickHandler, ((oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO) null).oo00OO0o(new byte[]{}, 42));
+    oooo0OOo_2.o0OOOooO(handler, ((oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO) null).oo00OO0o(new byte[]{}, 115));
+    ((oOO00o.oO00oooo.oo00OO0o.ooOoO0OO.oo00OO0o) null).oo00OO0o($this$setDebouncedClickHandler)
+            .o0ooOOo(500L, TimeUnit.MILLISECONDS)
+            .o00oOoO(
+                    new o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.o0OOOooO_2<Unit>() {
+                      @Override
+                      public final void accept(Unit it) {
+                        handler.invoke($this$setDebouncedClickHandler);
+                      }
+                    }
+            );
+  }
+}

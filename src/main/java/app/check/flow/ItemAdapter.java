@@ -1,0 +1,156 @@
+package app.check.flow;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.tbruyelle.rxpermissions3.RxPermissions;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.settings.store.SettingsStore;
+import app.card.factory.ListFragment;
+import app.card.factory.OnboardingFragment;
+import app.check.ui.splash.SplashDialog;
+import app.media.model.ValueConsumer;
+import app.logging2.Logger2;
+import app.cache3.EventTracker;
+import app.cache3.AppTracker;
+import app.net.config.ShowOptions;
+import app.sdk.analytics.page.check.ReadinessCheck;
+import app.cache.flow.PageCache;
+import app.sdk.session.state.AppStateHolder;
+import app.cache.store.PrefsStore;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import app.ui.dialog.IntentCreator;
+
+public final class ItemAdapter {
+    public static final ItemAdapter INSTANCE = new ItemAdapter();
+
+    static {
+        StringDecoder.decode(new byte[]{}, 86);
+    }
+
+    public final Logger2.TagLogger getLogger() {
+        Logger2.TagLogger logger = Logger2.getCachedLogger(StringDecoder2.decode(new byte[]{}, 30));
+        return logger;
+    }
+
+    public final void handleRetry(RxPermissions chain, String[] paths, ValueConsumer<Boolean> onFailure) {
+        if (paths.length == 0) {
+            EventTracker.track(StringDecoder2.decode(new byte[]{}, 232), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 195), StringDecoder2.decode(new byte[]{}, 154))));
+            PrefsStore.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 26), true);
+            onFailure.accept(Boolean.TRUE);
+            return;
+        }
+        Observable<Boolean> request = chain.request(Arrays.copyOf(paths, paths.length));
+        SubscribersKt.oooO0o00(request, new ThrowableHandler(onFailure), null, new BooleanResultCallback(onFailure), 2, null);
+    }
+
+    public final boolean isEnabled() {
+        ShowOptions currentPage = PageCache.companion.getInstance().getCurrentPage();
+        Boolean privacyShown = currentPage != null ? currentPage.isPrivacyShown() : null;
+        getLogger().log(new StringBuilder(StringDecoder2.decode(new byte[]{}, 27)).append(privacyShown).toString());
+        if (privacyShown != null) {
+            return privacyShown.booleanValue();
+        }
+        return true;
+    }
+
+    public final void showFragment(FragmentActivity request, ValueConsumer<Boolean> callback) {
+        IntentCreator creator = ListFragment.factory.create();
+        FragmentManager supportFragmentManager = request.getSupportFragmentManager();
+        Observable observable = creator.show(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 137)).o00o00Oo(AndroidSchedulers.mainThread());
+        SubscribersKt.oooO0o00(observable, null, null, new RetryIntCallback(callback, request), 3, null);
+    }
+
+    public final void checkStorage(FragmentActivity request, ValueConsumer<Boolean> callback) {
+        if (!isEnabled()) {
+            callback.accept(Boolean.TRUE);
+        } else if (SettingsStore.getInstance().getLimit() > 1000) {
+            getLogger().log(StringDecoder.decode(new byte[]{}, 208));
+            callback.accept(Boolean.TRUE);
+        } else {
+            showFragment(request, new LoggingBooleanCallback<>(callback));
+        }
+    }
+
+    public final void showSettingsDialog(FragmentActivity request, ValueConsumer<Boolean> callback) {
+        IntentCreator creator = OnboardingFragment.companion.create();
+        FragmentManager supportFragmentManager = request.getSupportFragmentManager();
+        Observable observable = creator.show(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 18)).o00o00Oo(AndroidSchedulers.mainThread());
+        SubscribersKt.oooO0o00(observable, null, null, new IntResultCallback(callback), 3, null);
+    }
+
+    public final void checkAndPrompt(FragmentActivity activity, ValueConsumer<Boolean> callback) {
+        if (AppStateHolder.INSTANCE.getAppState() == null) {
+            callback.accept(Boolean.TRUE);
+            return;
+        }
+        ShowOptions currentPage = PageCache.companion.getInstance().getCurrentPage();
+        if (currentPage != null ? !currentPage.isWallpaperShown() : false) {
+            getLogger().log(StringDecoder.decode(new byte[]{}, 175));
+            callback.accept(Boolean.TRUE);
+            return;
+        }
+        boolean ready = new ReadinessCheck().isReady();
+        getLogger().log(new StringBuilder(StringDecoder.decode(new byte[]{}, 28)).append(ready).toString());
+        if (!ready) {
+            getLogger().log(StringDecoder.decode(new byte[]{}, 177));
+            callback.accept(Boolean.TRUE);
+            return;
+        }
+        long total = SettingsStore.getInstance().getTotal();
+        getLogger().log(new StringBuilder(StringDecoder2.decode(new byte[]{}, 78)).append(total).toString());
+        if (total <= 0) {
+            SplashDialog splashDialog = new SplashDialog();
+            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+            SubscribersKt.oooO0o00(splashDialog.showForResult(supportFragmentManager, StringDecoder.decode(new byte[]{}, 156)), null, null, new NumberCallback(callback), 3, null);
+            return;
+        }
+        getLogger().log(StringDecoder.decode(new byte[]{}, 68));
+        callback.accept(Boolean.TRUE);
+    }
+
+    public final void requestPermissions(FragmentActivity activity, String[] permissions, ValueConsumer<Boolean> onPrompt, ValueConsumer<Boolean> onComplete) {
+        getLogger().log(StringDecoder2.decode(new byte[]{}, 234));
+        if (permissions.length == 0) {
+            onComplete.accept(Boolean.TRUE);
+            return;
+        }
+        if (AppTracker.isTrackingEnabled() && PrefsStore.INSTANCE.getBoolean(StringDecoder.decode(new byte[]{}, 202), false)) {
+            onComplete.accept(Boolean.TRUE);
+            return;
+        }
+        RxPermissions chain = new RxPermissions(activity);
+        ArrayList<String> remaining = new ArrayList<>();
+        boolean hasSpecial = false;
+        for (String permission : permissions) {
+            boolean keep = !Intrinsics.areEqual(permission, StringDecoder2.decode(new byte[]{}, 83));
+            if (!keep) {
+                hasSpecial = true;
+            }
+            if (keep) {
+                remaining.add(permission);
+            }
+        }
+        String[] remainingPermissions = remaining.toArray(new String[0]);
+        EventTracker.track(StringDecoder.decode(new byte[]{}, 128), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 41), StringDecoder2.decode(new byte[]{}, 52))));
+        if (hasSpecial) {
+            // The filtered-out permission is requested on its own first, then the rest follow.
+            chain.request(StringDecoder2.decode(new byte[]{}, 175)).ooOoO0O(new RunnableTask(onPrompt, chain, remainingPermissions, onComplete)).doOnError(new FailureCallback<>(onPrompt, chain, remainingPermissions, onComplete)).o0oOoo();
+        } else {
+            onPrompt.accept(Boolean.FALSE);
+            handleRetry(chain, remainingPermissions, onComplete);
+        }
+    }
+}

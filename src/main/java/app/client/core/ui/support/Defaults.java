@@ -1,0 +1,4 @@
+package app.client.core.ui.support;
+
+public class Defaults {
+}

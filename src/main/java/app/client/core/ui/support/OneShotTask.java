@@ -1,0 +1,38 @@
+package app.client.core.ui.support;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.core.util.Listener;
+import o0OOOooO.o000Oo00.o0OOooOO.ooOoO0OO;
+
+public abstract class OneShotTask implements Listener, Runnable {
+
+    public final ooOoO0OO<String> source;
+    public final AtomicBoolean pending;
+
+    public OneShotTask(ooOoO0OO<String> source) {
+        this.source = source;
+        this.pending = new AtomicBoolean(true);
+    }
+
+    @Override
+    public void onFinished() {
+        if (pending.compareAndSet(true, false)) {
+            run();
+        }
+    }
+
+    public void requeue() {
+        if (pending.compareAndSet(false, true)) {
+            onRequeued();
+        }
+    }
+
+    // Synthetic overload; the marker argument is ignored.
+    public OneShotTask(ooOoO0OO source, o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2 marker) {
+        this(source);
+    }
+
+    public void onRequeued() {
+    }
+}

@@ -1,0 +1,72 @@
+package app.common.util;
+
+import o00OoOo0.o00OoOo0_2;
+import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
+import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
+import o00OoOo0.oOooOooO.o0OOooOO.o0OOooo;
+import o00OoOo0.oOooOooO.ooOoOo00;
+import o00OoOo0.oo0O0o0o;
+
+import o0OOOooO.ooOOO00o.oo000Oo;
+import o0OOOooO.ooOOO00o.oo0oO0;
+
+import oooo0OOo.oo00OO0o.o0OOOooO_2;
+import oooo0OOo.oo00OO0o.oo00000o;
+
+import app.guard.strings.codec.runtime.StringDecoder;
+
+public final class CoroutineLauncher {
+  public static final <T> oo00000o launchCoroutine(oo0oO0 viewModel, oooo0OOo_2<? super ooOoOo00<? super T>, ? extends Object> block) {
+    // Runs the block once in the view model's scope; a failure is printed, not rethrown.
+    final class LaunchContinuation extends o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o00OoOo0_2 implements oO00oooo_2 {
+      public int label;
+
+      public LaunchContinuation(ooOoOo00 completion) {
+        super(2, completion);
+      }
+
+      @Override
+      public final Object oo0O0o0o(Object result) {
+        Object suspended = o0OOooo.o0OOooo();
+        switch(this.label) {
+          case 0:
+            o00OoOo0_2.ooOoO0OO(result);
+
+            try {
+              oooo0OOo_2 callback = block;
+              this.label = 1;
+              if (callback.oo00OO0o(this) == suspended) {
+                return suspended;
+              }
+            } catch (Throwable error) {
+              error.printStackTrace();
+            }
+            break;
+          case 1:
+            try {
+              o00OoOo0_2.ooOoO0OO(result);
+            } catch (Throwable error) {
+              error.printStackTrace();
+            }
+            break;
+          default:
+            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 1));
+        }
+
+        return oo0O0o0o.oo00OO0o;
+      }
+
+      @Override
+      public final ooOoOo00<oo0O0o0o> ooOOO00o(Object value, ooOoOo00<?> completion) {
+        return (ooOoOo00<oo0O0o0o>) (ooOoOo00) new LaunchContinuation(completion);
+      }
+
+      @Override
+      public final Object ooOoO0O(Object value, Object completion) {
+        return ((LaunchContinuation) (Object) ooOOO00o(value, (ooOoOo00) completion)).oo0O0o0o(oo0O0o0o.oo00OO0o);
+      }
+    }
+
+    return o0OOOooO_2.ooOoOo00(oo000Oo.oo00OO0o(viewModel), null, null, new LaunchContinuation(null), 3, null);
+  }
+}

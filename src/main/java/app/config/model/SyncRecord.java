@@ -1,0 +1,94 @@
+package app.config.model;
+
+import android.annotation.SuppressLint;
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.util.text.codec.strings.StringDecoder;
+import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
+import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
+
+@SuppressLint({"ParcelCreator"})
+public class SyncRecord implements Parcelable  {
+
+    public static final Parcelable.Creator<SyncRecord> CREATOR = new SyncRecordCreator();
+
+    public static final class SyncRecordCreator implements Parcelable.Creator<SyncRecord> {
+        @Override
+        public final SyncRecord createFromParcel(Parcel parcel) {
+            oooo0OOo_2.o0OOOooO(parcel, StringDecoder.decode(new byte[]{}, 210));
+            return parcel.readInt() != 0 ? new SyncRecord() : null;
+
+        }
+
+        @Override
+        public final SyncRecord[] newArray(int size) {
+            return new SyncRecord[size];
+        }
+    }
+
+    @o0OOooo("t")
+    private int type;
+    @o0OOooo("update")
+    private long updateTime;
+    @o0OOooo("ra")
+    private boolean ready;
+    @o0OOooo("iac")
+    private boolean autoCommit;
+    public transient boolean dirty;
+    public transient int retryCount;
+
+    public SyncRecord() {
+    }
+
+    public final int getType() {
+        return this.type;
+    }
+
+    public final boolean isDirty() {
+        return this.dirty;
+    }
+
+    public final void setUpdateTime(long updateTime) {
+        this.updateTime = updateTime;
+    }
+
+
+    public final int getRetryCount() {
+        return this.retryCount;
+    }
+
+    public final void setRetryCount(int retryCount) {
+        this.retryCount = retryCount;
+    }
+
+    // Arguments whose bit is set in mask fall back to their defaults.
+    public SyncRecord(int type, long updateTime, boolean dirty, boolean autoCommit, int retryCount, int inMemory,
+                      int mask, oOO00o_2 marker) {
+        this(type, (mask & 2) != 0 ? 0L : updateTime, (mask & 4) != 0 ? false : dirty,
+                (mask & 8) != 0 ? false : autoCommit, (mask & 0x10) != 0 ? 0 : retryCount,
+                (mask & 0x20) == 0 ? inMemory : 0);
+    }
+
+    public SyncRecord(int type, long updateTime, boolean dirty, boolean autoCommit, int retryCount, int inMemory) {
+        this();
+        this.type = type;
+        this.updateTime = updateTime;
+        this.dirty = dirty;
+        this.autoCommit = autoCommit;
+        this.retryCount = retryCount;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    // Only a presence flag is written; the fields are not parceled.
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        oooo0OOo_2.o0OOOooO(parcel, StringDecoder.decode(new byte[]{}, 7));
+        parcel.writeInt(1);
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.config.model;
+
+public final class UnsupportedHolder {
+    public final int count() {
+        throw null;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core.util;
+
+/**
+ * Callback notified on completion.
+ */
+public interface Listener {
+
+	void onFinished();
+}

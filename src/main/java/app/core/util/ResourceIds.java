@@ -1,0 +1,7 @@
+package app.core.util;
+
+public final class ResourceIds {
+
+  public static final int webView = 2131363901;
+
+}

@@ -1,0 +1,76 @@
+package app.crash;
+
+import app.ui.log.DebugLogger;
+import app.util.text.StringCipher;
+import app.util.text.TextCipher;
+import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
+
+import o0OOOooO.oO00oooo.oo00OO0o.O00O00OO;
+import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
+import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+
+public final class FragmentNavigator {
+
+    public static final FragmentNavigator INSTANCE = new FragmentNavigator();
+
+    static {
+        StringCipher.decrypt(new byte[]{}, 251);
+    }
+
+    // showFragment的默认参数版本
+    public static void showFragment$default(FragmentNavigator fragmentNavigator, oO00oooo_2 requestInfo, oOo000oo_2 call, int i, String str, int i2, Object obj) {
+        if ((i2 & 8) != 0) {
+            str = "";
+        }
+        fragmentNavigator.showFragment(requestInfo, call, i, str);
+    }
+
+    // 根据路由地址导航
+    public final void navigateByPath(oO00oooo_2 requestInfo, String path, int containerId) {
+        oooo0OOo_2.o0OOOooO(requestInfo, StringCipher.decrypt(new byte[]{}, 176));
+        oooo0OOo_2.o0OOOooO(path, StringCipher.decrypt(new byte[]{}, 177));
+        // 利用ARouter拿到Fragment实例
+        oOO00o.ooOoO0OO.oo00OO0o.oo00OO0o.ooOoOo00.oo00OO0o router = oOO00o.ooOoO0OO.oo00OO0o.oo00OO0o.ooOoOo00.oo00OO0o.o0OOooo();
+        oooo0OOo_2.ooOoOo00(router, StringCipher.decrypt(new byte[]{}, 221));
+        Object navigation = router.oo00OO0o(path).navigation();
+        if (!(navigation instanceof oOo000oo_2)) {
+            navigation = null;
+        }
+        oOo000oo_2 fragment = (oOo000oo_2) navigation;
+        if (fragment != null) {
+            showFragment$default(this, requestInfo, fragment, containerId, null, 8, null);
+        }
+    }
+
+    // 在指定容器中显示fragment
+    public final void showFragment(oO00oooo_2 requestInfo, oOo000oo_2 fragment, int containerId, String tag) {
+        oooo0OOo_2.o0OOOooO(requestInfo, TextCipher.decrypt(new byte[]{}, 177));
+        oooo0OOo_2.o0OOOooO(fragment, StringCipher.decrypt(new byte[]{}, 59));
+        oooo0OOo_2.o0OOOooO(tag, TextCipher.decrypt(new byte[]{}, 255));
+        DebugLogger.logDebug(TextCipher.decrypt(new byte[]{}, 24), TextCipher.decrypt(new byte[]{}, 185) + fragment + StringCipher.decrypt(new byte[]{}, 121) + containerId);
+        commitFragment(requestInfo, fragment, containerId, tag, 0, 0);
+    }
+
+    // 提交Fragment事务
+    public final void commitFragment(oO00oooo_2 requestInfo, oOo000oo_2 fragment, int containerId, String tag, int animEnter, int animExit) {
+        oooo0OOo_2.o0OOOooO(requestInfo, StringCipher.decrypt(new byte[]{}, 83));
+        oooo0OOo_2.o0OOOooO(fragment, StringCipher.decrypt(new byte[]{}, 188));
+        oooo0OOo_2.o0OOOooO(tag, StringCipher.decrypt(new byte[]{}, 171));
+        DebugLogger.logDebug(StringCipher.decrypt(new byte[]{}, 201), TextCipher.decrypt(new byte[]{}, 173) + fragment + TextCipher.decrypt(new byte[]{}, 54) + containerId);
+        O00O00OO transaction = requestInfo.o000Oo00();
+        oooo0OOo_2.ooOoOo00(transaction, TextCipher.decrypt(new byte[]{}, 220));
+        // 已添加的直接显示，否则放入容器（有tag时带上tag）
+        if (fragment.isAdded()) {
+            transaction.oOooOooO(fragment);
+        } else if (tag.length() == 0) {
+            transaction.oooooOO0(containerId, fragment);
+        } else {
+            transaction.ooOOO00o(containerId, fragment, tag);
+        }
+        // 设置切换动画
+        if (animEnter != 0 && animExit != 0) {
+            transaction.oO00oOOo(animEnter, animExit);
+        }
+        transaction.o0OOooOO();
+    }
+}

@@ -1,0 +1,22 @@
+package app.data.cache.rx;
+
+import app.cache.store.CacheStore;
+import weather.data.model.PlaceInfo;
+import app.protect.text.codec.impl.StringDecoder;
+import app.ui.main.weather.header.city.PlaceInfoProvider;
+
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+
+public final class CacheWriter<T> implements Consumer<PlaceInfo> {
+
+    public static final CacheWriter INSTANCE = new CacheWriter();
+
+    @Override
+    public final void accept(PlaceInfo item) {
+        PlaceInfoProvider.updatePlaceName(item.getName());
+        CacheStore.RxOps rxOps = CacheStore.INSTANCE.getRxOps();
+        String key = StringDecoder.decrypt(new byte[0], 97);
+        SubscribersKt.subscribeBy$default(rxOps.putObject(key, item), null, CacheWriteErrorConsumer.INSTANCE, 1, null);
+    }
+}

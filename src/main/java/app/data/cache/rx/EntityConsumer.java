@@ -1,0 +1,27 @@
+package app.data.cache.rx;
+
+import outcome.Outcome;
+import weather.data.model.PlaceInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class EntityConsumer extends Lambda implements Function1 {
+
+    public static final EntityConsumer INSTANCE = new EntityConsumer();
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((PlaceInfo) o);
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(PlaceInfo entity) {
+        CacheRepository.getEntitySubject(CacheRepository.INSTANCE).setValue(new Outcome.Success<>(entity));
+    }
+
+    public EntityConsumer() {
+        super(1);
+    }
+}

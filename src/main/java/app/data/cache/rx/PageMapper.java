@@ -1,0 +1,41 @@
+package app.data.cache.rx;
+
+import app.util.text.codec.decoder.StringDecoder;
+import app.util.text.codec.decoder.StringDecoder2;
+import reactive.flow.core.functions.ItemAdapter;
+import runtime.support.internal.Preconditions;
+import weather.data.model.ApiDailyResponse;
+import weather.data.model.DailyField;
+import weather.data.model.WeatherData;
+
+public final class PageMapper<T, R>
+    implements ItemAdapter<ApiDailyResponse<WeatherData>, WeatherData> {
+  @Override public WeatherData apply(ApiDailyResponse<WeatherData> responseData) {
+    // Both the response and the daily data must report the expected status.
+    boolean statusOk;
+    if (Preconditions.areEqual(responseData.getStatus(),
+        StringDecoder.decode(new byte[] {}, 7))) {
+      DailyField<WeatherData> result = responseData.getResult();
+      WeatherData weatherData;
+      String dailyStatus;
+      if (result != null && (weatherData = result.getDaily()) != null) {
+        dailyStatus = weatherData.getStatus();
+      } else {
+        dailyStatus = null;
+      }
+      statusOk = Preconditions.areEqual(dailyStatus, StringDecoder2.decrypt(new byte[] {}, 182));
+    } else {
+      statusOk = false;
+    }
+    if (!statusOk) {
+      throw new RuntimeException();
+    }
+    DailyField<WeatherData> daily = responseData.getResult();
+    Preconditions.assertNotNull(daily);
+    return daily.getDaily();
+  }
+  public static final PageMapper INSTANCE = new PageMapper<>();
+
+  private PageMapper() {
+  }
+}

@@ -1,0 +1,103 @@
+package app.data.cache.rx;
+
+import app.cache.store.CacheEntry;
+import app.cache.store.CacheStore;
+import app.config.lazy.SettingsHolder;
+import app.network.service.DailyService;
+import app.util.text.codec.decoder.StringDecoder;
+import app.util.text.codec.decoder.StringDecoder2;
+import observable.value.ObservableValue;
+import outcome.Outcome;
+import reactive.flow.core.extensions.Subscribers;
+import reactive.flow.core.schedulers.Schedulers;
+import reactive.flow.core.single.LoaderBase;
+import reactive.flow.core.ui.schedulers.MainSchedulers;
+import runtime.support.internal.Preconditions;
+import weather.data.model.WeatherData;
+
+public final class PageRepository {
+
+  public static final PageRepository INSTANCE = new PageRepository();
+
+  public static final ObservableValue<Outcome<WeatherData>> cache;
+
+  static {
+    new ObservableValue<>(new Outcome.Failed<>(StringDecoder.decode(new byte[] {}, 185), null, 2,
+        null));
+    new ObservableValue<>(new Outcome.Failed<>(StringDecoder2.decrypt(new byte[] {}, 68), null, 2,
+        null));
+    new ObservableValue<>(new Outcome.Failed<>(StringDecoder.decode(new byte[] {}, 69), null, 2,
+        null));
+    cache = new ObservableValue<>(new Outcome.Failed<>(StringDecoder.decode(new byte[] {}, 237),
+        null, 2, null));
+    StringDecoder2.decrypt(new byte[] {}, 91);
+    StringDecoder2.decrypt(new byte[] {}, 170);
+    StringDecoder.decode(new byte[] {}, 129);
+    StringDecoder2.decrypt(new byte[] {}, 163);
+  }
+
+  private PageRepository() {
+  }
+
+  public static final ObservableValue getCache(PageRepository repository) {
+    return cache;
+  }
+
+  public final DailyService getClient() {
+    return SettingsHolder.INSTANCE.getSettings();
+  }
+
+  public final LoaderBase<WeatherData> loadPage(String token, String lang, String cacheKey) {
+    Preconditions.checkNotNull(token, StringDecoder2.decrypt(new byte[] {}, 211));
+    Preconditions.checkNotNull(lang, StringDecoder.decode(new byte[] {}, 217));
+    Preconditions.checkNotNull(cacheKey, StringDecoder2.decrypt(new byte[] {}, 109));
+    LoaderBase<WeatherData> page = requestPage(cacheKey)
+        .flatMap(new CachedPageLoader<>(token, lang, cacheKey));
+    Preconditions.checkExpressionNotNull(page, StringDecoder2.decrypt(new byte[] {}, 84));
+    return page;
+  }
+
+  /** Writes the currently loaded page to the cache under the given key. */
+  public final void evictPage(String cacheKeyIdentifier) {
+    Preconditions.checkNotNull(cacheKeyIdentifier, StringDecoder.decode(new byte[] {}, 254));
+    if (cacheKeyIdentifier.length() > 0) {
+      Outcome<WeatherData> currentData = cache.getValue();
+      if (currentData != null) {
+        WeatherData weatherData = currentData.getValue();
+        if (weatherData != null) {
+          Subscribers.subscribeWithDefaults(CacheStore.instance.getRxOps()
+                  .put(StringDecoder.decode(new byte[] {}, 31) + cacheKeyIdentifier, weatherData),
+              null, PageCompleteAction.INSTANCE, 1, null);
+        }
+      }
+    }
+  }
+
+  public final LoaderBase<WeatherData> fetchPage(String token, String lang, String cacheKey) {
+    Preconditions.checkNotNull(token, StringDecoder.decode(new byte[] {}, 240));
+    Preconditions.checkNotNull(lang, StringDecoder.decode(new byte[] {}, 44));
+    Preconditions.checkNotNull(cacheKey, StringDecoder.decode(new byte[] {}, 151));
+    LoaderBase<WeatherData> page = getClient().fetchDaily(token, lang).map(PageMapper.INSTANCE)
+        .subscribeOn(Schedulers.io())
+        .observeOn(MainSchedulers.main())
+        .doOnSuccess(new PageStoreConsumer<>(cacheKey))
+        .doOnError(ThrowableLogger.INSTANCE);
+    Preconditions.checkExpressionNotNull(page, StringDecoder.decode(new byte[] {}, 35));
+    return page;
+  }
+
+  public final LoaderBase<CacheEntry> requestPage(String cacheKey) {
+    Preconditions.checkNotNull(cacheKey, StringDecoder2.decrypt(new byte[] {}, 200));
+    LoaderBase<CacheEntry> entry = CacheStore.instance.getRxOps()
+        .get(StringDecoder.decode(new byte[] {}, 89) + cacheKey)
+        .defaultIfEmpty(new CacheEntry("", null, 0,
+            0L,
+            0L,
+            0L,
+            62,
+            null))
+        .toSingle();
+    Preconditions.checkExpressionNotNull(entry, StringDecoder.decode(new byte[] {}, 172));
+    return entry;
+  }
+}

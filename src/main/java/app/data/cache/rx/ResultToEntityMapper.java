@@ -1,0 +1,36 @@
+package app.data.cache.rx;
+
+import plugin.streams.Publisher;
+
+import outcome.Outcome;
+import app.cache.store.CacheStore;
+import app.network.model.IpInfo;
+import weather.data.model.PlaceInfo;
+import app.protect.text.codec.impl.StringDecoder;
+import app.protect.text.codec.impl.StringDecoder2;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.functions.Function;
+
+public final class ResultToEntityMapper<T, R> implements Function<Outcome<IpInfo>, Publisher<? extends PlaceInfo>> {
+
+    public static final ResultToEntityMapper INSTANCE = new ResultToEntityMapper();
+
+    @Override
+    public final Publisher<? extends PlaceInfo> apply(Outcome<IpInfo> result) {
+        if (!(result.getValue() instanceof IpInfo)) {
+            throw new RuntimeException(StringDecoder.decrypt(new byte[0], 247) + result);
+        }
+        IpInfo ipInfo = (IpInfo) result.getValue();
+        CacheRepository repository = CacheRepository.INSTANCE;
+        CacheRepository.getLogger(repository).traceLine(StringDecoder2.decrypt(new byte[0], 88) + ipInfo.getLocation().getCity() + StringDecoder2.decrypt(new byte[0], 61) + ipInfo.getLocation().getAdCode());
+        PlaceInfo entity = new PlaceInfo();
+        entity.setAdcode(repository.shortenKey(ipInfo.getAdCode()));
+        entity.setName(ipInfo.getName());
+        entity.setLatitude(ipInfo.getLatitude());
+        entity.setLongitude(String.valueOf(ipInfo.getLocation().getAdCode()));
+        entity.setDistrict(String.valueOf(ipInfo.getLocation().getCity()));
+        CacheStore.INSTANCE.putLong(StringDecoder2.decrypt(new byte[0], 31), ipInfo.getInvTimeMillis());
+        return Flowable.just(entity);
+    }
+}

@@ -1,0 +1,17 @@
+package app.data.cache.rx;
+
+import weather.data.model.PlaceInfo;
+
+import common.util.json.JsonUtils;
+
+import io.reactivex.rxjava3.functions.Function;
+
+public final class StringToEntityMapper<T, R> implements Function<String, PlaceInfo> {
+
+    public static final StringToEntityMapper INSTANCE = new StringToEntityMapper();
+
+    @Override
+    public final PlaceInfo apply(String json) {
+        return JsonUtils.fromJson(json, PlaceInfo.class);
+    }
+}

@@ -1,0 +1,74 @@
+package app.databinding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.client.app.R;
+import com.google.android.material.button.MaterialButton;
+
+import o0OOOooO.ooOOo00o.oOo000oo_2;
+import o0OOOooO.ooOOo00o.ooOoO0O_2;
+
+public class BottomBarBinding extends ActionBarBaseBinding {
+    public static final ooOoO0O_2.oOO00o_2 sIncludes = null;
+    public static final SparseIntArray sViewsWithIds;
+    public final ConstraintLayout rootLayout;
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.g0, 1);
+        sparseIntArray.put(R.id.bt5, 2);
+        sparseIntArray.put(R.id.dtm, 3);
+        sparseIntArray.put(R.id.mgd, 4);
+        sparseIntArray.put(R.id.ryo, 5);
+        sparseIntArray.put(R.id.o2x, 6);
+    }
+
+    public BottomBarBinding(oOo000oo_2 bindingComponent, View view) {
+        this(bindingComponent, view, ooOoO0O_2.oOOo00O(bindingComponent, view, 7, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public void OooO() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        O00O00O0();
+    }
+
+    @Override
+    public void o0OOo00o() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean o0ooOOo() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean Oooo0oo(int i, Object obj, int i2) {
+        return false;
+    }
+
+    public BottomBarBinding(oOo000oo_2 bindingComponent, View view, Object[] objArr) {
+        super(bindingComponent, view, 0, (FrameLayout) objArr[3], (TextView) objArr[1], (TextView) objArr[6], (LinearLayout) objArr[5], (FrameLayout) objArr[4], (MaterialButton) objArr[2]);
+        this.dirtyFlags = -1L;
+        ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
+        this.rootLayout = constraintLayout;
+        constraintLayout.setTag(null);
+        o0o00Ooo(view);
+        OooO();
+    }
+}

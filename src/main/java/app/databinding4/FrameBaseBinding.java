@@ -1,0 +1,18 @@
+package app.databinding4;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import o0OOOooO.ooOOo00o.ooOoO0O_2;
+
+public abstract class FrameBaseBinding extends ooOoO0O_2 {
+    public final FrameLayout leftFrame;
+    public final FrameLayout rightFrame;
+
+    public FrameBaseBinding(Object obj, View view, int i, FrameLayout frameLayout, FrameLayout frameLayout2, LinearLayout linearLayout) {
+        super(obj, view, i);
+        this.leftFrame = frameLayout;
+        this.rightFrame = frameLayout2;
+    }
+}

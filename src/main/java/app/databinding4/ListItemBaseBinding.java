@@ -1,0 +1,24 @@
+package app.databinding4;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import o0OOOooO.ooOOo00o.ooOoO0O_2;
+
+public abstract class ListItemBaseBinding extends ooOoO0O_2 {
+    public final ConstraintLayout rootLayout;
+    public final TextView subtitleText;
+    public final ImageView iconImage;
+    public final TextView titleText;
+
+    public ListItemBaseBinding(Object obj, View view, int i, ConstraintLayout constraintLayout, TextView textView, ImageView imageView, TextView textView2) {
+        super(obj, view, i);
+        this.rootLayout = constraintLayout;
+        this.subtitleText = textView;
+        this.iconImage = imageView;
+        this.titleText = textView2;
+    }
+}

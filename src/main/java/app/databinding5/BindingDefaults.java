@@ -1,0 +1,11 @@
+package app.databinding5;
+
+public class BindingDefaults {
+
+    public static final int noId;
+
+    static {
+        noId = 0;
+    }
+
+}

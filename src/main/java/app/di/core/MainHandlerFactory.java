@@ -1,0 +1,32 @@
+package app.di.core;
+
+import android.os.Handler;
+
+import o000Oo00.oo00OO0o.oo00OO0o;
+
+import oooO0o00.oo00OO0o.ooOoO0OO;
+
+import app.util.text.crypto.decoder.StringDecoder;
+
+public final class MainHandlerFactory implements oo00OO0o {
+    public final AppModule source;
+
+    public MainHandlerFactory(AppModule module) {
+        source = module;
+    }
+
+    public static Handler provideHandler(AppModule module) {
+        Handler result = module.createHandler();
+        ooOoO0OO.o0OOooo(result, StringDecoder.decode(new byte[]{}, 237));
+        return result;
+    }
+
+    public static MainHandlerFactory create(AppModule module) {
+        return new MainHandlerFactory(module);
+    }
+
+    @Override
+    public Handler get() {
+        return provideHandler(source);
+    }
+}

@@ -1,0 +1,65 @@
+package app.epidemic.data;
+
+import java.util.List;
+
+import app.common.security.text.codec.ByteStringDecoderCore;
+import app.common.security.text.codec.StringDecoder;
+import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
+
+public final class ProvinceStats {
+    @o0OOooo("addSureCount")
+    private long addSureCount;
+    @o0OOooo("cities")
+    private List<EpidemicStats> cities;
+    @o0OOooo("cureCount")
+    private long cureCount;
+    @o0OOooo("deadCount")
+    private long deadCount;
+    @o0OOooo("id")
+    private String id;
+    @o0OOooo("doubtCount")
+    private long doubtCount;
+    @o0OOooo("province")
+    private String province;
+    @o0OOooo("severeCount")
+    private long severeCount;
+    @o0OOooo("sureCount")
+    private long sureCount;
+
+    public final long getDoubtCount() {
+        return this.doubtCount;
+    }
+
+    public final long getCureCount() {
+        return this.cureCount;
+    }
+
+    public final long getSevereCount() {
+        return this.severeCount;
+    }
+
+    public final String getProvince() {
+        return this.province;
+    }
+
+    public final long getAddSureCount() {
+        return this.addSureCount;
+    }
+
+    public final List<EpidemicStats> getCities() {
+        return this.cities;
+    }
+
+    public final long getDeadCount() {
+        return this.deadCount;
+    }
+
+    public final long getSureCount() {
+        return this.sureCount;
+    }
+
+    @Override
+    public String toString() {
+        return ByteStringDecoderCore.decrypt(new byte[]{}, 23) + this.addSureCount + StringDecoder.decrypt(new byte[]{}, 5) + this.cureCount + StringDecoder.decrypt(new byte[]{}, 137) + this.deadCount + ByteStringDecoderCore.decrypt(new byte[]{}, 65) + this.doubtCount + StringDecoder.decrypt(new byte[]{}, 168) + this.id + StringDecoder.decrypt(new byte[]{}, 8) + this.province + ByteStringDecoderCore.decrypt(new byte[]{}, 29) + this.severeCount + ByteStringDecoderCore.decrypt(new byte[]{}, 211) + this.sureCount + ByteStringDecoderCore.decrypt(new byte[]{}, 177);
+    }
+}

@@ -1,0 +1,10 @@
+package app.factory.base;
+
+import app.media.model.ListItemModel;
+import app.media.model.PairConsumer;
+
+public abstract class LogHandler {
+    public abstract boolean flush(ListItemModel listItemModel);
+
+    public abstract boolean start(PairConsumer<ListItemModel> pairConsumer);
+}

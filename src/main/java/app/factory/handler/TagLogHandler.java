@@ -1,0 +1,79 @@
+package app.factory.handler;
+
+import app.device.util.StorageAccess;
+import app.device.util.StorageHelper;
+import app.factory.base.LogHandler;
+import app.junk.repository.JunkRepository;
+import app.junk.scan.DocumentScanner;
+import app.junk.scan.JunkFileScanner;
+import app.junk.scan.JunkScanner;
+import app.logging.AppLogger;
+import app.media.model.ListItemModel;
+import app.media.model.MediaItem;
+import app.media.util.MediaRepository;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import java.util.List;
+import lib.checks.Preconditions;
+import lib.collections.ListUtils;
+import app.media.model.PairConsumer;
+
+public final class TagLogHandler extends LogHandler {
+
+    public String tag;
+    public JunkScanner delegate;
+
+    static {
+        StringDecoder.decode(new byte[]{}, 230);
+    }
+
+    public TagLogHandler(String tag, String description) {
+        Preconditions.checkNotNullParameter(tag, StringDecoder2.decrypt(new byte[]{}, 242));
+        Preconditions.checkNotNullParameter(description, StringDecoder.decode(new byte[]{}, 8));
+        this.tag = tag;
+    }
+
+    @Override
+    public boolean start(PairConsumer<ListItemModel> pairConsumer) {
+        Preconditions.checkNotNullParameter(pairConsumer, StringDecoder.decode(new byte[]{}, 195));
+        String currentTag = this.tag;
+        if (currentTag == null || currentTag.length() == 0) {
+            return false;
+        }
+        List<String> asList = ListUtils.asList(new String[]{this.tag});
+        List<String> query = JunkRepository.Companion.getInstanceLazy().query(asList);
+        AppLogger.logTrace(StringDecoder2.decrypt(new byte[]{}, 37) + this.tag, StringDecoder.decode(new byte[]{}, 172) + (query != null ? Integer.valueOf(query.size()) : null));
+        if (query != null && !query.isEmpty()) {
+            // Document-based scanning on newer storage models, plain file scanning otherwise
+            JunkScanner junkScanner = StorageAccess.INSTANCE.isAndroidR() ? new DocumentScanner() : new JunkFileScanner();
+            this.delegate = junkScanner;
+            if (junkScanner != null) {
+                junkScanner.scan(MediaRepository.INSTANCE.groupWithFolders(asList, query), pairConsumer, 1);
+            }
+            return true;
+        }
+        AppLogger.logInfo(StringDecoder.decode(new byte[]{}, 49) + this.tag, StringDecoder2.decrypt(new byte[]{}, 251));
+        // Nothing found: report an empty model to the consumer
+        pairConsumer.accept(new ListItemModel(null, "", "", null, 0L, null, null, 0, 161, null));
+        return false;
+    }
+
+    @Override
+    public boolean flush(ListItemModel listItemModel) {
+        Preconditions.checkNotNullParameter(listItemModel, StringDecoder2.decrypt(new byte[]{}, 248));
+        try {
+            Iterable<MediaItem> iTitles = listItemModel.getChildren();
+            if (iTitles != null) {
+                for (MediaItem iTitle : iTitles) {
+                    StorageHelper.INSTANCE.deletePath(iTitle.getTitle());
+                }
+            }
+            return true;
+        } catch (Exception unused) {
+            return false;
+        }
+    }
+
+    public static final class EmptyHolder {
+    }
+}

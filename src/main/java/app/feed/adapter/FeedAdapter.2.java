@@ -1,0 +1,116 @@
+package app.feed.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.xctsnnj.ibqctsorange.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.media.model.ValueConsumer;
+import app.device.util.DisplayUtils;
+import app.ui.model.data.PageMeta;
+import app.ui.model.data.ViewSnapshot;
+import app.image.loader.ImageLoader;
+import app.image.loader.ImageRequest;
+import app.image.loader.options.BaseImageOptions;
+import app.image.loader.options.ImageOptions;
+import app.image.loader.resource.bitmap.transform.CenterCrop;
+import app.image.loader.resource.bitmap.transform.RoundedCorners;
+import app.list.adapter.BaseListAdapter;
+import app.security.strings.codec.decoder.StringDecoder;
+import app.security.strings.codec.decoder.StringDecoder2;
+
+import core.collections.ListSorter;
+import core.collections.ListUtils;
+import core.ordering.SortOrder;
+import core.runtime.checks.Preconditions;
+
+public final class FeedAdapter extends BaseListAdapter<PageMeta, FeedAdapter.ViewHolder> {
+
+    public FeedAdapter(String str) {
+        Preconditions.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 218));
+    }
+
+    public final void runTransition(ArrayList<View> arrayList, View view, PageMeta pageMeta) {
+        ArrayList arrayList2 = new ArrayList<>();
+        ValueConsumer<ViewSnapshot> views = pageMeta.getViews();
+        if (views != null) {
+            views.accept(new ViewSnapshot(view, arrayList, arrayList2));
+        }
+    }
+
+    @Override
+    public void bindItem(ViewHolder viewHolder, PageMeta pageMeta) {
+        Preconditions.checkNotNullParameter(viewHolder, StringDecoder2.decrypt(new byte[]{}, 187));
+        Preconditions.checkNotNullParameter(pageMeta, StringDecoder2.decrypt(new byte[]{}, 145));
+        BaseImageOptions baseOptions = new ImageOptions()
+                .transform(new CenterCrop(), new RoundedCorners(DisplayUtils.INSTANCE.dpToPx(2.0F)));
+        Preconditions.checkNotNullExpressionValue(baseOptions, StringDecoder2.decrypt(new byte[]{}, 137));
+        ImageOptions imageOptions = (ImageOptions) baseOptions;
+        ImageRequest request = ImageLoader.with(viewHolder.getImage()).newRequest().apply(imageOptions);
+        List<String> tags = pageMeta.getTags();
+        request.load(tags != null ? tags.get(0) : null).into(viewHolder.getImage());
+        TextView title = viewHolder.getTitle();
+        String label = pageMeta.getLabel();
+        title.setText(label == null ? "" : label);
+        viewHolder.getSubtitle().setText(ListSorter.sortBy(HomeViewModel.getItems(), SortOrder.DEFAULT));
+        runTransition(ListUtils.asList(new View[]{viewHolder.getTitle(), viewHolder.getSubtitle(), viewHolder.getImage(), viewHolder.getContainer()}), viewHolder.getContainer(), pageMeta);
+    }
+
+    @Override
+    public ViewHolder createViewHolder(LayoutInflater from, ViewGroup parent) {
+        Preconditions.checkNotNullParameter(from, StringDecoder2.decrypt(new byte[]{}, 72));
+        Preconditions.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 41));
+        View view = from.inflate(R.layout.dla, parent, false);
+        Preconditions.checkNotNullExpressionValue(view, StringDecoder2.decrypt(new byte[]{}, 101));
+        return new ViewHolder(view);
+    }
+
+    public static final class ViewHolder extends RecyclerView.ViewHolder {
+        public final ImageView image;
+        public final TextView title;
+        public final TextView subtitle;
+        public final ConstraintLayout container;
+
+        public final ConstraintLayout getContainer() {
+            return this.container;
+        }
+
+        public final TextView getTitle() {
+            return this.title;
+        }
+
+        public final ImageView getImage() {
+            return this.image;
+        }
+
+        public final TextView getSubtitle() {
+            return this.subtitle;
+        }
+
+        public ViewHolder(View view) {
+            super(view);
+            Preconditions.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 245));
+            View viewFindViewById = view.findViewById(R.id.yll);
+            Preconditions.checkNotNullExpressionValue(viewFindViewById, StringDecoder2.decrypt(new byte[]{}, 122));
+            this.image = (ImageView) viewFindViewById;
+            View viewFindViewById2 = view.findViewById(R.id.hyu);
+            Preconditions.checkNotNullExpressionValue(viewFindViewById2, StringDecoder2.decrypt(new byte[]{}, 232));
+            this.title = (TextView) viewFindViewById2;
+            View viewFindViewById3 = view.findViewById(R.id.qrj);
+            Preconditions.checkNotNullExpressionValue(viewFindViewById3, StringDecoder.decode(new byte[]{}, 239));
+            this.subtitle = (TextView) viewFindViewById3;
+            View viewFindViewById4 = view.findViewById(R.id.nof);
+            Preconditions.checkNotNullExpressionValue(viewFindViewById4, StringDecoder.decode(new byte[]{}, 62));
+            this.container = (ConstraintLayout) viewFindViewById4;
+        }
+    }
+}

@@ -1,0 +1,243 @@
+package app.fragment.single;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import runtime.jvm.checks.Preconditions;
+
+import support.dialog.window.ShowableDialog;
+import support.screen.manager.FragmentTransaction;
+import support.screen.manager.RequestInfo;
+import support.lifecycle.Host;
+import support.lifecycle.HostLifecycle;
+import support.lifecycle.LifecycleEventListener;
+import support.lifecycle.HostLifecycleObserver;
+
+import reactive.stream.core.observable.Observer;
+import reactive.stream.core.observable.LoaderBase;
+
+import reactive.stream.core.disposable.BaseFragment;
+
+import reactive.stream.core.mainthread.UiDisposable;
+
+import app.ui.base3.BaseFragment2;
+
+import app.core.ui.base.util.log.Logger2;
+
+/**
+ * Presenter 在 Fragment 生命周期内持有唯一的 PendingSingle 对象，并对外提供可观察的 LoaderBase
+ */
+public abstract class FragmentSingle<R> implements BaseFragment, HostLifecycleObserver {
+
+    public PendingSingle current;
+
+    public FragmentSingle() {
+    }
+
+    public FragmentSingle(Host host) {
+        this();
+        Preconditions.checkParameterNotNull(host, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 46));
+
+        // 宿主销毁时结束当前的 PendingSingle
+        host.getLifecycle().addObserver(new LifecycleEventListener() {
+            @Override
+            public void onStateChanged(Host source, HostLifecycle.Event event) {
+                Preconditions.checkParameterNotNull(source, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 3));
+                Preconditions.checkParameterNotNull(event, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 235));
+
+                if (event == HostLifecycle.Event.ON_DESTROY) {
+                    dispose();
+                }
+            }
+        });
+    }
+
+    public abstract R produceValue();
+
+    public final LoaderBase<R> observeByRequestId(RequestInfo requestInfo, int frameId, String fragmentTag, BaseFragment2 fragment) {
+        Preconditions.checkParameterNotNull(requestInfo, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 97));
+        Preconditions.checkParameterNotNull(fragment, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 55));
+
+        PendingSingle pendingSingle = new PendingSingle();
+        PendingSingle old = current;
+        if (old != null) {
+            PendingSingle.EmitterDisposable disposable = old.getDisposable();
+            if (disposable != null) {
+                disposable.dispose();
+            }
+        }
+
+        current = pendingSingle;
+
+        // 已存在同 tag 的页面时不再添加，直接下发结果并结束
+        if (requestInfo.findByTag(fragmentTag) != null) {
+            StringBuilder advance = new StringBuilder();
+            advance.append(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 163)).append(fragmentTag).append(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 131));
+
+            Logger2.trace(advance != null ? advance.toString() : null);
+            deliverResult(produceValue());
+
+            dispose();
+        } else {
+            FragmentTransaction transaction = requestInfo.beginTransaction();
+            Preconditions.checkNotNull(transaction, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 61));
+
+            transaction.addToContainer(frameId, fragment, fragmentTag);
+            transaction.commit();
+        }
+
+        return pendingSingle;
+    }
+
+    public final LoaderBase<R> observeByName(RequestInfo requestInfo, String fragmentName, BaseFragment2 fragment2) {
+        Preconditions.checkParameterNotNull(requestInfo, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 146));
+        Preconditions.checkParameterNotNull(fragment2, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 216));
+
+        PendingSingle pendingSingle = new PendingSingle();
+        PendingSingle old = current;
+        if (old != null) {
+            PendingSingle.EmitterDisposable disposable = old.getDisposable();
+            if (disposable != null) {
+                disposable.dispose();
+            }
+        }
+
+        current = pendingSingle;
+
+        // 已存在同 tag 的页面时不再添加，直接下发结果并结束
+        if (requestInfo.findByTag(fragmentName) != null) {
+            StringBuilder advance = new StringBuilder();
+            advance.append(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 193)).append(fragmentName).append(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 160));
+
+            Logger2.trace(advance != null ? advance.toString() : null);
+            deliverResult(produceValue());
+
+            dispose();
+        } else {
+            FragmentTransaction transaction = requestInfo.beginTransaction();
+            Preconditions.checkNotNull(transaction, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 24));
+
+            transaction.add(fragment2, fragmentName);
+            transaction.commit();
+        }
+
+        return pendingSingle;
+    }
+
+    public final LoaderBase<R> observeByTag(RequestInfo requestInfo, String fragmentName, ShowableDialog adapter) {
+        Preconditions.checkParameterNotNull(requestInfo, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 117));
+        Preconditions.checkParameterNotNull(adapter, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 221));
+
+        PendingSingle pendingSingle = new PendingSingle();
+        PendingSingle old = current;
+        if (old != null) {
+            PendingSingle.EmitterDisposable disposable = old.getDisposable();
+            if (disposable != null) {
+                disposable.dispose();
+            }
+        }
+
+        current = pendingSingle;
+
+        // 已存在同 tag 的对话框时不再显示，直接下发结果并结束
+        if (requestInfo.findByTag(fragmentName) != null) {
+            StringBuilder advance = new StringBuilder();
+            advance.append(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 16)).append(fragmentName).append(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 136));
+
+            Logger2.trace(advance != null ? advance.toString() : null);
+            deliverResult(produceValue());
+
+            dispose();
+        } else {
+            adapter.show(requestInfo, fragmentName);
+        }
+
+        return pendingSingle;
+    }
+
+    public final void deliverResult(R v) {
+        PendingSingle pendingSingle = current;
+        if (pendingSingle != null) {
+            PendingSingle.EmitterDisposable disposable = pendingSingle.getDisposable();
+            if (disposable != null) {
+                disposable.onSuccess(v);
+            }
+        }
+    }
+
+    @Override
+    public boolean isDisposed() {
+        PendingSingle pendingSingle = current;
+        if (pendingSingle != null) {
+            PendingSingle.EmitterDisposable disposable = pendingSingle.getDisposable();
+            if (disposable != null) {
+                return disposable.isDisposed();
+            }
+        }
+
+        return true;
+    }
+
+    @Override
+    public void dispose() {
+        PendingSingle pendingSingle = current;
+        if (pendingSingle != null) {
+            PendingSingle.EmitterDisposable disposable = pendingSingle.getDisposable();
+            if (disposable != null) {
+                disposable.onComplete();
+                disposable.dispose();
+            }
+        }
+
+        StringBuilder advance = new StringBuilder();
+        advance.append(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 141));
+        Logger2.trace(advance.toString());
+    }
+
+    public final class PendingSingle extends LoaderBase<R> {
+
+        public EmitterDisposable disposable;
+
+        @Override
+        public void subscribeActual(Observer<? super R> observer) {
+            Preconditions.checkParameterNotNull(observer, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 210));
+
+            disposable = new EmitterDisposable(observer);
+            observer.onSubscribe(disposable);
+        }
+
+        public final class EmitterDisposable extends UiDisposable {
+
+            public final Observer<? super R> observer;
+            public final AtomicBoolean done;
+
+            public EmitterDisposable(Observer<? super R> observer) {
+                Preconditions.checkParameterNotNull(observer, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 96));
+
+                this.observer = observer;
+                this.done = new AtomicBoolean();
+            }
+
+            @Override
+            public void onDispose() {
+            }
+
+            public final void onSuccess(R v) {
+                if (!isDisposed()) {
+                    observer.onNext(v);
+                }
+            }
+
+            // 只通知一次完成
+            public final void onComplete() {
+                if (!isDisposed() && done.compareAndSet(false, true)) {
+                    observer.onComplete();
+                }
+            }
+        }
+
+        public final EmitterDisposable getDisposable() {
+            return disposable;
+        }
+
+    }
+}

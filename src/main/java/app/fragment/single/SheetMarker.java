@@ -1,0 +1,4 @@
+package app.fragment.single;
+
+public interface SheetMarker {
+}

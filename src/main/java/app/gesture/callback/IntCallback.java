@@ -1,0 +1,7 @@
+package app.gesture.callback;
+
+public interface IntCallback {
+
+        public abstract void onValue(int number);
+
+    }

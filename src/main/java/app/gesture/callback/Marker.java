@@ -1,0 +1,4 @@
+package app.gesture.callback;
+
+public interface Marker {
+}

@@ -1,0 +1,21 @@
+package app.idle.mapping;
+
+import android.media.MediaPlayer;
+
+import app.base.common.lib.util.log.Logger2;
+import app.text.crypto.impl.decode.StringDecoder;
+import app.text.crypto.impl.decode.StringDecoder2;
+
+public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListener {
+    public static final PlayerPreparedListener instance;
+
+    @Override
+    public final void onPrepared(MediaPlayer mp) {
+        Logger2.logInfo(StringDecoder.decrypt(new byte[]{}, 211), StringDecoder2.decrypt(new byte[]{}, 22));
+    }
+
+    static {
+        PlayerPreparedListener listener = new PlayerPreparedListener();
+        instance = listener;
+    }
+}

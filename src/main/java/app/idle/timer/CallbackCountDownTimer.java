@@ -1,0 +1,34 @@
+package app.idle.timer;
+
+import android.os.CountDownTimer;
+
+import androidx.annotation.NonNull;
+
+import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
+import o00OoOo0.oo0O0o0o;
+
+public final class CallbackCountDownTimer extends CountDownTimer {
+    @NonNull public final oooo0OOo_2<? super Long, oo0O0o0o> tickCallback;
+    @NonNull public final o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<oo0O0o0o> finishCallback;
+
+    public CallbackCountDownTimer(
+            @NonNull oooo0OOo_2<? super Long, oo0O0o0o> tickCallback,
+            @NonNull o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<oo0O0o0o> finishCallback,
+            long millisInFuture,
+            long countDownInterval,
+            long init, long step) {
+        super(init, step);
+        this.tickCallback = tickCallback;
+        this.finishCallback = finishCallback;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        tickCallback.oo00OO0o(millisUntilFinished);// 回调参数：剩余毫秒
+    }
+
+    @Override
+    public void onFinish() {
+        finishCallback.ooOoO0OO();
+    }
+}

@@ -1,0 +1,33 @@
+package app.idle.timer;
+
+import androidx.annotation.NonNull;
+
+import com.tencent.mmkv.MMKV;
+
+import app.util.strings.codec.impl.StringDecoder;
+import app.util.strings.codec.impl.TextDecoder;
+
+import o00OoOo0.oOo000oo_2;
+
+public final class MmkvStore {
+    public static final MmkvStore instance = new MmkvStore();
+
+    public static final o00OoOo0.ooOoOo00 storeLazy = oOo000oo_2.ooOoO0OO(MmkvStoreFactory.INSTANCE);
+
+    static {
+        StringDecoder.decode(new byte[]{}, 0x50);
+    }
+
+    @NonNull
+    public MMKV getStore() {
+        return (MMKV) storeLazy.getValue();
+    }
+
+    public void saveFlag(boolean value) {
+        getStore().encode(TextDecoder.decodeText(new byte[]{}, 0x23), value);
+    }
+
+    public boolean loadFlag() {
+        return getStore().decodeBool(TextDecoder.decodeText(new byte[]{}, 0xef), false);
+    }
+}

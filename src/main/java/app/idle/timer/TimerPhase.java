@@ -1,0 +1,4 @@
+package app.idle.timer;
+
+public interface TimerPhase {
+}

@@ -1,0 +1,7 @@
+package app.init;
+
+import app.device.model.DetectionResult;
+
+public interface InitListener {
+    void onStateChanged(boolean active, DetectionResult result);
+}

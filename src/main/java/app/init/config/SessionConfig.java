@@ -1,0 +1,11 @@
+package app.init.config;
+
+public interface SessionConfig {
+    AppInfo getAppInfo();
+
+    EventLogger getLogger();
+
+    EventSink getTracker();
+
+    Toggle getStateListener();
+}

@@ -1,0 +1,59 @@
+package app.items.list;
+
+import java.util.List;
+
+import app.data.dao.CacheDao;
+
+import app.core.data.entity.model.Record;
+
+import common.lang.checks.Preconditions;
+
+import shared.event.Event;
+
+/**
+ * Thin wrapper over {@link CacheDao} that exposes all items,
+ * filtered items, and selected items as observable streams.
+ */
+public final class ItemListViewModel {
+
+    public final CacheDao repository;
+
+    public final Event<List<Record>> allItems;
+    public final Event<List<Record>> filteredItems;
+    public final Event<List<Record>> selectedItems;
+
+    public ItemListViewModel(CacheDao repository) {
+        Preconditions.checkNotNull(repository, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[0], 66));
+        this.repository = repository;
+        this.allItems = repository.observeAll();
+        this.filteredItems = repository.observeBy(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[0], 72));
+        this.selectedItems = repository.observeBy(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[0], 168));
+    }
+
+    public final Event<List<Record>> getAllItems() {
+        return allItems;
+    }
+
+    public final Event<List<Record>> getFilteredItems() {
+        return filteredItems;
+    }
+
+    public final Event<List<Record>> getSelectedItems() {
+        return selectedItems;
+    }
+
+    public final void delete(Record item) {
+        Preconditions.checkNotNull(item, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[0], 108));
+        repository.deleteById(item.getId());
+    }
+
+    /** Stores the item; true when the returned row id is positive. */
+    public final boolean insert(Record item) {
+        Preconditions.checkNotNull(item, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[0], 41));
+        return repository.insert(item) > 0;
+    }
+
+    public final List<Record> loadItems() {
+        return repository.loadAll();
+    }
+}

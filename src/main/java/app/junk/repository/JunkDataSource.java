@@ -1,0 +1,4 @@
+package app.junk.repository;
+
+public interface JunkDataSource {
+}

@@ -1,0 +1,33 @@
+package app.lottie.animation.loader;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.media.model.ValueConsumer;
+
+public final class AnimationEndListener extends AnimatorListenerAdapter {
+    public final LottieAnimationView val$view;
+    public final ValueConsumer val$callback;
+
+    public AnimationEndListener(LottieAnimationView view, ValueConsumer callback) {
+        super();
+        this.val$view = view;
+        this.val$callback = callback;
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animation) {
+        super.onAnimationCancel(animation);
+        this.val$view.oo0O0o0o();
+        this.val$callback.accept(true);
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        super.onAnimationEnd(animation);
+        this.val$view.oo0O0o0o();
+        this.val$callback.accept(true);
+    }
+}

@@ -1,0 +1,39 @@
+package app.manager.component;
+
+import android.app.Application;
+
+import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import o00OoOo0.oOo000oo_2;
+import o00OoOo0.ooOoOo00;
+
+import o0OOOooO.ooOOO00o.oOo00OOO;
+import o0OOOooO.ooOOO00o.oo0oO0;
+
+import app.ui.base3.GlobalContext;
+import outcome.LifecycleFlow;
+
+public abstract class AppComponent extends oo0oO0 {
+
+    public final ooOoOo00 componentHolder = oOo000oo_2.ooOoO0OO(new ComponentProvider());
+
+    public final Application getApplication() {
+        return GlobalContext.getApplication();
+    }
+
+
+    // Creates the flow lazily and closes it together with this component
+    private final class ComponentProvider extends ooOOo00o_2<LifecycleFlow> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<LifecycleFlow> {
+
+        ComponentProvider() {
+            super(0);
+        }
+
+        @Override
+        public final LifecycleFlow ooOoO0OO() {
+            final LifecycleFlow componentFlow = new LifecycleFlow();
+            oOo00OOO.oo00OO0o(AppComponent.this, new ComponentScope(componentFlow));
+
+            return componentFlow;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.media.model;
+
+public final class ActionStub {
+    public final String run() {
+        throw null;
+    }
+}

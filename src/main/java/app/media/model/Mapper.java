@@ -1,0 +1,5 @@
+package app.media.model;
+
+@FunctionalInterface
+public interface Mapper<T, R> {
+}

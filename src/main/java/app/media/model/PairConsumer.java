@@ -1,0 +1,6 @@
+package app.media.model;
+
+@FunctionalInterface
+public interface PairConsumer<T, O> {
+    void accept(T first, O second);
+}

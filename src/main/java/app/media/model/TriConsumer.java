@@ -1,0 +1,6 @@
+package app.media.model;
+
+@FunctionalInterface
+public interface TriConsumer<T, O, P> {
+    void accept(T first, O second, P third);
+}

@@ -1,0 +1,6 @@
+package app.media.model;
+
+@FunctionalInterface
+public interface ValueSupplier<R> {
+    R apply();
+}

@@ -1,0 +1,52 @@
+package app.menu.provider;
+
+import android.graphics.Color;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+
+import com.android.app.main.R;
+
+import app.action.adapter.CallFactory;
+import app.cache.dao2.ListItem;
+import app.core.call.Call;
+import app.media.model.TriConsumer;
+import app.ui.detail.summary.source.data.base.AbstractDataSource;
+import app.util.strings.SecondaryStringDecoder;
+import app.util.strings.StringDecoder;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ColoredTitleItem extends AbstractDataSource {
+    public final CharSequence buildTitle() {
+        String string = SecondaryStringDecoder.decrypt(new byte[]{}, 147);
+        String string2 = SecondaryStringDecoder.decrypt(new byte[]{}, 205);
+        SpannableString spannableString = new SpannableString(string + string2);
+        int intValue = string.length();
+        // Only the second part of the title is coloured.
+        spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decrypt(new byte[]{}, 24))), intValue, string2.length() + intValue, 17);
+        return spannableString;
+    }
+
+    @Override
+    public boolean accepts(Object obj) {
+        return true;
+    }
+
+    @Override
+    public ListItem createValue() {
+        ListItem item = new ListItem(2, StringDecoder.decrypt(new byte[]{}, 111), StringDecoder.decrypt(new byte[]{}, 255), "", SecondaryStringDecoder.decrypt(new byte[]{}, 69), SecondaryStringDecoder.decrypt(new byte[]{}, 32), buildTitle(), "", "", false, 512, null);
+        item.setSelection(26);
+        item.setTag(StringDecoder.decrypt(new byte[]{}, 216));
+        return item;
+    }
+
+    @Override
+    public Call wrapCallback(TriConsumer<Call, Boolean, Boolean> callback) {
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 88));
+        return CallFactory.create(new FalseValueCallback<>(callback));
+    }
+
+    @Override
+    public int getIconRes() {
+        return R.drawable.vtn;
+    }
+}

@@ -1,0 +1,54 @@
+package app.menu.provider;
+
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * 挂起 700 毫秒后返回 true。
+ */
+public final class DelayedItemThree extends SuspendLambda implements Function1 {
+    public int label;
+
+    public DelayedItemThree(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    public final Continuation<Unit> create(Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder2.decrypt(new byte[]{}, 209));
+        return (Continuation) new DelayedItemThree(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((DelayedItemThree) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                ResultKt.throwOnFailure(obj);
+            } else {
+                throw new IllegalStateException(ByteStringDecoderCore.decode(new byte[]{}, 204));
+            }
+        } else {
+            ResultKt.throwOnFailure(obj);
+            this.label = 1;
+            if (DelayKt.delay(700L, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return Boxing.boxBoolean(true);
+    }
+}

@@ -1,0 +1,55 @@
+package app.menu.provider;
+
+import app.crash.ProcessManager;
+import app.strings.ByteStringDecoderCore;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * 先调用 ProcessManager.killBackgroundApps()，再挂起 700 毫秒后返回 true。
+ */
+public final class DelayedItemTwo extends SuspendLambda implements Function1 {
+    public int label;
+
+    public DelayedItemTwo(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    public final Continuation<Unit> create(Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, ByteStringDecoderCore.decode(new byte[]{}, 138));
+        return (Continuation) new DelayedItemTwo(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((DelayedItemTwo) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = this.label;
+        if (i != 0) {
+            if (i == 1) {
+                ResultKt.throwOnFailure(obj);
+            } else {
+                throw new IllegalStateException(ByteStringDecoderCore.decode(new byte[]{}, 156));
+            }
+        } else {
+            ResultKt.throwOnFailure(obj);
+            ProcessManager.killBackgroundApps();
+            this.label = 1;
+            if (DelayKt.delay(700L, this) == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        return Boxing.boxBoolean(true);
+    }
+}

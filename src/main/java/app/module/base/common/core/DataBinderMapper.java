@@ -1,0 +1,69 @@
+package app.module.base.common.core;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import o0OOOooO.ooOOo00o.oOo000oo_2;
+import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import o0OOOooO.ooOOo00o.ooOoOo00;
+
+import app.activity.tracker.DataBinderMapperImpl;
+import app.util.strings.codec.decoder.StringDecoder;
+import app.util.strings.codec.decoder.StringDecoder2;
+
+public class DataBinderMapper extends ooOoOo00 {
+    public static final SparseIntArray layoutFlags = new SparseIntArray(0);
+
+    @Override
+    public ooOoO0O_2 o0OOooo(oOo000oo_2 bindingComponent, View[] views, int i) {
+        if (views == null || views.length == 0) {
+            return null;
+        }
+        Object o = layoutFlags.get(i);
+        if ((((int) o) > 0) && (views[0].getTag()) == null) {
+            throw new RuntimeException(StringDecoder2.decode(new byte[]{}, 76));
+        }
+        return null;
+    }
+
+    @Override
+    public List<ooOoOo00> oo00OO0o() {
+        ArrayList result = new ArrayList(2);
+        result.add(new o0OOOooO.ooOOo00o.oO00oooo.oo00OO0o.oo00OO0o());
+        result.add(new DataBinderMapperImpl());
+        return result;
+    }
+
+    @Override
+    public ooOoO0O_2 ooOoO0OO(oOo000oo_2 bindingComponent, View view, int i) {
+        Object o = layoutFlags.get(i);
+        int n = (Integer) o;
+        if (n <= 0) {
+            return null;
+        }
+        if ((view.getTag()) == null) {
+            throw new RuntimeException(StringDecoder.decode(new byte[]{}, 129));
+        }
+        return null;
+    }
+
+    @Override
+    public int ooOoOo00(String str) {
+        if (str == null) {
+            return 0;
+        }
+        Integer num = LayoutIdLookup.nameToId.get(str);
+        int nn = 0;
+        if (num == null) nn = 0;
+        else nn = num.intValue();
+        return nn;
+    }
+
+    public static class LayoutIdLookup {
+        public static final HashMap<String, Integer> nameToId = new HashMap<>(0);
+    }
+}

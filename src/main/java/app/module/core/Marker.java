@@ -1,0 +1,6 @@
+package app.module.core;
+
+/** Маркировка */
+
+public interface Marker {
+}

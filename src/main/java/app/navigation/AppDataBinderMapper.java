@@ -1,0 +1,170 @@
+package app.navigation;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import com.android.xctsnnj.ibqctsorange.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import o0OOOooO.ooOOo00o.oOo000oo_2;
+import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import o0OOOooO.ooOOo00o.ooOoOo00;
+
+import app.main.base.binding.BindingMapper;
+import app.main.base.common.DataBinderMapperImpl;
+import app.ui.binding5.DetailBinding;
+import app.ui.binding5.ItemBinding;
+import app.ui.binding5.ItemDetailBinding;
+import app.ui.binding5.MainContentBinding;
+import app.ui.binding5.MainTabsBinding;
+
+public
+class AppDataBinderMapper extends ooOoOo00 {
+	/**
+	 * Maps layout tags to layout resource ids.
+	 */
+	public static class LayoutKeys {
+		public static final HashMap<String, Integer> keyToLayoutId;
+
+		static {
+			keyToLayoutId = new HashMap<>(5);
+			keyToLayoutId.put(app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 108), R.layout.yty);
+			keyToLayoutId.put(app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 177), R.layout.mao);
+			keyToLayoutId.put(app.util.text.codec.bytes.TextDecoder.decode(new byte[]{}, 50), R.layout.dar);
+			keyToLayoutId.put(app.util.text.codec.bytes.TextDecoder.decode(new byte[]{}, 106), R.layout.k7t);
+			keyToLayoutId.put(app.util.text.codec.bytes.TextDecoder.decode(new byte[]{}, 5), R.layout.gc_);
+		}
+	}
+
+	private static final int LAYOUT_MAIN_TABS = 1;
+	private static final int LAYOUT_DETAIL = 2;
+	private static final int LAYOUT_MAIN_CONTENT = 3;
+	private static final int LAYOUT_ITEM = 4;
+	private static final int LAYOUT_ITEM_DETAIL = 5;
+	/**
+	 * Maps layout resource ids to the local layout indexes above.
+	 */
+	public static final SparseIntArray layoutIds;
+
+	static {
+		layoutIds = new SparseIntArray(5);
+		layoutIds.put(R.layout.yty, AppDataBinderMapper.LAYOUT_MAIN_TABS);
+		layoutIds.put(R.layout.mao, AppDataBinderMapper.LAYOUT_DETAIL);
+		layoutIds.put(R.layout.dar, AppDataBinderMapper.LAYOUT_MAIN_CONTENT);
+		layoutIds.put(R.layout.k7t, AppDataBinderMapper.LAYOUT_ITEM);
+		layoutIds.put(R.layout.gc_, AppDataBinderMapper.LAYOUT_ITEM_DETAIL);
+	}
+
+	@Override
+	public ooOoO0O_2 ooOoO0OO(oOo000oo_2 bindingComponent, View view, int layoutId) {
+		int localizedLayoutId = layoutIds.get(layoutId);
+		if (localizedLayoutId > 0) {
+			Object tag = view.getTag();
+			if (tag == null) {
+				throw new RuntimeException(app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 17));
+			}
+			switch (localizedLayoutId) {
+				case LAYOUT_MAIN_TABS: {
+					if (app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 173).equals(tag)) {
+						return new MainTabsBinding(bindingComponent, view);
+					}
+					throw new IllegalArgumentException(app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 212) + tag);
+				}
+				case LAYOUT_DETAIL: {
+					if (app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 40).equals(tag)) {
+						return new DetailBinding(bindingComponent, view);
+					}
+					throw new IllegalArgumentException(app.util.text.codec.bytes.TextDecoder.decode(new byte[]{}, 172) + tag);
+				}
+				case LAYOUT_MAIN_CONTENT: {
+					if (app.util.text.codec.bytes.TextDecoder.decode(new byte[]{}, 13).equals(tag)) {
+						return new MainContentBinding(bindingComponent, view);
+					}
+					throw new IllegalArgumentException(app.util.text.codec.bytes.TextDecoder.decode(new byte[]{}, 20) + tag);
+				}
+				case LAYOUT_ITEM: {
+					if (app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 195).equals(tag)) {
+						return new ItemBinding(bindingComponent, view);
+					}
+					throw new IllegalArgumentException(app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 253) + tag);
+				}
+				case LAYOUT_ITEM_DETAIL: {
+					if (app.util.text.codec.bytes.TextDecoder.decode(new byte[]{}, 221).equals(tag)) {
+						return new ItemDetailBinding(bindingComponent, view);
+					}
+					throw new IllegalArgumentException(app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 204) + tag);
+				}
+			}
+		}
+		return null;
+	}
+
+	@Override
+	public ooOoO0O_2 o0OOooo(oOo000oo_2 component, View[] views, int layoutId) {
+		if (views == null || views.length == 0) return null;
+		int localizedLayoutId = layoutIds.get(layoutId);
+		if (localizedLayoutId > 0 && views[0].getTag() == null) {
+			throw new RuntimeException(app.util.text.codec.bytes.TextDecoder.decode(new byte[]{}, 98));
+		}
+		return null;
+	}
+
+	@Override
+	public int ooOoOo00(String tag) {
+		if (tag == null) {
+			return 0;
+		}
+		Integer tmpVal = LayoutKeys.keyToLayoutId.get(tag);
+		return tmpVal == null ? 0 : tmpVal;
+	}
+
+	@Override
+	public List<ooOoOo00> oo00OO0o() {
+		final ArrayList<ooOoOo00> result = new ArrayList<>(41);
+		result.add(new o0OOOooO.ooOOo00o.oO00oooo.oo00OO0o.oo00OO0o());
+		result.add(new app.common.ui.DataBinderMapperImpl());
+		result.add(new app.common.widget.DataBinderMapperImpl());
+		result.add(new app.base.ui.DataBinderMapperImpl());
+		result.add(new app.feature.content.list.core.DataBinderMapperImpl());
+		result.add(new app.feature.content.list.detail.DataBinderMapperImpl());
+		result.add(new app.feature.content.shared.DataBinderMapperImpl());
+		result.add(new app.data.model.DataBinderMapperImpl());
+		result.add(new app.widget.dialog.DataBinderMapperImpl());
+		result.add(new app.component.ui.core.DataBinderMapperImpl());
+		result.add(new app.component.ui.button.DataBinderMapperImpl());
+		result.add(new app.component.ui.dialog.DataBinderMapperImpl());
+		result.add(new app.component.ui.banner.DataBinderMapperImpl());
+		result.add(new app.component.ui.tab.DataBinderMapperImpl());
+		result.add(new app.component.ui.list.DataBinderMapperImpl());
+		result.add(new app.component.ui.grid.DataBinderMapperImpl());
+		result.add(new app.component.ui.image.DataBinderMapperImpl());
+		result.add(new app.component.ui.text.DataBinderMapperImpl());
+		result.add(new app.component.ui.input.DataBinderMapperImpl());
+		result.add(new app.component.ui.menu.DataBinderMapperImpl());
+		result.add(new app.component.ui.toast.DataBinderMapperImpl());
+		result.add(new app.component.ui.loading.DataBinderMapperImpl());
+		result.add(new app.component.ui.refresh.DataBinderMapperImpl());
+		result.add(new app.component.extra.core.DataBinderMapperImpl());
+		result.add(new app.module.page.DataBinderMapperImpl());
+		result.add(new app.module.panel.DataBinderMapperImpl());
+		result.add(new app.module.card.front.DataBinderMapperImpl());
+		result.add(new app.module.card.back.DataBinderMapperImpl());
+		result.add(new app.module.sheet.DataBinderMapperImpl());
+		result.add(new app.module.frame.DataBinderMapperImpl());
+		result.add(new app.module.pane.DataBinderMapperImpl());
+		result.add(new app.module.screen.DataBinderMapperImpl());
+		result.add(new app.module.section.header.DataBinderMapperImpl());
+		result.add(new app.module.section.footer.DataBinderMapperImpl());
+		result.add(new app.module.block.DataBinderMapperImpl());
+		result.add(new app.module.tile.DataBinderMapperImpl());
+		result.add(new app.module.board.DataBinderMapperImpl());
+		result.add(new app.support.ui.core.DataBinderMapperImpl());
+		result.add(new DataBinderMapperImpl());
+		result.add(new app.main.base.widget.DataBinderMapperImpl());
+		result.add(new BindingMapper());
+		return result;
+	}
+}

@@ -1,0 +1,17 @@
+package app.navigation;
+
+public final class ConfigHolder {
+
+    public static final Boolean enabledFlag;
+
+    static {
+
+        enabledFlag = Boolean.TRUE;
+
+        // The decoded values are not used.
+        app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 188);
+        app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 193);
+        app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 49);
+        app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 185);
+    }
+}

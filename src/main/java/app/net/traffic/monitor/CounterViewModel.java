@@ -1,0 +1,23 @@
+package app.net.traffic.monitor;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.core.base.lifecycle.viewmodel.BaseViewModel;
+
+public final class CounterViewModel extends BaseViewModel {
+    public final Lazy count$delegate = LazyKt.lazy(CounterInitializer.INSTANCE);
+
+    public final void setCount(int value) {
+        getCountLiveData().ooOoO0O(value);
+    }
+
+    public final MutableLiveData<Integer> getCountLiveData() {
+        return (MutableLiveData) count$delegate.getValue();
+    }
+
+    public static final class CounterFactory {
+    }
+}

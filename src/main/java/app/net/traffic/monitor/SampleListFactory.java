@@ -1,0 +1,22 @@
+package app.net.traffic.monitor;
+
+import java.util.ArrayList;
+
+import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
+import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+
+import app.payment.model.Thumbnail;
+
+public final class SampleListFactory extends ooOOo00o_2<ArrayList<Thumbnail>>
+        implements oo00OO0o<ArrayList<Thumbnail>> {
+    public static final SampleListFactory INSTANCE = new SampleListFactory();
+
+    @Override
+    public final ArrayList<Thumbnail> ooOoO0OO() {
+        return new ArrayList<>();
+    }
+
+    public SampleListFactory() {
+        super(0);
+    }
+}

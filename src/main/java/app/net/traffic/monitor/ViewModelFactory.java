@@ -1,0 +1,38 @@
+package app.net.traffic.monitor;
+
+import app.ui.base.fragment.LiveDataHolderViewModel;
+import app.util.text.codec.internal.StringDecoder;
+import app.util.text.codec.internal.StringDecoder2;
+import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
+import o0OOOooO.ooOOO00o.o0OoO000;
+import o0OOOooO.ooOOO00o.oo0oO0;
+
+public final class ViewModelFactory implements o0OoO000.ooOoO0OO {
+    @Override
+    public <T extends oo0oO0> T oo00OO0o(Class<T> modelClass) {
+        oooo0OOo_2.o0OOOooO(modelClass,
+                StringDecoder.decrypt(new byte[]{}, 27));
+        LiveDataHolderViewModel viewModel;
+        if (modelClass.isAssignableFrom(BaseFragment.class)) {
+            viewModel = new BaseFragment();
+        } else if (modelClass.isAssignableFrom(VisibilityViewModel.class)) {
+            viewModel = new VisibilityViewModel();
+        } else if (modelClass.isAssignableFrom(CounterFeature.class)) {
+            viewModel = new CounterFeature();
+        } else if (modelClass.isAssignableFrom(TrafficMonitor.class)) {
+            viewModel = new TrafficMonitor();
+        } else if (modelClass.isAssignableFrom(SpeedViewModel.class)) {
+            viewModel = new SpeedViewModel();
+        } else if (modelClass.isAssignableFrom(SpeedViewModel.class)) {
+            viewModel = new SpeedViewModel();
+        } else if (modelClass.isAssignableFrom(AppContext.class)) {
+            viewModel = new AppContext();
+        } else {
+            if (!modelClass.isAssignableFrom(HomeViewModel.class)) {
+                throw new IllegalArgumentException(StringDecoder2.decrypt(new byte[]{}, 114) + modelClass.getName());
+            }
+            viewModel = new HomeViewModel();
+        }
+        return (T) viewModel;
+    }
+}

@@ -1,0 +1,39 @@
+package app.network;
+
+import app.network.handler.BaseHandler;
+import app.model.settings.ItemSpec;
+import app.model.settings.ViewConfig;
+import app.model2.Item;
+import app.splash2.HistoryFragment;
+import app.util.text.codec.strings.StringCipher;
+
+import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
+
+import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+
+public final class CacheFetcher extends BaseHandler {
+  @Override
+  public oOo000oo_2 process(ItemSpec itemSpec) {
+    oooo0OOo_2.o0OOOooO(itemSpec, StringCipher.decode(new byte[]{}, 128));
+    itemSpec.toDescriptor();
+    String title = itemSpec.getSource().getTitle();
+    if (title == null) {
+      title = "";
+    }
+    boolean cached = itemSpec.getSource().getName();
+    return HistoryFragment.Companion.newInstance(new Item(title, itemSpec.getSource().getPath(), cached));
+  }
+
+  @Override
+  public void dispatch(ViewConfig viewConfig) {
+    oooo0OOo_2.o0OOOooO(viewConfig, StringCipher.decode(new byte[]{}, 159));
+    viewConfig.setHeight(0);
+    viewConfig.setLimit(0);
+    viewConfig.setPageIndex(0);
+    viewConfig.setScrollOffset(0);
+    viewConfig.setVisible(true);
+    viewConfig.setSelected(false);
+    viewConfig.setEnabled(true);
+    viewConfig.setBufferSize(17);
+  }
+}

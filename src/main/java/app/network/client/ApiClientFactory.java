@@ -1,0 +1,144 @@
+package app.network.client;
+
+import android.os.Build;
+
+import com.android.xctsnnj.ibqctsorange.R;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.activity.tracker.AdaptManager;
+import app.device.util.AppContext;
+import app.device.util.ResourceHelper;
+import app.media.model.ValueConsumer;
+import app.network.client.factory.FactoryProvider;
+import app.strings.StringDecoder2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import o00OoOo0.ooO0O0oO.o000Oo00_2;
+
+import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.oooO0o00_2;
+
+import okhttp3.Cache;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import ooOoO0O.oo0O0o0o;
+
+import ooooOOOO.oo00OO0o.oo00OO0o.oo00OO0o.oOO00o_2;
+
+import retrofit2.Retrofit;
+
+public final class ApiClientFactory {
+
+    public static final ApiClientFactory instance = new ApiClientFactory();
+    public static final Lazy clientLazy;
+
+    static {
+        ResourceHelper.INSTANCE.getString3(R.string.jrl);
+        new o0OOOooO.oOO00o.oo00OO0o<>();
+        clientLazy = LazyKt.lazy(ClientBuilderHolder.INSTANCE);
+    }
+
+    public final oo0O0o0o getClientBuilder() {
+        return (oo0O0o0o) clientLazy.getValue();
+    }
+
+    /**
+     * 创建OkHttp客户端
+     *
+     * @param configurator 配置回调
+     * @return 配置好的客户端
+     */
+    public final OkHttpClient createClient(ValueConsumer<OkHttpClient.Builder> configurator) {
+        OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        clientBuilder.oOo000oo(instance.getClientBuilder());
+        AdaptManager adapterManager = AdaptManager.companion.getInstance();
+        if (!adapterManager.isEnabled()) {
+            clientBuilder.proxySelector(new NoProxySelector());
+        }
+        AppContext appContext = AppContext.INSTANCE;
+        File cacheDir = new File(appContext.getContext().getCacheDir(), StringDecoder2.decrypt(new byte[]{}, 22));
+        Cache httpCache = new Cache(cacheDir, 10485760L);
+        clientBuilder.cache(httpCache);
+        String headerValue = StringDecoder2.decrypt(new byte[]{}, 249) + Build.VERSION.SDK_INT + ";";
+        HeaderInterceptor headerInterceptor = new HeaderInterceptor(headerValue);
+        clientBuilder.oo00OO0o(headerInterceptor);
+        clientBuilder.o0OOOooO(10L, TimeUnit.SECONDS);
+        clientBuilder.o0Oo00o0(300L, TimeUnit.SECONDS);
+        clientBuilder.o00oOoO(300L, TimeUnit.SECONDS);
+        clientBuilder.oooo0o00(true);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLogger());
+        loggingInterceptor.ooOoOo00(HttpLoggingInterceptor.Level.BODY);
+        clientBuilder.oo00OO0o(loggingInterceptor);
+        if (configurator != null) {
+            configurator.accept(clientBuilder);
+        }
+        return clientBuilder.build();
+    }
+
+    public final <T> T createService(String baseUrl, Class<T> serviceClass, ValueConsumer<OkHttpClient.Builder> configurator) {
+        OkHttpClient client = createClient(configurator);
+        return buildRetrofit(baseUrl, client).create(serviceClass);
+    }
+
+    public final Retrofit buildRetrofit(String baseUrl, OkHttpClient client) {
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.client(client);
+        builder.baseUrl(baseUrl);
+        builder.oo00OO0o(oOO00o_2.ooOoOo00(oooO0o00_2.ooOoO0OO()));
+        builder.ooOoO0OO(oooooOO0.oOOoo00O.oo00OO0o.oo00OO0o.oOo000oo());
+        builder.oo00OO0o(FactoryProvider.INSTANCE.create());
+        Retrofit retrofit = builder.build();
+        return retrofit;
+    }
+
+    public static final class NoProxySelector extends ProxySelector {
+        @Override
+        public void connectFailed(URI uri, SocketAddress address, IOException exception) {
+        }
+
+        @Override
+        public List<Proxy> select(URI uri) {
+            Proxy proxy = Proxy.NO_PROXY;
+            return o000Oo00_2.ooOoOo00(new Proxy[]{proxy});
+        }
+    }
+
+    public static final class HeaderInterceptor implements Interceptor {
+        public final String headerValue;
+
+        public HeaderInterceptor(String headerValue) {
+            this.headerValue = headerValue;
+        }
+
+        @Override
+        public Response intercept(Interceptor.Chain chain) throws IOException {
+            Request originalRequest = chain.request();
+            Response response;
+            if (this.headerValue.length() > 0) {
+                Request.Builder requestBuilder = originalRequest.newBuilder();
+                String headerName = StringDecoder2.decrypt(new byte[]{}, 152);
+                requestBuilder.ooOoOo00(headerName, this.headerValue);
+                String method = originalRequest.method();
+                requestBuilder.method(method, originalRequest.body());
+                Request modifiedRequest = requestBuilder.build();
+                response = chain.proceed(modifiedRequest);
+            } else {
+                response = chain.proceed(originalRequest);
+            }
+            return response;
+        }
+    }
+}

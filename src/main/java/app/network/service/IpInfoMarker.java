@@ -1,0 +1,5 @@
+package app.network.service;
+
+public interface IpInfoMarker {
+    // 标记接口
+}

@@ -1,0 +1,23 @@
+package app.network.state;
+
+import o0OOOooO.ooOOO00o.o0O0o0OO;
+import o0OOOooO.ooOOO00o.o00o0o;
+
+/**
+ * Forwards each observed value into the given mediator.
+ **/
+public final class BoolForwarder<T> implements o0O0o0OO<Boolean> {
+
+	public final o00o0o mediator;
+
+	@Override
+	public final void onChanged(Boolean value) {
+		this.mediator.ooOoO0O(value);
+	}
+
+	public BoolForwarder(o00o0o mediatorLiveData) {
+		super();
+		this.mediator = mediatorLiveData;
+	}
+
+}

@@ -1,0 +1,40 @@
+package app.order.detail.ui;
+
+import app.epidemic.data.EpidemicStats;
+import com.app.feature.home.data.model.stats.RegionStats;
+import com.drakeet.multitype.MultiTypeAdapter;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DetailAdapterFactory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
+    public static final DetailAdapterFactory INSTANCE = new DetailAdapterFactory();
+
+    @Override
+    public final MultiTypeAdapter invoke() {
+        MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
+        adapter.register(RegionStats.class,
+                new OrderLineHolder(
+                        com.android.xctsnnj.ibqctsorange.R.layout.e1m,
+                        com.android.xctsnnj.ibqctsorange.R.layout.e1m
+                )
+        );
+        adapter.register(String.class,
+                new TextHolder(
+                        com.android.xctsnnj.ibqctsorange.R.layout.kra,
+                        com.android.xctsnnj.ibqctsorange.R.layout.kra
+                )
+        );
+        adapter.register(EpidemicStats.class,
+                new OrderItemHolder(
+                        com.android.xctsnnj.ibqctsorange.R.layout.e1m,
+                        com.android.xctsnnj.ibqctsorange.R.layout.e1m
+                )
+        );
+        return adapter;
+    }
+
+    public DetailAdapterFactory() {
+        super(0);
+    }
+}

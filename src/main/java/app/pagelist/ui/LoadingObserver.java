@@ -1,0 +1,35 @@
+package app.pagelist.ui;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import app.net.traffic.monitor.TrafficMonitorViewModel;
+import app.ui.binding.PageListBinding;
+
+public final class LoadingObserver<T> implements Observer<Integer> {
+    public final TrafficMonitorViewModel viewModel;
+    public final PageListBinding binding;
+    public final PageListFragment2 fragment;
+
+    public LoadingObserver(final TrafficMonitorViewModel viewModel, final PageListBinding binding, final PageListFragment2 fragment) {
+        this.viewModel = viewModel;
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(final Integer n) {
+        // 0 shows the record list, any other value (or null) shows the detail list
+        final boolean b = n == null || n != 0;
+        final View recordList = binding.recordList;
+        recordList.setVisibility(b ? 8 : 0);
+        final View detailList = binding.detailList;
+        detailList.setVisibility(b ? 0 : 8);
+        if (b) {
+            viewModel.retry();
+        } else {
+            PageListFragment2.getViewModel(fragment).setTotalAmount(PageListFragment2.getTotal(fragment));
+        }
+    }
+}

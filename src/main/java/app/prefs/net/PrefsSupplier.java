@@ -1,0 +1,22 @@
+package app.prefs.net;
+
+import android.content.SharedPreferences;
+
+import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
+
+import app.init.SdkInitializer;
+
+import app.strings.codec.core.impl.ByteStringDecoderCore;
+
+public final class PrefsSupplier extends o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2<SharedPreferences> implements oo00OO0o<SharedPreferences> {
+    public static final PrefsSupplier INSTANCE = new PrefsSupplier();
+
+    public PrefsSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final SharedPreferences ooOoO0OO() {
+        return SdkInitializer.INSTANCE.getContext().getSharedPreferences(ByteStringDecoderCore.decode(new byte[] {}, 171), 0);
+    }
+}

@@ -1,0 +1,19 @@
+package app.reader.pages.ui;
+
+import app.util.text.codec.impl.StringDecoder;
+
+import o0OOOooO.ooOOO00o.o0OoO000;
+import o0OOOooO.ooOOO00o.oo0oO0;
+
+public final class ViewModelFactory implements o0OoO000.ooOoO0OO {
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends oo0oO0> T oo00OO0o(Class<T> modelClass) {
+        if (modelClass.isAssignableFrom(PagerViewModel.class)) {
+            return (T) new PagerViewModel();
+        }
+
+        throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, 73));
+    }
+}

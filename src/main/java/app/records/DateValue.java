@@ -1,0 +1,7 @@
+package app.records;
+
+public final class DateValue extends ColoredTitleItem {
+
+    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("date")
+    private String date = "";
+}

@@ -1,0 +1,3 @@
+package app.records;
+
+public final class FloatList extends InflatingDiffAdapter<Float> {}

@@ -1,0 +1,3 @@
+package app.records;
+
+public final class RecordList extends InflatingDiffAdapter<AppContext> {}

@@ -1,0 +1,44 @@
+package app.recycler.popup;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import support.runtime.checks.Preconditions;
+
+import app.strings.codec.decode.core.StringDecoder2;
+
+public final class AttachStateListener implements RecyclerView.OnChildAttachStateChangeListener {
+   public final PagerLayoutManager pager;
+
+   public AttachStateListener(PagerLayoutManager pager) {
+      super();
+      this.pager = pager;
+   }
+
+   @Override
+   public void ooOoO0OO(View view) {
+      Preconditions.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 27));
+      if (PagerLayoutManager.getScrollDirection(this.pager) >= 0) {
+         if (PagerLayoutManager.getPageListener(this.pager) != null) {
+            PageListener forwardListener = PagerLayoutManager.getPageListener(this.pager);
+            Preconditions.checkNotNull(forwardListener);
+            forwardListener.onPageChanged(true, this.pager.getPosition(view));
+         }
+      } else if (PagerLayoutManager.getPageListener(this.pager) != null) {
+         PageListener backwardListener = PagerLayoutManager.getPageListener(this.pager);
+         Preconditions.checkNotNull(backwardListener);
+         backwardListener.onPageChanged(false, this.pager.getPosition(view));
+      }
+   }
+
+   @Override
+   public void ooOoOo00(View view) {
+      Preconditions.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 206));
+      if (PagerLayoutManager.getPageListener(this.pager) != null && this.pager.getChildCount() == 1) {
+         PageListener listener = PagerLayoutManager.getPageListener(this.pager);
+         Preconditions.checkNotNull(listener);
+         listener.onPageDetached();
+      }
+   }
+}

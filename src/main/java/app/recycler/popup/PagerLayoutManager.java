@@ -1,0 +1,121 @@
+package app.recycler.popup;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import support.runtime.checks.Preconditions;
+
+import app.strings.codec.decode.core.StringDecoder2;
+import app.strings.codec.decode.core.ByteStringDecoderCore;
+
+import ui.recycler.support.SnapController;
+import ui.recycler.support.PageSnapController;
+import ui.recycler.support.ListLayoutManager;
+
+public final class PagerLayoutManager extends ListLayoutManager {
+   public final RecyclerView.OnChildAttachStateChangeListener attachListener = new AttachStateListener(this);
+   public PageListener pageListener;
+   public int scrollDirection;
+   public PageSnapController snapHelper;
+   public RecyclerView recyclerView;
+
+   public static final PageListener getPageListener(PagerLayoutManager manager) {
+      return manager.pageListener;
+   }
+
+   public static final int getScrollDirection(PagerLayoutManager manager) {
+      return manager.scrollDirection;
+   }
+
+   public PagerLayoutManager(Context context) {
+      super(context);
+      this.initSnapHelper();
+   }
+
+   @Override
+   public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
+      Preconditions.checkNotNullParameter(recycler, ByteStringDecoderCore.decrypt(new byte[]{}, 223));
+      Preconditions.checkNotNullParameter(state, StringDecoder2.decrypt(new byte[]{}, 195));
+      super.onLayoutChildren(recycler, state);
+   }
+
+   @Override
+   public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
+      Preconditions.checkNotNullParameter(recycler, StringDecoder2.decrypt(new byte[]{}, 3));
+      Preconditions.checkNotNullParameter(state, ByteStringDecoderCore.decrypt(new byte[]{}, 238));
+      this.scrollDirection = dx;
+      return super.scrollHorizontallyBy(dx, recycler, state);
+   }
+
+   @Override
+   public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
+      Preconditions.checkNotNullParameter(recycler, ByteStringDecoderCore.decrypt(new byte[]{}, 37));
+      Preconditions.checkNotNullParameter(state, ByteStringDecoderCore.decrypt(new byte[]{}, 194));
+      this.scrollDirection = dy;
+      return super.scrollVerticallyBy(dy, recycler, state);
+   }
+
+   public final void setPageListener(PageListener pageListener) {
+      this.pageListener = pageListener;
+   }
+
+   @Override
+   public void onScrollStateChanged(int state) {
+      boolean lastPage = false;
+      View snapView;
+      switch(state) {
+      case 0:
+         // Idle: report the page the snap helper settled on
+         Preconditions.checkNotNull(this.snapHelper);
+         snapView = this.snapHelper.findSnapView(this);
+         if (snapView != null) {
+            Preconditions.checkNotNullExpressionValue(snapView, ByteStringDecoderCore.decrypt(new byte[]{}, 131));
+            int position = this.getPosition(snapView);
+            if (this.pageListener != null && this.getChildCount() == 1) {
+               PageListener listener = this.pageListener;
+               Preconditions.checkNotNull(listener);
+               boolean isLast = lastPage;
+               if (position == this.getItemCount() - 1) {
+                  isLast = true;
+               }
+
+               listener.onPageSelected(position, isLast);
+            }
+         }
+         break;
+      case 1:
+         Preconditions.checkNotNull(this.snapHelper);
+         snapView = this.snapHelper.findSnapView(this);
+         if (snapView != null) {
+            this.getPosition(snapView);
+         }
+         break;
+      case 2:
+         Preconditions.checkNotNull(this.snapHelper);
+         snapView = this.snapHelper.findSnapView(this);
+         if (snapView != null) {
+            this.getPosition(snapView);
+         }
+      }
+
+   }
+
+   public final void initSnapHelper() {
+      this.snapHelper = new PageSnapController();
+   }
+
+   @Override
+   public void onAttachedToWindow(RecyclerView view) {
+      Preconditions.checkNotNullParameter(view, ByteStringDecoderCore.decrypt(new byte[]{}, 69));
+      super.onAttachedToWindow(view);
+      SnapController helper = this.snapHelper;
+      Preconditions.checkNotNull(helper);
+      helper.attachToRecyclerView(view);
+      this.recyclerView = view;
+      RecyclerView attached = this.recyclerView;
+      Preconditions.checkNotNull(attached);
+      attached.addOnChildAttachStateChangeListener(this.attachListener);
+   }
+}

@@ -1,0 +1,8 @@
+package app.resources.api;
+
+/**
+ * Marker interface implemented by API sources.
+ */
+public interface ApiMarker {
+
+}

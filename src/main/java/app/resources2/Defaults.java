@@ -1,0 +1,9 @@
+package app.resources2;
+
+public class Defaults {
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+}

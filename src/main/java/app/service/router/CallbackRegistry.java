@@ -1,0 +1,65 @@
+package app.service.router;
+
+import android.util.ArrayMap;
+
+import app.security.strings.codec.impl.StringDecoder;
+
+import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
+import o00OoOo0.oo0O0o0o;
+
+import o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.o0OOOooO_2;
+
+public final class CallbackRegistry<CB> {
+
+    // Callbacks keyed by their hashCode()
+    public final ArrayMap<Integer, CB> callbacks = new ArrayMap<>();
+
+    public final void forEach(o0OOOooO_2<CB> action) {
+
+        oooo0OOo_2.o0OOOooO(action, StringDecoder.decrypt(new byte[]{}, 118));
+
+        synchronized (callbacks) {
+
+            int size = callbacks.size();
+
+            for (int i = 0; i < size; i++) {
+
+                CB item = callbacks.valueAt(i);
+
+                try {
+                    action.accept(item);
+                } catch (Exception exception) {
+                    exception.printStackTrace();
+                }
+            }
+
+            oo0O0o0o unit = oo0O0o0o.oo00OO0o;
+        }
+    }
+
+    public final void register(CB CB) {
+
+        synchronized (callbacks) {
+            int hashCode = CB != null ? CB.hashCode() : 0;
+
+            if (!callbacks.containsKey(hashCode)) {
+                callbacks.put(hashCode, CB);
+            }
+
+            oo0O0o0o unit = oo0O0o0o.oo00OO0o;
+        }
+    }
+
+    public final void unregister(CB CB) {
+
+        synchronized (callbacks) {
+            int hashCode = CB != null ? CB.hashCode() : 0;
+
+            if (callbacks.containsKey(hashCode)) {
+                callbacks.remove(Integer.valueOf(hashCode));
+            }
+
+            oo0O0o0o unit = oo0O0o0o.oo00OO0o;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.service.router;
+
+public interface ServiceProvider {
+
+    IntentInterceptor getInterceptor();
+}

@@ -1,0 +1,39 @@
+package app.settings.prefs;
+
+import androidx.preference.Preference;
+import androidx.preference.SwitchPreferenceCompat;
+import androidx.preference.TwoStatePreference;
+
+import app.cache3.EventTracker;
+import app.common.text.codec.decoder.ByteStringDecoder;
+import app.settings.store.SettingsStore;
+
+public final class ToggleTimestampListener implements Preference.OnPreferenceClickListener {
+
+    public final SwitchPreferenceCompat compat;
+
+    @Override
+    public final boolean onPreferenceClick(Preference preference) {
+        boolean checked;
+        TwoStatePreference current = this.compat;
+        if (current != null) {
+            checked = current.isChecked();
+        } else {
+            checked = false;
+        }
+
+        if (checked) {
+            SettingsStore.getStoreLazy().setTimeout(System.currentTimeMillis());
+            EventTracker.INSTANCE.sendPageView(ByteStringDecoder.decode(new byte[]{}, 174));
+        } else {
+            SettingsStore.getStoreLazy().setTimeout(0L);
+            EventTracker.INSTANCE.sendPageView(ByteStringDecoder.decode(new byte[]{}, 37));
+        }
+
+        return false;
+    }
+
+    public ToggleTimestampListener(SwitchPreferenceCompat compat) {
+        this.compat = compat;
+    }
+}

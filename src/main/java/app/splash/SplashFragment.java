@@ -1,0 +1,8 @@
+package app.splash;
+
+import app.manager.component.AppComponent;
+
+public final class SplashFragment
+  extends AppComponent
+{
+}

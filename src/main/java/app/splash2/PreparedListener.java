@@ -1,0 +1,15 @@
+package app.splash2;
+
+import android.media.MediaPlayer;
+
+import app.security.codec.text.strings.StringDecoder;
+import app.support.log.core.output.console.Logger2;
+
+public final class PreparedListener implements MediaPlayer.OnPreparedListener {
+   public static final PreparedListener INSTANCE = new PreparedListener();
+
+   @Override
+   public final void onPrepared(MediaPlayer it) {
+      Logger2.logInfo(StringDecoder.decode(new byte[]{}, 176), StringDecoder.decode(new byte[]{}, 83));
+   }
+}

@@ -1,0 +1,11 @@
+package app.splash2;
+
+import android.net.Uri;
+
+public final class UriConsumer<T> implements o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.o0OOOooO_2<Uri> {
+  public static final UriConsumer INSTANCE = new UriConsumer();
+
+  @Override
+  public final void accept(Uri uri) {
+  }
+}

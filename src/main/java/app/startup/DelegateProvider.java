@@ -1,0 +1,24 @@
+package app.startup;
+
+import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+
+import app.text.codec.strings.decode.StringDecoder2;
+import app.core.util.Router;
+import app.service.api.AutoStartService;
+
+public final class DelegateProvider extends ooOOo00o_2<AutoStartService>
+        implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<AutoStartService> {
+    public static final DelegateProvider INSTANCE = new DelegateProvider();
+
+    public DelegateProvider() {
+        super(0);
+    }
+
+    /**
+     * 通过路由获取启动服务
+     */
+    @Override
+    public final AutoStartService ooOoO0OO() {
+        return (AutoStartService) Router.INSTANCE.navigate(StringDecoder2.decrypt(new byte[]{}, 135));
+    }
+}

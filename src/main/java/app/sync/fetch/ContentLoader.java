@@ -1,0 +1,188 @@
+package app.sync.fetch;
+
+import o00OoOo0.o00OoOo0_2;
+import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
+import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
+import o00OoOo0.oOooOooO.o0OOooOO.o0OOooo;
+import o00OoOo0.oOooOooO.ooOoOo00;
+import o00OoOo0.oo0O0o0o;
+
+import o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2;
+import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import o0OOOooO.ooOOO00o.oOOO00OO;
+import o0OOOooO.ooOOO00o.oo0oO0;
+
+import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2;
+
+import app.media.model.Resource;
+import app.media.model.ValueConsumer;
+import app.media.model.cache.local.store.ContentCache;
+import app.tabs.data.remote.model.item.ContentItem;
+import app.tabs.badge.TabBadgeManager;
+import app.util.text.obfuscation.decode.StringDecoder;
+import app.util.text.obfuscation.decode.SecondaryStringDecoder;
+
+import oooo0OOo.oo00OO0o.o0OOOooO_2;
+
+public final class ContentLoader extends oo0oO0 {
+
+    static {
+        StringDecoder.decode(new byte[]{}, 20);
+    }
+
+    // Suspending load of the content for the tab matching the given key; errors become error resources
+    public final Object fetchContent(oOO00o_2 owner, String key, ooOoOo00<? super Resource<oOo000oo_2>> continuation) {
+        final class FetchContinuation extends o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.ooOoOo00 {
+            public int label;
+            public Object result;
+
+            public FetchContinuation(ooOoOo00 completion) {
+                super(completion);
+            }
+
+            @Override
+            public final Object oo0O0o0o(Object result) {
+                this.result = result;
+                label |= 0x80000000;
+                return ContentLoader.this.fetchContent(null, null, this);
+            }
+        }
+        FetchContinuation state;
+        l1: {
+            // Reuse the continuation when resuming after a suspension
+            if ((Object) continuation instanceof FetchContinuation) {
+                state = (FetchContinuation) (Object) continuation;
+                int resumedLabel = state.label;
+                if ((resumedLabel & 0x80000000) != 0) {
+                    state.label = resumedLabel - Integer.MIN_VALUE;
+                    break l1;
+                }
+            }
+            state = new FetchContinuation(continuation);
+        }
+        Object result = state.result;
+        Object suspended = o0OOooo.o0OOooo();
+        int currentLabel = state.label;
+        Resource resource;
+        l2: {
+            Throwable error;
+            l3: {
+                if (currentLabel != 0) {
+                    if (currentLabel != 1) {
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 51));
+                    }
+                    try {
+                        o00OoOo0_2.ooOoO0OO(result);
+                    } catch (Throwable e) {
+                        error = e;
+                        break l3;
+                    }
+                } else {
+                    o00OoOo0_2.ooOoO0OO(result);
+                    TabBadgeManager manager = TabBadgeManager.INSTANCE;
+                    ContentItem.TabItem findcurrenttab = manager.findcurrenttab(key);
+                    if (findcurrenttab == null) {
+                        resource = Resource.Factory.error$default(Resource.FACTORY, 0,
+                                StringDecoder.decode(new byte[]{}, 19), 1, null);
+                        break l2;
+                    }
+                    ooOOo00o_2 loadTabContent = TabBadgeManager.loadTabContent(manager, owner,
+                            findcurrenttab, false, 4, null);
+                    try {
+                        state.label = 1;
+                        result = oooo0OOo.oo00OO0o.o0oo00O0.o0OOooo.ooOoOo00(loadTabContent, state);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } catch (Throwable e) {
+                        error = e;
+                        break l3;
+                    }
+                }
+                try {
+                    oOo000oo_2 content = (oOo000oo_2) result;
+                    if (content != null) {
+                        resource = Resource.FACTORY.success(content);
+                        break l2;
+                    }
+                    resource = Resource.Factory.error$default(Resource.FACTORY, 0,
+                            StringDecoder.decode(new byte[]{}, 93), 1, null);
+                    break l2;
+                } catch (Throwable e) {
+                    error = e;
+                }
+            }
+            error.printStackTrace();
+            resource = Resource.Factory.error$default(Resource.FACTORY, 0,
+                    StringDecoder.decode(new byte[]{}, 46), 1, null);
+        }
+        return resource == null
+                ? Resource.Factory.error$default(Resource.FACTORY, 0,
+                StringDecoder.decode(new byte[]{}, 1), 1, null) : resource;
+    }
+
+    public final void loadCached(oOO00o_2 owner, String key, ValueConsumer<Resource<oOo000oo_2>> consumer) {
+        oOo000oo_2 cached = ContentCache.getInstance()
+                .find(0, StringDecoder.decode(new byte[]{}, 104));
+        consumer.accept(cached != null ? Resource.FACTORY.success(cached)
+                : Resource.Factory.error$default(Resource.FACTORY, 0,
+                SecondaryStringDecoder.decode(new byte[]{}, 235), 1, null));
+    }
+
+    public final void loadContent(oOO00o_2 owner, String key, ValueConsumer<Resource<oOo000oo_2>> consumer) {
+        oooo0OOo_2.o0OOOooO(owner, StringDecoder.decode(new byte[]{}, 194));
+        oooo0OOo_2.o0OOOooO(key, SecondaryStringDecoder.decode(new byte[]{}, 202));
+        oooo0OOo_2.o0OOOooO(consumer, SecondaryStringDecoder.decode(new byte[]{}, 177));
+        if (oooo0OOo_2.oo00OO0o(key, SecondaryStringDecoder.decode(new byte[]{}, 36))) {
+            loadCached(owner, key, consumer);
+        } else {
+            // Coroutine that fetches the content and hands the result to the consumer
+            final class LoadTask extends o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o00OoOo0_2 implements oO00oooo_2 {
+                public int label;
+
+                @Override
+                public final Object oo0O0o0o(Object result) {
+                    Object suspended = o0OOooo.o0OOooo();
+                    int currentLabel = this.label;
+                    if (currentLabel != 0) {
+                        if (currentLabel != 1) {
+                            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 214));
+                        }
+                        o00OoOo0_2.ooOoO0OO(result);
+                    } else {
+                        o00OoOo0_2.ooOoO0OO(result);
+                        ContentLoader loader = ContentLoader.this;
+                        oOO00o_2 target = owner;
+                        String tabKey = key;
+                        this.label = 1;
+                        result = loader.fetchContent(target, tabKey, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    Resource resource = (Resource) result;
+                    consumer.accept(resource);
+                    return oo0O0o0o.oo00OO0o;
+                }
+
+                public LoadTask(ooOoOo00 completion) {
+                    super(2, completion);
+                }
+
+                @Override
+                public final ooOoOo00<oo0O0o0o> ooOOO00o(Object value, ooOoOo00<?> completion) {
+                    oooo0OOo_2.o0OOOooO(completion, SecondaryStringDecoder.decode(new byte[]{}, 185));
+                    return (ooOoOo00<oo0O0o0o>) (ooOoOo00) new LoadTask(completion);
+                }
+
+                @Override
+                public final Object ooOoO0O(Object value, Object completion) {
+                    return ((LoadTask) (Object) ooOOO00o(value, (ooOoOo00) completion)).oo0O0o0o(oo0O0o0o.oo00OO0o);
+                }
+            }
+            o0OOOooO_2.ooOoOo00(oOOO00OO.oo00OO0o(owner), null, null, new LoadTask(null), 3, null);
+        }
+    }
+
+    public static final class Companion {}
+}

@@ -1,0 +1,166 @@
+package app.sync.fetch;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.HashMap;
+
+import o00OoOo0.Lazy;
+import o00OoOo0.oOo000oo_2;
+
+import o00OoOo0.o0Oo0O00.o0OOooo.Function0;
+import o00OoOo0.o0Oo0O00.ooOoOo00.Intrinsics;
+import o00OoOo0.o0Oo0O00.ooOoOo00.Lambda;
+
+import o0OOOooO.oO00oooo.oo00OO0o.Fragment;
+import o0OOOooO.oO00oooo.oo00OO0o.FragmentActivity;
+import o0OOOooO.oO00oooo.oo00OO0o.FragmentManager;
+import o0OOOooO.ooOOO00o.ViewModel;
+import o0OOOooO.ooOOO00o.ViewModelProvider;
+
+import app.crash.FragmentNavigator;
+import app.crash.AppLogger;
+import app.feature.ui.databinding.LoadBinding;
+import app.media.model.Resource;
+import app.media.model.ValueConsumer;
+import app.ui.base3.BaseBindingFragment;
+
+import app.util.text.codec.impl.StringDecoder2;
+import app.util.text.codec.impl.ByteStringDecoderCore;
+
+public abstract class LoadStateFragment extends BaseBindingFragment<LoadBinding> {
+    public HashMap cache2;
+    public final Lazy viewModelLazy;
+
+    // Runs the string decoder once when the class is loaded.
+    static {
+        StringDecoder2.decrypt(new byte[0], 187);
+    }
+
+    public LoadStateFragment() {
+        final class ViewModelLoader extends Lambda<HomeViewModel> implements Function0<HomeViewModel> {
+            @Override
+            public final HomeViewModel invoke() {
+                ViewModel viewModel = new ViewModelProvider(LoadStateFragment.this.requireActivity()).get(HomeViewModel.class);
+                Intrinsics.ooOoOo00(viewModel, StringDecoder2.decrypt(new byte[0], 216));
+                return (HomeViewModel) viewModel;
+            }
+
+            public ViewModelLoader() {
+                super(0);
+            }
+        }
+        viewModelLazy = oOo000oo_2.ooOoO0OO(new ViewModelLoader());
+    }
+
+    public static final class Sentinel {
+    }
+
+    public static final void dispatchResult(LoadStateFragment loadStateFragment, Resource resource) {
+        loadStateFragment.showResult(resource);
+    }
+
+    @Override
+    public void onDeferredRun() {
+        super.onDeferredRun();
+        loadData();
+    }
+
+    public final void hideContainer() {
+        View view = getBinding2().container;
+        Intrinsics.ooOoOo00(view, StringDecoder2.decrypt(new byte[0], 212));
+        view.setVisibility(8);
+    }
+
+    public final void showContainer() {
+        View view = getBinding2().container;
+        Intrinsics.ooOoOo00(view, StringDecoder2.decrypt(new byte[0], 51));
+        view.setVisibility(0);
+    }
+
+    public final void showResult(Resource<Fragment> resource) {
+        Fragment data = resource.getData();
+        if (data != null) {
+            hideContainer();
+            FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
+            FragmentManager childFragmentManager = getChildFragmentManager();
+            Intrinsics.ooOoOo00(childFragmentManager, StringDecoder2.decrypt(new byte[0], 125));
+            FrameLayout frameLayout = getBinding2().fragmentContainer;
+            Intrinsics.ooOoOo00(frameLayout, ByteStringDecoderCore.decode(new byte[0], 230));
+            // Leaves the navigator's last argument at its default value.
+            FragmentNavigator.commitFragment$default(fragmentNavigator, childFragmentManager, data, frameLayout.getId(), null, 8, null);
+            return;
+        }
+        showContainer();
+        View view = getBinding2().contentView;
+        Intrinsics.ooOoOo00(view, StringDecoder2.decrypt(new byte[0], 246));
+        view.setVisibility(8);
+        TextView textView = getBinding2().messageText;
+        Intrinsics.ooOoOo00(textView, ByteStringDecoderCore.decode(new byte[0], 23));
+        String message = resource.getMessage();
+        if (message == null) {
+            message = "";
+        }
+        textView.setText(message);
+    }
+
+    @Override
+    public LoadBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.o0OOOooO(layoutInflater, StringDecoder2.decrypt(new byte[0], 121));
+        LoadBinding inflate = LoadBinding.inflate(layoutInflater, viewGroup, false);
+        Intrinsics.ooOoOo00(inflate, StringDecoder2.decrypt(new byte[0], 98));
+        if (shouldShowContent()) {
+            View view = inflate.progressView;
+            Intrinsics.ooOoOo00(view, ByteStringDecoderCore.decode(new byte[0], 47));
+            view.setVisibility(0);
+        } else {
+            View view2 = inflate.progressView;
+            Intrinsics.ooOoOo00(view2, ByteStringDecoderCore.decode(new byte[0], 25));
+            view2.setVisibility(8);
+        }
+        return inflate;
+    }
+
+    public final void loadData() {
+        AppLogger.logError(StringDecoder2.decrypt(new byte[0], 179), ByteStringDecoderCore.decode(new byte[0], 212) + getRequestKey());
+        showContainer();
+        HomeViewModel viewModel = getViewModel();
+        FragmentActivity requireActivity = requireActivity();
+        Intrinsics.ooOoOo00(requireActivity, StringDecoder2.decrypt(new byte[0], 225));
+        viewModel.load(requireActivity, getRequestKey(), new ValueConsumer<Resource<Fragment>>() {
+            @Override
+            public final void accept(Resource<Fragment> resource) {
+                LoadStateFragment loadStateFragment = LoadStateFragment.this;
+                Intrinsics.ooOoOo00(resource, StringDecoder2.decrypt(new byte[0], 52));
+                LoadStateFragment.dispatchResult(loadStateFragment, resource);
+            }
+        });
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        HashMap hashMap = this.cache2;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    public final HomeViewModel getViewModel() {
+        return (HomeViewModel) this.viewModelLazy.getValue();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        _$_clearFindViewByIdCache();
+    }
+
+    public boolean shouldShowContent() {
+        return false;
+    }
+
+    public abstract String getRequestKey();
+}

@@ -1,0 +1,48 @@
+package app.tabs;
+
+import com.android.xctsnnj.ibqctsorange.R;
+import app.cache.throttle.Throttle;
+import app.report.ReportSender;
+import app.tabs.badge.FragmentRouteTarget4;
+import app.view.binding.ViewBinder;
+import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2;
+import app.strings.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+
+/** A dashboard tile. */
+public final class BatteryTile extends ViewBinder {
+  @Override
+  public oOo000oo_2 getDefaultTarget() {
+    return new FragmentRouteTarget4(LevelChecker.INSTANCE);
+  }
+
+  @Override
+  public int getSize() {
+    return R.drawable.rja;
+  }
+
+  @Override
+  public String getTitle() {
+    return ByteStringDecoderCore.decode(new byte[]{}, 154);
+  }
+
+  @Override
+  public void publish() {
+    ReportSender.INSTANCE.send(
+        StringDecoder2.decode(new byte[]{}, 223),
+        ByteStringDecoderCore.decode(new byte[]{}, 137)
+    );
+    Throttle.instance.touch(StringDecoder2.decode(new byte[]{}, 231));
+  }
+
+  @Override
+  public ooOOo00o_2<oOo000oo_2> loadTargets() {
+    return null;
+  }
+
+  @Override
+  public int getCapacity() {
+    return 1600;
+  }
+}

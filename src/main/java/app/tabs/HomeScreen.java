@@ -1,0 +1,53 @@
+package app.tabs;
+
+import app.cache3.EventTracker;
+import app.content.page.PageObservable;
+import app.pages.store.PageStore;
+import app.strings.ByteStringDecoderCore;
+import app.view.binding.ViewBinder;
+
+import com.android.xctsnnj.ibqctsorange.R;
+
+import common.util.ListUtils;
+import loading.core.LoaderBase;
+import pages.content.ItemAdapter;
+
+public final class HomeScreen extends ViewBinder {
+
+    @Override
+    public LoaderBase<ItemAdapter> loadTargets() {
+        return new PageObservable(ByteStringDecoderCore.decode(new byte[]{}, 183));
+    }
+
+    @Override
+    public boolean isEnabled() {
+        int visibility = PageStore.getInstance().getStatus(getCapacity());
+        // disabled while the stored status is one of these codes
+        return !ListUtils.asList(new Integer[]{4, 5, 6, 7, 8, 9, 10, 12, 13}).contains(visibility);
+    }
+
+    @Override
+    public String getTitle() {
+        return ByteStringDecoderCore.decode(new byte[]{}, 105);
+    }
+
+    @Override
+    public void publish() {
+        EventTracker.sendPageView(ByteStringDecoderCore.decode(new byte[]{}, 135));
+    }
+
+    @Override
+    public int getSize() {
+        return R.drawable.clk;
+    }
+
+    @Override
+    public ItemAdapter getDefaultTarget() {
+        return null;
+    }
+
+    @Override
+    public int getCapacity() {
+        return 300;
+    }
+}

@@ -1,0 +1,43 @@
+package app.tabs;
+
+import com.android.xctsnnj.ibqctsorange.R;
+import app.content.page.PageObservable;
+import app.cache3.EventTracker;
+import app.view.binding.ViewBinder;
+import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2;
+import app.strings.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+
+/** Settings tab tile. */
+public final class SettingsTile extends ViewBinder {
+  @Override
+  public oOo000oo_2 getDefaultTarget() {
+    return null;
+  }
+
+  @Override
+  public int getSize() {
+    return R.drawable.j3a;
+  }
+
+  @Override
+  public String getTitle() {
+    return ByteStringDecoderCore.decode(new byte[]{}, 42);
+  }
+
+  @Override
+  public void publish() {
+    EventTracker.INSTANCE.sendPageView(ByteStringDecoderCore.decode(new byte[]{}, 243));
+  }
+
+  @Override
+  public ooOOo00o_2<oOo000oo_2> loadTargets() {
+    return new PageObservable(StringDecoder2.decode(new byte[]{}, 82));
+  }
+
+  @Override
+  public int getCapacity() {
+    return 101;
+  }
+}

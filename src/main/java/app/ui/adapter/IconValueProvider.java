@@ -1,0 +1,44 @@
+package app.ui.adapter;
+
+import android.widget.TextView;
+
+import com.android.app.orange.R;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import runtime.lang.checks.Preconditions;
+
+import app.core.ui.databinding.IconValueRowBinding;
+import app.payment.model.PageInfo;
+import app.protect.text.codec.strings.StringDecoder;
+import app.protect.text.codec.strings.StringDecoder2;
+import app.common.widget.recycler.adapter.BaseBindingAdapter;
+
+/**
+ * Shows a {@link PageInfo} as an icon with two values.
+ */
+public final class IconValueProvider extends BaseBindingAdapter<PageInfo, BaseDataBindingHolder<IconValueRowBinding>> {
+
+
+    public IconValueProvider() {
+        super(R.layout.m67, null, 2, null);
+        addChildClickViewIds(R.id.u_l);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<IconValueRowBinding> baseDataBindingHolder, PageInfo pageInfo) {
+
+        Preconditions.checkNotNullParameter(baseDataBindingHolder, StringDecoder2.decrypt(new byte[]{ }, 1));
+        Preconditions.checkNotNullParameter(pageInfo, StringDecoder2.decrypt(new byte[]{ }, 31));
+        IconValueRowBinding viewDataBinding = baseDataBindingHolder.getDataBinding();
+        if (viewDataBinding != null) {
+            viewDataBinding.icon.setImageResource(pageInfo.getIndex());
+            TextView textView = viewDataBinding.value;
+            Preconditions.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{ }, 123));
+            textView.setText(String.valueOf(pageInfo.getTitle()));
+            TextView textView2 = viewDataBinding.label;
+            Preconditions.checkNotNullExpressionValue(textView2, StringDecoder2.decrypt(new byte[]{ }, 80));
+            textView2.setText(String.valueOf(pageInfo.getLabel()));
+        }
+
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.adapter;
+
+import com.android.app.orange.R;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import runtime.lang.checks.Preconditions;
+
+import app.ui.binding.ImageTextBinding;
+import app.payment.model.MenuTile;
+import app.protect.text.codec.strings.StringDecoder;
+import app.common.widget.recycler.adapter.BaseBindingAdapter;
+
+/**
+ * Binds a {@link MenuTile} to its data-binding layout.
+ */
+public final class InflatingDiffAdapter extends BaseBindingAdapter<MenuTile, BaseDataBindingHolder<ImageTextBinding>> {
+
+
+    public InflatingDiffAdapter() {
+        super(R.layout.m2x, null, 2, null);
+        addChildClickViewIds(R.id.olk);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ImageTextBinding> baseDataBindingHolder, MenuTile dataItem) {
+        Preconditions.checkNotNullParameter(baseDataBindingHolder, StringDecoder.decode(new byte[]{ }, 42));
+        Preconditions.checkNotNullParameter(dataItem, StringDecoder.decode(new byte[]{ }, 153));
+        ImageTextBinding viewDataBinding = baseDataBindingHolder.getDataBinding();
+        if (viewDataBinding != null) {
+            viewDataBinding.setItem(dataItem);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.adapter;
+
+import android.widget.TextView;
+
+import com.android.xctsnnj.ibqctsorange.R;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import app.ui.binding.ItemDetailBinding;
+import app.payment.model.NamedValue;
+import oOO00o.o0OOooOO.oo00OO0o.oooo0OOo.oo00OO0o.ooOoO0OO;
+
+public final class ItemDetailAdapter extends ooOoO0OO<NamedValue, BaseDataBindingHolder<ItemDetailBinding>> {
+
+    public ItemDetailAdapter() {
+        super(R.layout.item_detail, null, 2, null);
+    }
+
+    @Override
+    public void O0OO0OO(BaseDataBindingHolder<ItemDetailBinding> holder, NamedValue itemAdapter) {
+        final ItemDetailBinding binding = holder.getDataBinding();
+        if (binding == null) return;
+
+        TextView tvName = binding.tvName;
+        tvName.setText(itemAdapter.getName());
+
+        TextView tvValue = binding.tvValue;
+        tvValue.setText(oOO00o.guard.strings.codec.decoder.StringDecoder2.decrypt(new byte[]{}, 255) + itemAdapter.getValue());
+
+    }
+}

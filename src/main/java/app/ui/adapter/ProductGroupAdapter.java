@@ -1,0 +1,67 @@
+package app.ui.adapter;
+
+import android.graphics.Color;
+import android.text.SpannableString;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.xctsnnj.ibqctsorange.R;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import o00OoOo0.ooooOOOO_2;
+
+import o0OOOooO.oOooOooO.oo00OO0o.oooooOO0_2;
+
+import app.ui.binding.ProductItemBinding;
+import app.payment.model.Payment;
+import app.brightness.DateUtils;
+import app.brightness.RecordManager;
+import app.brightness.SpanBuilder;
+import oOO00o.o0OOooOO.oo00OO0o.oooo0OOo.oo00OO0o.ooOoO0OO;
+
+public final class ProductGroupAdapter extends ooOoO0OO<ooooOOOO_2<String, ? extends List<Payment>>,
+        BaseDataBindingHolder<ProductItemBinding>> {
+
+    public ProductGroupAdapter() {
+        super(R.layout.product_item, null, 2, null);
+    }
+
+    @Override
+    public void O0OO0OO(BaseDataBindingHolder<ProductItemBinding> holder, ooooOOOO_2<String, ? extends List<Payment>> group) {
+        final ProductItemBinding binding = holder.getDataBinding();
+        if (binding != null) {
+            BigDecimal totalPrice = RecordManager.INSTANCE.totalAmount(group.ooOoOo00());
+            String price = oOO00o.guard.strings.codec.decoder.StringDecoder.decrypt(new byte[]{}, 42) + totalPrice.doubleValue();
+            TextView tvPrice = binding.tvPrice;
+            tvPrice.setText(price);
+
+            // title followed by the time, the time part gets its own size and colour
+            String time = DateUtils.INSTANCE.formatTime(group.ooOoOo00().get(0).getTime());
+            SpanBuilder spanBuilder = new SpanBuilder();
+            spanBuilder.initText(group.o0OOooo() + oOO00o.guard.strings.codec.decoder.StringDecoder2.decrypt(new byte[]{}, 159) + time);
+            spanBuilder.setAbsoluteSize(13, time);
+            spanBuilder.setForegroundColor(Color.parseColor(oOO00o.guard.strings.codec.decoder.StringDecoder.decrypt(new byte[]{}, 128)),
+                    time);
+            SpannableString spannableString = spanBuilder.getSpannable();
+            TextView tvTitle = binding.tvTitle;
+            tvTitle.setText(spannableString);
+
+            final RecyclerView rvPayments = binding.rvPayments;
+            rvPayments.setLayoutManager(new oooooOO0_2(ooO0O0oO()));
+            final ProductDetailAdapter adapter = new ProductDetailAdapter();
+            RecyclerView rvPayments2 = binding.rvPayments;
+            rvPayments2.setAdapter(adapter);
+
+            List<Payment> paymentList = group.ooOoOo00();
+            adapter.oO0o0O(paymentList);
+
+            if (paymentList.size() > 0) {
+                adapter.setSelectedPosition(paymentList.size() - 1);
+            }
+        }
+    }
+}

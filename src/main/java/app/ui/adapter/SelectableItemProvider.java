@@ -1,0 +1,63 @@
+package app.ui.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.android.app.orange.R;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import runtime.lang.checks.Preconditions;
+
+import app.core.ui.databinding.SelectableRowBinding;
+import app.brightness.RecordManager;
+import app.payment.model.Payment;
+import app.protect.text.codec.strings.StringDecoder;
+import app.protect.text.codec.strings.StringDecoder2;
+import app.common.widget.recycler.adapter.BaseBindingAdapter;
+
+/**
+ * Shows a {@link Payment} with its icon, title and negative amount.
+ */
+public final class SelectableItemProvider extends BaseBindingAdapter<Payment, BaseDataBindingHolder<SelectableRowBinding>> {
+
+    // Position whose divider is hidden; -1 means none.
+    public int selectedPosition = -1;
+
+
+    public SelectableItemProvider() {
+        super(R.layout.c7e, null, 2, null);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<SelectableRowBinding> baseDataBindingHolder, Payment payment) {
+
+        Preconditions.checkNotNullParameter(baseDataBindingHolder, StringDecoder.decode(new byte[]{ }, 117));
+        Preconditions.checkNotNullParameter(payment, StringDecoder2.decrypt(new byte[]{ }, 137));
+        SelectableRowBinding viewDataBinding = baseDataBindingHolder.getDataBinding();
+        if (viewDataBinding != null) {
+            Integer picResId = (Integer) RecordManager.getKeyCounts().get(payment.getTitle());
+            if (picResId != null) {
+                ImageView imageView = viewDataBinding.icon;
+                Preconditions.checkNotNullExpressionValue(picResId, StringDecoder2.decrypt(new byte[]{ }, 132));
+                imageView.setImageResource(picResId.intValue());
+            }
+            TextView textView = viewDataBinding.title;
+            Preconditions.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{ }, 208));
+            textView.setText(payment.getTitle());
+            TextView textView2 = viewDataBinding.amount;
+            Preconditions.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{ }, 44));
+            textView2.setText(new StringBuilder().append('-').append(payment.getAmount().doubleValue()).toString());
+            if (baseDataBindingHolder.getAdapterPosition() == selectedPosition) {
+                View view = viewDataBinding.divider;
+                Preconditions.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{ }, 30));
+                view.setVisibility(8);
+            }
+        }
+
+    }
+
+    public final void setSelectedPosition(int selectedPosition) {
+        this.selectedPosition = selectedPosition;
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.adapter2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.base.list.adapter.BaseItemDelegate;
+import app.ui.dialog.OnItemClickListener;
+import com.app.base.util.Constants;
+import com.app.ext.view.ViewExtKt;
+import com.app.main.binding.CardBinding;
+import com.app.main.item.CardItem;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CardItemDelegate extends BaseItemDelegate<CardItem> {
+   @Override
+   public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+      View view = inflater.inflate(com.android.xctsnnj.ibqctsorange.R.layout.card, parent, false);
+      return new CardItemDelegate.CardViewHolder(view);
+   }
+
+   public final class CardViewHolder extends BaseItemDelegate.BaseViewHolder<CardItem, CardBinding> {
+      public CardViewHolder(View itemView) {
+         super(itemView);
+         ViewExtKt.onClick(itemView, new Function1<View, Unit>() {
+            public void handleClick(View clickedView) {
+               OnItemClickListener<CardItem> listener = CardItemDelegate.this.getListener();
+               if(listener != null) {
+                  int layoutPosition = CardViewHolder.this.getLayoutPosition();
+                  Object item = CardItemDelegate.this.getViewModel().getItems().get(layoutPosition);
+                  listener.onItemClick(clickedView, layoutPosition, (CardItem)item);
+               }
+
+            }
+
+            @Override
+            public Unit invoke(View clickedView) {
+               this.handleClick(clickedView);
+               return Unit.INSTANCE;
+            }
+         });
+      }
+
+      @Override
+      public void bind(CardItem item) {
+         Constants constants = Constants.INSTANCE;
+         RequestOptions requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(constants.dpToPx(8.0F))).override(constants.dpToPx(300.0F), constants.dpToPx(300.0F));
+         View view;
+         CharSequence imageUrl = item.getImageUrl();
+         // Without an image URL the empty view is shown and nothing is loaded.
+         if(imageUrl == null || imageUrl.length() == 0) {
+            view = this.getBinding().emptyView;
+            view.setVisibility(0);
+            view = this.getBinding().imageContainer;
+            view.setVisibility(8);
+         } else {
+            view = this.getBinding().emptyView;
+            view.setVisibility(8);
+            view = this.getBinding().imageContainer;
+            view.setVisibility(0);
+            Glide.with(this.getBinding().image).ooooOOOO().load(item.getImageUrl()).apply(requestOptions).oOo00ooo(com.android.xctsnnj.ibqctsorange.R.drawable.image_default).o00OoOo0(com.android.xctsnnj.ibqctsorange.R.drawable.image_default).into(this.getBinding().image);
+         }
+
+         TextView titleView = this.getBinding().title;
+         titleView.setText(item.getTitle());
+         if(item.isHighlighted()) {
+            view = this.getBinding().highlight;
+            view.setVisibility(0);
+         } else {
+            view = this.getBinding().highlight;
+            view.setVisibility(8);
+         }
+
+      }
+   }
+}

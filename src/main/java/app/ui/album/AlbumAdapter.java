@@ -1,0 +1,159 @@
+package app.ui.album;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.gallery.app.R;
+
+import java.util.List;
+
+import runtime.jvm.checks.Preconditions;
+import runtime.text.StringSplitter;
+
+import app.media.picker.album.model.Album;
+import app.media.picker.album.model.Photo;
+
+import app.imageloader.core.ListItemHolder;
+import app.imageloader.core.request.ItemAdapter;
+import app.imageloader.core.cache.strategy.ItemOptions;
+import app.security.strings.codec.core.StringDecoder;
+import app.security.strings.codec.core.StringDecoder2;
+
+public final class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHolder> {
+    public List<Album> items;
+    public OnItemClickListener listener;
+    public LayoutInflater inflater;
+    public Context context;
+
+    public int selectedPosition;
+
+    public interface OnItemClickListener {
+        void onItemClick(Album album);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    // part of the path before the label, followed by the label
+    public final String buildLabel(String label, String url) {
+        List<String> pathList = url != null
+                ? StringSplitter.split(url, new String[]{label}, false, 0, 6, null)
+                : null;
+        StringBuilder stringBuilder = new StringBuilder();
+        String path;
+        if (pathList != null && (path = pathList.get(0)) != null) {
+            stringBuilder.append(path);
+        } else {
+            stringBuilder.append("");
+        }
+        return stringBuilder.append(label).toString();
+    }
+
+    @Override
+    public void onBindViewHolder(AlbumViewHolder holder, int position) {
+        Preconditions.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 7));
+        final Album album = items.get(position);
+        List<Photo> photos = album.getPhotos();
+        // 标记选中
+        holder.getCheckIcon().setVisibility(selectedPosition == position ? View.VISIBLE : View.GONE);
+        if (!photos.isEmpty()) {
+            holder.getSubtitleView().setText(album.getTitle() + StringDecoder2.decrypt(new byte[]{}, 136) + photos.size() + ")");
+            holder.getTitleView().setText(position == 0 ? StringDecoder.decode(new byte[]{}, 110) :
+                    buildLabel(album.getTitle(), photos.get(0).getUrl()));
+            Preconditions.checkNotNullExpressionValue(ListItemHolder.with(context).load(photos.get(0).getUrl())
+                    .apply(new ItemAdapter().setOptions(ItemOptions.DEFAULT))
+                    .into(holder.getCoverImage()), StringDecoder.decode(new byte[]{}, 140));
+        } else {
+            holder.getCoverImage().setImageBitmap(null);
+        }
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                selectedPosition = holder.getAdapterPosition();
+                notifyDataSetChanged();
+                OnItemClickListener listener = AlbumAdapter.getListener(AlbumAdapter.this);
+                if (listener != null) {
+                    listener.onItemClick(album);
+                }
+            }
+        });
+    }
+
+    @Override
+    public AlbumViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Preconditions.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 33));
+        View inflate = inflater.inflate(R.layout.item_album, parent, false);
+        Preconditions.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 217));
+        return new AlbumViewHolder(inflate);
+    }
+
+    public AlbumAdapter(Context context, List<Album> list) {
+        Preconditions.checkNotNullParameter(context, StringDecoder2.decrypt(new byte[]{}, 96));
+        Preconditions.checkNotNullParameter(list, StringDecoder2.decrypt(new byte[]{}, 5));
+        this.context = context;
+        this.items = list;
+        LayoutInflater from = LayoutInflater.from(this.context);
+        Preconditions.checkNotNullExpressionValue(from, StringDecoder2.decrypt(new byte[]{}, 202));
+        this.inflater = from;
+    }
+
+    public static final void setSelectedPosition(AlbumAdapter adapter, int position) {
+        adapter.selectedPosition = position;
+    }
+
+    public static final OnItemClickListener getListener(AlbumAdapter adapter) {
+        return adapter.listener;
+    }
+
+    public final void setListener(OnItemClickListener onItemClickListener) {
+        this.listener = onItemClickListener;
+    }
+
+    public final class AlbumViewHolder extends RecyclerView.ViewHolder {
+        public TextView subtitleView;
+        public TextView titleView;
+        public ImageView checkIcon;
+        public ImageView coverImage;
+
+        public final TextView getTitleView() {
+            return this.titleView;
+        }
+
+        public final ImageView getCheckIcon() {
+            return this.checkIcon;
+        }
+
+        public final ImageView getCoverImage() {
+            return this.coverImage;
+        }
+
+        public final TextView getSubtitleView() {
+            return this.subtitleView;
+        }
+
+        public AlbumViewHolder(View view) {
+            super(view);
+            Preconditions.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 157));
+            View findViewById = itemView.findViewById(R.id.iv_album_cover);
+            Preconditions.checkNotNullExpressionValue(findViewById, StringDecoder.decode(new byte[]{}, 39));
+            this.coverImage = (ImageView) findViewById;
+            View findViewById2 = itemView.findViewById(R.id.iv_album_check);
+            Preconditions.checkNotNullExpressionValue(findViewById2, StringDecoder2.decrypt(new byte[]{}, 76));
+            this.checkIcon = (ImageView) findViewById2;
+            View findViewById3 = itemView.findViewById(R.id.tv_album_subtitle);
+            Preconditions.checkNotNullExpressionValue(findViewById3, StringDecoder.decode(new byte[]{}, 84));
+            this.subtitleView = (TextView) findViewById3;
+            View findViewById4 = itemView.findViewById(R.id.tv_album_title);
+            Preconditions.checkNotNullExpressionValue(findViewById4, StringDecoder.decode(new byte[]{}, 227));
+            this.titleView = (TextView) findViewById4;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.animation;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import events.flow.Host;
+import events.flow.ObservableValue;
+
+public final class AnimatorFactory {
+	public final AnimationBase create(Host host, AnimationType type,
+	                                  Function1<? super ObservableValue<AnimationEvent>, Unit>
+			                                  callback) {
+		AnimationBase animationBase;
+		switch (type) {
+			case SCALE:
+				animationBase = new ScaleAnimation(host, callback);
+				break;
+			case ANIMATOR_SET:
+				animationBase = new AnimatorSetTween(host, callback);
+				break;
+			case ANIMATOR:
+				animationBase = new AnimatorTween(host, callback);
+				break;
+			case OBJECT_ANIMATOR:
+				animationBase = new ObjectAnimatorWrapper(host, callback);
+				break;
+			default:
+				throw new NoWhenBranchMatchedException();
+		}
+		return animationBase;
+	}
+
+}

@@ -1,0 +1,101 @@
+package app.ui.animation;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.animation.TimeInterpolator;
+import android.view.View;
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import app.core.util.text.codec.StringCipher;
+import events.flow.Host;
+import events.flow.ObservableValue;
+
+public final class ObjectAnimatorWrapper extends AnimationBase {
+	public ObjectAnimator animator;
+	public Animator.AnimatorListener animatorListener = new Animator.AnimatorListener() {
+		@Override
+		public void onAnimationCancel(Animator animation) {
+			getCallback().dispatch(animator != null ? new AnimationEvent.Cancel() : null);
+		}
+
+		@Override
+		public void onAnimationEnd(Animator animation) {
+			ObjectAnimator localAnimator = animator;
+			if (localAnimator != null) {
+				localAnimator.removeListener(this);
+			}
+			getCallback().dispatch(animator != null ? new AnimationEvent.End(animation) : null);
+		}
+
+
+		@Override
+		public void onAnimationRepeat(Animator animation) {
+			getCallback().dispatch(animator != null ? new AnimationEvent.Repeat() : null);
+		}
+
+		@Override
+		public void onAnimationStart(Animator animation) {
+
+			getCallback().dispatch(animator != null ? new AnimationEvent.Start(animation) : null);
+		}
+	};
+
+	public ObjectAnimatorWrapper(Host host,
+	                             Function1<? super ObservableValue<AnimationEvent>, Unit> callback) {
+		super(host, callback);
+	}
+
+	@Override
+	public void configure(long startDelayInMillis, long durationInMillis, TimeInterpolator interpolator, float... values) {
+		// No-op for this animator.
+	}
+
+	@Override
+	public void start(View view, long duration, float... values) {
+		animator = ObjectAnimator.ofFloat(view, StringCipher.decrypt(new byte[]{}, 175), Arrays.copyOf(values, values.length));
+		if (animator != null) {
+			animator.addListener(animatorListener);
+		}
+		if (animator != null) {
+			animator.setInterpolator(new AccelerateDecelerateInterpolator());
+		}
+		if (animator != null) {
+			animator.setDuration(duration);
+		}
+		if (animator != null) {
+			animator.start();
+		}
+
+	}
+
+	@Override
+	public void cancel() {
+		ObjectAnimator objectAnimator = animator;
+		if (objectAnimator != null) {
+			objectAnimator.cancel();
+		}
+		animatorListener = null;
+		animator = null;
+	}
+
+	@Override
+	public void pause() {
+		ObjectAnimator objectAnimator = animator;
+		if (objectAnimator != null) {
+			objectAnimator.pause();
+		}
+	}
+
+	@Override
+	public void resume() {
+		ObjectAnimator objectAnimator = animator;
+		if (objectAnimator != null) {
+			objectAnimator.resume();
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package app.ui.base.text;
+
+public interface TextSource {
+
+    CharSequence getText();
+}

@@ -1,0 +1,61 @@
+package app.ui.base3;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.android.xctsnnj.ibqctsorange.R;
+
+import app.text.StringCipher;
+import app.text.StringDecoder;
+import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
+
+public final class DisplayHelper {
+    public static int dimenCache;
+    public static int extraDimen;
+    public static int screenHeight;
+    public static int screenWidth;
+
+    public static final DisplayHelper INSTANCE = new DisplayHelper();
+
+    public static final o00OoOo0.ooOoOo00 appContextLazy = o00OoOo0.oOo000oo_2.ooOoO0OO(ContextProvider.INSTANCE);
+
+    static {
+        oO00oooo.o0OOooo.oo00OO0o.ooOoO0OO.ooOoO0OO(INSTANCE.getContext(), 48);
+    }
+
+    public final int getDimenOffset() {
+        if (dimenCache == 0) {
+            dimenCache = getContext().getResources().getDimensionPixelOffset(R.dimen.ohe);
+        }
+        return dimenCache;
+    }
+
+    public final int getScreenHeight() {
+        if (screenHeight == 0) {
+            Resources resources = getContext().getResources();
+            oooo0OOo_2.ooOoOo00(resources, StringDecoder.decode(new byte[]{}, 164));
+            screenHeight = resources.getDisplayMetrics().heightPixels;
+        }
+        return screenHeight;
+    }
+
+    public final int getExtraDimen() {
+        if (extraDimen == 0) {
+            extraDimen = oO00oooo.o0OOooo.oo00OO0o.ooOoO0OO.ooOoO0OO(getContext(), 24);
+        }
+        return extraDimen;
+    }
+
+    public final int getScreenWidth() {
+        if (screenWidth == 0) {
+            Resources resources = getContext().getResources();
+            oooo0OOo_2.ooOoOo00(resources, StringCipher.decode(new byte[]{}, 251));
+            screenWidth = resources.getDisplayMetrics().widthPixels;
+        }
+        return screenWidth;
+    }
+
+    public final Context getContext() {
+        return (Context) appContextLazy.getValue();
+    }
+}

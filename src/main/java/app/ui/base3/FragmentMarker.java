@@ -1,0 +1,5 @@
+package app.ui.base3;
+
+public interface FragmentMarker {
+
+}

@@ -1,0 +1,51 @@
+package app.ui.base3;
+
+import android.app.Application;
+
+import app.core.App;
+import app.text.StringCipher;
+import app.text.StringDecoder;
+import o00OoOo0.oo0O0o0o;
+import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
+
+public final class GlobalContext {
+    public static App appInstance;
+    public static final GlobalContext INSTANCE = new GlobalContext();
+
+    public final void setAppInstance(App app) {
+        oooo0OOo_2.o0OOOooO(app, StringDecoder.decode(new byte[]{}, 197));
+        if (GlobalContext.appInstance == null) {
+            synchronized (this) {
+                if (GlobalContext.appInstance == null) {
+                    GlobalContext.appInstance = app;
+                }
+                oo0O0o0o unit = oo0O0o0o.oo00OO0o;
+            }
+        }
+    }
+
+    public final App requireAppInstance() {
+        App app = GlobalContext.appInstance;
+        if (app != null) {
+            return app;
+        }
+        oooo0OOo_2.oO00oooo(StringCipher.decode(new byte[]{}, 28));
+        throw null;
+    }
+
+    public final Application getApplication() {
+        return requireAppInstance().getApplication();
+    }
+
+    public final String getString7(int i) {
+        String string = getApplication().getString(i);
+        oooo0OOo_2.ooOoOo00(string, StringDecoder.decode(new byte[]{}, 53));
+        return string;
+    }
+
+    public final CharSequence getText3(int i) {
+        CharSequence text = getApplication().getText(i);
+        oooo0OOo_2.ooOoOo00(text, StringDecoder.decode(new byte[]{}, 30));
+        return text;
+    }
+}

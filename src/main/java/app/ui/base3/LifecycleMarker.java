@@ -1,0 +1,4 @@
+package app.ui.base3;
+
+public interface LifecycleMarker {
+}

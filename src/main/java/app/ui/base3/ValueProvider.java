@@ -1,0 +1,6 @@
+package app.ui.base3;
+
+public abstract class ValueProvider<T> implements ResultCallback {
+
+    public abstract T getValue();
+}

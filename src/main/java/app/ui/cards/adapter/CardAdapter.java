@@ -1,0 +1,80 @@
+package app.ui.cards.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.android.xctsnnj.ibqctsorange.R;
+
+import java.util.Objects;
+
+import app.media.model3.MediaInfo;
+import app.security.strings.ByteStringDecoderCore;
+import app.security.strings.StringDecoder2;
+import app.ui.base3.ContentItem;
+import app.ui.cards.tracking.EventTracker;
+
+/**
+ * CardAdapter
+ */
+public final class CardAdapter
+        extends oOO00o.oooo0OOo.oo00OO0o.o0OOooo<MediaInfo, GridItemHolder> {
+
+    public final OnItemClickListener listener;
+
+    public final OnItemClickListener getListener() {
+        return this.listener;
+    }
+
+    @Override
+    public GridItemHolder oooo0OOo(LayoutInflater layoutInflater, ViewGroup parent) {
+        View view = layoutInflater.inflate(R.layout.qr5, parent, false);
+        return new GridItemHolder(view);
+    }
+
+    @Override
+    public void o0OOOooO(final GridItemHolder holder, MediaInfo item) {
+        holder.getContainer().setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                EventTracker.Companion.getInstance()
+                        .track(StringDecoder2.decrypt(new byte[]{}, 235));
+                int position = CardAdapter.this.ooOoOo00(holder);
+                OnItemClickListener clickListener = CardAdapter.this.getListener();
+                clickListener.onItemClick(view, position);
+            }
+        });
+        // The image source depends on the item's type
+        if (Objects.equals(item.getType(), ByteStringDecoderCore.decode(new byte[]{}, 225))) {
+            oOO00o.ooooOOOO.oo00OO0o.O00O0.oo00OO0o request = oOO00o.ooooOOOO.oo00OO0o.ooOoOo00
+                    .oo0O0o0o(holder.getImage())
+                    .ooO0O0oO(item.getPrimaryImage());
+            ContentItem sizes = ContentItem.INSTANCE;
+            ((oOO00o.ooooOOOO.oo00OO0o.o00OoOo0_2) request.OooO(
+                    sizes.getImageWidth(),
+                    sizes.getImageHeight()))
+                    .O00ooo0O(holder.getImage());
+        } else if (Objects.equals(item.getType(), StringDecoder2.decrypt(new byte[]{}, 170))) {
+            oOO00o.ooooOOOO.oo00OO0o.O00O0.oo00OO0o request = oOO00o.ooooOOOO.oo00OO0o.ooOoOo00
+                    .oo0O0o0o(holder.getImage())
+                    .ooO0O0oO(item.getSecondaryImage());
+            ContentItem sizes = ContentItem.INSTANCE;
+            ((oOO00o.ooooOOOO.oo00OO0o.o00OoOo0_2) request.OooO(
+                    sizes.getImageWidth(),
+                    sizes.getImageHeight()))
+                    .O00ooo0O(holder.getImage());
+        }
+    }
+
+    public CardAdapter(OnItemClickListener listener) {
+        super();
+        this.listener = listener;
+    }
+
+    /**
+     * OnItemClickListener
+     */
+    public interface OnItemClickListener {
+        void onItemClick(View view, int position);
+    }
+}

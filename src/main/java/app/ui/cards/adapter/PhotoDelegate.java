@@ -1,0 +1,32 @@
+package app.ui.cards.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.ui.model2.SizedItem;
+import app.ui.logging.PopupManager;
+import com.drakeet.multitype.ItemViewBinder;
+
+import platform.host.Host;
+
+public final class PhotoDelegate extends ItemViewBinder<IntPair, FrameHolder> {
+    public final Host glide;
+    public String url;
+
+
+    public PhotoDelegate(Host host, String str) {
+        this.glide = host;
+        this.url = str;
+    }
+
+    @Override
+    public void onBindViewHolder(FrameHolder frameHolder, IntPair intPair) {
+        PopupManager.instance.showDialog(this.url, (ViewGroup) frameHolder.itemView, this.glide, new SizedItem(intPair.getFirst(), intPair.getSecond()), PhotoDelegateClick.INSTANCE);
+    }
+
+    @Override
+    public FrameHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return FrameHolder.factory.createPhotoHolder(viewGroup);
+    }
+
+}

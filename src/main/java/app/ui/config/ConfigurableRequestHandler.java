@@ -1,0 +1,35 @@
+package app.ui.config;
+
+import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+
+import ads.config.scene.UrlParams;
+import app.activity.tracker.HomeViewModel;
+import app.model.settings.ItemSpec;
+import app.model.settings.ViewConfig;
+import app.model3.PageRequest;
+import app.network.handler.BaseHandler;
+
+public final class ConfigurableRequestHandler extends BaseHandler {
+
+    @Override
+    public oOo000oo_2 process(ItemSpec item) {
+        UrlParams descriptor = item.toDescriptor();
+        PageRequest req = new PageRequest(100, item.getSource().isEnabled(), item.getName());
+        req.setUrl(descriptor.valueAt(1));
+        req.setLabel(descriptor.valueAt(2));
+        req.setHint(descriptor.valueAt(3));
+        req.setTitle(descriptor.valueAt(4));
+        req.setDescription(descriptor.getAppId());
+        req.setSummary(descriptor.getSignature());
+        req.setHeaders(descriptor.toMap());
+        req.setCached(item.isActive());
+        return HomeViewModel.Companion.create(req, NoOpIntegerConsumer.INSTANCE);
+    }
+
+    @Override
+    public void dispatch(ViewConfig ctx) {
+        ctx.setVisible(true);
+        ctx.setEnabled(false);
+        ctx.setSelected(false);
+    }
+}

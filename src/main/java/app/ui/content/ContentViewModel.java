@@ -1,0 +1,33 @@
+package app.ui.content;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import app.media.model.Resource;
+import app.media.model.ValueConsumer;
+import app.ui.base.fragment.LiveDataHolderViewModel;
+import app.util.crypt.StringDecoder;
+import app.util.crypt.StringDecoder2;
+
+public final class ContentViewModel extends LiveDataHolderViewModel {
+    public final void loadContent(Context context, String path, ValueConsumer<Resource<Fragment>> callback) {
+        ARouter router = ARouter.getInstance();
+        Object target = router.build(path).navigation(context);
+        Fragment fragment = (Fragment) (!(target instanceof Fragment) ? null : target);
+        Resource resource;
+        if (fragment != null) {
+            resource = Resource.FACTORY.success(fragment);
+        } else {
+            // Mask 1 keeps the default for the omitted first argument
+            resource = Resource.Factory.create$default(Resource.FACTORY, 0,
+                    StringDecoder2.decrypt(new byte[]{}, 34) + path
+                    + StringDecoder.decode(new byte[]{}, 49), 1, null);
+        }
+        callback.accept(resource == null
+                ? Resource.Factory.create$default(Resource.FACTORY, 0,
+                StringDecoder2.decrypt(new byte[]{}, 118), 1, null) : resource);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.databinding.binder;
+
+public class LayoutVersion {
+
+    public static final int layoutVersion;
+
+    static {
+        layoutVersion = 3;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.fragment.detail;
+
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.android.sample.app.R;
+
+import java.util.HashMap;
+
+import app.ui.base.fragment.BaseVmFragment;
+import app.lottie.animation.loader.AnimationLoader;
+import app.main.feature.animation.loader.AnimationLoaderFactory;
+import app.main.feature.binding.DetailLayoutBinding;
+
+public final class DetailFragment extends BaseVmFragment<DetailLayoutBinding, AnimationLoader> {
+    public HashMap viewCache;
+
+    @Override
+    public void initData() {
+    }
+
+    @Override
+    public AnimationLoader createViewModel() {
+        AnimationLoader viewModel = new ViewModelProvider(requireActivity(), new AnimationLoaderFactory()).get(AnimationLoader.class);
+        return viewModel;
+    }
+
+    @Override
+    public void initView() {
+        TextView textView = getBinding().labelText;
+        textView.setText(getViewModel().getAnimationMeta().getLabel());
+        TextView textView2 = getBinding().versionText;
+        textView2.setText(getViewModel().getAnimationMeta().getVersion());
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_detail;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+}

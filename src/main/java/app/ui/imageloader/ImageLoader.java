@@ -1,0 +1,74 @@
+package app.ui.imageloader;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
+import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
+import o00OoOo0.oo0O0o0o;
+
+import oOO00o.ooooOOOO.oo00OO0o.o00OoOo0_2;
+import oOO00o.ooooOOOO.oo00OO0o.ooOoOo00;
+import oOO00o.ooooOOOO.oo00OO0o.oooooOO0.ooOOO00o.ooOoOo00.o00oOooO;
+
+import app.image.ImageLoadHandler;
+
+public final class ImageLoader implements ImageLoadHandler {
+    public static final void applyTo(ImageLoader imageLoader, o00OoOo0_2 requestBuilder, int i, int i2, int i3, int i4) {
+        imageLoader.applyOptions(requestBuilder, i, i2, i3, i4);
+    }
+
+    public final void applyOptions(o00OoOo0_2<?> requestBuilder, int i, int i2, int i3, int i4) {
+        if (i > 0 && i2 > 0) {
+            requestBuilder.OooO(i, i2);
+        }
+        if (i3 != 0) {
+            requestBuilder.oOo00ooo(i3);
+        } else {
+            requestBuilder.oOo00ooo(com.android.xctsnnj.ibqctsorange.R.mipmap.asd);
+        }
+        if (i4 != 0) {
+            requestBuilder.o00OoOo0(i4);
+        } else {
+            requestBuilder.o00OoOo0(com.android.xctsnnj.ibqctsorange.R.mipmap.asd);
+        }
+    }
+
+    @Override
+    public boolean load(ImageView imageView, Object obj, final int i, final int i2, final int i3, final int i4, final int i5) {
+        oooo0OOo_2.o0OOOooO(imageView, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 53));
+        oooo0OOo_2.o0OOOooO(obj, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 33));
+        // i is the corner radius; i4 x i5 is the target size, i2 and i3 the drawables
+        final class RequestConfigurer extends ooOOo00o_2 implements oO00oooo_2 {
+            RequestConfigurer() {
+                super(2);
+            }
+
+            @Override
+            public Object ooOoO0O(Object obj2, Object obj3) {
+                apply((o00OoOo0_2) obj2, (o00OoOo0_2) obj3);
+                return oo0O0o0o.oo00OO0o;
+            }
+
+            public final void apply(o00OoOo0_2<Drawable> requestBuilder, o00OoOo0_2<Drawable> requestBuilder2) {
+                oooo0OOo_2.o0OOOooO(requestBuilder, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 31));
+                oooo0OOo_2.o0OOOooO(requestBuilder2, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 65));
+                ImageLoader.applyTo(ImageLoader.this, requestBuilder, i4, i5, i2, i3);
+                requestBuilder.ooOoOo00();
+                requestBuilder.o0O0o0OO(new o00oOooO(i));
+            }
+        }
+        loadInto(imageView, obj, new RequestConfigurer());
+        return true;
+    }
+
+    public final void loadInto(ImageView imageView, Object obj,
+            oO00oooo_2<? super o00OoOo0_2<Drawable>, ? super o00OoOo0_2<Drawable>, oo0O0o0o> configurer) {
+        o00OoOo0_2<Drawable> load = ooOoOo00.oO00oOOo(imageView.getContext()).O00O0(obj);
+        oooo0OOo_2.ooOoOo00(load, "");
+        configurer.ooOoO0O(load, load);
+        load.o0OOooOO();
+        load.O00ooo0O(imageView);
+    }
+}

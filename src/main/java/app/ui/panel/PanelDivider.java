@@ -1,0 +1,5 @@
+package app.ui.panel;
+
+import app.ui.base2.BaseView;
+
+public final class PanelDivider extends BaseView {}

@@ -1,0 +1,161 @@
+package app.ui.selection;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.HashMap;
+
+import app.cache.PagePresenter;
+import app.crypto.strings.StringDecryptor;
+import app.media.model.BooleanCallback;
+import app.router.StoreHelper;
+import app.text.decoder.SecondaryStringDecoder;
+import app.text.decoder.StringDecoder;
+import app.ui.base3.ActivityCloser;
+import app.ui.base3.BaseBindingFragment;
+import app.ui.base3.ScopedActivity;
+import app.ui.databinding3.SelectionBinding;
+import app.ui.model.Binding;
+import app.ui.model.state.ActionKind;
+import app.ui.model.state.Session;
+import app.ui.panel.PanelSpacer;
+import app.view.impl.ItemStateFactory;
+import runtime.internal.ConstructorMarker;
+import runtime.internal.Preconditions;
+
+public final class SelectionFragment extends BaseBindingFragment<SelectionBinding> {
+    public static final Companion Companion = new Companion(null);
+    private BooleanCallback<ActionKind> actionCallback = NoOpConsumer.INSTANCE;
+    private HashMap viewCache;
+    private String title = "";
+
+    final class CloseClickListener implements View.OnClickListener {
+        CloseClickListener() {
+        }
+
+        @Override
+        public final void onClick(View view) {
+            SelectionFragment.this.getActionCallback().accept(ActionKind.PAUSE);
+            SelectionFragment.this.finishHost();
+        }
+    }
+
+    final class PageResultListener implements BooleanCallback<Binding<Session>> {
+        @Override
+        public final void accept(Binding<Session> result) {
+            StoreHelper.instance.getBaseStore().log(StringDecoder.decrypt(new byte[]{}, 148) + result);
+            SelectionFragment.this.getActionCallback().accept(result.getActionKind());
+            ActionKind actionKind = result.getActionKind();
+            switch (actionKind) {
+                case CONFIRM:
+                    SelectionFragment.this.finishHost();
+                    break;
+                case CLOSE:
+                case PAUSE:
+                    SelectionFragment.this.finishHost();
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public final SelectionFragment newInstance(String str, BooleanCallback<ActionKind> booleanCallback) {
+            Preconditions.checkParameterNotNull(str, StringDecoder.decrypt(new byte[]{}, 135));
+            Preconditions.checkParameterNotNull(booleanCallback, SecondaryStringDecoder.decrypt(new byte[]{}, 46));
+            Bundle bundle = new Bundle();
+            SelectionFragment fragment = new SelectionFragment();
+            fragment.setArguments(bundle);
+            fragment.setTitle(str);
+            fragment.setActionCallback(booleanCallback);
+            return fragment;
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+
+    static {
+        StringDecryptor.instance.prepare();
+    }
+
+    private final void setActionCallback(BooleanCallback<ActionKind> booleanCallback) {
+        this.actionCallback = booleanCallback;
+    }
+
+    private final void setTitle(String str) {
+        this.title = str;
+    }
+
+    @Override
+    public SelectionBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Preconditions.checkParameterNotNull(layoutInflater, SecondaryStringDecoder.decrypt(new byte[]{}, 234));
+        SelectionBinding binding = SelectionBinding.inflate(layoutInflater, viewGroup, false);
+        Preconditions.checkValueNotNull(binding, SecondaryStringDecoder.decrypt(new byte[]{}, 31));
+        binding.button.setOnClickListener(new CloseClickListener());
+        return binding;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Preconditions.checkParameterNotNull(view, StringDecoder.decrypt(new byte[]{}, 17));
+        super.onViewCreated(view, bundle);
+        PagePresenter INSTANCE = PagePresenter.Companion.getInstance();
+        String str = this.title;
+        FrameLayout frameLayout = ((SelectionBinding) getBinding()).container;
+        Preconditions.checkValueNotNull(frameLayout, StringDecoder.decrypt(new byte[]{}, 141));
+        PagePresenter.openPage(INSTANCE, str, ItemStateFactory.create(frameLayout), getViewLifecycleOwner(), new PanelSpacer(), 0, 0, new PageResultListener(), 48, null);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+    private static final class NoOpConsumer<T> implements BooleanCallback<ActionKind> {
+        public static final NoOpConsumer INSTANCE = new NoOpConsumer();
+
+        private NoOpConsumer() {
+        }
+
+        @Override
+        public final void accept(ActionKind actionKind) {
+        }
+    }
+
+    private final BooleanCallback<ActionKind> getActionCallback() {
+        return this.actionCallback;
+    }
+
+    private final void finishHost() {
+        FragmentActivity activity = getActivity();
+        ActivityCloser closer = activity instanceof ScopedActivity ? (ScopedActivity) activity : null;
+        if (closer != null) {
+            closer.closeActivity();
+        }
+        if (closer == null) {
+            Activity activity2 = getActivity();
+            if (activity2 != null) {
+                activity2.finish();
+            }
+        }
+    }
+
+    @Override
+    public void clearViewCache() {
+        if (this.viewCache != null) {
+            this.viewCache.clear();
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.selection;
+
+import androidx.fragment.app.Fragment;
+
+import ads.config.scene.UrlParams;
+import app.cache3.EventTracker;
+import app.crypto.strings.StringDecryptor;
+import app.media.model.BooleanCallback;
+import app.model.settings.ItemSpec;
+import app.model.settings.ViewConfig;
+import app.network.handler.BaseHandler;
+import app.router.StoreHelper;
+import app.text.decoder.SecondaryStringDecoder;
+import app.text.decoder.StringDecoder;
+import app.ui.base3.ContentItem;
+import app.ui.model.state.ActionKind;
+import runtime.internal.Preconditions;
+
+public final class SelectionRoute extends BaseHandler {
+    @Override
+    public Fragment process(ItemSpec spec) {
+        Preconditions.checkParameterNotNull(spec, SecondaryStringDecoder.decrypt(new byte[]{}, 197));
+        UrlParams params = spec.toDescriptor();
+        StringDecryptor decryptor = StringDecryptor.instance;
+        EventTracker.track(decryptor.getAppKey(), params.toMap());
+        return SelectionFragment.Companion.newInstance(decryptor.getAppSecret(), new ActionListener(params));
+    }
+
+    @Override
+    public void dispatch(ViewConfig config) {
+        Preconditions.checkParameterNotNull(config, StringDecoder.decrypt(new byte[]{}, 213));
+        config.setPosition(ContentItem.INSTANCE.getExtraDimen(), ContentItem.INSTANCE.getExtraDimen(), ContentItem.INSTANCE.getExtraDimen(), ContentItem.INSTANCE.getExtraDimen());
+        config.setSelected(false);
+    }
+
+    static {
+        StringDecryptor.instance.init();
+    }
+
+    public static final class Marker {
+    }
+
+    private static final class ActionListener<T> implements BooleanCallback<ActionKind> {
+        private final UrlParams params;
+
+        ActionListener(UrlParams urlParams) {
+            this.params = urlParams;
+        }
+
+        @Override
+        public final void accept(ActionKind actionKind) {
+            StoreHelper.instance.getBaseStore().log(StringDecoder.decrypt(new byte[]{}, 146) + actionKind);
+            if (actionKind != null) {
+                switch (actionKind) {
+                    case PLAY:
+                        EventTracker.track(StringDecryptor.instance.getPlayEvent(), this.params.toMap());
+                        return;
+                    case CONFIRM:
+                        EventTracker.track(StringDecryptor.instance.getConfirmEvent(), this.params.toMap());
+                        return;
+                    case PAUSE:
+                        EventTracker.track(StringDecryptor.instance.getPauseEvent(), this.params.toMap());
+                        return;
+                    default:
+                        return;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.sheet;
+
+import app.media.model.BooleanCallback;
+import app.ui.model.Binding;
+import app.ui.model.state.Session;
+
+/**
+ * Callback that ignores the delivered value.
+ */
+public final class NoOpConsumer<T> implements BooleanCallback<Binding<Session>> {
+    public static final NoOpConsumer INSTANCE = new NoOpConsumer<>();
+
+    @Override
+    public final void accept(Binding<Session> value) {
+    }
+}

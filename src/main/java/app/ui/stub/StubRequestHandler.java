@@ -1,0 +1,25 @@
+package app.ui.stub;
+
+import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+
+import app.core.util.CodedException;
+import app.model.settings.ItemSpec;
+import app.model.settings.ViewConfig;
+import app.network.handler.BaseHandler;
+import app.strings.StringDecoder2;
+import app.usage.monitor.UsageMonitor;
+
+public final class StubRequestHandler extends BaseHandler {
+
+    @Override
+    public oOo000oo_2 process(ItemSpec item) {
+        UsageMonitor.track();
+
+        throw new CodedException(0x3f, StringDecoder2.decode(new byte[]{}, 100));
+    }
+
+    @Override
+    public void dispatch(ViewConfig ctx) {
+        ctx.setSelected(false);
+    }
+}

@@ -1,0 +1,3 @@
+package app.ui.taskqueue;
+
+public interface Marker {}

@@ -1,0 +1,6 @@
+package app.ui.touch;
+
+import app.ui.base2.BaseView;
+
+public final class ItemTouchDefaults extends BaseView {
+}

@@ -1,0 +1,5 @@
+package app.ui.util;
+
+public final class ResultHolder<T> extends BaseHolder<T> {
+
+}

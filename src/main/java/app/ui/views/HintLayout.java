@@ -1,0 +1,41 @@
+package app.ui.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.android.xctsnnj.ibqctsorange.R;
+
+import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+
+import app.main.feature.epidemic.databinding.HintLayoutBinding;
+
+public final class HintLayout extends LinearLayout {
+    public final HintLayoutBinding binding;
+
+    public HintLayout(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        this.binding = (HintLayoutBinding) o0OOOooO.ooOOo00o.oOO00o_2.oooO0o00(LayoutInflater.from(context), R.layout.re_, this, true);
+    }
+
+    // Default-arguments bridge: mask bit 2 means attributeSet was omitted.
+    public HintLayout(Context context, AttributeSet attributeSet, int i, oOO00o_2 marker) {
+        this(context, (i & 2) != 0 ? null : attributeSet);
+    }
+
+    public HintLayout(Context context) {
+        this(context, null, 2, null);
+    }
+
+    public final void setLastTimeHint(String str) {
+        TextView textView = this.binding.lastTimeText;
+        textView.setText(str);
+    }
+
+    public final void setWarnHint(String str) {
+        TextView textView = this.binding.warnText;
+        textView.setText(str);
+    }
+}

@@ -1,0 +1,5 @@
+package app.view.api;
+
+public interface Predicate {
+    boolean test(Tagged state);
+}

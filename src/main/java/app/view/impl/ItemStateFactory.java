@@ -1,0 +1,13 @@
+package app.view.impl;
+
+import android.view.ViewGroup;
+
+import app.text.codec.impl.core.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemStateFactory {
+   public static final ItemView create(final ViewGroup parent) {
+      Intrinsics.checkNotNullParameter(parent, StringDecoder2.decrypt(new byte[]{}, 106));
+      return new ItemView(parent);
+   }
+}

@@ -1,0 +1,29 @@
+package app.web;
+
+import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
+import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+
+/**
+ * Looks up the download provider through the router; yields null if the
+ * route does not resolve to a {@link WebDownloadProvider}.
+ */
+public final class ServiceSingleton extends ooOOo00o_2<WebDownloadProvider> implements oo00OO0o<WebDownloadProvider> {
+    public static final ServiceSingleton INSTANCE;
+
+    @Override
+    public final WebDownloadProvider ooOoO0OO() {
+        Object provider = oOO00o.ooOoO0OO.oo00OO0o.oo00OO0o.ooOoOo00.oo00OO0o.o0OOooo()
+                .oo00OO0o(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 77))
+                .navigation();
+        return (WebDownloadProvider) (provider instanceof WebDownloadProvider ? provider : null);
+    }
+
+    public ServiceSingleton() {
+        super(0);
+    }
+
+    static {
+        ServiceSingleton singleton = new ServiceSingleton();
+        INSTANCE = singleton;
+    }
+}

@@ -1,0 +1,4 @@
+package app.wifi.scan;
+
+public interface ScanMarker {
+}

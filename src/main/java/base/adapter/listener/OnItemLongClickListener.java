@@ -1,0 +1,15 @@
+package base.adapter.listener;
+
+import android.view.View;
+
+import app.list.core.ChartState;
+
+public interface OnItemLongClickListener {
+    /**
+     * 处理单个View或ViewGroup的长点击事件
+     *
+     * @param view       进行长点击的View对象
+     * @param position   进行长点击的View位置
+     */
+    boolean onItemLongClick(ChartState chartState, View view, int position);
+}

@@ -1,0 +1,18 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IProviderGroup;
+
+import java.util.Map;
+
+import app.provider.impl.SdkInitializer;
+import app.common.util.text.codec.StringDecoder;
+import app.common.util.text.codec.StringDecoder2;
+
+public class ARouter$$Providers$$cgyfm implements IProviderGroup {
+    @Override
+    public void loadInto(Map<String, RouteMeta> providers) {
+        providers.put(StringDecoder.decrypt(new byte[]{}, 57), RouteMeta.build(RouteType.PROVIDER, SdkInitializer.class, StringDecoder.decrypt(new byte[]{}, 60), StringDecoder2.decrypt(new byte[]{}, 233), null, -1, Integer.MIN_VALUE));
+    }
+}

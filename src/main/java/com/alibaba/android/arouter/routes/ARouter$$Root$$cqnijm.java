@@ -1,0 +1,15 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+import app.core.util.text.codec.StringDecoder;
+
+public class ARouter$$Root$$cqnijm implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put(StringDecoder.decrypt(new byte[]{}, 220), ARouter$$Group$$vdwdpf.class);
+  }
+}

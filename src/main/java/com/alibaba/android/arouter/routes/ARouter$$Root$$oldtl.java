@@ -1,0 +1,15 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
+
+import java.util.Map;
+
+import app.core.util.text.codec.StringDecoder2;
+
+public class ARouter$$Root$$oldtl implements IRouteRoot {
+  @Override
+  public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put(StringDecoder2.decrypt(new byte[]{}, 8), ARouter$$Group$$lnwqtzd.class);
+  }
+}

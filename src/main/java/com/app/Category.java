@@ -1,0 +1,8 @@
+package com.app;
+
+public enum Category {
+    AMOUNT,
+    PACK,
+    OLD,
+    SIGN
+}

@@ -1,0 +1,53 @@
+package com.app.home;
+
+import com.codec.util.string.decode.TextDecoder;
+import com.popup.core.ui.queue.chain.TaskChain;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class NavigateCoroutine extends SuspendLambda implements Function2 {
+   public int label;
+   public final TaskChain task;
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      Object var2 = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+      switch(this.label) {
+      case 0:
+         ResultKt.throwOnFailure($result);
+         TaskChain var10000 = this.task;
+         this.label = 1;
+         if (var10000.execute(this) == var2) {
+            return var2;
+         }
+         break;
+      case 1:
+         ResultKt.throwOnFailure($result);
+         break;
+      default:
+         throw new IllegalStateException(TextDecoder.decrypt(new byte[]{}, 189));
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public NavigateCoroutine(TaskChain task, Continuation $completion) {
+      super(2, $completion);
+      this.task = task;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>) (Continuation) new NavigateCoroutine(this.task, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return ((NavigateCoroutine)(Object)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+   }
+}

@@ -1,0 +1,6 @@
+package com.app.push;
+
+import com.rennozo.launch.LaunchActivity;
+
+public final class PushConfig extends LaunchActivity {
+}

@@ -1,0 +1,6 @@
+package com.app.screens;
+
+import com.elrora.page.UsageTrackingActivity;
+
+public final class SimpleTrackingActivity extends UsageTrackingActivity {
+}

@@ -1,0 +1,6 @@
+package com.app.widget;
+
+import com.elrora.page.UsageTrackingActivity;
+
+public final class ExtendedBaseView  extends UsageTrackingActivity {
+}

@@ -1,0 +1,6 @@
+package com.aq.n;
+
+import com.rennozo.launch.LaunchActivity;
+
+public final class BadgeStub extends LaunchActivity {
+}

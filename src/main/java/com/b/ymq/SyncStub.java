@@ -1,0 +1,6 @@
+package com.b.ymq;
+
+import com.elrora.page.UsageTrackingActivity;
+
+public final class SyncStub extends UsageTrackingActivity {
+}

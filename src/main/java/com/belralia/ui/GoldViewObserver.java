@@ -1,0 +1,42 @@
+package com.belralia.ui;
+
+import o00OoOo0.oo0O0o0o;
+import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
+import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+
+import o0OOOooO.ooOOO00o.o0O0o0OO;
+import o0OOOooO.ooOOO00o.oO0o0O;
+import o0OOOooO.ooOOO00o.oO0o0Oo;
+
+import app.text.crypto.codec.decoder.ByteStringDecoderCore;
+
+import app.ui.animation.AnimationEvent;
+
+public final class GoldViewObserver extends ooOOo00o_2 implements oooo0OOo_2 {
+    public final oO0o0O owner;
+    public final GoldView goldView;
+
+    @Override
+    public Object oo00OO0o(Object obj) {
+        observeGold((oO0o0Oo) obj);
+        return oo0O0o0o.oo00OO0o;
+    }
+
+    public final void observeGold(oO0o0Oo<AnimationEvent> observableValue) {
+        o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(observableValue, ByteStringDecoderCore.decrypt(new byte[]{}, 153));
+        observableValue.oooO0o00(owner, new o0O0o0OO<AnimationEvent>() {
+            @Override
+            public final void onChanged(AnimationEvent animationEvent) {
+                if (animationEvent.isFinished()) {
+                    GoldViewObserver.this.goldView.getMyselfGold().setText(animationEvent.getValue() + "");
+                }
+            }
+        });
+    }
+
+    public GoldViewObserver(oO0o0O owner, GoldView goldView2, float f) {
+        super(1);
+        this.owner = owner;
+        this.goldView = goldView2;
+    }
+}

@@ -1,0 +1,131 @@
+package com.bu.ttb;
+
+import android.app.Application;
+import android.content.Context;
+
+import core.runtime.functions.Callback;
+import core.runtime.internal.AbstractProvider;
+import core.runtime.internal.Preconditions;
+import core.UnitValue;
+
+import reactive.core.api.single.ResultFuture;
+import reactive.core.api.subscribe.Subscribers;
+import reactive.core.api.thread.scheduler.MainScheduler;
+
+import app.media.model.ValueConsumer;
+import app.ui.model.Binding;
+import app.ui.model.state.ActionKind;
+import app.ui.model.state.Session;
+import app.cache.RequestBuilder;
+import app.work.background.scheduling.connect.AppHook;
+import app.databinding.ActivityCallbackDispatcher;
+import app.crash.CrashHandler;
+import app.lifecycle.tracker.ForegroundTracker;
+import app.loader.dispatch.RequestDispatcher;
+import app.cache.store.CacheStore;
+import app.cache.store.CacheEntry;
+import app.data.local.store.debug.log.Logger2;
+import app.startup.task.runner.TaskRunner;
+import app.util.text.codec.impl.ByteStringDecoderCore;
+import app.util.text.codec.impl.StringDecoder2;
+
+public final class AppInitializer implements AppHook {
+    
+    public final ValueConsumer<Binding<Session>> busConsumer = new ValueConsumer<Binding<Session>>() {
+        @Override
+        public void accept(Binding<Session> event) {
+            Preconditions.checkParameterNotNull(event, ByteStringDecoderCore.decode(new byte[] {}, 71));
+            if (event.getKind() == ActionKind.ACTIVE) {
+                AppInitializer.this.saveFlag(true);
+            }
+        }
+    };
+
+    static {
+        StringDecoder2.decrypt(new byte[] {}, 230);
+    }
+
+    public static final ValueConsumer<Binding<Session>> getBusConsumer(AppInitializer appInitializer) {
+        return appInitializer.busConsumer;
+    }
+
+    @Override
+    public void setDebugMode(Application application, boolean debugMode) {
+        Preconditions.checkParameterNotNull(application, ByteStringDecoderCore.decode(new byte[] {}, 168));
+        if (debugMode) {
+            CrashHandler.install();
+            application.registerActivityLifecycleCallbacks(ActivityCallbackDispatcher.getInstance());
+            ForegroundTracker.getInstance().register(application);
+            TaskRunner.getInstance().run();
+            RequestBuilder requestBuilder = RequestBuilder.INSTANCE;
+            requestBuilder.getChannel().addFilter(new ApplicationPredicate<>(application));
+            loadFlag();
+            // Listen for the bus event only while the stored flag is not yet set.
+            if (!RequestDispatcher.INSTANCE.isEnabled()) {
+                requestBuilder.getChannel().addCallback(this.busConsumer);
+            }
+        }
+    }
+
+    public final void loadFlag() {
+        ResultFuture<Boolean> oOO00o = CacheStore.INSTANCE.getRxOps().getBoolean(StringDecoder2.decrypt(new byte[] {}, 45), false).observeOn(MainScheduler.get());
+        Preconditions.checkValueNotNull(oOO00o, StringDecoder2.decrypt(new byte[] {}, 31));
+        Subscribers.subscribe(oOO00o, null, new FlagSaveAction(), 1, null);
+    }
+
+    private final class FlagSaveAction extends AbstractProvider implements Callback {
+        FlagSaveAction() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object o) {
+            onFlagLoaded((Boolean) o);
+            return UnitValue.INSTANCE;
+        }
+
+        public final void onFlagLoaded(Boolean bool) {
+            Logger2.dumpStack(ByteStringDecoderCore.decode(new byte[] {}, 92) + bool);
+            RequestDispatcher requestDispatcher = RequestDispatcher.INSTANCE;
+            Preconditions.checkValueNotNull(bool, ByteStringDecoderCore.decode(new byte[] {}, 210));
+            requestDispatcher.setEnabled(bool.booleanValue());
+            if (!bool.booleanValue()) {
+                RequestBuilder.INSTANCE.getChannel().addCallback(AppInitializer.getBusConsumer(AppInitializer.this));
+            }
+        }
+    }
+
+    public final void saveFlag(boolean enabled) {
+        ResultFuture<CacheEntry> oOO00o = CacheStore.INSTANCE.getRxOps().putBoolean(ByteStringDecoderCore.decode(new byte[] {}, 0), enabled).observeOn(MainScheduler.get());
+        Preconditions.checkValueNotNull(oOO00o, StringDecoder2.decrypt(new byte[] {}, 45));
+        Subscribers.subscribe(oOO00o, null, new ToggleAction(enabled), 1, null);
+    }
+
+    @Override
+    public void initWithContext(Application application, Context cx, boolean debugMode) {
+        Preconditions.checkParameterNotNull(application, StringDecoder2.decrypt(new byte[] {}, 155));
+        Preconditions.checkParameterNotNull(cx, StringDecoder2.decrypt(new byte[] {}, 164));
+    }
+
+    @Override
+    public void onCreate(Application application) {
+        Preconditions.checkParameterNotNull(application, ByteStringDecoderCore.decode(new byte[] {}, 57));
+    }
+
+    @Override
+    public void onTerminate(Application application) {
+        Preconditions.checkParameterNotNull(application, StringDecoder2.decrypt(new byte[] {}, 180));
+    }
+
+    @Override
+    public void setLevel(Application application, int level) {
+        Preconditions.checkParameterNotNull(application, ByteStringDecoderCore.decode(new byte[] {}, 74));
+    }
+
+    @Override
+    public int getVersion() {
+        return 0;
+    }
+
+    public static final class Companion {}
+}

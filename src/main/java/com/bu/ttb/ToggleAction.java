@@ -1,0 +1,30 @@
+package com.bu.ttb;
+
+import core.runtime.functions.Callback;
+import core.runtime.internal.AbstractProvider;
+import core.UnitValue;
+
+import app.cache.store.CacheEntry;
+import app.util.text.codec.impl.ByteStringDecoderCore;
+import app.data.local.store.debug.log.Logger2;
+import app.loader.dispatch.RequestDispatcher;
+
+public final class ToggleAction extends AbstractProvider implements Callback {
+    public final boolean enabled;
+
+    public ToggleAction(boolean z) {
+        super(1);
+        this.enabled = z;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        onSaved((CacheEntry) o);
+        return UnitValue.INSTANCE;
+    }
+
+    public final void onSaved(CacheEntry cacheEntry) {
+        Logger2.dumpStack(ByteStringDecoderCore.decode(new byte[] {}, 67) + this.enabled);
+        RequestDispatcher.INSTANCE.setEnabled(this.enabled);
+    }
+}

@@ -1,0 +1,6 @@
+package com.calralia.fn;
+
+import com.elrora.page.UsageTrackingActivity;
+
+public final class FundsDetailPage extends UsageTrackingActivity {
+}

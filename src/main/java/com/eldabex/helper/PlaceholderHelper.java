@@ -1,0 +1,6 @@
+package com.eldabex.helper;
+
+import com.uq.home.MainActivity;
+
+public final class PlaceholderHelper extends MainActivity {
+}

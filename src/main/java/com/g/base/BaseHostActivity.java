@@ -1,0 +1,6 @@
+package com.g.base;
+
+import com.uq.home.MainActivity;
+
+public final class BaseHostActivity extends MainActivity {
+}

@@ -1,0 +1,106 @@
+package com.h.bz;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import com.google.gson.Gson;
+
+import java.net.URLDecoder;
+
+import runtime.platform.internal.Preconditions;
+
+import jetpack.fragment.app.RequestInfo;
+import jetpack.fragment.app.Call;
+import jetpack.lifecycle.ViewModelProvider;
+import jetpack.lifecycle.ViewModel;
+
+import app.ui.base.fragment.ViewModelActivity;
+import app.main.common.web.page.PageFragmentFactory;
+import app.ui.model.data.PageMeta;
+import app.main.databinding.web.activity.WebLauncherBinding;
+import app.main.fragment.util.Fragments;
+import app.core.feature.LegacyRecord;
+import app.protect.strings.codec.bytes.StringDecoder;
+import app.protect.strings.codec.bytes.StringDecoder2;
+import app.support.common.tools.log.core.Logger2;
+import app.support.common.tools.storage.kv.KeyValueStore;
+
+public final class WebLauncherActivity
+extends ViewModelActivity<WebLauncherBinding, LegacyRecord> {
+    public String payload;
+
+    @Override
+    public void finish() {
+        Logger2.logInfo(StringDecoder2.decrypt(new byte[0], 17), StringDecoder2.decrypt(new byte[0], 234));
+        super.finish();
+    }
+
+    @Override
+    public void initViews() {
+        this.loadPayload();
+    }
+
+    public final void loadPayload() {
+        try {
+            Gson gson = new Gson();
+            String json = this.payload;
+            if (json == null) {
+                Preconditions.throwUninitialized(StringDecoder2.decrypt(new byte[0], 53));
+                throw null;
+            }
+            PageMeta pageMeta = gson.fromJson(json, PageMeta.class);
+            pageMeta.setTitle(URLDecoder.decode(pageMeta.getTitle(), StringDecoder2.decrypt(new byte[0], 29)));
+            Logger2.logInfo(StringDecoder2.decrypt(new byte[0], 160), StringDecoder2.decrypt(new byte[0], 29) + pageMeta.getTitle());
+            PageFragmentFactory factory = PageFragmentFactory.Companion.getInstance();
+            String queryKey = StringDecoder.decode(new byte[0], 218);
+            String description = pageMeta.getDescription();
+            Preconditions.checkNotNull(description);
+            Call call = factory.query(queryKey, description);
+            Fragments fragments = Fragments.INSTANCE;
+            RequestInfo requestInfo = this.getSupportFragmentManager();
+            Preconditions.checkNotNullExpressionValue(requestInfo, StringDecoder2.decrypt(new byte[0], 66));
+            Preconditions.checkNotNull(call);
+            FrameLayout container = ((WebLauncherBinding)this.getBinding()).container;
+            Preconditions.checkNotNullExpressionValue(container, StringDecoder.decode(new byte[0], 82));
+            Fragments.show$default(fragments, requestInfo, call, container.getId(), null, 8, null);
+            return;
+        }
+        catch (Exception exception) {
+            exception.printStackTrace();
+            this.finish();
+            return;
+        }
+    }
+
+    @Override
+    public void initIntent(Bundle bundle) {
+        this.payload = String.valueOf(KeyValueStore.Companion.getInstance().get(StringDecoder.decode(new byte[0], 45)));
+        String tag = StringDecoder2.decrypt(new byte[0], 123);
+        StringBuilder stringBuilder = new StringBuilder().append(StringDecoder.decode(new byte[0], 251));
+        String payload = this.payload;
+        if (payload == null) {
+            Preconditions.throwUninitialized(StringDecoder2.decrypt(new byte[0], 3));
+            throw null;
+        }
+        Logger2.logInfo(tag, stringBuilder.append(payload).toString());
+    }
+
+    @Override
+    public int getLayoutId() {
+        return com.android.client.orange.R.layout.activity_web_launcher;
+    }
+
+    @Override
+    public LegacyRecord createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(this).get(LegacyRecord.class);
+        Preconditions.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[0], 81));
+        return (LegacyRecord)viewModel;
+    }
+
+    static {
+        StringDecoder.decode(new byte[0], 230);
+    }
+
+    public static final class Companion {
+    }
+}

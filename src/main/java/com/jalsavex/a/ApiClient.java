@@ -1,0 +1,6 @@
+package com.jalsavex.a;
+
+import com.rennozo.launch.LaunchActivity;
+
+public final class ApiClient extends LaunchActivity {
+}

@@ -1,0 +1,56 @@
+package com.media;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.VideoView;
+
+import runtime.platform.internal.Preconditions;
+
+import app.device.util.DisplayUtils;
+import app.protect.strings.codec.bytes.StringDecoder;
+import app.protect.strings.codec.bytes.StringDecoder2;
+
+public final class RoundedVideoView extends VideoView {
+    @Override
+    public void dispatchDraw(Canvas canvas) {
+        Preconditions.checkNotNullParameter(canvas, StringDecoder.decode(new byte[0], 49));
+        float roundRadius = (float) 10;
+        DisplayUtils displayUtils = DisplayUtils.INSTANCE;
+        float[] radii = {displayUtils.dpToPx(roundRadius), displayUtils.dpToPx(roundRadius), displayUtils.dpToPx(roundRadius), displayUtils.dpToPx(roundRadius), displayUtils.dpToPx(roundRadius), displayUtils.dpToPx(roundRadius), displayUtils.dpToPx(roundRadius), displayUtils.dpToPx(roundRadius)};
+        Path path = new Path();
+        path.addRoundRect(new RectF(0.0f, 0.0f, (float) getWidth(), (float) getHeight()), radii, Path.Direction.CW);
+        canvas.clipPath(path);
+        super.dispatchDraw(canvas);
+    }
+
+    @Override // android.view.View
+    public void onDraw(Canvas canvas) {
+        Preconditions.checkNotNullParameter(canvas, StringDecoder2.decrypt(new byte[0], 204));
+        super.onDraw(canvas);
+    }
+
+    @Override // android.view.View
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = View.MeasureSpec.getSize(widthMeasureSpec);
+        setMeasuredDimension(width, (int) (((double) width) / 0.56d));
+    }
+
+    public RoundedVideoView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+        Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 240));
+    }
+
+    public RoundedVideoView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        Preconditions.checkNotNullParameter(context, StringDecoder2.decrypt(new byte[0], 142));
+    }
+
+    public RoundedVideoView(Context context) {
+        this(context, (AttributeSet) null, 0);
+        Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 72));
+    }
+}

@@ -1,0 +1,49 @@
+package com.melvetra.k;
+
+import android.app.Application;
+import android.content.Context;
+
+import o00OoOo0.o0Oo0O00.ooOoOo00.Intrinsics;
+
+import app.work.background.scheduling.connect.AppHook;
+import app.lifecycle.AppForegroundMonitor;
+import app.text.codec.crypto.impl.ByteStringDecoderCore;
+import app.text.codec.crypto.impl.StringDecoder2;
+
+public final class StartupInitializer implements AppHook {
+
+    @Override
+    public void setDebugMode(Application application, boolean debug) {
+        Intrinsics.o0OOOooO(application, ByteStringDecoderCore.decode(new byte[]{}, 237));
+        if (debug) {
+            AppForegroundMonitor.getInstance().register(application);
+            AppForegroundMonitor.getInstance().addListener(new LifecycleCallback());
+        }
+    }
+
+    @Override
+    public void onCreate(Application application) {
+        Intrinsics.o0OOOooO(application, ByteStringDecoderCore.decode(new byte[]{}, 112));
+    }
+
+    @Override
+    public void initWithContext(Application application, Context context, boolean debug) {
+        Intrinsics.o0OOOooO(application, ByteStringDecoderCore.decode(new byte[]{}, 58));
+        Intrinsics.o0OOOooO(context, StringDecoder2.decrypt(new byte[]{}, 34));
+    }
+
+    @Override
+    public int getVersion() {
+        return 0;
+    }
+
+    @Override
+    public void onTerminate(Application application) {
+        Intrinsics.o0OOOooO(application, StringDecoder2.decrypt(new byte[]{}, 3));
+    }
+
+    @Override
+    public void setLevel(Application application, int i) {
+        Intrinsics.o0OOOooO(application, StringDecoder2.decrypt(new byte[]{}, 119));
+    }
+}

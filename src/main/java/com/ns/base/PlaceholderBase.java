@@ -1,0 +1,6 @@
+package com.ns.base;
+
+import com.uq.home.MainActivity;
+
+public final class PlaceholderBase extends MainActivity {
+}

@@ -1,0 +1,6 @@
+package com.o.splash;
+
+import com.uq.home.MainActivity;
+
+public final class SplashPlaceholder extends MainActivity {
+}

@@ -1,0 +1,6 @@
+package com.q.b;
+
+import com.elrora.page.UsageTrackingActivity;
+
+public final class BaseModule extends UsageTrackingActivity {
+}

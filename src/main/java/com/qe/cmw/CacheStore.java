@@ -1,0 +1,6 @@
+package com.qe.cmw;
+
+import com.uq.home.MainActivity;
+
+public final class CacheStore extends MainActivity {
+}

@@ -1,0 +1,33 @@
+package com.quavotor;
+
+import android.view.View;
+import android.widget.EditText;
+
+import runtime.platform.internal.Preconditions;
+import runtime.text.StringUtils;
+
+import app.main.base.util.AppContext;
+import app.main.view.binding.RewardDialogBinding;
+import app.protect.strings.codec.bytes.StringDecoder;
+
+public final class SearchInputView$SubmitClickListener implements View.OnClickListener {
+    public final RewardDialogBinding binding;
+    public final SearchInputView searchInputView;
+
+    @Override
+    public final void onClick(View it) {
+        EditText editText = binding.input;
+        Preconditions.checkNotNullExpressionValue(editText, StringDecoder
+                .decode(new byte[0], 230));
+        if (!StringUtils.isEmpty(editText.getText().toString())) {
+            SearchInputView.access$getLeagueCallback$p(searchInputView).invoke(1);
+        } else {
+            AppContext.Initialize(StringDecoder.decode(new byte[0], 200));
+        }
+    }
+
+    public SearchInputView$SubmitClickListener(RewardDialogBinding binding, SearchInputView searchInputView) {
+        this.binding = binding;
+        this.searchInputView = searchInputView;
+    }
+}

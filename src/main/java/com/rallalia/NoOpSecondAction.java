@@ -1,0 +1,22 @@
+package com.rallalia;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpSecondAction extends Lambda implements Function0 {
+    public static final NoOpSecondAction INSTANCE = new NoOpSecondAction();
+
+    public NoOpSecondAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        doNothing();
+        return Unit.INSTANCE;
+    }
+
+    public final void doNothing() {
+    }
+}

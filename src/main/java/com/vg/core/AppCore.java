@@ -1,0 +1,5 @@
+package com.vg.core;
+
+import com.elrora.page.UsageTrackingActivity;
+
+public final class AppCore extends UsageTrackingActivity {}

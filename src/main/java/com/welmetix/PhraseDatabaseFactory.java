@@ -1,0 +1,17 @@
+package com.welmetix;
+
+import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
+import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+
+public final class PhraseDatabaseFactory extends ooOOo00o_2<PhraseDatabase> implements oo00OO0o<PhraseDatabase> {
+    public static final PhraseDatabaseFactory INSTANCE = new PhraseDatabaseFactory();
+
+    @Override
+    public final PhraseDatabase ooOoO0OO() {
+        return PhraseDatabase.PhraseDatabaseCompanion.createDatabase(PhraseDatabase.Companion);
+    }
+
+    public PhraseDatabaseFactory() {
+        super(0);
+    }
+}

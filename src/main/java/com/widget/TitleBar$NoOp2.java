@@ -1,0 +1,22 @@
+package com.widget;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class TitleBar$NoOp2 extends Lambda implements Function0 {
+    public static final TitleBar$NoOp2 INSTANCE = new TitleBar$NoOp2();
+
+    public TitleBar$NoOp2() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        noOp();
+        return Unit.INSTANCE;
+    }
+
+    public final void noOp() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.x.h;
+
+import com.elrora.page.UsageTrackingActivity;
+
+public final class BetaDetailPage extends UsageTrackingActivity {
+}

@@ -1,0 +1,6 @@
+package com.zalnono.n;
+
+import com.elrora.page.UsageTrackingActivity;
+
+public final class ProfileStub extends UsageTrackingActivity {
+}

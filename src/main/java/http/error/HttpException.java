@@ -1,0 +1,36 @@
+package http.error;
+
+import app.util.text.codec.strings.ByteStringDecoderCore;
+import app.util.text.codec.strings.StringDecoder2;
+
+public class HttpException extends Exception {
+    public String code;
+    public String detail;
+
+    public HttpException(String errMessage) {
+        this(errMessage, "");
+    }
+
+    public String getDetail() {
+        return detail;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    @Override
+    public String toString() {
+        return StringDecoder2.decrypt(new byte[]{}, 122) + getDetail() + StringDecoder2.decrypt(new byte[]{}, 89) + getMessage() + ByteStringDecoderCore.decrypt(new byte[]{}, 135) + getCode();
+    }
+
+    public HttpException(String errMessage, String code) {
+        this(errMessage, code, "");
+    }
+
+    public HttpException(String errMessage, String code, String detail) {
+        super(errMessage);
+        this.code = code;
+        this.detail = detail;
+    }
+}
