@@ -8,8 +8,8 @@ import o00OoOo0.oOo000oo_2;
 import o00OoOo0.ooOoOo00;
 import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
 
-import o0OOOooO.ooOOO00o.oO0o0O;
-import o0OOOooO.ooOOO00o.oOO000o0;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 import app.lifecycle.observer.LifecycleHelper;
 import app.lifecycle.observer.LifecycleStateObserver;
@@ -17,7 +17,7 @@ import app.lifecycle.observer.LifecycleStateObserver;
 public abstract class BaseAnimator implements LifecycleStateObserver {
    public final ooOoOo00 animator;
    public AtomicBoolean started;
-   public final oOO000o0 lifecycle;
+   public final Lifecycle lifecycle;
 
    public final Animator getAnimator() {
       ooOoOo00 lazy = this.animator;
@@ -69,20 +69,20 @@ public abstract class BaseAnimator implements LifecycleStateObserver {
    public abstract Animator createAnimator();
 
    @Override
-   public void onStateChanged(oO0o0O source, oOO000o0.ooOoO0OO event) {
-      if (event == oOO000o0.ooOoO0OO.ON_RESUME) {
+   public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+      if (event == Lifecycle.Event.ON_RESUME) {
          this.resume();
-      } else if (event == oOO000o0.ooOoO0OO.ON_PAUSE) {
+      } else if (event == Lifecycle.Event.ON_PAUSE) {
          this.pause();
       }
 
    }
 
-   public oOO000o0 getLifecycle() {
+   public Lifecycle getLifecycle() {
       return this.lifecycle;
    }
 
-   public BaseAnimator(oOO000o0 lifecycle) {
+   public BaseAnimator(Lifecycle lifecycle) {
       super();
       this.lifecycle = lifecycle;
       this.started = new AtomicBoolean(false);

@@ -7,11 +7,11 @@ import android.animation.PropertyValuesHolder;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import o0OOOooO.ooOOO00o.oOO000o0;
+import androidx.lifecycle.Lifecycle;
 
 public final  class ShakeAnimator extends BaseAnimator {
    public final View view;
-   public final oOO000o0 ownerLifecycle;
+   public final Lifecycle ownerLifecycle;
 
    // Pulses the view's scale while wiggling its rotation, repeating forever.
    @Override
@@ -49,11 +49,11 @@ public final  class ShakeAnimator extends BaseAnimator {
    }
 
    @Override
-   public oOO000o0 getLifecycle() {
+   public Lifecycle getLifecycle() {
       return this.ownerLifecycle;
    }
 
-   public ShakeAnimator(oOO000o0 lifecycle, View view) {
+   public ShakeAnimator(Lifecycle lifecycle, View view) {
       super(lifecycle);
       this.ownerLifecycle = lifecycle;
       this.view = view;

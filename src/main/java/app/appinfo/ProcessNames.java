@@ -2,7 +2,7 @@ package app.appinfo;
 
 import android.os.Process;
 
-import O0OO0OO.o00OO0o;
+import okio.Source;
 import O0OO0OO.oooO0o00_2;
 
 import java.io.File;
@@ -46,7 +46,7 @@ public final class ProcessNames {
         File filePath = new File(absolutePath);
         CharSequence tempProcessName = null;
         try {
-            o00OO0o source = O0OO0OO.oO00oooo_2.o0OOooOO(filePath);
+            Source source = O0OO0OO.oO00oooo_2.o0OOooOO(filePath);
             Throwable sourceError = null;
 
             try {

@@ -20,16 +20,16 @@ import app.ui.base3.GlobalContext;
 
 import oooo0OOo.oo00OO0o.OooO;
 import oooo0OOo.oo00OO0o.o0OO0o;
-import oooo0OOo.oo00OO0o.o0Oo0O00;
-import oooo0OOo.oo00OO0o.oOOO00OO;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NetworkTraffic {
     public static final NetworkTraffic instance = new NetworkTraffic();
     public static NetworkStatsManager networkStatsManager;
     public static final ConnectivityManager connectivityManager;
     public static final ArrayList<Thumbnail> usageRecords;
-    public static final o0Oo0O00 coroutineScope;
-    public static final oOOO00OO stateFlow;
+    public static final CompletableJob coroutineScope;
+    public static final CoroutineScope stateFlow;
 
     static {
         GlobalContext globalContext = GlobalContext.INSTANCE;

@@ -31,7 +31,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import oooo0OOo.oo00OO0o.o00oOoO;
+import kotlinx.coroutines.CoroutineDispatcher;
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
 import oooo0OOo.oo00OO0o.o0Oo0o0O;
 
@@ -141,7 +141,7 @@ public final class ImageUtils {
                 appContext.getLogger().log(savePath);
                 booleanRef = new BooleanRef();
                 booleanRef.element = false;
-                o00oOoO dispatcher = o0Oo0o0O.ooOoO0OO();
+                CoroutineDispatcher dispatcher = o0Oo0o0O.ooOoO0OO();
                 SaveBitmapCoroutine block = new SaveBitmapCoroutine(fileRef, bitmap, context, booleanRef, fileNameRef, null);
                 continuationImpl.successRef = booleanRef;
                 continuationImpl.label = 1;

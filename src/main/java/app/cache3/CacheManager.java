@@ -15,13 +15,13 @@ import oooo0OOo.oo00OO0o.OooO;
 import oooo0OOo.oo00OO0o.o0OO0o;
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
 import oooo0OOo.oo00OO0o.o0Oo0o0O;
-import oooo0OOo.oo00OO0o.oOOO00OO;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CacheManager
 {
     public static final CacheManager INSTANCE = new CacheManager();
     public static final String markerFileName = StringDecryptor.markerFileName();
-    public static final oOOO00OO scope = OooO.oo00OO0o(o0OO0o.ooOoO0OO(null, 1, null).plus(o0Oo0o0O.oo00OO0o()));
+    public static final CoroutineScope scope = OooO.oo00OO0o(o0OO0o.ooOoO0OO(null, 1, null).plus(o0Oo0o0O.oo00OO0o()));
     public static final AtomicBoolean firstCheck = new AtomicBoolean(true);
     public static boolean cacheAvailable;
     public static boolean forceEnabled;

@@ -5,9 +5,9 @@ import app.util.text.StringCipher;
 import app.util.text.TextCipher;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import o0OOOooO.oO00oooo.oo00OO0o.O00O00OO;
-import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 public final class FragmentNavigator {
 
@@ -18,7 +18,7 @@ public final class FragmentNavigator {
     }
 
     // showFragment的默认参数版本
-    public static void showFragment$default(FragmentNavigator fragmentNavigator, oO00oooo_2 requestInfo, oOo000oo_2 call, int i, String str, int i2, Object obj) {
+    public static void showFragment$default(FragmentNavigator fragmentNavigator, FragmentManager requestInfo, Fragment call, int i, String str, int i2, Object obj) {
         if ((i2 & 8) != 0) {
             str = "";
         }
@@ -26,24 +26,24 @@ public final class FragmentNavigator {
     }
 
     // 根据路由地址导航
-    public final void navigateByPath(oO00oooo_2 requestInfo, String path, int containerId) {
+    public final void navigateByPath(FragmentManager requestInfo, String path, int containerId) {
         oooo0OOo_2.o0OOOooO(requestInfo, StringCipher.decrypt(new byte[]{}, 176));
         oooo0OOo_2.o0OOOooO(path, StringCipher.decrypt(new byte[]{}, 177));
         // 利用ARouter拿到Fragment实例
         oOO00o.ooOoO0OO.oo00OO0o.oo00OO0o.ooOoOo00.oo00OO0o router = oOO00o.ooOoO0OO.oo00OO0o.oo00OO0o.ooOoOo00.oo00OO0o.o0OOooo();
         oooo0OOo_2.ooOoOo00(router, StringCipher.decrypt(new byte[]{}, 221));
         Object navigation = router.oo00OO0o(path).navigation();
-        if (!(navigation instanceof oOo000oo_2)) {
+        if (!(navigation instanceof Fragment)) {
             navigation = null;
         }
-        oOo000oo_2 fragment = (oOo000oo_2) navigation;
+        Fragment fragment = (Fragment) navigation;
         if (fragment != null) {
             showFragment$default(this, requestInfo, fragment, containerId, null, 8, null);
         }
     }
 
     // 在指定容器中显示fragment
-    public final void showFragment(oO00oooo_2 requestInfo, oOo000oo_2 fragment, int containerId, String tag) {
+    public final void showFragment(FragmentManager requestInfo, Fragment fragment, int containerId, String tag) {
         oooo0OOo_2.o0OOOooO(requestInfo, TextCipher.decrypt(new byte[]{}, 177));
         oooo0OOo_2.o0OOOooO(fragment, StringCipher.decrypt(new byte[]{}, 59));
         oooo0OOo_2.o0OOOooO(tag, TextCipher.decrypt(new byte[]{}, 255));
@@ -52,12 +52,12 @@ public final class FragmentNavigator {
     }
 
     // 提交Fragment事务
-    public final void commitFragment(oO00oooo_2 requestInfo, oOo000oo_2 fragment, int containerId, String tag, int animEnter, int animExit) {
+    public final void commitFragment(FragmentManager requestInfo, Fragment fragment, int containerId, String tag, int animEnter, int animExit) {
         oooo0OOo_2.o0OOOooO(requestInfo, StringCipher.decrypt(new byte[]{}, 83));
         oooo0OOo_2.o0OOOooO(fragment, StringCipher.decrypt(new byte[]{}, 188));
         oooo0OOo_2.o0OOOooO(tag, StringCipher.decrypt(new byte[]{}, 171));
         DebugLogger.logDebug(StringCipher.decrypt(new byte[]{}, 201), TextCipher.decrypt(new byte[]{}, 173) + fragment + TextCipher.decrypt(new byte[]{}, 54) + containerId);
-        O00O00OO transaction = requestInfo.o000Oo00();
+        FragmentTransaction transaction = requestInfo.o000Oo00();
         oooo0OOo_2.ooOoOo00(transaction, TextCipher.decrypt(new byte[]{}, 220));
         // 已添加的直接显示，否则放入容器（有tag时带上tag）
         if (fragment.isAdded()) {

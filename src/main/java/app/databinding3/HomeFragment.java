@@ -15,7 +15,7 @@ import app.util.text.codec.impl.StringDecoder2;
 import com.android.client.app.R;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
+import androidx.fragment.app.FragmentManager;
 import o0OOOooO.ooOOO00o.o0OoO000;
 import o0OOOooO.ooOOO00o.oo0oO0;
 
@@ -33,14 +33,14 @@ public final class HomeFragment extends BaseVmFragment<FrameBaseBinding, ToolsVi
     public void initView() {
         CounterFragment counterFragment = new CounterFragment();
         FragmentNavigator navigator = FragmentNavigator.INSTANCE;
-        oO00oooo_2 childFragmentManager = getChildFragmentManager();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         oooo0OOo_2.ooOoOo00(childFragmentManager, StringDecoder2.decrypt(new byte[]{}, 93));
         FrameLayout rightFrame = ((FrameBaseBinding) getBinding()).rightFrame;
         oooo0OOo_2.ooOoOo00(rightFrame, StringDecoder2.decrypt(new byte[]{}, 150));
         // mask 8 leaves the last argument at its default value
         FragmentNavigator.commitFragment(navigator, childFragmentManager, counterFragment, rightFrame.getId(), null, 8, null);
         ToolsFragment toolsFragment = new ToolsFragment();
-        oO00oooo_2 toolsChildFragmentManager = getChildFragmentManager();
+        FragmentManager toolsChildFragmentManager = getChildFragmentManager();
         oooo0OOo_2.ooOoOo00(toolsChildFragmentManager, StringDecoder2.decrypt(new byte[]{}, 95));
         FrameLayout leftFrame = ((FrameBaseBinding) getBinding()).leftFrame;
         oooo0OOo_2.ooOoOo00(leftFrame, StringDecoder2.decrypt(new byte[]{}, 206));

@@ -1,6 +1,6 @@
 package app.init;
 
-import o0OOOooO.ooOOO00o.o0O0o0OO;
+import androidx.lifecycle.Observer;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
@@ -8,7 +8,7 @@ import app.init.session.ControlConfig;
 import app.init.session.SessionHolder;
 import app.strings.StringDecoder2;
 
-public final class SessionObserver<T> implements o0O0o0OO<ControlConfig> {
+public final class SessionObserver<T> implements Observer<ControlConfig> {
     public static final SessionObserver INSTANCE;
 
     static {

@@ -2,13 +2,13 @@ package app.json;
 
 import java.lang.reflect.Type;
 
-import o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.oOo000oo_2;
+import io.reactivex.rxjava3.functions.Function;
 
 import app.anim.util.DateFormatter;
 import app.security.strings.codec.core.StringDecoder;
 import app.security.strings.codec.core.StringDecoder2;
 
-public final class JsonParseFunction<T, R> implements oOo000oo_2<String, T> {
+public final class JsonParseFunction<T, R> implements Function<String, T> {
     public final String key;
     public final Type type;
 

@@ -9,11 +9,11 @@ import app.util.text.codec.strings.StringCipher;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.Fragment;
 
 public final class DefaultFetcher extends BaseHandler {
   @Override
-  public oOo000oo_2 process(ItemSpec itemSpec) {
+  public Fragment process(ItemSpec itemSpec) {
     oooo0OOo_2.o0OOOooO(itemSpec, StringCipher.decode(new byte[]{}, 168));
     itemSpec.toDescriptor();
     String title = itemSpec.getSource().getTitle();

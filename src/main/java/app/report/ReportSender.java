@@ -13,7 +13,7 @@ public final class ReportSender {
         oooo0OOo_2.o0OOOooO(content,
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 15));
         oooo0OOo_2.o0OOOooO(extras, ooOoO0OO.oo00OO0o(new byte[]{}, 150));
-        o0OOOooO.oOO00o.oo00OO0o<String, String> map = new o0OOOooO.oOO00o.oo00OO0o<>();
+        androidx.collection.ArrayMap<String, String> map = new androidx.collection.ArrayMap<>();
         map.put(content, extras);
         EventTracker.INSTANCE.trackEvent(ooOoO0OO.oo00OO0o(new byte[]{}, 225), map);
         map.clear();

@@ -17,10 +17,10 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
 
-import o0OOOooO.oO00oooo.oo00OO0o.O00O00OO;
-import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
-import o0OOOooO.ooOOO00o.o0O0o0OO;
-import o0OOOooO.ooOOO00o.oO0o0O;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.databinding.LoadingBinding;
 import app.media.model.Resource;
@@ -91,7 +91,7 @@ public final class LoadingFragment extends BaseBindingFragment<LoadingBinding> {
         return (DefaultIntProvider) this.viewModel.getValue();
     }
 
-    public final o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2<Integer> showIn(oO00oooo_2 manager) {
+    public final o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2<Integer> showIn(FragmentManager manager) {
         oooo0OOo_2.o0OOOooO(manager, StringDecoder2.decrypt(new byte[]{}, 226));
         return getViewModel().show(manager, android.R.id.content, StringDecoder.decode(new byte[]{}, 115), this);
     }
@@ -100,7 +100,7 @@ public final class LoadingFragment extends BaseBindingFragment<LoadingBinding> {
 
     public final void observeState() {
         RequestBuilder.Companion.getInstance().getPrimaryQueue().observe(getViewLifecycleOwner(),
-                new o0O0o0OO<Resource<Catalog>>() {
+                new Observer<Resource<Catalog>>() {
                     @Override
                     public final void onChanged(Resource<Catalog> resource) {
                         // Cancel the timer.
@@ -125,7 +125,7 @@ public final class LoadingFragment extends BaseBindingFragment<LoadingBinding> {
         PagePresenter presenter = PagePresenter.Companion.getInstance();
         FrameLayout container2 = ((LoadingBinding)getBinding2()).container;
         oooo0OOo_2.ooOoOo00(container2, StringDecoder.decode(new byte[]{}, 8));
-        oO0o0O owner = getViewLifecycleOwner();
+        LifecycleOwner owner = getViewLifecycleOwner();
         oooo0OOo_2.ooOoOo00(owner, StringDecoder.decode(new byte[]{}, 156));
         presenter.createPageView(cached, container2, owner, new ValueConsumer<Binding<Session>>() {
             @Override
@@ -166,14 +166,14 @@ public final class LoadingFragment extends BaseBindingFragment<LoadingBinding> {
 
     public final void removeFromManager() {
         // Attempt to resolve the manager.
-        oO00oooo_2 manager = null;
+        FragmentManager manager = null;
         try {
             manager = getParentFragmentManager();
         } catch (Exception ignored) {
         }
 
         if (manager != null) {
-            O00O00OO transaction = manager.o000Oo00();
+            FragmentTransaction transaction = manager.o000Oo00();
             oooo0OOo_2.ooOoOo00(transaction, StringDecoder2.decrypt(new byte[]{}, 204));
             transaction.oO00oooo(LoadingFragment.this);
             transaction.o0OOooOO();

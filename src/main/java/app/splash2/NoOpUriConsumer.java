@@ -2,9 +2,9 @@ package app.splash2;
 
 import android.net.Uri;
 
-import o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.o0OOOooO_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class NoOpUriConsumer<T> implements o0OOOooO_2<Uri> {
+public final class NoOpUriConsumer<T> implements Consumer<Uri> {
     public static final NoOpUriConsumer INSTANCE = new NoOpUriConsumer<>();
 
     @Override

@@ -2,7 +2,7 @@ package app.splash2;
 
 import android.net.Uri;
 
-public final class UriConsumer<T> implements o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.o0OOOooO_2<Uri> {
+public final class UriConsumer<T> implements io.reactivex.rxjava3.functions.Consumer<Uri> {
   public static final UriConsumer INSTANCE = new UriConsumer();
 
   @Override

@@ -4,14 +4,14 @@ import app.cache3.EventTracker;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import o0OOOooO.oOO00o.oo00OO0o;
+import androidx.collection.ArrayMap;
 
 public final class KvWriter {
     public static final KvWriter INSTANCE = new KvWriter();
 
     public final void putValue(String str) {
         oooo0OOo_2.o0OOOooO(str, ByteStringDecoderCore.decode(new byte[0], 61));
-        oo00OO0o<String, String> stringMap = new oo00OO0o<>();
+        ArrayMap<String, String> stringMap = new ArrayMap<>();
         stringMap.put(StringDecoder2.decrypt(new byte[0], 129), str);
         EventTracker.INSTANCE.trackEvent(StringDecoder2.decrypt(new byte[0], 102), stringMap);
         stringMap.clear();
@@ -19,13 +19,13 @@ public final class KvWriter {
 
     public final void putTitle(String str) {
         oooo0OOo_2.o0OOOooO(str, StringDecoder2.decrypt(new byte[0], 161));
-        oo00OO0o<String, String> stringMap = new oo00OO0o<>();
+        ArrayMap<String, String> stringMap = new ArrayMap<>();
         stringMap.put(StringDecoder2.decrypt(new byte[0], 26), str);
         EventTracker.INSTANCE.trackEvent(StringDecoder2.decrypt(new byte[0], 56), stringMap);
         stringMap.clear();
     }
 
-    public final void putMap(oo00OO0o<String, String> stringMap) {
+    public final void putMap(ArrayMap<String, String> stringMap) {
         oooo0OOo_2.o0OOOooO(stringMap, ByteStringDecoderCore.decode(new byte[0], 218));
         EventTracker.INSTANCE.trackEvent(ByteStringDecoderCore.decode(new byte[0], 212), stringMap);
         stringMap.clear();
@@ -34,13 +34,13 @@ public final class KvWriter {
     public final void putPair(String str, String str2) {
         oooo0OOo_2.o0OOOooO(str, StringDecoder2.decrypt(new byte[0], 88));
         oooo0OOo_2.o0OOOooO(str2, StringDecoder2.decrypt(new byte[0], 229));
-        oo00OO0o<String, String> stringMap = new oo00OO0o<>();
+        ArrayMap<String, String> stringMap = new ArrayMap<>();
         stringMap.put(str, str2);
         EventTracker.INSTANCE.trackEvent(ByteStringDecoderCore.decode(new byte[0], 65), stringMap);
         stringMap.clear();
     }
 
-    public final void putAllEntries(oo00OO0o<String, String> stringMap) {
+    public final void putAllEntries(ArrayMap<String, String> stringMap) {
         oooo0OOo_2.o0OOOooO(stringMap, ByteStringDecoderCore.decode(new byte[0], 225));
         EventTracker.INSTANCE.trackEvent(StringDecoder2.decrypt(new byte[0], 111), stringMap);
         stringMap.clear();
@@ -48,7 +48,7 @@ public final class KvWriter {
 
     public final void putUserId(String str) {
         oooo0OOo_2.o0OOOooO(str, StringDecoder2.decrypt(new byte[0], 68));
-        oo00OO0o<String, String> stringMap = new oo00OO0o<>();
+        ArrayMap<String, String> stringMap = new ArrayMap<>();
         stringMap.put(StringDecoder2.decrypt(new byte[0], 87), str);
         EventTracker.INSTANCE.trackEvent(ByteStringDecoderCore.decode(new byte[0], 242), stringMap);
         stringMap.clear();
@@ -56,7 +56,7 @@ public final class KvWriter {
 
     public final void putToken(String str) {
         oooo0OOo_2.o0OOOooO(str, ByteStringDecoderCore.decode(new byte[0], 216));
-        oo00OO0o<String, String> stringMap = new oo00OO0o<>();
+        ArrayMap<String, String> stringMap = new ArrayMap<>();
         stringMap.put(ByteStringDecoderCore.decode(new byte[0], 227), str);
         EventTracker.INSTANCE.trackEvent(ByteStringDecoderCore.decode(new byte[0], 253), stringMap);
         stringMap.clear();
@@ -85,7 +85,7 @@ public final class KvWriter {
     public final void putDualPair(String str, String str2) {
         oooo0OOo_2.o0OOOooO(str, StringDecoder2.decrypt(new byte[0], 82));
         oooo0OOo_2.o0OOOooO(str2, StringDecoder2.decrypt(new byte[0], 186));
-        oo00OO0o<String, String> stringMap = new oo00OO0o<>();
+        ArrayMap<String, String> stringMap = new ArrayMap<>();
         stringMap.put(StringDecoder2.decrypt(new byte[0], 95), str);
         stringMap.put(StringDecoder2.decrypt(new byte[0], 68), str2);
         EventTracker.INSTANCE.trackEvent(StringDecoder2.decrypt(new byte[0], 108), stringMap);
@@ -95,7 +95,7 @@ public final class KvWriter {
     public final void putDualEntry(String str, String str2) {
         oooo0OOo_2.o0OOOooO(str, ByteStringDecoderCore.decode(new byte[0], 21));
         oooo0OOo_2.o0OOOooO(str2, ByteStringDecoderCore.decode(new byte[0], 82));
-        oo00OO0o<String, String> stringMap = new oo00OO0o<>();
+        ArrayMap<String, String> stringMap = new ArrayMap<>();
         stringMap.put(ByteStringDecoderCore.decode(new byte[0], 250), str);
         stringMap.put(StringDecoder2.decrypt(new byte[0], 48), str2);
         EventTracker.INSTANCE.trackEvent(StringDecoder2.decrypt(new byte[0], 106), stringMap);
@@ -105,7 +105,7 @@ public final class KvWriter {
     public final void putNamedPair(String str, String str2) {
         oooo0OOo_2.o0OOOooO(str, StringDecoder2.decrypt(new byte[0], 167));
         oooo0OOo_2.o0OOOooO(str2, StringDecoder2.decrypt(new byte[0], 157));
-        oo00OO0o<String, String> stringMap = new oo00OO0o<>();
+        ArrayMap<String, String> stringMap = new ArrayMap<>();
         stringMap.put(str, str2);
         EventTracker.INSTANCE.trackEvent(ByteStringDecoderCore.decode(new byte[0], 23), stringMap);
         stringMap.clear();
@@ -114,7 +114,7 @@ public final class KvWriter {
     public final void putSecondPair(String str, String str2) {
         oooo0OOo_2.o0OOOooO(str, ByteStringDecoderCore.decode(new byte[0], 193));
         oooo0OOo_2.o0OOOooO(str2, ByteStringDecoderCore.decode(new byte[0], 30));
-        oo00OO0o<String, String> stringMap = new oo00OO0o<>();
+        ArrayMap<String, String> stringMap = new ArrayMap<>();
         stringMap.put(str, str2);
         EventTracker.INSTANCE.trackEvent(StringDecoder2.decrypt(new byte[0], 147), stringMap);
         stringMap.clear();

@@ -20,7 +20,7 @@ public final class ParamBundleWriter {
         oooo0OOo_2.o0OOOooO(str9, StringDecoder.decode(new byte[]{}, 123));
         String str10 = str5;
         oooo0OOo_2.o0OOOooO(str10, StringDecoder.decode(new byte[]{}, 195));
-        o0OOOooO.oOO00o.oo00OO0o<String, String> stringMap = new o0OOOooO.oOO00o.oo00OO0o<>();
+        androidx.collection.ArrayMap<String, String> stringMap = new androidx.collection.ArrayMap<>();
         stringMap.put(StringDecoder.decode(new byte[]{}, 69), str);
         stringMap.put(StringDecoder.decode(new byte[]{}, 126), str2);
         stringMap.put(StringDescrambler.decode(new byte[]{}, 167), str3);

@@ -5,7 +5,7 @@ import app.cache.throttle.Throttle;
 import app.report.ReportSender;
 import app.tabs.badge.FragmentRouteTarget4;
 import app.view.binding.ViewBinder;
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.Fragment;
 import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2;
 import app.strings.StringDecoder2;
 import app.strings.ByteStringDecoderCore;
@@ -13,7 +13,7 @@ import app.strings.ByteStringDecoderCore;
 /** A dashboard tile. */
 public final class BatteryTile extends ViewBinder {
   @Override
-  public oOo000oo_2 getDefaultTarget() {
+  public Fragment getDefaultTarget() {
     return new FragmentRouteTarget4(LevelChecker.INSTANCE);
   }
 
@@ -37,7 +37,7 @@ public final class BatteryTile extends ViewBinder {
   }
 
   @Override
-  public ooOOo00o_2<oOo000oo_2> loadTargets() {
+  public ooOOo00o_2<Fragment> loadTargets() {
     return null;
   }
 

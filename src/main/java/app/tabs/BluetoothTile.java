@@ -4,7 +4,7 @@ import com.android.xctsnnj.ibqctsorange.R;
 import app.cache3.EventTracker;
 import app.content.page.PageObservable;
 import app.view.binding.ViewBinder;
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.Fragment;
 import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2;
 import app.strings.StringDecoder2;
 import app.strings.ByteStringDecoderCore;
@@ -12,7 +12,7 @@ import app.strings.ByteStringDecoderCore;
 /** Bluetooth tab tile. */
 public final class BluetoothTile extends ViewBinder {
   @Override
-  public oOo000oo_2 getDefaultTarget() {
+  public Fragment getDefaultTarget() {
     return null;
   }
 
@@ -32,7 +32,7 @@ public final class BluetoothTile extends ViewBinder {
   }
 
   @Override
-  public ooOOo00o_2<oOo000oo_2> loadTargets() {
+  public ooOOo00o_2<Fragment> loadTargets() {
     return new PageObservable(ByteStringDecoderCore.decode(new byte[]{}, 155));
   }
 

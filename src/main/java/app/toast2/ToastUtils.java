@@ -40,7 +40,7 @@ public final class ToastUtils {
 
     /** Toast Fragmentből */
     public static final void showToastForFragment(
-            o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2 fragment,
+            androidx.fragment.app.Fragment fragment,
             CharSequence message
     ) {
         oooo0OOo_2.o0OOOooO(fragment, StringDecoder2.decrypt(new byte[]{}, 99));

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import java.util.HashMap;
 
-import o0OOOooO.oO00oooo.oo00OO0o.O00O00OO;
-import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
-import o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
 
 import app.ui.base3.BaseBindingFragment;
 import app.ui.base3.LifecycleActivity;
@@ -49,7 +49,7 @@ public final class WebFragment2 extends BaseBindingFragment<FragmentWebBinding> 
             @Override
             public final void onClick(View it) {
                 LifecycleActivity hostActivity;
-                oOO00o_2 activity = WebFragment2.this.getActivity();
+                FragmentActivity activity = WebFragment2.this.getActivity();
                 if (activity instanceof ScopedActivity) {
                     hostActivity = (ScopedActivity) activity;
                 } else {
@@ -68,8 +68,8 @@ public final class WebFragment2 extends BaseBindingFragment<FragmentWebBinding> 
                 .withString(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 251), referer)
                 .navigation();
         final ScopedFragment fragment = (ScopedFragment) navigationResult;
-        oO00oooo_2 childFragmentManager = this.getChildFragmentManager();
-        O00O00OO transaction = childFragmentManager.o000Oo00();
+        FragmentManager childFragmentManager = this.getChildFragmentManager();
+        FragmentTransaction transaction = childFragmentManager.o000Oo00();
         binding = this.getBinding2();
         LinearLayout contentLayout = binding.contentLayout;
         String tag = oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 173);

@@ -3,10 +3,10 @@ package app.web;
 import android.content.Context;
 import android.webkit.WebView;
 
-import o0OOOooO.ooOOO00o.oO0o0O;
+import androidx.lifecycle.LifecycleOwner;
 
 public interface WebInterrupt {
-    void attach(Context context, oO0o0O host, WebView webView);
+    void attach(Context context, LifecycleOwner host, WebView webView);
 
     void loadUrl(WebView webView, String url);
 }

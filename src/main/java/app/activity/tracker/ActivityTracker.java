@@ -19,9 +19,9 @@ import o00OoOo0.ooO0O0oO.oo0O0o0o;
 import o0OOOooO.ooOOO00o.o00O0OOo;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 import o0OOOooO.ooOOO00o.oOOoOOo;
-import o0OOOooO.ooOOO00o.oOO000o0;
-import o0OOOooO.ooOOO00o.oOo000O;
-import o0OOOooO.ooOOO00o.oo00o00;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.LifecycleObserver;
 
 public final class ActivityTracker {
     public static final Companion companion = new Companion(null);
@@ -30,8 +30,8 @@ public final class ActivityTracker {
     public Activity currentActivity;
     public final oO0o0Oo<Boolean> foregroundState;
     public final oOOoOOo<Boolean> foregroundStateView;
-    public final o0OOOooO.oOO00o.o0OOooo<Activity> resumedActivities;
-    public final o0OOOooO.oOO00o.o0OOooo<Activity> startedActivities;
+    public final androidx.collection.ArraySet<Activity> resumedActivities;
+    public final androidx.collection.ArraySet<Activity> startedActivities;
 
     static {
         // Decodes a string at class load; the result is discarded.
@@ -133,18 +133,18 @@ public final class ActivityTracker {
         }
     }
 
-    public final class AppLifecycleObserver implements oo00o00 {
+    public final class AppLifecycleObserver implements LifecycleObserver {
         public AppLifecycleObserver() {
 
         }
 
-        @oOo000O(oOO000o0.ooOoO0OO.ON_STOP)
+        @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
         public final void onAppBackground() {
             AppLogger.log(StoragePathProvider.INSTANCE, StringDecoder.decode(new byte[]{}, 32), StringCodec.decode(new byte[]{}, 118), null, 4, null);
             ActivityTracker.this.foregroundState.ooOoO0O(Boolean.FALSE);
         }
 
-        @oOo000O(oOO000o0.ooOoO0OO.ON_START)
+        @OnLifecycleEvent(Lifecycle.Event.ON_START)
         public final void onAppForeground() {
             AppLogger.log(StoragePathProvider.INSTANCE, StringCodec.decode(new byte[]{}, 184), StringCodec.decode(new byte[]{}, 101), null, 4, null);
             ActivityTracker.this.foregroundState.ooOoO0O(true);
@@ -170,9 +170,9 @@ public final class ActivityTracker {
     }
 
     public ActivityTracker() {
-        o0OOOooO.oOO00o.o0OOooo<Activity> started = new o0OOOooO.oOO00o.o0OOooo<>();
+        androidx.collection.ArraySet<Activity> started = new androidx.collection.ArraySet<>();
         this.startedActivities = started;
-        o0OOOooO.oOO00o.o0OOooo<Activity> resumed = new o0OOOooO.oOO00o.o0OOooo<>();
+        androidx.collection.ArraySet<Activity> resumed = new androidx.collection.ArraySet<>();
         this.resumedActivities = resumed;
         oO0o0Oo<Boolean> state = new oO0o0Oo<>(Boolean.FALSE);
         this.foregroundState = state;
@@ -195,11 +195,11 @@ public final class ActivityTracker {
         tracker.currentActivity = activity;
     }
 
-    public static final o0OOOooO.oOO00o.o0OOooo accessStartedActivities(ActivityTracker tracker) {
+    public static final androidx.collection.ArraySet accessStartedActivities(ActivityTracker tracker) {
         return tracker.startedActivities;
     }
 
-    public static final o0OOOooO.oOO00o.o0OOooo accessResumedActivities(ActivityTracker tracker) {
+    public static final androidx.collection.ArraySet accessResumedActivities(ActivityTracker tracker) {
         return tracker.resumedActivities;
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.android.sample.orange.R;
 
@@ -42,7 +42,7 @@ public class OnboardingPage extends BaseFlowController {
     }
 
     @Override
-    public void showFragmentWithFlow(oOO00o_2 binding, ViewGroup container, Callback callback) {
+    public void showFragmentWithFlow(FragmentActivity binding, ViewGroup container, Callback callback) {
         Function0<Unit> resolve = this.source;
         if (resolve != null) {
             resolve.invoke();

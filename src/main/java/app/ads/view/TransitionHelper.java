@@ -2,7 +2,7 @@ package app.ads.view;
 
 import android.view.ViewGroup;
 
-import o0OOOooO.ooOOO00o.oO0o0O;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.base2.Visible;
 import app.ui.logging.PopupManager;
@@ -11,7 +11,7 @@ public final class TransitionHelper {
 
     public static final TransitionHelper INSTANCE = new TransitionHelper();
 
-    public final void runTransition(ViewGroup viewGroup, String from, Visible to, oO0o0O transitionFunction) {
+    public final void runTransition(ViewGroup viewGroup, String from, Visible to, LifecycleOwner transitionFunction) {
         PopupManager.instance.showDialog(from, viewGroup, transitionFunction, to, Action.INSTANCE);
     }
 }

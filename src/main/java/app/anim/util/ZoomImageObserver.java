@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import app.core.base.common.log.logging.Logger2;
 import app.ui.animation.AnimationEvent;
 import o00OoOo0.oo0O0o0o;
-import o0OOOooO.ooOOO00o.o0O0o0OO;
+import androidx.lifecycle.Observer;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
 // Follows the animator's events: moves the copied image on each update and removes it when the animation ends.
@@ -26,7 +26,7 @@ public final class ZoomImageObserver extends o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o
 
    public final void observeResult(oO0o0Oo<AnimationEvent> $this$result) {
       o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO($this$result, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 250));
-      $this$result.oooO0o00(this.$source, new o0O0o0OO<AnimationEvent>() {
+      $this$result.oooO0o00(this.$source, new Observer<AnimationEvent>() {
          @Override
          public final void onChanged(AnimationEvent it) {
             if (it.isUpdate()) {

@@ -34,10 +34,10 @@ import o00OoOo0.oOooOooO.ooOoOo00;
 import o00OoOo0.oo0OOooo.O0OO0OO_2;
 import o00OoOo0.oo0OOooo.oO00oooo_2;
 
-import o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2;
+import androidx.fragment.app.FragmentActivity;
 import o0OOOooO.ooOOo00o.ooOoO0O_2;
 
-import oooo0OOo.oo00OO0o.o00oOoO;
+import kotlinx.coroutines.CoroutineDispatcher;
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
 import oooo0OOo.oo00OO0o.o0Oo0o0O;
 
@@ -214,7 +214,7 @@ public final class AssetListFragment extends AssetBaseFragment {
 		int state = continuation.label;
 		o00oOooO configRef;
 		ArrayList items;
-		oOO00o_2 activity;
+		FragmentActivity activity;
 		AssetListFragment fragment;
 		if (state != 0) {
 			if (state != 1) {
@@ -223,7 +223,7 @@ public final class AssetListFragment extends AssetBaseFragment {
 			}
 			configRef = (o00oOooO) continuation.configRef;
 			items = (ArrayList) continuation.items;
-			activity = (oOO00o_2) continuation.activity;
+			activity = (FragmentActivity) continuation.activity;
 			fragment = (AssetListFragment) continuation.fragment;
 			o00OoOo0_2.ooOoO0OO(result);
 		} else {
@@ -233,7 +233,7 @@ public final class AssetListFragment extends AssetBaseFragment {
 			configRef = new o00oOooO<>();
 			configRef.oOO00o = XmlConfigLoader.Factory.create(StringDeobfuscator.decode(new byte[]{}, 203),
 					StringDeobfuscator.decode(new byte[]{}, 73));
-			o00oOoO dispatcher = o0Oo0o0O.ooOoO0OO();
+			CoroutineDispatcher dispatcher = o0Oo0o0O.ooOoO0OO();
 			AssetLoadLambda block = new AssetLoadLambda(configRef, null);
 			continuation.fragment = this;
 			continuation.activity = activity;

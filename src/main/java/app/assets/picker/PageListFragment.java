@@ -20,7 +20,7 @@ import app.cache.dao.PageRecord;
 import app.fragment.single.CacheFragment;
 
 import oooo0OOo.oo00OO0o.o0Oo0o0O;
-import oooo0OOo.oo00OO0o.oo0o0ooo;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class PageListFragment extends CacheFragment {
 
@@ -101,7 +101,7 @@ public final class PageListFragment extends CacheFragment {
                     pagesRef = resultRef;
                 }
                 resultRef.oOO00o = (List) result;
-                oo0o0ooo mainDispatcher = o0Oo0o0O.o0OOooo();
+                MainCoroutineDispatcher mainDispatcher = o0Oo0o0O.o0OOooo();
                 o00oOooO loadedRef = pagesRef;
                 final class ApplyPagesBlock extends o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o00OoOo0_2
                         implements oO00oooo_2 {

@@ -3,12 +3,12 @@ package app.brightness.swipe;
 import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
 
 import oooo0OOo.oo00OO0o.o0OO0o;
-import oooo0OOo.oo00OO0o.o0Oo0O00;
+import kotlinx.coroutines.CompletableJob;
 
 /**
  * Creates the instance returned by InstalledAppsManager.getDatabase().
  */
-public final class DatabaseProvider extends ooOOo00o_2<o0Oo0O00> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<o0Oo0O00> {
+public final class DatabaseProvider extends ooOOo00o_2<CompletableJob> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<CompletableJob> {
     public static final DatabaseProvider INSTANCE = new DatabaseProvider();
 
     public DatabaseProvider() {
@@ -16,7 +16,7 @@ public final class DatabaseProvider extends ooOOo00o_2<o0Oo0O00> implements o00O
     }
 
     @Override
-    public final o0Oo0O00 ooOoO0OO() {
+    public final CompletableJob ooOoO0OO() {
         return o0OO0o.ooOoO0OO(null, 1, null);
     }
 

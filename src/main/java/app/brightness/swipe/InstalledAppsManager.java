@@ -25,9 +25,9 @@ import o00OoOo0.ooOoOo00;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
-import oooo0OOo.oo00OO0o.o0Oo0O00;
+import kotlinx.coroutines.CompletableJob;
 import oooo0OOo.oo00OO0o.o0Oo0o0O;
-import oooo0OOo.oo00OO0o.oOOO00OO;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InstalledAppsManager {
 
@@ -98,7 +98,7 @@ public final class InstalledAppsManager {
         return pinnedPackages;
     }
 
-    public static final o0Oo0O00 getDatabase(InstalledAppsManager manager) {
+    public static final CompletableJob getDatabase(InstalledAppsManager manager) {
         return manager.getDatabase();
     }
 
@@ -188,16 +188,16 @@ public final class InstalledAppsManager {
         return iconCache;
     }
 
-    public final o0Oo0O00 getDatabase() {
-        return (o0Oo0O00) database.getValue();
+    public final CompletableJob getDatabase() {
+        return (CompletableJob) database.getValue();
     }
 
     public final oO0o0Oo<List<MenuTile>> getAppListLiveData() {
         return (oO0o0Oo<List<MenuTile>>) appListLiveData.getValue();
     }
 
-    public final oOOO00OO getScope() {
-        return (oOOO00OO) scope.getValue();
+    public final CoroutineScope getScope() {
+        return (CoroutineScope) scope.getValue();
     }
 
     // ============================

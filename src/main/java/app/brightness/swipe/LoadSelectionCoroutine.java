@@ -17,7 +17,7 @@ import app.brightness.MmkvStore;
 import com.strings.decoder.runtime.impl.ByteStringDecoderCore;
 import com.strings.decoder.runtime.impl.StringDecoder2;
 
-import oooo0OOo.oo00OO0o.o00oOoO;
+import kotlinx.coroutines.CoroutineDispatcher;
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
 import oooo0OOo.oo00OO0o.o0Oo0o0O;
 
@@ -34,7 +34,7 @@ public final class LoadSelectionCoroutine extends o00OoOo0_2 implements oO00oooo
         switch (this.label) {
             case 0:
                 o00OoOo0.o00OoOo0_2.ooOoO0OO($result);
-                o00oOoO dispatcher = o0Oo0o0O.oo00OO0o();
+                CoroutineDispatcher dispatcher = o0Oo0o0O.oo00OO0o();
                 ReloadAppsCoroutine reload = new ReloadAppsCoroutine(null);
                 this.label = 1;
                 if (o0OOOooO_2.o0OOOooO(dispatcher, reload, this) == suspended) {

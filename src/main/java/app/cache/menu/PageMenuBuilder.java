@@ -15,7 +15,7 @@ import app.shared.ui.callback.BooleanCallback;
 import app.text.codec.bytes.impl.StringDecoder;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.Fragment;
 
 public final class PageMenuBuilder extends BaseHandler {
 
@@ -36,7 +36,7 @@ public final class PageMenuBuilder extends BaseHandler {
      * @return the created page fragment, or null when no link can be used
      */
     @Override
-    public oOo000oo_2 process(ItemSpec spec) {
+    public Fragment process(ItemSpec spec) {
         // expand raw url descriptor into its individual query parameters
         UrlParams urlParams = spec.toDescriptor();
 

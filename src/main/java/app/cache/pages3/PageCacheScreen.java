@@ -9,7 +9,7 @@ import app.ui.selection.SelectionFragment;
 import app.shared.ui.callback.BooleanCallback;
 import app.ui.model.state.ActionKind;
 import app.text.codec.bytes.impl.StringDecoder2;
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.Fragment;
 
 public final class PageCacheScreen extends BaseHandler {
     /**
@@ -17,7 +17,7 @@ public final class PageCacheScreen extends BaseHandler {
      * action kind is passed to {@link PageActionConsumer}.
      */
     @Override
-    public oOo000oo_2 process(ItemSpec item) {
+    public Fragment process(ItemSpec item) {
         EventTracker.INSTANCE.sendPageView(StringDecryptor.decryptString());
 
         return SelectionFragment.Companion.newInstance(

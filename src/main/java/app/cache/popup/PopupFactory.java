@@ -9,7 +9,7 @@ import com.popup.Popup;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.core.function.callback.BooleanCallback;
 import app.ui.hotspot.ClickableImageItem;
@@ -34,7 +34,7 @@ public final class PopupFactory {
     }
 
     public final Popup buildPopup(
-            oOO00o_2 activity,
+            FragmentActivity activity,
             View anchor,
             View.OnClickListener onConfirm,
             BooleanCallback<Boolean> onSuccess,
@@ -86,7 +86,7 @@ public final class PopupFactory {
     }
 
     public final Popup buildPopupWithActions(
-            oOO00o_2 activity,
+            FragmentActivity activity,
             View anchor,
             View.OnClickListener onA,
             View.OnClickListener onB,

@@ -17,7 +17,7 @@ public final class SyncJob implements Task {
         ItemListViewModel viewModel = DaoProvider.instance.createGalleryRepository();
         BuildersKt.launch$default(
                 GlobalScope.INSTANCE,
-                oooo0OOo.oo00OO0o.o0Oo0o0o.ooOoO0OO(),
+                oooo0OOo.oo00OO0o.o0Oo0o0O.ooOoO0OO(),
                 null,
                 new SyncJobBody(viewModel, null),
                 2,

@@ -17,7 +17,7 @@ public final class ClickDebouncer {
     ((oOO00o.oO00oooo.oo00OO0o.ooOoO0OO.oo00OO0o) null).oo00OO0o($this$setDebouncedClickListener)
             .o0ooOOo(500L, TimeUnit.MILLISECONDS)
             .o00oOoO(
-                    new o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.o0OOOooO_2<Unit>() {
+                    new io.reactivex.rxjava3.functions.Consumer<Unit>() {
                       @Override
                       public final void accept(Unit it) {
                         listener.onClick($this$setDebouncedClickListener);
@@ -33,7 +33,7 @@ public final class ClickDebouncer {
     ((oOO00o.oO00oooo.oo00OO0o.ooOoO0OO.oo00OO0o) null).oo00OO0o($this$setDebouncedClickHandler)
             .o0ooOOo(500L, TimeUnit.MILLISECONDS)
             .o00oOoO(
-                    new o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.o0OOOooO_2<Unit>() {
+                    new io.reactivex.rxjava3.functions.Consumer<Unit>() {
                       @Override
                       public final void accept(Unit it) {
                         handler.invoke($this$setDebouncedClickHandler);

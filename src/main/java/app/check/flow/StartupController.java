@@ -32,7 +32,7 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2;
+import androidx.fragment.app.FragmentActivity;
 
 public final class StartupController {
     public static final InstanceHolder instanceHolder = new InstanceHolder(null);
@@ -118,7 +118,7 @@ public final class StartupController {
         return true;
     }
 
-    public final void start(oOO00o_2 lifecycleOwner, ValueConsumer<Boolean> callback) {
+    public final void start(FragmentActivity lifecycleOwner, ValueConsumer<Boolean> callback) {
         oooo0OOo_2.o0OOOooO(
                 lifecycleOwner,
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 107)

@@ -29,7 +29,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
-import o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2;
+import androidx.fragment.app.FragmentActivity;
 
 public final class StartupGate {
     public static final GateHolder HOLDER = new GateHolder(null);
@@ -102,7 +102,7 @@ public final class StartupGate {
         return !NetworkUtils.instance.hasActiveNetwork(GlobalContext.INSTANCE.getApplication()) ? 0L : 5000L;
     }
 
-    public final void startTimer(oOO00o_2 owner, BooleanCallback<Boolean> callback) {
+    public final void startTimer(FragmentActivity owner, BooleanCallback<Boolean> callback) {
         Intrinsics.checkNotNullParameter(owner, StringDecoder.decrypt(new byte[]{}, 98));
         Intrinsics.checkNotNullParameter(callback, ByteStringDecoderCore.decrypt(new byte[]{}, 145));
         this.onResult = callback;

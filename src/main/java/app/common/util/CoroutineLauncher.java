@@ -11,12 +11,12 @@ import o0OOOooO.ooOOO00o.oo000Oo;
 import o0OOOooO.ooOOO00o.oo0oO0;
 
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
-import oooo0OOo.oo00OO0o.oo00000o;
+import kotlinx.coroutines.Job;
 
 import app.guard.strings.codec.runtime.StringDecoder;
 
 public final class CoroutineLauncher {
-  public static final <T> oo00000o launchCoroutine(oo0oO0 viewModel, oooo0OOo_2<? super ooOoOo00<? super T>, ? extends Object> block) {
+  public static final <T> Job launchCoroutine(oo0oO0 viewModel, oooo0OOo_2<? super ooOoOo00<? super T>, ? extends Object> block) {
     // Runs the block once in the view model's scope; a failure is printed, not rethrown.
     final class LaunchContinuation extends o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o00OoOo0_2 implements oO00oooo_2 {
       public int label;

@@ -1,12 +1,12 @@
 package app.config.api;
 
-import oooooOO0.ooOOooOo.ooO0O0oO;
+import retrofit2.http.Query;
 
 public interface ConfigService {
 
-    @oooooOO0.ooOOooOo.oOo000oo_2("wallCfg/v1")
-    Object getWallConfig(@ooO0O0oO("value") String str, o00OoOo0.oOooOooO.ooOoOo00<? super ApiResponse<WallConfig>> continuation);
+    @retrofit2.http.GET("wallCfg/v1")
+    Object getWallConfig(@Query("value") String str, o00OoOo0.oOooOooO.ooOoOo00<? super ApiResponse<WallConfig>> continuation);
 
-    @oooooOO0.ooOOooOo.oOo000oo_2("imgCfg/v1")
-    Object getImgConfig(@ooO0O0oO("value") String str, o00OoOo0.oOooOooO.ooOoOo00<? super ApiResponse<ImgConfig>> continuation);
+    @retrofit2.http.GET("imgCfg/v1")
+    Object getImgConfig(@Query("value") String str, o00OoOo0.oOooOooO.ooOoOo00<? super ApiResponse<ImgConfig>> continuation);
 }

@@ -6,7 +6,7 @@ import app.support.text.codec.runtime.StringDecoder;
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
 import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
 
-import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.oooO0o00_2;
+import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.Schedulers;
 
 import ooOoO0O.o00OO0o;
 
@@ -27,7 +27,7 @@ public final class RetrofitFactory extends ooOOo00o_2<o0OoO00O> implements oo00O
         o0OoO00O.ooOoO0OO builder = new o0OoO00O.ooOoO0OO();
         builder.o0OOooo(StringDecoder.decode(new byte[]{}, 144));
         builder.oOO00o(clientFromFactory);
-        builder.oo00OO0o(ooooOOOO.oo00OO0o.oo00OO0o.oo00OO0o.oOO00o_2.ooOoOo00(oooO0o00_2.ooOoO0OO()));
+        builder.oo00OO0o(ooooOOOO.oo00OO0o.oo00OO0o.oo00OO0o.oOO00o_2.ooOoOo00(Schedulers.ooOoO0OO()));
         builder.ooOoO0OO(oooooOO0.oOOoo00O.oo00OO0o.oo00OO0o.oOo000oo());
         return builder.o0OOOooO();
     }

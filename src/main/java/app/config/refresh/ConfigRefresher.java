@@ -12,7 +12,7 @@ import app.logging.lib.tag.core.LogTag;
 import app.timing.probe.TimedSession;
 import app.timing.session.core.work.WorkScheduler;
 import o00OoOo0.oo0OOooo.ooOoO0O_2;
-import o0OOOooO.ooOOO00o.o0O0o0OO;
+import androidx.lifecycle.Observer;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 import o0OOOooO.ooOOO00o.oOOoOOo;
 
@@ -124,7 +124,7 @@ public final class ConfigRefresher {
     }
 
     public static final class CacheTtlObserver
-            implements o0O0o0OO<ApiResponse<ConfigData>> {
+            implements Observer<ApiResponse<ConfigData>> {
         public static final CacheTtlObserver INSTANCE = new CacheTtlObserver();
 
         @Override
@@ -146,7 +146,7 @@ public final class ConfigRefresher {
         }
     }
 
-    public static final class EnabledObserver implements o0O0o0OO<Boolean> {
+    public static final class EnabledObserver implements Observer<Boolean> {
         public static final EnabledObserver INSTANCE = new EnabledObserver();
 
         @Override

@@ -13,11 +13,11 @@ import kotlin.text.StringsKt;
 
 public final class UriOpener {
 
-  public final o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.o0OOOooO_2<Uri> callback;
+  public final io.reactivex.rxjava3.functions.Consumer<Uri> callback;
 
   public Context context;
 
-  public UriOpener(o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.o0OOOooO_2<Uri> callback) {
+  public UriOpener(io.reactivex.rxjava3.functions.Consumer<Uri> callback) {
     this.callback = callback;
     context = GlobalContext.INSTANCE.getContext();
   }

@@ -13,7 +13,7 @@ import com.view.inset.InsetView;
 
 import app.databinding5.BindingDefaults;
 import app.progress.presenter.ProgressPresenter;
-import o0OOOooO.ooOOO00o.oO0o0O;
+import androidx.lifecycle.LifecycleOwner;
 import o0OOOooO.ooOOo00o.oOo000oo_2;
 import o0OOOooO.ooOOo00o.ooOoO0O_2;
 
@@ -97,7 +97,7 @@ extends NestedScrollBinding {
     }
 
     @Override
-    public void oOo000O(oO0o0O lifecycleOwner) {
+    public void oOo000O(LifecycleOwner lifecycleOwner) {
         super.oOo000O(lifecycleOwner);
         this.contentBinding.oOo000O(lifecycleOwner);
     }

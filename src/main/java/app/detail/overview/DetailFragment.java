@@ -17,8 +17,8 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.Intrinsics;
 import o00OoOo0.o0Oo0O00.ooOoOo00.Lambda;
 import o00OoOo0.o0Oo0O00.o0OOooo.Function0;
 
-import o0OOOooO.ooOOO00o.ViewModelProvider;
-import o0OOOooO.ooOOO00o.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 import app.media.model.PairConsumer;
 import app.media.model.ValueConsumer;
@@ -36,15 +36,15 @@ import app.countdown.timer.ReaderViewModel;
 import app.settings3.HomeViewModel;
 import app.cache.dao2.ListItem;
 import common.ui.util.SizeUtils;
-import o0OOOooO.oO00oooo.oo00OO0o.FragmentActivity;
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
 public final class DetailFragment extends BaseBindingFragment<FragmentDetailBinding> {
 
     public final Lazy viewModelLazy;
 
     public static final Companion Companion = new Companion(null);
-    public PairConsumer<oOo000oo_2, Boolean> dismissCallback;
+    public PairConsumer<Fragment, Boolean> dismissCallback;
     public HashMap viewCache;
 
     public DetailFragment() {
@@ -237,7 +237,7 @@ public final class DetailFragment extends BaseBindingFragment<FragmentDetailBind
         public Companion() {
         }
 
-        public final DetailFragment newInstance(PairConsumer<oOo000oo_2, Boolean> dismissCallback) {
+        public final DetailFragment newInstance(PairConsumer<Fragment, Boolean> dismissCallback) {
             Intrinsics.o0OOOooO(dismissCallback, TextDecoder.decode(new byte[]{}, 25));
             DetailFragment detailFragment = new DetailFragment();
             DetailFragment.setDismissCallback(detailFragment, dismissCallback);

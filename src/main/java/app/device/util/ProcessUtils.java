@@ -1,6 +1,6 @@
 package app.device.util;
 
-import O0OO0OO.o00OO0o;
+import okio.Source;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -83,7 +83,7 @@ public final class ProcessUtils {
         CharSequence sequence = null;
         File file = new File(StringCipher.decrypt(new byte[]{}, 134) + i + StringCipher.decrypt(new byte[]{}, 81));
         try {
-            o00OO0o source = O0OO0OO.oO00oooo_2.o0OOooOO(file);
+            Source source = O0OO0OO.oO00oooo_2.o0OOooOO(file);
             try {
                 O0OO0OO.oooO0o00_2 bufferedSource = O0OO0OO.oO00oooo_2.ooOoOo00(source);
                 try {

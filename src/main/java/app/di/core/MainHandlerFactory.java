@@ -2,13 +2,13 @@ package app.di.core;
 
 import android.os.Handler;
 
-import o000Oo00.oo00OO0o.oo00OO0o;
+import dagger.internal.Factory;
 
 import oooO0o00.oo00OO0o.ooOoO0OO;
 
 import app.util.text.crypto.decoder.StringDecoder;
 
-public final class MainHandlerFactory implements oo00OO0o {
+public final class MainHandlerFactory implements Factory {
     public final AppModule source;
 
     public MainHandlerFactory(AppModule module) {

@@ -4,19 +4,19 @@ import app.feature.download.common.model.entity.DownloadResult;
 
 import kotlin.text.StringsKt;
 
-import o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.oOo000oo_2;
-import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.oOo00OOO;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.SingleSource;
 import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooO0O0oO;
 
 /**
  * 从事件总线消息中解析下载 id。
  */
 public final class ParseIdMapper<T, R>
-        implements oOo000oo_2<String, oOo00OOO<? extends DownloadResult>> {
+        implements Function<String, SingleSource<? extends DownloadResult>> {
     public static final ParseIdMapper INSTANCE = new ParseIdMapper<>();
 
     @Override
-    public final oOo00OOO<? extends DownloadResult> apply(String obj) {
+    public final SingleSource<? extends DownloadResult> apply(String obj) {
         Long id = StringsKt.toLongOrNull(obj);
         long qid = id != null ? id.longValue() : 0L;
         return ooO0O0oO.o0OOOooO(new QueryDownloadCallable<>(qid));

@@ -13,7 +13,7 @@ import app.logging.AppLogger;
 import app.timing.LazyValue;
 import app.ui.model.data.KeyValuePair;
 import app.ui.model.data.PageMeta;
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Lazily created singleton that checks its arguments and delegates
@@ -78,13 +78,13 @@ public final class ResultStore extends LazyValue<DataSource> implements DataSour
     }
 
     @Override
-    public oOo000oo_2 request(int i, String str) {
+    public Fragment request(int i, String str) {
         oooo0OOo_2.o0OOOooO(str, runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 114));
         return getValue2().request(i, str);
     }
 
     @Override
-    public oOo000oo_2 query(String str, String str2) {
+    public Fragment query(String str, String str2) {
         oooo0OOo_2.o0OOOooO(str, runtime.strings.decode.core.cipher.StringDecoder.decrypt(new byte[]{}, 244));
         oooo0OOo_2.o0OOOooO(str2, runtime.strings.decode.core.cipher.StringDecoder.decrypt(new byte[]{}, 34));
         AppLogger.logEvent$default(AppConfig.shared, runtime.strings.decode.core.cipher.StringDecoder.decrypt(new byte[]{}, 113), runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 120), null, 4, null);

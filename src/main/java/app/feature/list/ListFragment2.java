@@ -160,7 +160,7 @@ public final class ListFragment2 extends BaseVmFragment<ListBinding, SettingsPan
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                o0OOOooO.oo00OO0o.ooOoO0OO activity = ListFragment2.this.getActivity();
+                androidx.activity.ComponentActivity activity = ListFragment2.this.getActivity();
                 if (activity != null) {
                     activity.onBackPressed();
                 }
@@ -170,7 +170,7 @@ public final class ListFragment2 extends BaseVmFragment<ListBinding, SettingsPan
         toolbar.setNavigationIcon(null);
         RecyclerView recyclerView = ((ListBinding) this.getBinding()).recyclerView;
         Intrinsics.ooOoOo00(recyclerView, StringDecoder2.decrypt(new byte[]{}, 49));
-        recyclerView.setLayoutManager(new o0OOOooO.oOooOooO.oo00OO0o.oooo0OOo_2(this.getContext(), 2));
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(this.getContext(), 2));
     }
 
     @Override

@@ -21,7 +21,7 @@ import o00OoOo0.oOo000oo_2;
 import o00OoOo0.ooOoO0O_2;
 import o00OoOo0.ooO0O0oO.o00OO0o;
 
-import o0OOOooO.ooOOO00o.o0O0o0OO;
+import androidx.lifecycle.Observer;
 import o0OOOooO.ooOOO00o.o0OoO000;
 import o0OOOooO.ooOOO00o.oo0oO0;
 
@@ -57,13 +57,13 @@ public final class FeedFragment extends BaseBindingFragment<RecyclerListBinding>
 
     public final void observeQuery(final String query) {
         CacheFileHelper.openCacheFile().write(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 187) + query);
-        getSharedViewModel().getConfigLiveData().oooO0o00(this, new o0O0o0OO<WallConfig>() {
+        getSharedViewModel().getConfigLiveData().oooO0o00(this, new Observer<WallConfig>() {
             @Override
             public final void onChanged(WallConfig wallConfig) {
                 FeedFragment.feedViewModelOf(FeedFragment.this).loadWallpapers(wallConfig, query);
             }
         });
-        getFeedViewModel().getItems().oooO0o00(this, new o0O0o0OO<List<? extends Object>>() {
+        getFeedViewModel().getItems().oooO0o00(this, new Observer<List<? extends Object>>() {
             @Override
             public final void onChanged(List<? extends Object> list) {
                 FeedFragment.adapterOf(FeedFragment.this).setItems(list);

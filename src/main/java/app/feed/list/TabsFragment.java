@@ -27,7 +27,7 @@ import o00OoOo0.ooO0O0oO.o00OO0o;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
 
-import o0OOOooO.ooOOO00o.o0O0o0OO;
+import androidx.lifecycle.Observer;
 import o0OOOooO.ooOOO00o.o0OoO000;
 import o0OOOooO.ooOOO00o.oo0oO0;
 
@@ -101,7 +101,7 @@ public final class TabsFragment extends BaseBindingFragment<TabsBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        getViewModel().getState().oooO0o00(this, new o0O0o0OO<UiState>() {
+        getViewModel().getState().oooO0o00(this, new Observer<UiState>() {
             @Override
             public final void onChanged(UiState uiState) {
                 if (uiState instanceof LoadingState) {
@@ -121,7 +121,7 @@ public final class TabsFragment extends BaseBindingFragment<TabsBinding> {
     }
 
     public final void observeViewModel() {
-        getViewModel().getWallConfig().oooO0o00(getViewLifecycleOwner(), new o0O0o0OO<WallConfig>() {
+        getViewModel().getWallConfig().oooO0o00(getViewLifecycleOwner(), new Observer<WallConfig>() {
             @Override
             public final void onChanged(WallConfig config) {
                 TabsViewModel tabsViewModel = TabsFragment.viewModelOf(TabsFragment.this);
@@ -129,7 +129,7 @@ public final class TabsFragment extends BaseBindingFragment<TabsBinding> {
                 tabsViewModel.applyConfig(config);
             }
         });
-        getViewModel().getTitles().oooO0o00(getViewLifecycleOwner(), new o0O0o0OO() {
+        getViewModel().getTitles().oooO0o00(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 this.onChanged((List<String>) o);
@@ -255,8 +255,8 @@ public final class TabsFragment extends BaseBindingFragment<TabsBinding> {
             }
 
             @Override
-            public o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2 o000Oo00(int it) {
-                return (o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2) TabsFragment.this.getTabItems().get(it);
+            public androidx.fragment.app.Fragment o000Oo00(int it) {
+                return (androidx.fragment.app.Fragment) TabsFragment.this.getTabItems().get(it);
             }
         };
         ViewPager2 viewPager = ((TabsBinding) getBinding()).viewPager;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
@@ -81,7 +81,7 @@ public final class MenuActionPresenter extends LiveDataHolderViewModel {
     }
 
 
-    public final void onItemClick(oOO00o_2 activity, View view, int i, MediaItem mediaItem) {
+    public final void onItemClick(FragmentActivity activity, View view, int i, MediaItem mediaItem) {
         Intrinsics.checkNotNullParameter(activity, StringTable.decode(new byte[]{}, 188));
         Intrinsics.checkNotNullParameter(view, StringTable.decode(new byte[]{}, 131));
         Intrinsics.checkNotNullParameter(mediaItem, StringPool.decode(new byte[]{}, 43));
@@ -129,7 +129,7 @@ public final class MenuActionPresenter extends LiveDataHolderViewModel {
     }
 
     // Items with badge type 1 go through the SDK prefetch first; the action runs from its callback.
-    public final boolean handleSpecialClick(oOO00o_2 activity, View view, int i, MediaItem mediaItem) {
+    public final boolean handleSpecialClick(FragmentActivity activity, View view, int i, MediaItem mediaItem) {
         if (mediaItem.getBadgeType() != 1) {
             return false;
         }
@@ -152,7 +152,7 @@ public final class MenuActionPresenter extends LiveDataHolderViewModel {
         return true;
     }
 
-    public final void updateItems(oOO00o_2 activity, List<MediaItem> list) {
+    public final void updateItems(FragmentActivity activity, List<MediaItem> list) {
         Intrinsics.checkNotNullParameter(activity, StringPool.decode(new byte[]{}, 149));
         ArrayList arrayList = new ArrayList();
         this.items = list;
@@ -169,11 +169,11 @@ public final class MenuActionPresenter extends LiveDataHolderViewModel {
     }
 
 
-    public final void reportEvent(oOO00o_2 activity) {
+    public final void reportEvent(FragmentActivity activity) {
         Intrinsics.checkNotNullParameter(activity, StringPool.decode(new byte[]{}, 87));
     }
 
-    public final void loadItems(oOO00o_2 activity) {
+    public final void loadItems(FragmentActivity activity) {
         Intrinsics.checkNotNullParameter(activity, StringTable.decode(new byte[]{}, 138));
         List list = CollectionsKt.toMutableList(this.itemSource.dequeueActions());
         Iterator it = list.iterator();
@@ -302,7 +302,7 @@ public final class MenuActionPresenter extends LiveDataHolderViewModel {
     }
 
 
-    public final void showConfirmDialog(oOO00o_2 activity, Function0<Unit> provider) {
+    public final void showConfirmDialog(FragmentActivity activity, Function0<Unit> provider) {
         String s = StringPool.decode(new byte[]{}, 195);
         SdkLoader.INSTANCE.prefetch(activity, s, new ActionResultConsumer<>(provider));
     }

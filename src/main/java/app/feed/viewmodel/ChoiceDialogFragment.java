@@ -289,7 +289,7 @@ public final class ChoiceDialogFragment extends BaseDialogFragment {
                 }
 
                 ChoiceDialogFragment.this.trackScreen();
-                o0OOOooO.oOO00o.oo00OO0o<String, String> params = new o0OOOooO.oOO00o.oo00OO0o<>();
+                androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
                 params.put(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 198),
                         Intrinsics.areEqual(ChoiceDialogFragment.this.getType(),
                                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 129))
@@ -318,7 +318,7 @@ public final class ChoiceDialogFragment extends BaseDialogFragment {
 
             public final void onButtonClick(View view) {
                 ChoiceDialogFragment.this.trackScreen();
-                o0OOOooO.oOO00o.oo00OO0o<String, String> params = new o0OOOooO.oOO00o.oo00OO0o<>();
+                androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
                 String currentType = ChoiceDialogFragment.this.getType();
                 switch (currentType.hashCode()) {
                     case 112202875:
@@ -388,7 +388,7 @@ public final class ChoiceDialogFragment extends BaseDialogFragment {
             }
 
         });
-        o0OOOooO.oOO00o.oo00OO0o<String, String> params = new o0OOOooO.oOO00o.oo00OO0o<>();
+        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         params.put(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 153), this.title);
         String pageKey = oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 189);
         PagePresenter presenter = PagePresenter.Companion.getInstance();
@@ -522,7 +522,7 @@ public final class ChoiceDialogFragment extends BaseDialogFragment {
     @Override
     public void onResume() {
         super.onResume();
-        o0OOOooO.oOO00o.oo00OO0o<String, String> params = new o0OOOooO.oOO00o.oo00OO0o<>();
+        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         if (this.paused) {
             this.trackScreen();
             String currentType = this.type;

@@ -1,6 +1,6 @@
 package app.files.scan;
 
-import o0OOOooO.ooOOO00o.o0O0o0OO;
+import androidx.lifecycle.Observer;
 
 import app.router.StoreHelper;
 import app.strings.StringDecoder;
@@ -8,7 +8,7 @@ import app.strings.StringDecoder;
 /**
  * Passes a change on at most once every two seconds; changes arriving in between are only logged.
  */
-public abstract class ThrottledChangeListener<T> implements o0O0o0OO<T> {
+public abstract class ThrottledChangeListener<T> implements Observer<T> {
     public long lastUpdateTime;
 
     @Override

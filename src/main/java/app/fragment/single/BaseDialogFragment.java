@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.math.MathKt;
 
 import o0OOOooO.o0OOooo.oo00OO0o.oooO0o00_2;
-import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
+import androidx.fragment.app.FragmentManager;
 
 import reactive.flow.core.loader.LoaderBase;
 
@@ -97,7 +97,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     public void onFrameReady() {
     }
 
-    public final LoaderBase<T> bindItem(oO00oooo_2 requestInfo, String key) {
+    public final LoaderBase<T> bindItem(FragmentManager requestInfo, String key) {
         FragmentSingle<T> fragmentSingle = getPresenter();
         return fragmentSingle.observeByTag(requestInfo, key, this);
     }

@@ -1,12 +1,12 @@
 package app.fragment.single;
 
-import o0OOOooO.ooOOO00o.oO0o0O;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class DefaultIntProvider extends FragmentSingle<Integer> {
     public DefaultIntProvider() {
     }
 
-    public DefaultIntProvider(oO0o0O host) {
+    public DefaultIntProvider(LifecycleOwner host) {
         super(host);
     }
 

@@ -6,9 +6,9 @@ import app.guide.response.ApiResponse;
 
 import app.guide.response.GuideInvConfig;
 
-import oooooOO0.ooOOooOo.oOo000oo_2;
+import retrofit2.http.GET;
 
 public interface GuideApi {
-    @oOo000oo_2("wx/guideInvConfig/v1")
+    @GET("wx/guideInvConfig/v1")
     Object fetchGuideConfig(Continuation<? super ApiResponse<GuideInvConfig>> continuation);
 }

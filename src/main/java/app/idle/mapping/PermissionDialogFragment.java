@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-import o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.cache.PagePresenter;
 import app.cache.task2.MemoryCache;
@@ -38,7 +38,7 @@ public final class PermissionDialogFragment extends CacheFragment implements Tim
     public boolean requested;
     public HashMap viewCache;
 
-    public final o0OOOooO.oo00OO0o.oooO0o00.o0OOooo<Intent> intentLauncher;
+    public final androidx.activity.result.ActivityResultLauncher<Intent> intentLauncher;
 
     // Results are discarded; the calls only run the decoder.
     static {
@@ -51,11 +51,11 @@ public final class PermissionDialogFragment extends CacheFragment implements Tim
     public PermissionDialogFragment(int mode) {
         this.mode = mode;
 
-        o0OOOooO.oo00OO0o.oooO0o00.o0OOooo<Intent> launched = registerForActivityResult(
-                new o0OOOooO.oo00OO0o.oooO0o00.oOO00o.o0OOooo(),
-                new o0OOOooO.oo00OO0o.oooO0o00.ooOoO0OO<o0OOOooO.oo00OO0o.oooO0o00.oo00OO0o>() {
+        androidx.activity.result.ActivityResultLauncher<Intent> launched = registerForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+                new o0OOOooO.oo00OO0o.oooO0o00.ooOoO0OO<androidx.activity.result.ActivityResult>() {
                     @Override
-                    public final void oo00OO0o(o0OOOooO.oo00OO0o.oooO0o00.oo00OO0o result) {
+                    public final void oo00OO0o(androidx.activity.result.ActivityResult result) {
                         SettingsPermissionHelper helper = SettingsPermissionHelper.INSTANCE;
                         Context ctx = PermissionDialogFragment.this.requireContext();
                         if (helper.canWriteSettings(ctx)) {
@@ -103,7 +103,7 @@ public final class PermissionDialogFragment extends CacheFragment implements Tim
                                 SettingsPermissionHelper helper = SettingsPermissionHelper.INSTANCE;
                                 Context ctx = requireContext();
                                 if (!helper.canWriteSettings(ctx)) {
-                                    oOO00o_2 activity = requireActivity();
+                                    FragmentActivity activity = requireActivity();
                                     helper.requestWriteSettings(activity, getIntentLauncher(PermissionDialogFragment.this));
                                 } else {
                                     callConfirmSelection(PermissionDialogFragment.this);
@@ -119,13 +119,13 @@ public final class PermissionDialogFragment extends CacheFragment implements Tim
                         SettingsPermissionHelper helper = SettingsPermissionHelper.INSTANCE;
                         Context ctx = requireContext();
                         if (!helper.canWriteSettings(ctx)) {
-                            oOO00o_2 activity = requireActivity();
+                            FragmentActivity activity = requireActivity();
                             helper.requestWriteSettings(activity, getIntentLauncher(PermissionDialogFragment.this));
                         } else {
                             setGranted(PermissionDialogFragment.this, true);
                             callConfirmSelection(PermissionDialogFragment.this);
                         }
-                        o0OOOooO.oOO00o.oo00OO0o<String, String> params = new o0OOOooO.oOO00o.oo00OO0o<>();
+                        androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
                         params.put(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 198),
                                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 50));
                         String k = oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 179);
@@ -284,7 +284,7 @@ public final class PermissionDialogFragment extends CacheFragment implements Tim
         fragment.resetAndDismiss();
     }
 
-    public static final o0OOOooO.oo00OO0o.oooO0o00.o0OOooo<Intent> getIntentLauncher(PermissionDialogFragment fragment) {
+    public static final androidx.activity.result.ActivityResultLauncher<Intent> getIntentLauncher(PermissionDialogFragment fragment) {
         return fragment.intentLauncher;
     }
 

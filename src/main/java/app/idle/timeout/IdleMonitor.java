@@ -8,12 +8,12 @@ import java.util.TimerTask;
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
 import o00OoOo0.oo0O0o0o;
 
-import o0OOOooO.ooOOO00o.o0O0o0OO;
-import o0OOOooO.ooOOO00o.oO0o0O;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
-import o0OOOooO.ooOOO00o.oOO000o0;
-import o0OOOooO.ooOOO00o.oOo000O;
-import o0OOOooO.ooOOO00o.oo00o00;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.LifecycleObserver;
 import o0OOOooO.ooOOO00o.oo0oO0;
 
 import app.events.registry.EventRegistry;
@@ -28,7 +28,7 @@ import app.strings.StringDecoder2;
  * flag has expired, it publishes event code 111 and restarts tracking.
  */
 public final class IdleMonitor extends oo0oO0
-        implements oo00o00 {
+        implements LifecycleObserver {
 
     public static final class Placeholder {}
 
@@ -58,7 +58,7 @@ public final class IdleMonitor extends oo0oO0
      */
     public final void observeAndBind(String kbEventName,
                                      TouchFrameLayout screen,
-                                     oO0o0O host) {
+                                     LifecycleOwner host) {
         // each registered event bumps the tick counter
         EventRegistry.getLazyInstance().register(
                 kbEventName,
@@ -114,7 +114,7 @@ public final class IdleMonitor extends oo0oO0
         flagTimer = startFlagTimer$default(this, 0L, 1, null);
 
         // re-evaluate whenever any backing state changes
-        pausedState.oooO0o00(host, new o0O0o0OO() {
+        pausedState.oooO0o00(host, new Observer() {
             @Override
             public final void onChanged(Object v) {
                 Logger2.logInfo(
@@ -126,7 +126,7 @@ public final class IdleMonitor extends oo0oO0
                 refreshState(IdleMonitor.this);
             }
         });
-        tickCount.oooO0o00(host, new o0O0o0OO() {
+        tickCount.oooO0o00(host, new Observer() {
             @Override
             public final void onChanged(Object v) {
                 Logger2.logInfo(
@@ -138,7 +138,7 @@ public final class IdleMonitor extends oo0oO0
                 refreshState(IdleMonitor.this);
             }
         });
-        sessionActive.oooO0o00(host, new o0O0o0OO() {
+        sessionActive.oooO0o00(host, new Observer() {
             @Override
             public final void onChanged(Object v) {
                 Logger2.logInfo(
@@ -208,7 +208,7 @@ public final class IdleMonitor extends oo0oO0
         flagTimer = startFlagTimer(timeout);
     }
 
-    @oOo000O(oOO000o0.ooOoO0OO.ON_PAUSE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public final void onPause() {
         Logger2.logInfo(StringDecoder.decode(new byte[]{}, 250),
                 StringDecoder.decode(new byte[]{}, 69));
@@ -216,7 +216,7 @@ public final class IdleMonitor extends oo0oO0
         flagTimer.cancel();
     }
 
-    @oOo000O(oOO000o0.ooOoO0OO.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public final void onResume() {
         Logger2.logInfo(StringDecoder2.decrypt(new byte[]{}, 207),
                 StringDecoder2.decrypt(new byte[]{}, 29));
@@ -280,7 +280,7 @@ public final class IdleMonitor extends oo0oO0
     /**
      * Synthetic default parameter dispatcher for {@link #observeAndBind}.
      */
-    public static void observeAndBind$default(IdleMonitor idleMonitor, String str, TouchFrameLayout touchFrameLayout, oO0o0O host, int i, Object obj) {
+    public static void observeAndBind$default(IdleMonitor idleMonitor, String str, TouchFrameLayout touchFrameLayout, LifecycleOwner host, int i, Object obj) {
         if ((i & 1) != 0) {
             str = StringDecoder2.decrypt(new byte[]{}, 250);
         }

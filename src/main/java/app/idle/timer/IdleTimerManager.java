@@ -12,8 +12,8 @@ import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
 import o00OoOo0.oo0O0o0o;
 
 import o0OOOooO.ooOOO00o.O00O0;
-import o0OOOooO.ooOOO00o.oO0o0O;
-import o0OOOooO.ooOOO00o.oOO000o0;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * 空闲计时管理器。
@@ -79,12 +79,12 @@ public final class IdleTimerManager {
     public interface TimerListener {
         void onTick(long seconds);
         void onStopped();
-        @Nullable oOO000o0 getLifecycle2();
+        @Nullable Lifecycle getLifecycle2();
 
         final class TimerListenerDefaults {
             public static void tickDefault(TimerListener l, long seconds) {}
             public static void resetDefaults(TimerListener l) {}
-            public static oOO000o0 lifecycleOf(TimerListener l) {
+            public static Lifecycle lifecycleOf(TimerListener l) {
                 return null;
             }
         }
@@ -94,7 +94,7 @@ public final class IdleTimerManager {
     public void registerListener(@NonNull TimerListener listener) {
         if (!listeners.contains(listener)) {
             listeners.add(listener);
-            oOO000o0 lifecycle2 = listener.getLifecycle2();
+            Lifecycle lifecycle2 = listener.getLifecycle2();
             if(lifecycle2 != null)
                 lifecycle2.oo00OO0o(new IdleLifecycleObserver());
         }
@@ -117,9 +117,9 @@ public final class IdleTimerManager {
     /** 根据所有注册生命周期的最新状态更新全局 paused；处于 RESUMED 的注册者会启动新的倒计时。 */
     public void updatePauseState() {
         for (TimerListener l : listeners) {
-            oOO000o0 lifecycle2 = l.getLifecycle2();
+            Lifecycle lifecycle2 = l.getLifecycle2();
             if(lifecycle2 != null){
-                boolean atLeast = lifecycle2.ooOoO0OO() == oOO000o0.o0OOooo.RESUMED;
+                boolean atLeast = lifecycle2.ooOoO0OO() == Lifecycle.o0OOooo.RESUMED;
                 if (atLeast) {
                     paused = false;
                     l.onStopped();
@@ -150,7 +150,7 @@ public final class IdleTimerManager {
     /** 简单的生命周期观察者 */
     public static final class IdleLifecycleObserver implements DefaultLifecycleObserver {
         @Override
-        public void oo00OO0o(@NonNull oO0o0O owner) {
+        public void oo00OO0o(@NonNull LifecycleOwner owner) {
             O00O0.ooOoOo00(this, owner);
             if (isPaused(instance)) {
                 refreshPauseState(instance);
@@ -158,27 +158,27 @@ public final class IdleTimerManager {
         }
 
         @Override
-        public void onDestroy(@NonNull oO0o0O owner) {
+        public void onDestroy(@NonNull LifecycleOwner owner) {
             O00O0.ooOoO0OO(this, owner);
         }
 
         @Override
-        public void onStart(@NonNull oO0o0O owner) {
+        public void onStart(@NonNull LifecycleOwner owner) {
             O00O0.o0OOOooO(this, owner);
         }
 
         @Override
-        public void onStop(@NonNull oO0o0O owner) {
+        public void onStop(@NonNull LifecycleOwner owner) {
             O00O0.oOo000oo(this, owner);
         }
 
         @Override
-        public void ooOoO0OO(@NonNull oO0o0O owner) {
+        public void ooOoO0OO(@NonNull LifecycleOwner owner) {
             O00O0.oo00OO0o(this, owner);
         }
 
         @Override
-        public void ooOoOo00(@NonNull oO0o0O owner) {
+        public void ooOoOo00(@NonNull LifecycleOwner owner) {
             O00O0.o0OOooo(this, owner);
         }
     }

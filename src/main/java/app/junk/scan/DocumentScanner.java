@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
-import o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.o0OOOooO_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.model.PageRecord;
 import app.cleaner.junk.model.ContentItem;
@@ -72,7 +72,7 @@ extends JunkScanBase {
     }
 
     @Override
-    public void scan(Map<String, ? extends List<PageRecord>> words, o0OOOooO_2<ListItemModel> consumer, int completeIndex) {
+    public void scan(Map<String, ? extends List<PageRecord>> words, Consumer<ListItemModel> consumer, int completeIndex) {
         if (this.getSkipFlag().get()) {
             this.getSkipFlag().set(false);
             return;

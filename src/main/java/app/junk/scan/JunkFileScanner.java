@@ -20,7 +20,7 @@ import app.title.TitleResolver;
 import app.ui.base3.GlobalContext;
 import kotlin.jvm.internal.Ref;
 
-import o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.o0OOOooO_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * 垃圾文件扫描器
@@ -41,7 +41,7 @@ public final class JunkFileScanner extends JunkScanBase {
      * @param sizeCallback 大小回调
      */
     public final void collectFiles(List<ContentItem> files, File file, String pkgName,
-                            PageRecord record, o0OOOooO_2<Long> sizeCallback) {
+                            PageRecord record, Consumer<Long> sizeCallback) {
         if (!file.isDirectory()) {
             return;
         }
@@ -90,7 +90,7 @@ public final class JunkFileScanner extends JunkScanBase {
 
     @Override
     public void scan(Map<String, ? extends List<PageRecord>> recordMap, 
-                     o0OOOooO_2<ListItemModel> onResult,
+                     Consumer<ListItemModel> onResult,
                      int totalFileCount) {
         // 检查跳过标志
         if (getSkipFlag().get()) {
@@ -148,7 +148,7 @@ public final class JunkFileScanner extends JunkScanBase {
                     file, 
                     pkgName,
                     manager,
-                    new o0OOOooO_2<Long>() {
+                    new Consumer<Long>() {
                         @Override
                         public final void accept(Long value) {
                             totalSize.element += value;

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.media.model.ListItemModel;
 import app.model.PageRecord;
-import o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.o0OOOooO_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * 垃圾扫描器接口
@@ -18,5 +18,5 @@ public interface JunkScanner {
      * @param totalFileCount 传给结果模型的数值
      */
     void scan(Map<String, ? extends List<PageRecord>> recordMap, 
-              o0OOOooO_2<ListItemModel> onResult, int totalFileCount);
+              Consumer<ListItemModel> onResult, int totalFileCount);
 }

@@ -2,14 +2,14 @@ package app.license.check;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.oOo000oo_2;
+import io.reactivex.rxjava3.functions.Function;
 
 import app.crypto.strings.StringDecryptor;
 import app.router.StoreHelper;
 import app.strings.decode.StringDecoder;
 import app.strings.decode.StringUnmasker;
 
-public final class ElapsedCheck<T, R> implements oOo000oo_2<Long, Boolean> {
+public final class ElapsedCheck<T, R> implements Function<Long, Boolean> {
     public final long thresholdSeconds;
 
     public ElapsedCheck(long j) {

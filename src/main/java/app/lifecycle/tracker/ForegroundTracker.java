@@ -16,7 +16,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.network.observer.OneShotObserver;
 import app.fragment.single.SheetMarker;
@@ -83,12 +83,12 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
         if (activity == null) {
             logger.logError(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 199),
                     oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 93));
-        } else if (!(activity instanceof oOO00o_2)) {
+        } else if (!(activity instanceof FragmentActivity)) {
             logger.logError(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 30),
                     oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 235));
         } else {
             if (this.showAdForActivity(activity)) {
-                this.showAd((oOO00o_2) activity);
+                this.showAd((FragmentActivity) activity);
                 return true;
             }
             logger.logError(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 231),
@@ -154,12 +154,12 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
         Intrinsics.o0OOOooO(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 237));
         if (activity instanceof GateResetScreen) {
             this.resumeGate.set(true);
-        } else if (activity instanceof oOO00o_2
+        } else if (activity instanceof FragmentActivity
                 && activity instanceof SheetMarker
                 && this.resumeGate.compareAndSet(true, false)) {
             // The gate lets a marked activity trigger the ad only once until it is reset
             this.resumedActivity = null;
-            this.showAd((oOO00o_2) activity);
+            this.showAd((FragmentActivity) activity);
         } else {
             this.resumedActivity = new SoftReference<Activity>(activity);
         }
@@ -201,7 +201,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
         }
     }
 
-    public final void showAd(oOO00o_2 callback) {
+    public final void showAd(FragmentActivity callback) {
         Intrinsics.o0OOOooO(callback, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 160));
         AppLogger logger = AppLogger.INSTANCE;
         logger.logError(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 243),

@@ -4,15 +4,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.util.text.codec.core.StringDecoder;
 
-import o0OOOooO.ooOOO00o.o0O0o0OO;
+import androidx.lifecycle.Observer;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-public final class OneShotObserver<T> implements o0O0o0OO<T> {
-    public final o0O0o0OO<T> delegate;
+public final class OneShotObserver<T> implements Observer<T> {
+    public final Observer<T> delegate;
     public final AtomicBoolean pending;
 
-    public OneShotObserver(o0O0o0OO<T> delegate) {
+    public OneShotObserver(Observer<T> delegate) {
         oooo0OOo_2.o0OOOooO(delegate, StringDecoder.decode(new byte[]{}, 151));
         this.delegate = delegate;
         this.pending = new AtomicBoolean(true);

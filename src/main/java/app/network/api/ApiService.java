@@ -9,13 +9,13 @@ import app.epidemic.data.ArticleList;
 import app.epidemic.data.DailyReport;
 import app.epidemic.data.IpLocation;
 
-import oooooOO0.ooOOooOo.oOo000oo_2;
+import retrofit2.http.GET;
 
 public interface ApiService {
-    @oOo000oo_2("wx/windSariWebNews/v1")
+    @GET("wx/windSariWebNews/v1")
     Object getWindSariWebNews(Continuation<? super ApiResponse<List<ArticleList>>> continuation);
-    @oOo000oo_2("wx/windSariWeb/v1")
+    @GET("wx/windSariWeb/v1")
     Object getWindSariWeb(Continuation<? super ApiResponse<DailyReport>> continuation);
-    @oOo000oo_2("cy/getIpAddr")
+    @GET("cy/getIpAddr")
     Object getIpAddr(Continuation<? super ApiResponse<IpLocation>> continuation);
 }

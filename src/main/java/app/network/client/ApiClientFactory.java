@@ -25,7 +25,7 @@ import kotlin.LazyKt;
 
 import o00OoOo0.ooO0O0oO.o000Oo00_2;
 
-import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.oooO0o00_2;
+import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.Schedulers;
 
 import okhttp3.Cache;
 import okhttp3.Interceptor;
@@ -47,7 +47,7 @@ public final class ApiClientFactory {
 
     static {
         ResourceHelper.INSTANCE.getString3(R.string.jrl);
-        new o0OOOooO.oOO00o.oo00OO0o<>();
+        new androidx.collection.ArrayMap<>();
         clientLazy = LazyKt.lazy(ClientBuilderHolder.INSTANCE);
     }
 
@@ -97,7 +97,7 @@ public final class ApiClientFactory {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.client(client);
         builder.baseUrl(baseUrl);
-        builder.oo00OO0o(oOO00o_2.ooOoOo00(oooO0o00_2.ooOoO0OO()));
+        builder.oo00OO0o(oOO00o_2.ooOoOo00(Schedulers.ooOoO0OO()));
         builder.ooOoO0OO(oooooOO0.oOOoo00O.oo00OO0o.oo00OO0o.oOo000oo());
         builder.oo00OO0o(FactoryProvider.INSTANCE.create());
         Retrofit retrofit = builder.build();

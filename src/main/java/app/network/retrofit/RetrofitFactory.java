@@ -127,7 +127,7 @@ public final class RetrofitFactory {
         oooooOO0.oOOoo00O.oo00OO0o.oo00OO0o converterFactory = oooooOO0.oOOoo00O.oo00OO0o.oo00OO0o.oOO00o(oO00oOOo.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o());
         hook.hookRequest(converterFactory);
         builder.addConverterFactory(converterFactory);
-        oOO00o_2 callAdapterFactory = oOO00o_2.ooOoOo00(o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.oooO0o00_2.ooOoO0OO());
+        oOO00o_2 callAdapterFactory = oOO00o_2.ooOoOo00(o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.Schedulers.ooOoO0OO());
         hook.hookResponse(callAdapterFactory);
         builder.addCallAdapterFactory(callAdapterFactory);
         builder.client(getClient(allowsEncodingGzip, allowsCache));

@@ -5,13 +5,13 @@ import app.network.model.IpInfo;
 
 import kotlin.coroutines.Continuation;
 
-import oooooOO0.ooOOooOo.oOo000oo_2;
+import retrofit2.http.GET;
 
 /**
  * IP信息API接口
  */
 public interface IpInfoApi {
     
-    @oOo000oo_2("cy/getIpInfo")
+    @GET("cy/getIpInfo")
     Object fetchIpInfo(Continuation<? super ApiResponse<IpInfo>> $completion);
 }

@@ -1,12 +1,12 @@
 package app.network.state;
 
-import o0OOOooO.ooOOO00o.o0O0o0OO;
+import androidx.lifecycle.Observer;
 import o0OOOooO.ooOOO00o.o00o0o;
 
 /**
  * Forwards each observed value into the given mediator.
  **/
-public final class BoolForwarder<T> implements o0O0o0OO<Boolean> {
+public final class BoolForwarder<T> implements Observer<Boolean> {
 
 	public final o00o0o mediator;
 

@@ -1,12 +1,12 @@
 package app.network.state;
 
-import o0OOOooO.ooOOO00o.o0O0o0OO;
+import androidx.lifecycle.Observer;
 import app.router.SyncManager;
 
 /**
  * Posts each received value to the flags whose sync condition currently holds.
  **/
-public final class FlagObserver<T> implements o0O0o0OO<Boolean> {
+public final class FlagObserver<T> implements Observer<Boolean> {
 
 	public static final FlagObserver INSTANCE = new FlagObserver();
 

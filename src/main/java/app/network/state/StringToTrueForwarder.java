@@ -1,20 +1,20 @@
 package app.network.state;
 
-import o0OOOooO.ooOOO00o.o0O0o0OO;
+import androidx.lifecycle.Observer;
 
 /**
  * Turns any observed string into a {@code true} signal for the wrapped observer.
  **/
-public final class StringToTrueForwarder<T> implements o0O0o0OO<String> {
+public final class StringToTrueForwarder<T> implements Observer<String> {
 
-	public final o0O0o0OO observer;
+	public final Observer observer;
 
 	@Override
 	public final void onChanged(String value) {
 		this.observer.onChanged(true);
 	}
 
-	public StringToTrueForwarder(o0O0o0OO observer) {
+	public StringToTrueForwarder(Observer observer) {
 		super();
 		this.observer = observer;
 	}

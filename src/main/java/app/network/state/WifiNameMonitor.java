@@ -21,7 +21,7 @@ public final class WifiNameMonitor extends MonitorBase {
             new oO0o0Oo<String>("");
 
     public static final NetworkStateReceiver.StateCallback nameCallback =new NetworkStateReceiver.StateCallback() {
-        public final oooo0OOo.oo00OO0o.oOo000o0.ooOoO0OO guard =
+        public final kotlinx.coroutines.sync.Mutex guard =
                 oooo0OOo.oo00OO0o.oOo000o0.ooOoOo00.ooOoO0OO(false, 1, null);
 
         @Override

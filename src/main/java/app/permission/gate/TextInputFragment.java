@@ -14,7 +14,7 @@ import java.util.HashMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.fragment.single.CacheFragment;
 import app.widget.view.drawable.RoundedBackgroundDrawable;
@@ -140,7 +140,7 @@ public final class TextInputFragment extends CacheFragment {
         return DisplayUtils.INSTANCE.dpToPx(361.0f);
     }
 
-    public final void show(oO00oooo_2 requestInfo, String str, String str2) {
+    public final void show(FragmentManager requestInfo, String str, String str2) {
         Intrinsics.o0OOOooO(requestInfo, TextDecoder.decode(new byte[]{}, 82));
         if (str != null) {
             this.eventKey = str;

@@ -10,7 +10,7 @@ import o00OoOo0.ooOoOo00;
 
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
-import o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.o0OOOooO_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.core.util.text.cipher.StringDecoder;
 import app.core.util.text.cipher.TextDecoder;
@@ -45,13 +45,13 @@ public final class ProgressPresenter extends BasePresenter {
             String json = getGson().toJson(item);
             ConfigFetcher repository = getRepository();
             addDisposable(repository.save(json).oOO00o(o0OOooOO.oo00OO0o.oo00OO0o.oo00OO0o.ooOoOo00.ooOoO0OO.ooOoO0OO())
-                    .ooooOOOO(new o0OOOooO_2<SaveResult>() {
+                    .ooooOOOO(new Consumer<SaveResult>() {
                 @Override
                 public final void accept(SaveResult result) {
                     ProgressPresenter.this.getMessenger()
                             .traceLine(TextDecoder.decode(new byte[]{}, 68));
                 }
-            }, new o0OOOooO_2<Throwable>() {
+            }, new Consumer<Throwable>() {
                 @Override
                 public final void accept(Throwable e) {
                     ProgressPresenter.this.getMessenger()
@@ -96,7 +96,7 @@ public final class ProgressPresenter extends BasePresenter {
         getMessenger()
                 .traceLine(StringDecoder.decode(new byte[]{}, 231));
         addDisposable(getRepository().readStored().oOO00o(o0OOooOO.oo00OO0o.oo00OO0o.oo00OO0o.ooOoOo00.ooOoO0OO.ooOoO0OO())
-                .ooooOOOO(new o0OOOooO_2<String>() {
+                .ooooOOOO(new Consumer<String>() {
             @Override
             public final void accept(String s) {
                 if (s.length() > 0) {
@@ -115,7 +115,7 @@ public final class ProgressPresenter extends BasePresenter {
                     ProgressPresenter.this.getRemaining().ooOoO0O(30);
                 }
             }
-        }, new o0OOOooO_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public final void accept(Throwable e) {
                 ProgressPresenter.this.getMessenger()

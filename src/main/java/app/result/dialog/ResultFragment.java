@@ -24,7 +24,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.Fragment;
 
 import app.crypto.strings.StringDecryptor;
 import app.ui.base3.BaseBindingFragment;
@@ -46,7 +46,7 @@ public final class ResultFragment extends BaseBindingFragment<ListItemBinding> {
             return (ReaderViewModel) viewModel;
         }
     });
-    public TriConsumer<oOo000oo_2, Boolean, Integer> callback;
+    public TriConsumer<Fragment, Boolean, Integer> callback;
     public HashMap cachedViews;
     public View rootView2;
     public final Lazy pageModel;
@@ -70,7 +70,7 @@ public final class ResultFragment extends BaseBindingFragment<ListItemBinding> {
     }
 
     public final void dismissWith(int i) {
-        TriConsumer<oOo000oo_2, Boolean, Integer> consumer = this.callback;
+        TriConsumer<Fragment, Boolean, Integer> consumer = this.callback;
         if (consumer != null) {
             consumer.accept(this, Boolean.TRUE, Integer.valueOf(i));
         }
@@ -81,7 +81,7 @@ public final class ResultFragment extends BaseBindingFragment<ListItemBinding> {
         getActivityModel().getDocument().close();
     }
 
-    public static final void setCallback(ResultFragment resultFragment, TriConsumer<oOo000oo_2, Boolean, Integer> consumer) {
+    public static final void setCallback(ResultFragment resultFragment, TriConsumer<Fragment, Boolean, Integer> consumer) {
         resultFragment.callback = consumer;
     }
 
@@ -201,7 +201,7 @@ public final class ResultFragment extends BaseBindingFragment<ListItemBinding> {
             this();
         }
 
-        public final ResultFragment create(TriConsumer<oOo000oo_2, Boolean, Integer> consumer) {
+        public final ResultFragment create(TriConsumer<Fragment, Boolean, Integer> consumer) {
             ResultFragment resultFragment = new ResultFragment();
             ResultFragment.setCallback(resultFragment, consumer);
             return resultFragment;

@@ -111,7 +111,7 @@ public final class WebPageFragment extends BaseBindingFragment<PageBinding> {
         @Override
         public final void onClick(View view) {
             if (!getCache().goBack(((PageBinding) getBinding2()).webView)) {
-                o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2 activity = getActivity();
+                androidx.fragment.app.FragmentActivity activity = getActivity();
                 ScopedActivity scopedActivity = activity instanceof ScopedActivity ? (ScopedActivity) activity : null;
                 if (scopedActivity != null) {
                     scopedActivity.navigateBack();

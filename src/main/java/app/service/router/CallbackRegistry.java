@@ -7,14 +7,14 @@ import app.security.strings.codec.impl.StringDecoder;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oo0O0o0o;
 
-import o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.o0OOOooO_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class CallbackRegistry<CB> {
 
     // Callbacks keyed by their hashCode()
     public final ArrayMap<Integer, CB> callbacks = new ArrayMap<>();
 
-    public final void forEach(o0OOOooO_2<CB> action) {
+    public final void forEach(Consumer<CB> action) {
 
         oooo0OOo_2.o0OOOooO(action, StringDecoder.decrypt(new byte[]{}, 118));
 

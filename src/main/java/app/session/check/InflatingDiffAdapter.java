@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.BuildersKt;
 
 import oooo0OOo.oo00OO0o.o0Oo0o0O;
-import oooo0OOo.oo00OO0o.oo0o0ooo;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class InflatingDiffAdapter extends app.work.task.BaseTaskState {
     static {
@@ -107,7 +107,7 @@ public final class InflatingDiffAdapter extends app.work.task.BaseTaskState {
                     AppLogger.log$default(LogCategory.TASK,
                             StringDecoder.decrypt(new byte[]{}, 79),
                             StringDecoder.decrypt(new byte[]{}, 187), null, 4, null);
-                    oo0o0ooo dispatcher = o0Oo0o0O.o0OOooo();
+                    MainCoroutineDispatcher dispatcher = o0Oo0o0O.o0OOooo();
                     InflatingDiffAdapter$ZeroSecondWait block = new InflatingDiffAdapter$ZeroSecondWait(null);
                     continuation.target = this;
                     continuation.label = 1;
@@ -121,7 +121,7 @@ public final class InflatingDiffAdapter extends app.work.task.BaseTaskState {
                 AppLogger.log$default(LogCategory.TASK,
                         StringDecoder.decrypt(new byte[]{}, 196),
                         StringDecoder.decrypt(new byte[]{}, 236), null, 4, null);
-                oo0o0ooo dispatcher = o0Oo0o0O.o0OOooo();
+                MainCoroutineDispatcher dispatcher = o0Oo0o0O.o0OOooo();
                 InflatingDiffAdapter$OneSecondWait block = new InflatingDiffAdapter$OneSecondWait(null);
                 continuation.target = self;
                 continuation.label = 2;
@@ -134,7 +134,7 @@ public final class InflatingDiffAdapter extends app.work.task.BaseTaskState {
             AppLogger.log$default(LogCategory.TASK,
                     StringDecoder2.decrypt(new byte[]{}, 9),
                     StringDecoder2.decrypt(new byte[]{}, 38), null, 4, null);
-            oo0o0ooo dispatcher = o0Oo0o0O.o0OOooo();
+            MainCoroutineDispatcher dispatcher = o0Oo0o0O.o0OOooo();
             InflatingDiffAdapter$TwoSecondWait block = new InflatingDiffAdapter$TwoSecondWait(null);
             continuation.target = null;
             continuation.label = 3;

@@ -6,7 +6,7 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOooOooO.ooOoOo00;
 import o00OoOo0.oo0O0o0o;
 import o00OoOo0.ooO0O0oO.o000Oo00_2;
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.Fragment;
 import app.net.config.ConfigData;
 import app.net.config.ConfigHolder;
 import ads.config.scene.AdConfig;
@@ -46,7 +46,7 @@ public final class DispatchSessionFetcher extends PageModel {
     }
 
     @Override
-    public oOo000oo_2 newSession(BaseHandler baseHandler, AdScene adScene) {
+    public Fragment newSession(BaseHandler baseHandler, AdScene adScene) {
         oooo0OOo_2.o0OOOooO(baseHandler, StringCipher.decode(new byte[]{}, 192));
         oooo0OOo_2.o0OOOooO(adScene, StringDecoder.decode(new byte[]{}, 85));
 

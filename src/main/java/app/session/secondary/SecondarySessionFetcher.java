@@ -4,7 +4,7 @@ import java.util.List;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.ooO0O0oO.o000Oo00_2;
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.Fragment;
 import app.net.config.ConfigData;
 import app.net.config.ConfigHolder;
 import ads.config.scene.AdConfig;
@@ -40,7 +40,7 @@ public final class SecondarySessionFetcher extends PageModel {
     }
 
     @Override
-    public oOo000oo_2 newSession(BaseHandler baseHandler, AdScene adScene) {
+    public Fragment newSession(BaseHandler baseHandler, AdScene adScene) {
         oooo0OOo_2.o0OOOooO(baseHandler, StringCipher.decode(new byte[]{}, 249));
         oooo0OOo_2.o0OOOooO(adScene, StringDecoder.decode(new byte[]{}, 25));
 

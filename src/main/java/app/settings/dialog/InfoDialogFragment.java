@@ -24,8 +24,8 @@ import app.security.strings.codec.core.ByteStringDecoderCore;
 import app.security.strings.codec.core.StringDecoder2;
 import app.web.PageRouter;
 import o0OOOooO.o000Oo00.ooOoO0OO.o0OOooo.oOo000oo_2;
-import o0OOOooO.oO00oooo.oo00OO0o.O00O00OO;
-import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 import o0OOOooO.ooOOo00o.ooOoO0O_2;
 
 /**
@@ -94,8 +94,8 @@ public class InfoDialogFragment extends CacheFragment {
         });
         String notice = this.notice;
         ScopedFragment resolvePage = PageRouter.resolvePage(requireContext(), new PageRouter.PageRequest(this.subtitle, this.title, null, notice != null ? notice : "", false, 20, null));
-        oO00oooo_2 childFragmentManager = getChildFragmentManager();
-        O00O00OO transaction = childFragmentManager.o000Oo00();
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        FragmentTransaction transaction = childFragmentManager.o000Oo00();
         FragmentGalleryBinding fragmentGalleryBinding3 = this.binding;
         LinearLayout linearLayout = fragmentGalleryBinding3.container;
         transaction.o0OOooo(linearLayout.getId(), resolvePage, ByteStringDecoderCore.decrypt(new byte[]{}, 147));

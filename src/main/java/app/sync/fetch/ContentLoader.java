@@ -7,8 +7,8 @@ import o00OoOo0.oOooOooO.o0OOooOO.o0OOooo;
 import o00OoOo0.oOooOooO.ooOoOo00;
 import o00OoOo0.oo0O0o0o;
 
-import o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2;
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import o0OOOooO.ooOOO00o.oOOO00OO;
 import o0OOOooO.ooOOO00o.oo0oO0;
 
@@ -31,7 +31,7 @@ public final class ContentLoader extends oo0oO0 {
     }
 
     // Suspending load of the content for the tab matching the given key; errors become error resources
-    public final Object fetchContent(oOO00o_2 owner, String key, ooOoOo00<? super Resource<oOo000oo_2>> continuation) {
+    public final Object fetchContent(FragmentActivity owner, String key, ooOoOo00<? super Resource<Fragment>> continuation) {
         final class FetchContinuation extends o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.ooOoOo00 {
             public int label;
             public Object result;
@@ -100,7 +100,7 @@ public final class ContentLoader extends oo0oO0 {
                     }
                 }
                 try {
-                    oOo000oo_2 content = (oOo000oo_2) result;
+                    Fragment content = (Fragment) result;
                     if (content != null) {
                         resource = Resource.FACTORY.success(content);
                         break l2;
@@ -121,15 +121,15 @@ public final class ContentLoader extends oo0oO0 {
                 StringDecoder.decode(new byte[]{}, 1), 1, null) : resource;
     }
 
-    public final void loadCached(oOO00o_2 owner, String key, ValueConsumer<Resource<oOo000oo_2>> consumer) {
-        oOo000oo_2 cached = ContentCache.getInstance()
+    public final void loadCached(FragmentActivity owner, String key, ValueConsumer<Resource<Fragment>> consumer) {
+        Fragment cached = ContentCache.getInstance()
                 .find(0, StringDecoder.decode(new byte[]{}, 104));
         consumer.accept(cached != null ? Resource.FACTORY.success(cached)
                 : Resource.Factory.error$default(Resource.FACTORY, 0,
                 SecondaryStringDecoder.decode(new byte[]{}, 235), 1, null));
     }
 
-    public final void loadContent(oOO00o_2 owner, String key, ValueConsumer<Resource<oOo000oo_2>> consumer) {
+    public final void loadContent(FragmentActivity owner, String key, ValueConsumer<Resource<Fragment>> consumer) {
         oooo0OOo_2.o0OOOooO(owner, StringDecoder.decode(new byte[]{}, 194));
         oooo0OOo_2.o0OOOooO(key, SecondaryStringDecoder.decode(new byte[]{}, 202));
         oooo0OOo_2.o0OOOooO(consumer, SecondaryStringDecoder.decode(new byte[]{}, 177));
@@ -152,7 +152,7 @@ public final class ContentLoader extends oo0oO0 {
                     } else {
                         o00OoOo0_2.ooOoO0OO(result);
                         ContentLoader loader = ContentLoader.this;
-                        oOO00o_2 target = owner;
+                        FragmentActivity target = owner;
                         String tabKey = key;
                         this.label = 1;
                         result = loader.fetchContent(target, tabKey, this);

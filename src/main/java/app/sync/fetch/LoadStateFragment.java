@@ -15,11 +15,11 @@ import o00OoOo0.o0Oo0O00.o0OOooo.Function0;
 import o00OoOo0.o0Oo0O00.ooOoOo00.Intrinsics;
 import o00OoOo0.o0Oo0O00.ooOoOo00.Lambda;
 
-import o0OOOooO.oO00oooo.oo00OO0o.Fragment;
-import o0OOOooO.oO00oooo.oo00OO0o.FragmentActivity;
-import o0OOOooO.oO00oooo.oo00OO0o.FragmentManager;
-import o0OOOooO.ooOOO00o.ViewModel;
-import o0OOOooO.ooOOO00o.ViewModelProvider;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.crash.FragmentNavigator;
 import app.crash.AppLogger;

@@ -14,8 +14,8 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
-import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.oooO0o00_2;
-import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.O00O0;
+import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.Schedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.cache3.AppTracker;
 import app.lifecycle.TaskExecutor;
@@ -85,7 +85,7 @@ public final class SyncScheduler {
         WorkManager manager = WorkManager.getInstance(INSTANCE.getContext());
         ListenableFuture<List<WorkInfo>> futureInfo = manager.getWorkInfosForUniqueWork(ScheduledSyncWorker.companion.getUniqueName());
         SyncRunnable runnable = new SyncRunnable(futureInfo, delayMillis, manager);
-        O00O0 scheduler = oooO0o00_2.ooOoO0OO();
+        Scheduler scheduler = Schedulers.ooOoO0OO();
         futureInfo.addListener(runnable, new TaskExecutor(scheduler));
     }
 }

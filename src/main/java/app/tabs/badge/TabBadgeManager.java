@@ -13,8 +13,8 @@ import java.util.List;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.ooO0O0oO.oo0O0o0o;
 
-import o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2;
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 
 import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2;
 
@@ -37,7 +37,7 @@ public final class TabBadgeManager {
    }
 
    // Uses true for force when bit 4 of the mask is set.
-   public static ooOOo00o_2 loadTabContent$default(TabBadgeManager manager, oOO00o_2 activity, TabConfig.TabItem tabItem, boolean force, int mask, Object marker) {
+   public static ooOOo00o_2 loadTabContent$default(TabBadgeManager manager, FragmentActivity activity, TabConfig.TabItem tabItem, boolean force, int mask, Object marker) {
       if ((mask & 4) != 0) {
          force = true;
       }
@@ -73,12 +73,12 @@ public final class TabBadgeManager {
          if (!tab.isActive()) {
             Logger2.logDebug(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 178), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 39) + tab.getLabel() + oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 204));
          } else if (tab.getTarget() == null) {
-            oOo000oo_2 target = null;
+            Fragment target = null;
 
             try {
-               oOo000oo_2 defaultTarget = tab.getDefaultTarget();
+               Fragment defaultTarget = tab.getDefaultTarget();
                if (defaultTarget == null) {
-                  ooOOo00o_2<oOo000oo_2> loader = tab.loadTargets();
+                  ooOOo00o_2<Fragment> loader = tab.loadTargets();
                   if (loader != null) {
                      target = loader.oOo000oo();
                   }
@@ -151,8 +151,8 @@ public final class TabBadgeManager {
       return this.findTabByKey(currentTabs, tabKey);
    }
 
-   public final ooOOo00o_2<oOo000oo_2> loadTabContent(oOO00o_2 activity, TabConfig.TabItem tabItem, boolean force) {
-      ooOOo00o_2<oOo000oo_2> createError;
+   public final ooOOo00o_2<Fragment> loadTabContent(FragmentActivity activity, TabConfig.TabItem tabItem, boolean force) {
+      ooOOo00o_2<Fragment> createError;
       oooo0OOo_2.o0OOOooO(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 233));
       oooo0OOo_2.o0OOOooO(tabItem, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 109));
       String type = tabItem.getType();

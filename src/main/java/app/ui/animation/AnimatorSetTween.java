@@ -13,7 +13,7 @@ import java.util.Arrays;
 import app.util.strings.StringDecoder2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o0OOOooO.ooOOO00o.oO0o0O;
+import androidx.lifecycle.LifecycleOwner;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
 /**
@@ -26,7 +26,7 @@ public final class AnimatorSetTween extends AnimationBase {
     public Animator.AnimatorListener listener;
 
     public AnimatorSetTween(
-            oO0o0O host, Function1<? super oO0o0Oo<ListItemHolder>, Unit> callback) {
+            LifecycleOwner host, Function1<? super oO0o0Oo<ListItemHolder>, Unit> callback) {
 
         super(host, callback);
 

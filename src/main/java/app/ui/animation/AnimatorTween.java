@@ -10,7 +10,7 @@ import java.util.Arrays;
 import app.chart.zoom.band.ChartController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o0OOOooO.ooOOO00o.oO0o0O;
+import androidx.lifecycle.LifecycleOwner;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
 /**
@@ -21,7 +21,7 @@ public final class AnimatorTween extends AnimationBase {
     public ValueAnimator animator;
 
     public AnimatorTween(
-            oO0o0O host, Function1<? super oO0o0Oo<ListItemHolder>, Unit> callback) {
+            LifecycleOwner host, Function1<? super oO0o0Oo<ListItemHolder>, Unit> callback) {
 
         super(host, callback);
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 
 import app.ui.scale.ScaleController;
 import app.protect.strings.codec.runtime.StringDecoder;
-import o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2;
+import androidx.fragment.app.FragmentActivity;
 
 public final class AutoSizeTextHelper {
 
@@ -31,11 +31,11 @@ public final class AutoSizeTextHelper {
 
     public final LifecycleOwner findHost(Context context) {
         LifecycleOwner host = null;
-        if (context instanceof oOO00o_2) {
+        if (context instanceof FragmentActivity) {
             host = (LifecycleOwner) context;
         } else if (context instanceof ContextWrapper) {
             Context baseContext = ((ContextWrapper) context).getBaseContext();
-            if (baseContext instanceof oOO00o_2) {
+            if (baseContext instanceof FragmentActivity) {
                 host = (LifecycleOwner) baseContext;
             }
         }

@@ -13,10 +13,10 @@ import app.cache.task2.OnceRunnable;
 import app.text.StringCipher;
 import app.text.StringDecoder;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import o0OOOooO.ooOOO00o.oO0o0O;
-import oooo0OOo.oo00OO0o.oOOO00OO;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CoroutineScope;
 
-public abstract class BaseFragment2 extends o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2 implements FragmentMarker {
+public abstract class BaseFragment2 extends androidx.fragment.app.Fragment implements FragmentMarker {
     public boolean viewInflated;
     public View rootView;
 
@@ -29,7 +29,7 @@ public abstract class BaseFragment2 extends o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_
     }
 
 
-    public final oOOO00OO getActivityStore() {
+    public final CoroutineScope getActivityStore() {
         return o0OOOooO.ooOOO00o.oOOO00OO.oo00OO0o(this);
     }
 
@@ -122,10 +122,10 @@ public abstract class BaseFragment2 extends o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_
         return pendingResult;
     }
 
-    public final oOOO00OO getViewLifecycleStore() {
-        oOOO00OO scope;
+    public final CoroutineScope getViewLifecycleStore() {
+        CoroutineScope scope;
         if (getView() != null) {
-            oO0o0O viewLifecycleOwner = getViewLifecycleOwner();
+            LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             oooo0OOo_2.ooOoOo00(viewLifecycleOwner, StringDecoder.decode(new byte[]{}, 109));
             scope = o0OOOooO.ooOOO00o.oOOO00OO.oo00OO0o(viewLifecycleOwner);
         } else {

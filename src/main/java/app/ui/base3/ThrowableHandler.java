@@ -3,16 +3,16 @@ package app.ui.base3;
 import app.logging2.Logger2;
 import app.strings.StringDecoder2;
 import io.reactivex.rxjava3.functions.Consumer;
-import o0OOooOO.oo00OO0o.oo00OO0o.ooOoOo00.oOo000oo_2;
-import o0OOooOO.oo00OO0o.oo00OO0o.ooOoOo00.ooOoOo00;
+import io.reactivex.rxjava3.exceptions.UndeliverableException;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 
 public class ThrowableHandler implements Consumer<Throwable> {
 
     @Override
     public void accept(Throwable e) {
-        if (e instanceof oOo000oo_2) {
+        if (e instanceof UndeliverableException) {
             Logger2.wtfWithThrowable(e.getCause(), StringDecoder2.decrypt(new byte[]{}, 0));
-        } else if (e instanceof ooOoOo00) {
+        } else if (e instanceof OnErrorNotImplementedException) {
             Throwable cause = e.getCause();
             if (cause == null) {
                 cause = e;

@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o0OOOooO.ooOOo00o.DataBinderMapper;
-import o0OOOooO.ooOOo00o.DataBindingComponent;
-import o0OOOooO.ooOOo00o.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.lib.view.ViewBinderMapper;
 import app.shared.binding.SharedBinderMapper;

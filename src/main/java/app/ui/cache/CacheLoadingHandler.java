@@ -1,6 +1,6 @@
 package app.ui.cache;
 
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.Fragment;
 
 import ads.config.scene.UrlParams;
 import app.client.core.ui.support.StringTable;
@@ -17,7 +17,7 @@ import app.strings.StringDecoder2;
 public final class CacheLoadingHandler extends BaseHandler {
 
     @Override
-    public oOo000oo_2 process(ItemSpec item) {
+    public Fragment process(ItemSpec item) {
         UrlParams descriptor = item.toDescriptor();
         String assignedMode = StringTable.resolve(item.getSource().getType());
         if (!validateRequest(assignedMode, descriptor)) {

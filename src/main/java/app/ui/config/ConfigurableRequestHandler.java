@@ -1,6 +1,6 @@
 package app.ui.config;
 
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.Fragment;
 
 import ads.config.scene.UrlParams;
 import app.activity.tracker.HomeViewModel;
@@ -12,7 +12,7 @@ import app.network.handler.BaseHandler;
 public final class ConfigurableRequestHandler extends BaseHandler {
 
     @Override
-    public oOo000oo_2 process(ItemSpec item) {
+    public Fragment process(ItemSpec item) {
         UrlParams descriptor = item.toDescriptor();
         PageRequest req = new PageRequest(100, item.getSource().isEnabled(), item.getName());
         req.setUrl(descriptor.valueAt(1));

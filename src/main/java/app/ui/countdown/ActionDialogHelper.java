@@ -8,7 +8,7 @@ import com.android.xctsnnj.ibqctsorange.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o0OOOooO.ooOOO00o.oO0o0O;
+import androidx.lifecycle.LifecycleOwner;
 import app.protect.strings.codec.impl.StringDecoder2;
 import app.fragment.single.CacheFragment;
 import app.ui.base3.GlobalContext;
@@ -22,10 +22,10 @@ public final class ActionDialogHelper {
     public static final Companion factory = new Companion();
 
     public final Application app;
-    public oO0o0O host;
+    public LifecycleOwner host;
     public ResumeTaskQueue presenter;
 
-    public ActionDialogHelper(oO0o0O host) {
+    public ActionDialogHelper(LifecycleOwner host) {
         this.app = GlobalContext.INSTANCE.getApplication();
 
         this.host = host;

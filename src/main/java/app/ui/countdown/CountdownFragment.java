@@ -63,7 +63,7 @@ public final class CountdownFragment extends BaseDialogFragment<CountdownBinding
         if (compositeDisposable != null) {
             o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2<Long> ticks = o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2.o00oOooO(0L,
                     1L, TimeUnit.SECONDS).oO0o0O(countdown)
-                    .oo00o00(o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.oooO0o00_2.ooOoO0OO())
+                    .oo00o00(o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.Schedulers.ooOoO0OO())
                     .o00o00Oo(o0OOooOO.oo00OO0o.oo00OO0o.oo00OO0o.ooOoOo00.ooOoO0OO.ooOoO0OO());
             final class CountdownTick extends o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2
                     implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {

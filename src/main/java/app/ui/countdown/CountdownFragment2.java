@@ -80,7 +80,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
                         super(1);
                     }
                 }
-                disposables.ooOoO0OO(o0OOooOO.oo00OO0o.oo00OO0o.oOO00o.oo00OO0o.oooO0o00(o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2.o00oOooO(0L, 1L, TimeUnit.SECONDS).oO0o0O(seconds).oo00o00(o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.oooO0o00_2.ooOoO0OO()).o00o00Oo(o0OOooOO.oo00OO0o.oo00OO0o.oo00OO0o.ooOoOo00.ooOoO0OO.ooOoO0OO()), null, null, new TickHandler(), 3, null));
+                disposables.ooOoO0OO(o0OOooOO.oo00OO0o.oo00OO0o.oOO00o.oo00OO0o.oooO0o00(o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2.o00oOooO(0L, 1L, TimeUnit.SECONDS).oO0o0O(seconds).oo00o00(o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.Schedulers.ooOoO0OO()).o00o00Oo(o0OOooOO.oo00OO0o.oo00OO0o.oo00OO0o.ooOoOo00.ooOoO0OO.ooOoO0OO()), null, null, new TickHandler(), 3, null));
             }
 
         }

@@ -26,15 +26,15 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.Intrinsics;
 import o00OoOo0.o0Oo0O00.ooOoOo00.Lambda;
 
-import o0OOOooO.oO00oooo.oo00OO0o.FragmentActivity;
-import o0OOOooO.oO00oooo.oo00OO0o.FragmentManager;
-import o0OOOooO.ooOOO00o.LifecycleOwner;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
 import o0OOOooO.ooOOO00o.O000OOO0;
 
-import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooo.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.Schedulers;
 import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2;
-import o0OOooOO.oo00OO0o.oo00OO0o.oo00OO0o.ooOoOo00.AndroidSchedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import o0OOooOO.oo00OO0o.oo00OO0o.oOO00o.SubscribersKt;
 
 import com.android.app.main.R;

@@ -140,9 +140,9 @@ public final class RewardDialogFragment extends BaseDialogFragment<RewardDialogB
                 v.removeOnLayoutChangeListener(this);
                 Button btnOk = RewardDialogFragment.this.getBinding().btnOk;
                 int halfWidth = btnOk.getWidth() / 2;
-                o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2 requireActivity = RewardDialogFragment.this.requireActivity();
+                androidx.fragment.app.FragmentActivity requireActivity = RewardDialogFragment.this.requireActivity();
                 int offsetX = halfWidth - oO00oooo.o0OOooo.oo00OO0o.ooOoO0OO.ooOoO0OO(requireActivity, 40);
-                o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2 requireActivity2 = RewardDialogFragment.this.requireActivity();
+                androidx.fragment.app.FragmentActivity requireActivity2 = RewardDialogFragment.this.requireActivity();
                 int offsetY = oO00oooo.o0OOooo.oo00OO0o.ooOoO0OO.ooOoO0OO(requireActivity2, 10);
                 AnimationOverlay state = RewardDialogFragment.accessState(RewardDialogFragment.this);
                 ConstraintLayout constraintLayout = RewardDialogFragment.this.getBinding().layoutContent;
@@ -207,7 +207,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<RewardDialogB
         if (compositeDisposable != null) {
             // Ticks once per second, counting 0 .. seconds - 1.
             o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2<Long> ticks = o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2.o00oOooO(0L, 1L, TimeUnit.SECONDS).oO0o0O(seconds)
-                    .oo00o00(o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.oooO0o00_2.ooOoO0OO())
+                    .oo00o00(o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.Schedulers.ooOoO0OO())
                     .o00o00Oo(o0OOooOO.oo00OO0o.oo00OO0o.oo00OO0o.ooOoOo00.ooOoO0OO.ooOoO0OO());
             final class TickCallback extends ooOOo00o_2 implements oooo0OOo_2 {
                 @Override

@@ -25,8 +25,8 @@ import app.ui.databinding3.FragmentEntryBinding;
 import com.android.client.app.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import o0OOOooO.oO00oooo.oo00OO0o.O00O00OO;
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
 
 public final class EntryFragment extends BaseBindingFragment<FragmentEntryBinding> {
 
@@ -88,9 +88,9 @@ public final class EntryFragment extends BaseBindingFragment<FragmentEntryBindin
         super.onActivityCreated(savedInstanceState);
         final ResultStore resultStore = ResultStore.companion.getDefault();
         String key = StringDecoder.decode(new byte[]{}, 201);
-        oOo000oo_2 fragment = resultStore.request(0, key);
+        Fragment fragment = resultStore.request(0, key);
         if (fragment != null) {
-            O00O00OO beginTransaction = getChildFragmentManager().o000Oo00();
+            FragmentTransaction beginTransaction = getChildFragmentManager().o000Oo00();
             beginTransaction.o0OOooo(R.id.cfi, fragment, StringDecoder.decode(new byte[]{}, 7));
             beginTransaction.o0OOooOO();
         }

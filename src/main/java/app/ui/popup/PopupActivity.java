@@ -15,8 +15,8 @@ import o00OoOo0.ooO0O0oO.o00OO0o;
 import o00OoOo0.ooOoO0O_2;
 import o00OoOo0.ooOoOo00;
 
-import o0OOOooO.oO00oooo.oo00OO0o.O00O00OO;
-import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.base3.LifecycleMarker;
 import app.core.kit.common.base.task.SafeRunnable;
@@ -113,7 +113,7 @@ public abstract class PopupActivity extends BaseActivity implements
             this.getTracker().verboseLine(StringDecoder.decode(new byte[]{}, 235));
             this.applyExitTransition();
         } else {
-            o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2 fragment = this.createFragment();
+            androidx.fragment.app.Fragment fragment = this.createFragment();
             if (fragment == null) {
                 this.getTracker().verboseLine(StringDecoder2.decode(new byte[]{}, 4));
                 this.applyExitTransition();
@@ -160,7 +160,7 @@ public abstract class PopupActivity extends BaseActivity implements
 
     }
 
-    public final o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2 createFragment() {
+    public final androidx.fragment.app.Fragment createFragment() {
         try {
             ManagedJob route = RouteRegistry.INSTANCE.getRoute(this.config.getDescription());
             if (route != null) {
@@ -197,14 +197,14 @@ public abstract class PopupActivity extends BaseActivity implements
         this.initialize();
     }
 
-    public final void showFragment(o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2 fragment) {
-        oO00oooo_2 fm = this.getSupportFragmentManager();
+    public final void showFragment(androidx.fragment.app.Fragment fragment) {
+        FragmentManager fm = this.getSupportFragmentManager();
         oooo0OOo_2.ooOoOo00(fm, StringDecoder2.decode(new byte[]{}, 30));
         ViewConfig viewConfig = this.config;
         oooo0OOo_2.o0OOooo(viewConfig);
         String tag = viewConfig.getTitle();
         if (fm.O00O00O0(tag) == null) {
-            O00O00OO transaction = fm.o000Oo00();
+            FragmentTransaction transaction = fm.o000Oo00();
             oooo0OOo_2.ooOoOo00(transaction, StringDecoder.decode(new byte[]{}, 243));
             transaction.ooOOO00o(android.R.id.content, fragment, tag);
             transaction.ooooOOOO();

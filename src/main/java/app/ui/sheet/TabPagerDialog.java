@@ -6,7 +6,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2;
+import androidx.fragment.app.FragmentActivity;
 import app.crash.AppLogger;
 import app.ui.base.fragment.LiveDataHolderViewModel;
 
@@ -22,7 +22,7 @@ public final class TabPagerDialog extends LiveDataHolderViewModel {
     public final void setFullHeight(boolean setFull) {
     }
 
-    public final void setupTabs(oOO00o_2 parent, ViewPager pager,
+    public final void setupTabs(FragmentActivity parent, ViewPager pager,
                                 TabLayout layout) {
         oooo0OOo_2.o0OOOooO(parent,
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 14));

@@ -1,6 +1,6 @@
 package app.ui.stub;
 
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.Fragment;
 
 import app.core.util.CodedException;
 import app.model.settings.ItemSpec;
@@ -12,7 +12,7 @@ import app.usage.monitor.UsageMonitor;
 public final class StubRequestHandler extends BaseHandler {
 
     @Override
-    public oOo000oo_2 process(ItemSpec item) {
+    public Fragment process(ItemSpec item) {
         UsageMonitor.track();
 
         throw new CodedException(0x3f, StringDecoder2.decode(new byte[]{}, 100));

@@ -8,26 +8,26 @@ import java.util.Set;
 
 import app.cache.store.CacheLoader;
 import app.cache.store.RecordDaoImpl;
-import o0OOOooO.ooOO0o00.Oooo0oo;
+import androidx.room.InvalidationTracker;
 import o0OOOooO.ooOO0o00.o00O0OOo;
 import o0OOOooO.ooOO0o00.o00o0OoO.oOO00o_2;
-import o0OOOooO.ooOO0o00.oOo00oO;
+import androidx.room.DatabaseConfiguration;
 
 public final class KeyValueDatabase_Impl extends KeyValueDatabase {
   private volatile CacheLoader _kvDao;
 
   @Override
-  public o0OOOooO.o0Oo0O00.oo00OO0o.o0OOooo createOpenHelper(oOo00oO configuration) {
+  public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     final o00O0OOo _openCallback = new o00O0OOo(configuration, new o00O0OOo.oo00OO0o(2) {
       @Override
-      public void oo00OO0o(o0OOOooO.o0Oo0O00.oo00OO0o.ooOoO0OO _db) {
+      public void oo00OO0o(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         _db.O0OO0OO(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 182));
         _db.O0OO0OO(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 33));
         _db.O0OO0OO(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 62));
       }
 
       @Override
-      public void ooOoO0OO(o0OOOooO.o0Oo0O00.oo00OO0o.ooOoO0OO _db) {
+      public void ooOoO0OO(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         _db.O0OO0OO(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 48));
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
@@ -37,7 +37,7 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
       }
 
       @Override
-      public void o0OOooo(o0OOOooO.o0Oo0O00.oo00OO0o.ooOoO0OO _db) {
+      public void o0OOooo(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).oo00OO0o(_db);
@@ -46,7 +46,7 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
       }
 
       @Override
-      public void ooOoOo00(o0OOOooO.o0Oo0O00.oo00OO0o.ooOoO0OO _db) {
+      public void ooOoOo00(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         mDatabase = _db;
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
@@ -57,17 +57,17 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
       }
 
       @Override
-      public void o0OOOooO(o0OOOooO.o0Oo0O00.oo00OO0o.ooOoO0OO _db) {
+      public void o0OOOooO(androidx.sqlite.db.SupportSQLiteDatabase _db) {
       }
 
       @Override
-      public void oOo000oo(o0OOOooO.o0Oo0O00.oo00OO0o.ooOoO0OO _db) {
+      public void oOo000oo(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         o0OOOooO.ooOO0o00.o00o0OoO.o0OOooo.oo00OO0o(_db);
       }
 
       @Override
       public o00O0OOo.ooOoO0OO oOO00o(
-          o0OOOooO.o0Oo0O00.oo00OO0o.ooOoO0OO _db) {
+          androidx.sqlite.db.SupportSQLiteDatabase _db) {
         final HashMap<String, oOO00o_2.oo00OO0o> _columns = new HashMap<String, oOO00o_2.oo00OO0o>(6);
         _columns.put(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 35), new oOO00o_2.oo00OO0o(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 95), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 120), true, 1, null, 1));
         _columns.put(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 173), new oOO00o_2.oo00OO0o(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 118), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 164), false, 0, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 230), 1));
@@ -89,21 +89,21 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
     _sqliteConfig.o0OOooo(configuration.o0OOooo);
     _sqliteConfig.ooOoO0OO(_openCallback);
     final o0OOOooO.o0Oo0O00.oo00OO0o.o0OOooo.ooOoO0OO _config = _sqliteConfig.oo00OO0o();
-    final o0OOOooO.o0Oo0O00.oo00OO0o.o0OOooo _helper = configuration.oo00OO0o.oo00OO0o(_config);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = configuration.oo00OO0o.oo00OO0o(_config);
     return _helper;
   }
 
   @Override
-  public Oooo0oo createInvalidationTracker() {
+  public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new Oooo0oo(this, _shadowTablesMap, _viewTables, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 211));
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 211));
   }
 
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final o0OOOooO.o0Oo0O00.oo00OO0o.ooOoO0OO _db = super.getOpenHelper().oOo00oO();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().oOo00oO();
     try {
       super.beginTransaction();
       _db.O0OO0OO(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 242));

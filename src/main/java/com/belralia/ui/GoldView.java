@@ -13,7 +13,7 @@ import com.android.xctsnnj.ibqctsorange.R;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import o0OOOooO.ooOOO00o.oO0o0O;
+import androidx.lifecycle.LifecycleOwner;
 import o0OOOooO.ooOOO00o.oo0Oo00;
 
 import common.text.style.TextViewStyler;
@@ -77,7 +77,7 @@ public final class GoldView extends ConstraintLayout {
     }
 
     public final void animateGold(float f) {
-        oO0o0O owner = oo0Oo00.oo00OO0o(this);
+        LifecycleOwner owner = oo0Oo00.oo00OO0o(this);
         if (owner != null) {
             AnimationBase animator = new AnimatorFactory().getAnimator(owner, AnimationType.VALUE, new GoldViewObserver(owner, this, f));
             float currentValue = ChartController.FACTORY.get().getCurrentValue();

@@ -4,8 +4,8 @@ import o00OoOo0.oo0O0o0o;
 import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
 
-import o0OOOooO.ooOOO00o.o0O0o0OO;
-import o0OOOooO.ooOOO00o.oO0o0O;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.LifecycleOwner;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
 import app.text.crypto.codec.decoder.ByteStringDecoderCore;
@@ -13,7 +13,7 @@ import app.text.crypto.codec.decoder.ByteStringDecoderCore;
 import app.ui.animation.AnimationEvent;
 
 public final class GoldViewObserver extends ooOOo00o_2 implements oooo0OOo_2 {
-    public final oO0o0O owner;
+    public final LifecycleOwner owner;
     public final GoldView goldView;
 
     @Override
@@ -24,7 +24,7 @@ public final class GoldViewObserver extends ooOOo00o_2 implements oooo0OOo_2 {
 
     public final void observeGold(oO0o0Oo<AnimationEvent> observableValue) {
         o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(observableValue, ByteStringDecoderCore.decrypt(new byte[]{}, 153));
-        observableValue.oooO0o00(owner, new o0O0o0OO<AnimationEvent>() {
+        observableValue.oooO0o00(owner, new Observer<AnimationEvent>() {
             @Override
             public final void onChanged(AnimationEvent animationEvent) {
                 if (animationEvent.isFinished()) {
@@ -34,7 +34,7 @@ public final class GoldViewObserver extends ooOOo00o_2 implements oooo0OOo_2 {
         });
     }
 
-    public GoldViewObserver(oO0o0O owner, GoldView goldView2, float f) {
+    public GoldViewObserver(LifecycleOwner owner, GoldView goldView2, float f) {
         super(1);
         this.owner = owner;
         this.goldView = goldView2;

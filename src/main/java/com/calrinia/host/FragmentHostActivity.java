@@ -14,9 +14,9 @@ import app.crash.ImmersiveWindowHelper;
 import app.messaging.dispatch.MessageSender;
 import com.textcodec.decode.runtime.strings.ByteDecoder;
 import com.textcodec.decode.runtime.strings.StringDecoder2;
-import o0OOOooO.oO00oooo.oo00OO0o.O00O00OO;
-import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 public final class FragmentHostActivity extends ScopedActivity {
     public int tabIndex;
@@ -53,15 +53,15 @@ public final class FragmentHostActivity extends ScopedActivity {
         sInstance.put(ByteDecoder.decrypt(new byte[]{}, 109), this.items);
         sInstance.put(StringDecoder2.decrypt(new byte[]{}, 223), Integer.valueOf(this.tabIndex));
         Object navigation = ARouter.getInstance().build(StringDecoder2.decrypt(new byte[]{}, 165)).navigation();
-        if (!(navigation instanceof oOo000oo_2)) {
+        if (!(navigation instanceof Fragment)) {
             navigation = null;
         }
-        oOo000oo_2 call = (oOo000oo_2) navigation;
+        Fragment call = (Fragment) navigation;
         if (call == null) {
             return;
         }
-        oO00oooo_2 supportFragmentManager = getSupportFragmentManager();
-        O00O00OO beginTransaction = supportFragmentManager.o000Oo00();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        FragmentTransaction beginTransaction = supportFragmentManager.o000Oo00();
         beginTransaction.o0OoO00O(4099);
         beginTransaction.ooOOO00o(android.R.id.content, call, call.getClass().getSimpleName());
         beginTransaction.o0OOooOO();

@@ -31,7 +31,7 @@ import java.util.List;
 import o0OOOooO.o0OOooo.oo00OO0o.ooOoOo00;
 import o0OOOooO.oOooOooO.oo00OO0o.oooooOO0_2;
 
-import oO00oooo.ooOoO0OO.oo00OO0o.ooOOo00o_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.data.store.EntryStore;
 import app.module.listener.ItemBinder;
@@ -375,7 +375,7 @@ public class CityPickerActivity extends ooOoOo00
     }
 
     @SuppressWarnings("unused")
-    @ooOOo00o_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void whenLocationSucc(LocationEvent event) {
         CacheEntry cityItem = cityManager.findByName(event.city);
         updateCurrentLocation(cityItem);

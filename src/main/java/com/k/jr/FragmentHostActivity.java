@@ -6,8 +6,8 @@ import android.view.Window;
 
 import androidx.appcompat.widget.Toolbar;
 
-import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import app.crash.FragmentNavigator;
 import app.crash.ImmersiveWindowHelper;
@@ -45,7 +45,7 @@ public class FragmentHostActivity extends ScopedActivity {
      * </ul>
      */
     public final void popBackStackOrFinish() {
-        oO00oooo_2 fm = getSupportFragmentManager();
+        FragmentManager fm = getSupportFragmentManager();
         if (fm.oOo000O() > 0) {
             getSupportFragmentManager().o0OOOo();
         } else {
@@ -66,7 +66,7 @@ public class FragmentHostActivity extends ScopedActivity {
      */
     @Override
     public void onReady() {
-        oOo000oo_2 fragment = null;
+        Fragment fragment = null;
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();
         if (extras == null) {
@@ -87,8 +87,8 @@ public class FragmentHostActivity extends ScopedActivity {
                 oOO00o.ooOoO0OO.oo00OO0o.oo00OO0o.ooOoOo00.oo00OO0o router = oOO00o.ooOoO0OO.oo00OO0o.oo00OO0o.ooOoOo00.oo00OO0o.o0OOooo();
                 Object result = router.oo00OO0o(routeKeyword).with(extras).navigation();
                 // 只接受 Fragment 类型的路由结果
-                if (result instanceof oOo000oo_2) {
-                    fragment = (oOo000oo_2) result;
+                if (result instanceof Fragment) {
+                    fragment = (Fragment) result;
                 }
             }
         }
@@ -100,7 +100,7 @@ public class FragmentHostActivity extends ScopedActivity {
 
         if (fragment != null) {
             FragmentNavigator navigator = FragmentNavigator.INSTANCE;
-            oO00oooo_2 fm = getSupportFragmentManager();
+            FragmentManager fm = getSupportFragmentManager();
             // 第四个参数使用默认值（掩码 8）
             FragmentNavigator.showFragment$default(navigator, fm, fragment, getContainerId(), null, 8, null);
         } else {

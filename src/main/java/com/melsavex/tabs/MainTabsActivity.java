@@ -20,9 +20,9 @@ import o00OoOo0.ooOOooOo.O00O0;
 import o00OoOo0.oooOoOoo.o000Oo00_2;
 
 import o0OOOooO.oO00oooo.oo00OO0o.o0OoO00O;
-import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
-import o0OOOooO.ooOOO00o.o0O0o0OO;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 import o0OOOooO.ooOOO00o.o0OoO000;
 import o0OOOooO.ooOOO00o.oo0oO0;
 
@@ -166,7 +166,7 @@ public final class MainTabsActivity extends BaseBindingActivity<ActivityMainTabs
     }
 
     public final void observeItems() {
-        SelectionManager.Companion.getInstance().getSelectionState().oooO0o00(this, new o0O0o0OO() {
+        SelectionManager.Companion.getInstance().getSelectionState().oooO0o00(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 onChanged((List) o);
@@ -203,10 +203,10 @@ public final class MainTabsActivity extends BaseBindingActivity<ActivityMainTabs
         final List list = arrayList2;
         viewPager.setAdapter(new o0OoO00O(getSupportFragmentManager(), 1) {
             @Override
-            public oOo000oo_2 oo00OO0o(int i) {
+            public Fragment oo00OO0o(int i) {
                 Object obj = arrayList.get(i);
                 oooo0OOo_2.ooOoOo00(obj, StringDecoder.decode(new byte[]{}, 147));
-                return (oOo000oo_2) obj;
+                return (Fragment) obj;
             }
 
             @Override
@@ -243,7 +243,7 @@ public final class MainTabsActivity extends BaseBindingActivity<ActivityMainTabs
         FileActionDialog dialog = FileActionDialog.Companion.newInstance();
         dialog.setData(arrayList, StringDecoder.decode(new byte[]{}, 123));
         dialog.setListener(new SaveCompleteCallback(arrayList));
-        oO00oooo_2 supportFragmentManager = getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         oooo0OOo_2.ooOoOo00(supportFragmentManager, StringDecoder.decode(new byte[]{}, 34));
         dialog.showDialog(supportFragmentManager, StringDecoder.decode(new byte[]{}, 226));
     }
@@ -271,7 +271,7 @@ public final class MainTabsActivity extends BaseBindingActivity<ActivityMainTabs
         arrayList.addAll(list);
         FileActionDialog dialog = FileActionDialog.Companion.newInstance();
         dialog.setData(arrayList, StringDecoder2.decrypt(new byte[]{}, 95));
-        oO00oooo_2 supportFragmentManager = getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         oooo0OOo_2.ooOoOo00(supportFragmentManager, StringDecoder2.decrypt(new byte[]{}, 81));
         dialog.showDialog(supportFragmentManager, StringDecoder2.decrypt(new byte[]{}, 206));
         SelectionManager.Companion.getInstance().updateSelection(list, true);

@@ -8,7 +8,7 @@ import app.async.task.chain.core.sequence.TaskChain;
 import app.guard.text.codec.runtime.StringDecoder;
 
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
-import oooo0OOo.oo00OO0o.oOOO00OO;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReloadClickListener implements View.OnClickListener {
     public final MainTabsActivity activity;
@@ -26,7 +26,7 @@ public final class ReloadClickListener implements View.OnClickListener {
         activity.showLoading(StringDecoder.decode(new byte[]{}, 82));
         activity.setLoadingCancelable(false);
         TaskChain.Companion companion = TaskChain.Companion;
-        oOOO00OO scope = activity.getActivityScope();
+        CoroutineScope scope = activity.getActivityScope();
         TaskChain chain = companion.create();
         chain.add(new DeleteBlock(this, items));
         chain.add(new ReloadResultBlock(this, items));

@@ -2,9 +2,9 @@ package com.norsalin.x;
 
 import android.os.Bundle;
 
-import o0OOOooO.oO00oooo.oo00OO0o.O00O00OO;
-import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import o0OOOooO.ooOOo00o.oOO00o_2;
 
 import app.crash.ImmersiveWindowHelper;
@@ -22,12 +22,12 @@ public final class ImmersiveFragmentActivity extends ScopedActivity {
 
         Object fragment = oOO00o.ooOoO0OO.oo00OO0o.oo00OO0o.ooOoOo00.oo00OO0o
                 .o0OOooo().oo00OO0o(StringDecoder.decode(new byte[]{}, 105)).navigation();
-        oOo000oo_2 fragmentcallback = fragment instanceof oOo000oo_2 ? (oOo000oo_2) fragment : null;
+        Fragment fragmentcallback = fragment instanceof Fragment ? (Fragment) fragment : null;
         if (fragmentcallback != null) {
-            oO00oooo_2 fm = getSupportFragmentManager();
-            O00O00OO transaction = fm.o000Oo00();
+            FragmentManager fm = getSupportFragmentManager();
+            FragmentTransaction transaction = fm.o000Oo00();
             transaction.o0OoO00O(4099);
-            transaction.ooOOO00o(com.android.appshell.main.R.id.m96, (oOo000oo_2) fragment, fragment.getClass().getSimpleName());
+            transaction.ooOOO00o(com.android.appshell.main.R.id.m96, (Fragment) fragment, fragment.getClass().getSimpleName());
             transaction.o0OOooOO();
         }
     }

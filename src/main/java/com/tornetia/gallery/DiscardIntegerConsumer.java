@@ -1,8 +1,8 @@
 package com.tornetia.gallery;
 
-import o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.o0OOOooO_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class DiscardIntegerConsumer<T> implements o0OOOooO_2<Integer> {
+public final class DiscardIntegerConsumer<T> implements Consumer<Integer> {
     public static final DiscardIntegerConsumer INSTANCE = new DiscardIntegerConsumer();
 
     @Override

@@ -75,7 +75,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-import o0OOOooO.oOooOooO.oo00OO0o.O00O0;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 public final class GalleryActivity extends BaseActivity {
 
@@ -410,7 +410,7 @@ public final class GalleryActivity extends BaseActivity {
 
         binding.sectionView.recyclerView.setAdapter(adapter);
         binding.sectionView.recyclerView.setLayoutManager(getLayoutManager());
-        SnapHelper snapHelper = new O00O0();
+        SnapHelper snapHelper = new PagerSnapHelper();
         snapHelper.attachToRecyclerView(binding.sectionView.recyclerView);
 
         adapter.setOnItemClickListener(new OnItemClickListener() {

@@ -1,9 +1,9 @@
 package com.tornetia.gallery;
 
-import o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.o0OOOooO_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 // object,实现类,单例
-public final class NoOpIntegerConsumer<T> implements o0OOOooO_2<Integer> {
+public final class NoOpIntegerConsumer<T> implements Consumer<Integer> {
 
     public static final NoOpIntegerConsumer INSTANCE = new NoOpIntegerConsumer();
     @Override

@@ -6,16 +6,16 @@ import com.qb.s.MainActivity;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import o0OOOooO.oO00oooo.oo00OO0o.O00O00OO;
-import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import shared.util.text.strings.decode.StringDecoder;
 import shared.util.text.strings.decode.StringDecryptor;
 
 public final class ContentActivity extends MainActivity {
     public final void showCurrentFragment() {
-        oOo000oo_2 fragment = getContentFragment();
+        Fragment fragment = getContentFragment();
         if (fragment != null) {
             replaceFragment(fragment);
             return;
@@ -24,9 +24,9 @@ public final class ContentActivity extends MainActivity {
 
     @Override
     public void closeActivity() {
-        oO00oooo_2 fragmentManager = getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         oooo0OOo_2.ooOoOo00(fragmentManager, StringDecoder.decrypt(new byte[]{}, 182));
-        oOo000oo_2 fragment = getContentFragment();
+        Fragment fragment = getContentFragment();
         if (fragment == null) {
             super.closeActivity();
             return;
@@ -39,11 +39,11 @@ public final class ContentActivity extends MainActivity {
         }
     }
 
-    public final void replaceFragment(oOo000oo_2 fragment) {
+    public final void replaceFragment(Fragment fragment) {
         oooo0OOo_2.o0OOOooO(fragment, StringDecryptor.decrypt(new byte[]{}, 38));
-        oO00oooo_2 fragmentManager = getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         oooo0OOo_2.ooOoOo00(fragmentManager, StringDecryptor.decrypt(new byte[]{}, 211));
-        O00O00OO transaction = fragmentManager.o000Oo00();
+        FragmentTransaction transaction = fragmentManager.o000Oo00();
         oooo0OOo_2.ooOoOo00(transaction, StringDecoder.decrypt(new byte[]{}, 227));
         transaction.ooOOO00o(getContainerId(), fragment, fragment.getClass().getName());
         transaction.ooooOOOO();

@@ -15,7 +15,7 @@ import app.ui.base3.GlobalContext;
 import ads.config.scene.AdConfig;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Page model built on the detail scene list of the ad config.
@@ -45,7 +45,7 @@ public final class DetailResultsProvider extends PageModel {
     }
 
     @Override
-    public oOo000oo_2 buildRequest(BaseHandler handler, AdConfig.AdScene adScene) {
+    public Fragment buildRequest(BaseHandler handler, AdConfig.AdScene adScene) {
         String sessionName = getSessionName();
         return handler.process(new ItemSpec(adScene, sessionName, null,false, false, 28, null));
     }

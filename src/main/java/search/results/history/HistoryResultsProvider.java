@@ -11,7 +11,7 @@ import app.session.call.dispatch.PageModel;
 import ads.config.scene.AdConfig;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Page model built on the history scene list of the ad config.
@@ -33,7 +33,7 @@ public final class HistoryResultsProvider extends PageModel {
     }
 
     @Override
-    public oOo000oo_2 buildRequest(BaseHandler handler, AdConfig.AdScene adScene) {
+    public Fragment buildRequest(BaseHandler handler, AdConfig.AdScene adScene) {
         String sessionName = getSessionName();
         ConfigData configData = ConfigHolder.INSTANCE.getConfigData();
         AdConfig adConfig = configData != null ? configData.getLinks() : null;

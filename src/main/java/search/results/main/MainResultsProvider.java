@@ -13,7 +13,7 @@ import app.session.call.dispatch.PageModel;
 import ads.config.scene.AdConfig;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.Fragment;
 
 /**
  * Page model built on the main scene list of the ad config.
@@ -35,7 +35,7 @@ public final class MainResultsProvider extends PageModel {
     }
 
     @Override
-    public oOo000oo_2 buildRequest(BaseHandler handler, AdConfig.AdScene adScene) {
+    public Fragment buildRequest(BaseHandler handler, AdConfig.AdScene adScene) {
         String scene = DeviceInfo.INSTANCE.getCurrent().getType() == 1 ? StringDecoder2.decrypt(new byte[]{}, 25) : StringDecoder2.decrypt(new byte[]{}, 95);
         String sessionName = getSessionName(); //获取sessionName
         ConfigData configData = ConfigHolder.INSTANCE.getConfigData(); //获取CONFIGDATA

@@ -32,8 +32,8 @@ import java.util.List;
 import o00OoOo0.oo0O0o0o;
 import o00OoOo0.ooO0O0oO.o00OO0o;
 
-import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
-import o0OOOooO.ooOOO00o.o0O0o0OO;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
 import o0OOOooO.ooOOO00o.o0OoO000;
 import o0OOOooO.ooOOO00o.oo0oO0;
 
@@ -225,7 +225,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
     public final void setupObservers() {
         disableHeaderScroll();
         getHomeViewModel().getHomeData()
-                .oooO0o00(getViewLifecycleOwner(), new o0O0o0OO<HomeData>() {
+                .oooO0o00(getViewLifecycleOwner(), new Observer<HomeData>() {
             @Override
             public final void onChanged(HomeData homeData) {
                 LogProvider.INSTANCE.getLogger()
@@ -237,7 +237,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
                 viewModel.applyHomeData(homeData);
             }
         });
-        getHomeViewModel().getTabTitles().oooO0o00(getViewLifecycleOwner(), new o0O0o0OO() {
+        getHomeViewModel().getTabTitles().oooO0o00(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object o) {
                 onChanged((List) o);
@@ -307,7 +307,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
         LogProvider.INSTANCE.getLogger()
                 .log(StringDecoder.decode(new byte[]{}, 202));
         BaseDialog<Integer> dialog = new PromptDialog();
-        oO00oooo_2 parentFragmentManager = getParentFragmentManager();
+        FragmentManager parentFragmentManager = getParentFragmentManager();
         o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.ooOoOo00(parentFragmentManager,
                 StringCipher.decode(new byte[]{}, 74));
         dialog.show(parentFragmentManager,
@@ -329,14 +329,14 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
             BarStyler.addTopPadding(addedToolbar,
                     DisplayUtils.dp2px(context, 8));
         }
-        o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2 fragmentActivity = requireActivity();
+        androidx.fragment.app.FragmentActivity fragmentActivity = requireActivity();
         o0OOOooO.o0OOooo.oo00OO0o.ooOoOo00 compatActivity = (o0OOOooO.o0OOooo.oo00OO0o.ooOoOo00) (!(fragmentActivity instanceof o0OOOooO.o0OOooo.oo00OO0o.ooOoOo00)
                 ? null : fragmentActivity);
         if (compatActivity != null) {
             compatActivity.setSupportActionBar(((TabbedPageBinding) getBinding()).toolbarLayout.toolbar);
         }
         if (compatActivity != null) {
-            o0OOOooO.o0OOooo.oo00OO0o.oo00OO0o supportActionBar = compatActivity.getSupportActionBar();
+            androidx.appcompat.app.ActionBar supportActionBar = compatActivity.getSupportActionBar();
             if (supportActionBar != null) {
                 supportActionBar.oO00oOOo(false);
             }
@@ -356,7 +356,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
             @Override
             public final void onClick(View view) {
                 EventTracker.INSTANCE.trackDrawButtonClick();
-                o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2 activity = HomeTabsFragment.this.getActivity();
+                androidx.fragment.app.FragmentActivity activity = HomeTabsFragment.this.getActivity();
                 if ((!(activity instanceof Activity) ? null : activity) != null) {
                     H5DrawService drawService = (H5DrawService) ServiceRegistry.INSTANCE.get(StringCipher.decode(new byte[]{}, 70));
                     if (drawService != null) {
@@ -386,7 +386,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
         super.onResume();
         LogProvider.INSTANCE.getLogger()
                 .log(StringDecoder.decode(new byte[]{}, 187));
-        getHomeViewModel().getPageState().oooO0o00(this, new o0O0o0OO<PageState>() {
+        getHomeViewModel().getPageState().oooO0o00(this, new Observer<PageState>() {
             @Override
             public final void onChanged(PageState state) {
                 if (state instanceof LoadingState) {
@@ -497,7 +497,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
             RecyclerView addedMenuList = ((TabbedPageBinding) getBinding()).toolbarLayout.menuList;
             o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.ooOoOo00(addedMenuList,
                     StringCipher.decode(new byte[]{}, 243));
-            addedMenuList.setLayoutManager(new o0OOOooO.oOooOooO.oo00OO0o.oooo0OOo_2(requireContext(), 2));
+            addedMenuList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(requireContext(), 2));
         }
         oOO00o.o0OOooOO.oo00OO0o.oooo0OOo.oo00OO0o.ooOoO0OO quickAdapter = this.menuAdapter;
         if (quickAdapter == null) {
@@ -562,7 +562,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
                 o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(view,
                         StringCipher.decode(new byte[]{}, 207));
                 EventTracker.INSTANCE.trackFloatingDrawClick();
-                o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2 activity = HomeTabsFragment.this.getActivity();
+                androidx.fragment.app.FragmentActivity activity = HomeTabsFragment.this.getActivity();
                 if ((!(activity instanceof Activity) ? null : activity) != null) {
                     H5DrawService drawService = (H5DrawService) ServiceRegistry.INSTANCE.get(StringCipher.decode(new byte[]{}, 177));
                     if (drawService != null) {
@@ -598,8 +598,8 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
             }
 
             @Override
-            public o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2 o000Oo00(int position) {
-                return (o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2) HomeTabsFragment.this.getPageFragments().get(position);
+            public androidx.fragment.app.Fragment o000Oo00(int position) {
+                return (androidx.fragment.app.Fragment) HomeTabsFragment.this.getPageFragments().get(position);
             }
         };
         ViewPager2 viewPager = ((TabbedPageBinding) getBinding()).viewPager;

@@ -21,7 +21,7 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.ooO0O0oO.o00OO0o;
 
-import o0OOOooO.ooOOO00o.o0O0o0OO;
+import androidx.lifecycle.Observer;
 import o0OOOooO.ooOOO00o.o0OoO000;
 import o0OOOooO.ooOOO00o.oo0oO0;
 
@@ -72,7 +72,7 @@ public final class ListFragment
 
         CacheFileHelper.INSTANCE.openCacheFile().write(StringDecoder2.decrypt(new byte[]{}, 121) + key);
 
-        getActivityViewModel().getItems().oooO0o00(this, new o0O0o0OO<ImgConfig>() {
+        getActivityViewModel().getItems().oooO0o00(this, new Observer<ImgConfig>() {
 
             @Override
             public final void onChanged(ImgConfig imgConfig) {
@@ -82,7 +82,7 @@ public final class ListFragment
             }
         });
 
-        getViewModel().getPages().oooO0o00(this, new o0O0o0OO() {
+        getViewModel().getPages().oooO0o00(this, new Observer() {
             @Override
             public void onChanged(Object o) {
                 onChanged((List) o);

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.oO00oooo_2;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import app.core.base.util.log.debug.Logger2;
 import app.drawable.lookup.ChartSeriesBuilder;
@@ -57,12 +57,12 @@ public final class TaskRunner {
     }
 
     // 地址转换
-    public static final class ResultMapper<T, R> implements Function<PlaceInfo, oO00oooo_2<? extends WeatherData>> {
+    public static final class ResultMapper<T, R> implements Function<PlaceInfo, ObservableSource<? extends WeatherData>> {
 
         public static final ResultMapper INSTANCE = new ResultMapper();
 
         @Override
-        public oO00oooo_2<? extends WeatherData> apply(PlaceInfo placeInfo) throws Exception {
+        public ObservableSource<? extends WeatherData> apply(PlaceInfo placeInfo) throws Exception {
             PlaceInfo place = placeInfo;
             if (place == null) {
                 throw new Exception();

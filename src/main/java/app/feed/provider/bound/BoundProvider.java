@@ -45,7 +45,7 @@ public final class BoundProvider extends PageModel {
 
 
     @Override
-    public o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2 resolve(BaseHandler handler,
+    public androidx.fragment.app.Fragment resolve(BaseHandler handler,
                         AdScene session) {
         Intrinsics.checkNotNullParameter(handler, StringDecoder2.decrypt(new byte[]{}, 153));
         Intrinsics.checkNotNullParameter(session, StringDecoder2.decrypt(new byte[]{}, 22));

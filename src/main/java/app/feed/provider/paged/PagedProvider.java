@@ -36,7 +36,7 @@ public final class PagedProvider extends PageModel {
 
 
     @Override
-    public o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2 resolve(BaseHandler handler,
+    public androidx.fragment.app.Fragment resolve(BaseHandler handler,
                         AdScene session) {
         Intrinsics.checkNotNullParameter(handler, StringDecoder.decrypt(new byte[]{}, 17));
         Intrinsics.checkNotNullParameter(session, StringDecoder.decrypt(new byte[]{}, 15));

@@ -6,21 +6,21 @@ import app.net.config.ConfigData;
 import app.net.config.ShowOptions;
 import app.network.model2.ApiResponse;
 import app.network.model2.CacheRequest;
-import oooo0OOo.oo00OO0o.o0O0o0OO;
+import kotlinx.coroutines.Deferred;
 
-import oooooOO0.ooOOooOo.oOo000oo_2;
-import oooooOO0.ooOOooOo.ooO0O0oO;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface ApiService {
-    @oOo000oo_2("/atActive/V2")
-    o0O0o0OO<ApiResponse<Object>> fetchActiveStatus(@ooO0O0oO("value") String value);
+    @GET("/atActive/V2")
+    Deferred<ApiResponse<Object>> fetchActiveStatus(@Query("value") String value);
 
-    @oOo000oo_2("getAppVersions/V1")
-    o0O0o0OO<ApiResponse<List<CacheRequest>>> fetchAppVersions(@ooO0O0oO("value") String value);
+    @GET("getAppVersions/V1")
+    Deferred<ApiResponse<List<CacheRequest>>> fetchAppVersions(@Query("value") String value);
 
-    @oOo000oo_2("advanceCfg/V1")
-    o0O0o0OO<ApiResponse<ShowOptions>> fetchAdvanceConfig(@ooO0O0oO("value") String value);
+    @GET("advanceCfg/V1")
+    Deferred<ApiResponse<ShowOptions>> fetchAdvanceConfig(@Query("value") String value);
 
-    @oOo000oo_2("appCfg/v33")
-    o0O0o0OO<ApiResponse<ConfigData>> fetchAppConfig(@ooO0O0oO("value") String value);
+    @GET("appCfg/v33")
+    Deferred<ApiResponse<ConfigData>> fetchAppConfig(@Query("value") String value);
 }

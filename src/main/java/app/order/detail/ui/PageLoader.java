@@ -31,8 +31,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2;
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.Fragment;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
 public final class PageLoader extends LiveDataHolderViewModel {
@@ -169,8 +169,8 @@ public final class PageLoader extends LiveDataHolderViewModel {
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadPagesLambda(null), 3, null);
     }
 
-    public final void lookupTarget(oOO00o_2 owner, String key, ValueConsumer<Resource<oOo000oo_2>> consumer) {
-        oOo000oo_2 target = MediaRegistry.getInstance()
+    public final void lookupTarget(FragmentActivity owner, String key, ValueConsumer<Resource<Fragment>> consumer) {
+        Fragment target = MediaRegistry.getInstance()
                 .find(2,
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 200));
         consumer.accept(target != null ? Resource.Companion.success(target)

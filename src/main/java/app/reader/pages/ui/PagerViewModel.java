@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.DelayKt;
 
-import o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2;
+import androidx.fragment.app.FragmentActivity;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
 import app.common.android.core.logging.output.Logger2;
@@ -114,7 +114,7 @@ public final class PagerViewModel extends BaseViewModel implements ScaleControll
 		BaseViewModel.launchDefault(this, null, null, new LoadSelectionCoroutine(null), 3, null);
 	}
 
-	public final void navigate(oOO00o_2 activity, Option option) {
+	public final void navigate(FragmentActivity activity, Option option) {
 		if (!this.navigating) {
 			this.navigating = true;
 			this.loading = true;
@@ -228,7 +228,7 @@ public final class PagerViewModel extends BaseViewModel implements ScaleControll
 		viewModel.showToast(message);
 	}
 
-	public final void openPage(oOO00o_2 activity) {
+	public final void openPage(FragmentActivity activity) {
 		Binding current = (Binding) this.selection.o0OOOooO();
 		if (current != null) {
 			current.getCacheState().setRun(0);
@@ -340,7 +340,7 @@ public final class PagerViewModel extends BaseViewModel implements ScaleControll
 		public int label;
 		private final Annotation2 entry;
 		private final Option option;
-		private final oOO00o_2 activity;
+		private final FragmentActivity activity;
 
 		@Override
 		public final Object invokeSuspend(Object result) {
@@ -386,7 +386,7 @@ public final class PagerViewModel extends BaseViewModel implements ScaleControll
 			return ((NavigateCoroutine) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
 		}
 
-		public NavigateCoroutine(Annotation2 entry, Option option, oOO00o_2 activity, Continuation completion) {
+		public NavigateCoroutine(Annotation2 entry, Option option, FragmentActivity activity, Continuation completion) {
 			super(2, completion);
 			this.entry = entry;
 			this.option = option;

@@ -2,14 +2,14 @@ package app.share.ui.screenshot;
 
 import java.util.HashMap;
 
-import o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.o0OOOooO_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.platform.bridge.core.callback.WxShareHandler;
 import app.platform.bridge.core.manager.impl.BridgeManager;
 import app.protect.strings.codec.decoder.ByteStringDecoderCore;
 import app.protect.strings.codec.decoder.StringDecoder2;
 
-public final class WeChatShareCallback<T> implements o0OOOooO_2<String> {
+public final class WeChatShareCallback<T> implements Consumer<String> {
 
   public final int position;
 

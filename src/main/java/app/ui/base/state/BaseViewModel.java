@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
-import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooo.o0OOooo;
+import io.reactivex.rxjava3.disposables.Disposable;
 import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooo.oo00OO0o;
 
 import app.lib.android.support.logging.logger.Logger2;
@@ -128,7 +128,7 @@ public class BaseViewModel extends ViewModel {
         }
     }
 
-    public final void addDisposable(o0OOooo disposable) {
+    public final void addDisposable(Disposable disposable) {
         if (disposable != null) {
             this.disposables.ooOoO0OO(disposable);
         }

@@ -2,7 +2,7 @@ package app.ui.binding.store;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import o0OOOooO.oOO00o.oo00OO0o;
+import androidx.collection.ArrayMap;
 
 import app.analytics.core.tracking.Analytics;
 import app.strings.codec.core.impl.ByteStringDecoderCore;
@@ -25,7 +25,7 @@ public final class EventTracker {
 
    public final void logEventWithName(String eventName) {
       oooo0OOo_2.o0OOOooO(eventName, ByteStringDecoderCore.decrypt(new byte[]{}, 131));
-      oo00OO0o<String, String> params = new oo00OO0o<>();
+      ArrayMap<String, String> params = new ArrayMap<>();
       params.put(ByteStringDecoderCore.decrypt(new byte[]{}, 1), eventName);
       Analytics.INSTANCE.trackEvent(ByteStringDecoderCore.decrypt(new byte[]{}, 179), params);
       params.clear();
@@ -53,7 +53,7 @@ public final class EventTracker {
 
    public final void logEventWithParam(String param) {
       oooo0OOo_2.o0OOOooO(param, StringDecoder2.decrypt(new byte[]{}, 195));
-      oo00OO0o<String, String> params = new oo00OO0o<>();
+      ArrayMap<String, String> params = new ArrayMap<>();
       params.put(StringDecoder2.decrypt(new byte[]{}, 87), param);
       Analytics.INSTANCE.trackEvent(StringDecoder2.decrypt(new byte[]{}, 161), params);
       params.clear();

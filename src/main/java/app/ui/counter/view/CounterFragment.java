@@ -33,7 +33,7 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
 import o00OoOo0.ooOOooOo.ooOoO0O_2;
 
-import o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2;
+import androidx.fragment.app.FragmentActivity;
 import o0OOOooO.ooOOO00o.o0OoO000;
 import o0OOOooO.ooOOO00o.oo0oO0;
 
@@ -75,12 +75,12 @@ public final class CounterFragment extends BaseVmFragment<ActionBarBaseBinding, 
                     oooo0OOo_2.o0OOOooO(item, StringDecoder2.decrypt(new byte[]{}, 5));
                     if (item instanceof FeedItem) {
                         SettingsPanel panel = getViewModel4();
-                        oOO00o_2 activity = CounterFragment.this.requireActivity();
+                        FragmentActivity activity = CounterFragment.this.requireActivity();
                         oooo0OOo_2.ooOoOo00(activity, StringDecoder2.decrypt(new byte[]{}, 49));
                         panel.onItemClicked(activity, ((FeedItem) item));
                     } else {
                         ToolsViewModel viewModel = getViewModel();
-                        oOO00o_2 activity = CounterFragment.this.requireActivity();
+                        FragmentActivity activity = CounterFragment.this.requireActivity();
                         oooo0OOo_2.ooOoOo00(activity, StringDecoder2.decrypt(new byte[]{}, 217));
                         viewModel.handleItemClick(activity, item);
                     }

@@ -15,7 +15,7 @@ import com.android.client.app.R;
 import com.indicator.StatusIndicator;
 import com.view.inset.InsetView;
 
-import o0OOOooO.ooOOO00o.oO0o0O;
+import androidx.lifecycle.LifecycleOwner;
 import o0OOOooO.ooOOo00o.oOo000oo_2;
 import o0OOOooO.ooOOo00o.ooOoO0O_2;
 
@@ -119,7 +119,7 @@ public class HomeScreenBinding extends AbstractPanelBinding {
     }
 
     @Override
-    public void oOo000O(oO0o0O listener) {
+    public void oOo000O(LifecycleOwner listener) {
         super.oOo000O(listener);
         sectionView.oOo000O(listener);
         headerView.oOo000O(listener);

@@ -13,7 +13,7 @@ import app.ui.core.tabs.header.ContentHeaderViewModel;
 import com.android.client.app.R;
 import com.google.android.material.tabs.TabLayout;
 
-import o0OOOooO.ooOOO00o.oO0o0O;
+import androidx.lifecycle.LifecycleOwner;
 import o0OOOooO.ooOOo00o.oOo000oo_2;
 import o0OOOooO.ooOOo00o.ooOoO0O_2;
 
@@ -89,7 +89,7 @@ public class TabPagerBinding extends BaseTabBinding {
     }
 
     @Override
-    public void oOo000O(oO0o0O listener) {
+    public void oOo000O(LifecycleOwner listener) {
         super.oOo000O(listener);
         contentHeader.oOo000O(listener);
     }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import o0OOOooO.ooOOO00o.oO0o0O;
+import androidx.lifecycle.LifecycleOwner;
 import app.ui.base2.Visible;
 import app.util.strings.decoder.core.ByteStringDecoderCore;
 import app.util.strings.decoder.core.StringDecoder2;
@@ -17,7 +17,7 @@ public final class Session {
 
     public final String sessionKey;
 
-    public oO0o0O owner;
+    public LifecycleOwner owner;
 
     public Visible meta;
 
@@ -31,7 +31,7 @@ public final class Session {
 
     public int count;
 
-    public Session(String sessionKey, oO0o0O owner, Visible meta, long timestamp, int flags) {
+    public Session(String sessionKey, LifecycleOwner owner, Visible meta, long timestamp, int flags) {
         oooo0OOo_2.o0OOOooO(sessionKey, StringDecoder2.decrypt(
                 new byte[]{},
                 148
@@ -44,7 +44,7 @@ public final class Session {
         status = "";
     }
 
-    public Session(String sessionKey, oO0o0O owner, Visible meta, long timestamp, int flags, int defaultMask, oOO00o_2 marker) {
+    public Session(String sessionKey, LifecycleOwner owner, Visible meta, long timestamp, int flags, int defaultMask, oOO00o_2 marker) {
         this(
                 sessionKey,
                 (defaultMask & 2) != 0 ? null : owner,
@@ -118,7 +118,7 @@ public final class Session {
     @Override
     public int hashCode() {
         int result = sessionKey.hashCode() * 31;
-        oO0o0O ownerRef = owner;
+        LifecycleOwner ownerRef = owner;
         result = (result + (ownerRef == null ? 0 : ownerRef.hashCode())) * 31;
         Visible metaRef = meta;
         result = (result + (metaRef == null ? 0 : metaRef.hashCode())) * 31;

@@ -2,13 +2,13 @@ package app.ui.model.state;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import o0OOOooO.ooOOO00o.o0O0o0OO;
+import androidx.lifecycle.Observer;
 import app.util.strings.decoder.core.StringDecoder2;
 
 /**
  * Observer that dispatches each action kind to its own callback.
  */
-public class StateListener implements o0O0o0OO<ActionKind> {
+public class StateListener implements Observer<ActionKind> {
 
     @Override
     public void onChanged(ActionKind type) {

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import o0OOOooO.oOooOooO.oo00OO0o.oooo0OOo_2;
+import androidx.recyclerview.widget.GridLayoutManager;
 import oOO00o.oooo0OOo.oo00OO0o.oOo000oo_2;
 
 import app.ui.dialog.ClickableListAdapter;
@@ -377,7 +377,7 @@ public final class ToolsFragment extends BaseVmFragment<BaseItemBinding, ToolsVi
         Logger2.debug(StringDecoder.ByteStringDecoderCore.decrypt(new byte[]{}, 94), StringDecoder.StringDecoder2.decrypt(new byte[]{}, 48) + this);
         RecyclerView recyclerView = ((BaseItemBinding) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.StringDecoder2.decrypt(new byte[]{}, 105));
-        recyclerView.setLayoutManager(new oooo0OOo_2(getContext(), 1));
+        recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
         setItems(items);
         setupClickListeners();
     }

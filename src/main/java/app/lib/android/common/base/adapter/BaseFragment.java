@@ -8,7 +8,7 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.ooO0O0oO.o000Oo00_2;
 
 import o0OOOooO.oOooOooO.oo00OO0o.o0OOooo;
-import o0OOOooO.oOooOooO.oo00OO0o.ooOoO0OO;
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
 import o0OOOooO.oOooOooO.oo00OO0o.ooOoOo00;
 import o0OOOooO.oOooOooO.oo00OO0o.oooO0o00_2;
 
@@ -51,7 +51,7 @@ public final class BaseFragment extends ChartState {
         oooo0OOo_2.o0OOOooO(binder, StringDecoder.decode(new byte[]{}, 118));
         oooo0OOo_2.o0OOOooO(diffCallback, StringDecoder.decode(new byte[]{}, 210));
         differ = new ooOoOo00<>(
-                new ooOoO0OO(this),
+                new AdapterListUpdateCallback(this),
                 new o0OOooo.oo00OO0o<>(diffCallback).oo00OO0o());
         ooOoOo00<Object> differ = this.differ;
         oooo0OOo_2.o0OOooo(differ);

@@ -7,8 +7,8 @@ import java.util.List;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import o0OOOooO.oO00oooo.oo00OO0o.ooOOO000;
 
 import app.security.strings.codec.core.ByteStringDecoderCore;
@@ -17,7 +17,7 @@ import app.view.binding.ViewBinder;
 public final class PageAdapter extends ooOOO000 {
     public final List<ViewBinder> pages;
 
-    public PageAdapter(oO00oooo_2 fragmentManager) {
+    public PageAdapter(FragmentManager fragmentManager) {
         oooo0OOo_2.o0OOOooO(fragmentManager, ByteStringDecoderCore.decode(new byte[]{}, 192));
         super(fragmentManager, 1);
         this.pages = new ArrayList<>();
@@ -37,8 +37,8 @@ public final class PageAdapter extends ooOOO000 {
     }
 
     @Override
-    public oOo000oo_2 oo00OO0o(int position) {
-        oOo000oo_2 page = getPages().get(position).getPage();
+    public Fragment oo00OO0o(int position) {
+        Fragment page = getPages().get(position).getPage();
         oooo0OOo_2.o0OOooo(page);
         return page;
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
+import androidx.fragment.app.Fragment;
 
 import app.media.model.PairConsumer;
 import app.media.model.TriConsumer;
@@ -48,7 +48,7 @@ public abstract class AbstractDataSource {
         return null;
     }
 
-    public oOo000oo_2 flowWith(PairConsumer<oOo000oo_2, Boolean> block) {
+    public Fragment flowWith(PairConsumer<Fragment, Boolean> block) {
         Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 203));
         return ItemListFragment.factory.create(block);
     }
@@ -83,7 +83,7 @@ public abstract class AbstractDataSource {
         return Boxing.boxBoolean(false);
     }
 
-    public oOo000oo_2 mapWith(PairConsumer<oOo000oo_2, Boolean> block) {
+    public Fragment mapWith(PairConsumer<Fragment, Boolean> block) {
         Intrinsics.checkNotNullParameter(block, StringDecoder2.decrypt(new byte[]{}, 31));
         return DetailFragment.factory.create(block);
     }
@@ -112,7 +112,7 @@ public abstract class AbstractDataSource {
         return true;
     }
 
-    public oOo000oo_2 transformWith(TriConsumer<oOo000oo_2, Boolean, Boolean> block) {
+    public Fragment transformWith(TriConsumer<Fragment, Boolean, Boolean> block) {
         Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 181));
         return TimedPromptFragment.Companion.create(block);
     }

@@ -1,0 +1,25 @@
+package o0OOOooO.ooOOO00o;
+
+import android.os.Looper;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+/** androidx.lifecycle.LiveData under an obfuscated name: o0OOOooO() is getValue, oooO0o00 observe; ooOoO0O and o00OoOo0 set the value (posted off the main thread). */
+public class oOOoOOo<T> extends LiveData<T> {
+    public oOOoOOo() {}
+    public oOOoOOo(T value) { super(value); }
+
+    public T o0OOOooO() { return getValue(); }
+    public void oooO0o00(LifecycleOwner owner, Observer<? super T> observer) { observe(owner, observer); }
+    public void ooOoO0O(T value) { update(value); }
+    public void o00OoOo0(T value) { update(value); }
+
+    void update(T value) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            setValue(value);
+        } else {
+            postValue(value);
+        }
+    }
+}
