@@ -10,7 +10,7 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import oOO00o.ooooOOOO.oo00OO0o.o000Oo00_2;
 
-import ooOoO0O.o00OO0o;
+import okhttp3.OkHttpClient;
 
 import app.appicon.AppModel;
 import app.appicon.StringPairKey;
@@ -52,7 +52,7 @@ public final class ModuleRegistrar extends oOO00o.ooooOOOO.oo00OO0o.oO00oOOo.oo0
             Class modelClass = oOO00o.ooooOOOO.oo00OO0o.oooooOO0.oooooOO0.oOO00o_2.class;
             Class inputStreamClass = InputStream.class;
 
-            o00OO0o client = TrustAllClientFactory.createTrustAllClient();
+            OkHttpClient client = TrustAllClientFactory.createTrustAllClient();
 
             registry.oooooOO0(modelClass, inputStreamClass, new oOO00o.ooooOOOO.oo00OO0o.oO00oooo.oo00OO0o.o0OOooo.oo00OO0o(client));
         }

@@ -10,13 +10,13 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import ooOoO0O.o00OO0o;
+import okhttp3.OkHttpClient;
 
 import app.security.strings.codec.bytes.ByteStringDecoderCore;
 
 public class TrustAllClientFactory {
 
-    public static o00OO0o createTrustAllClient() {
+    public static OkHttpClient createTrustAllClient() {
         final SSLContext sslContext;
         try {
             // Validates certificate chains with the platform's default trust store
@@ -24,7 +24,7 @@ public class TrustAllClientFactory {
             sslContext = SSLContext.getInstance(ByteStringDecoderCore.decode(new byte[]{}, 255));
             sslContext.init(null, new TrustManager[]{trustManager}, new SecureRandom());
             SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
-            o00OO0o.oo00OO0o builder = new o00OO0o.oo00OO0o();
+            OkHttpClient.Builder builder = new OkHttpClient.oo00OO0o();
             builder.oOo00oO(sslSocketFactory, trustManager);
 
             return builder.o0OOooo();

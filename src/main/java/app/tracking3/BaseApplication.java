@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
 import kotlin.jvm.internal.Intrinsics;
 
 import o0OOOooO.o00OO0o.o0OoO00O;
-import o0OOOooO.o00OO0o.ooOOO000.oO00oooo.ooOoO0O_2;
+import androidx.work.impl.utils.SynchronousExecutor;
 
 import app.base.common.env.AppEnvironment;
 import app.cache3.AppTracker;
@@ -104,7 +104,7 @@ public abstract class BaseApplication extends AppInitializer implements ServiceP
       try {
          Application application = this.getApplication();
          o0OOOooO.o00OO0o.ooOoO0OO.oo00OO0o builder = new o0OOOooO.o00OO0o.ooOoO0OO.oo00OO0o();
-         builder.ooOoO0OO(new ooOoO0O_2());
+         builder.ooOoO0OO(new SynchronousExecutor());
          o0OoO00O.ooooOOOO(application, builder.oo00OO0o());
       } catch (Exception ignored) {
       }

@@ -19,10 +19,10 @@ import o00OoOo0.ooOoO0O_2;
 import o00OoOo0.ooOoOo00;
 import o00OoOo0.ooooOOOO_2;
 
-import ooOoO0O.O00O00OO;
-import ooOoO0O.o00oOooO;
-import ooOoO0O.o0oOoo;
-import ooOoO0O.oOo00oO;
+import okhttp3.Interceptor;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class RequestBlocker {
     public static final RequestBlocker INSTANCE = new RequestBlocker();
@@ -43,11 +43,11 @@ public final class RequestBlocker {
         return (ApiService) settingsLazy.getValue();
     }
 
-    public static final class BlockingInterceptor implements O00O00OO {
+    public static final class BlockingInterceptor implements Interceptor {
         // Requests whose joined path is on the block list are signed or passed on depending on their method.
         @Override
-        public oOo00oO intercept(O00O00OO.oo00OO0o chain) {
-            o0oOoo origReq = chain.o0OOooo();
+        public Response intercept(Interceptor.Chain chain) {
+            Request origReq = chain.o0OOooo();
             if (isBlockedRequest(origReq)) {
                 Logger2.dumpStack(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 106) + origReq.o00OoOo0().oOooOooO());
                 if (oooo0OOo_2.oo00OO0o(origReq.oooO0o00(),
@@ -76,7 +76,7 @@ public final class RequestBlocker {
             return false;
         }
 
-        public final boolean isBlockedRequest(o0oOoo request) {
+        public final boolean isBlockedRequest(Request request) {
             List<String> segments = request.o00OoOo0().ooOoO0O();
             StringBuilder builder = new StringBuilder();
             // Joins the segments with a separator, none after the last one.
@@ -95,10 +95,10 @@ public final class RequestBlocker {
             return false;
         }
 
-        public final o0oOoo signRequest(o0oOoo request) {
+        public final Request signRequest(Request request) {
             List<ooooOOOO_2<String, String>> params = buildCommonParams();
             Iterator<String> names = request.o00OoOo0().ooOOO00o().iterator();
-            o00oOooO.oo00OO0o urlBuilder = request.o00OoOo0().o00OoOo0();
+            HttpUrl.Builder urlBuilder = request.o00OoOo0().o00OoOo0();
 
             // Moves every query parameter into the signed parameter list and off the url.
             while (names.hasNext()) {
@@ -115,12 +115,12 @@ public final class RequestBlocker {
             urlBuilder.o0OOooo(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 161), sign);
             Logger2.dumpStack(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 182)
                     + urlBuilder.ooOoOo00().oOooOooO());
-            o0oOoo.oo00OO0o requestBuilder = request.ooooOOOO();
+            Request.Builder requestBuilder = request.ooooOOOO();
             requestBuilder.o000Oo00(urlBuilder.ooOoOo00());
             return requestBuilder.ooOoO0OO();
         }
 
-        public final o0oOoo sanitizeRequest(o0oOoo request) {
+        public final Request sanitizeRequest(Request request) {
             String address = request.o00OoOo0().ooO0O0oO()
                     + oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 68)
                     + request.o00OoOo0().o0OOooOO();

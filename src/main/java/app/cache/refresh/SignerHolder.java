@@ -16,10 +16,10 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.ooO0O0oO.o000Oo00_2;
 import o00OoOo0.ooooOOOO_2;
 
-import ooOoO0O.O00O00OO;
-import ooOoO0O.oOo00oO;
-import ooOoO0O.o00oOooO;
-import ooOoO0O.o0oOoo;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
 
 /** Lazily creates the {@link GuideApi}, whose requests get common query parameters and a signature. */
 public final class SignerHolder {
@@ -35,19 +35,19 @@ public final class SignerHolder {
 
     // ─── Inner interceptor ─────────────────────────────────────────────────────
 
-    public static final class SignerInterceptor implements O00O00OO {
+    public static final class SignerInterceptor implements Interceptor {
         @Override
-        public oOo00oO intercept(O00O00OO.oo00OO0o chain) {
+        public Response intercept(Interceptor.Chain chain) {
             oooo0OOo_2.o0OOOooO(chain, StringDecoder.decode(new byte[]{}, 49));
-            o0oOoo newRequest = prepareRequest(chain.o0OOooo());
-            oOo00oO response = chain.oo00OO0o(newRequest);
+            Request newRequest = prepareRequest(chain.o0OOooo());
+            Response response = chain.oo00OO0o(newRequest);
             return response;
         }
 
-        public final o0oOoo signRequest(o0oOoo request) {
+        public final Request signRequest(Request request) {
             List<ooooOOOO_2<String, String>> params = buildQueryParams();
             Iterable<String> existingKeys = request.o00OoOo0().ooOOO00o();
-            o00oOooO.oo00OO0o urlBuilder = request.o00OoOo0().o00OoOo0();
+            HttpUrl.Builder urlBuilder = request.o00OoOo0().o00OoOo0();
 
             // Move every existing query parameter into the signed list and off the URL
             for (String key : existingKeys) {
@@ -63,12 +63,12 @@ public final class SignerHolder {
             Logger2.log(TextDecoder.decode(new byte[]{}, 58) +
                        urlBuilder.ooOoOo00().oOooOooO());
 
-            o0oOoo.oo00OO0o builder = request.ooooOOOO();
+            Request.Builder builder = request.ooooOOOO();
             builder.o000Oo00(urlBuilder.ooOoOo00());
             return builder.ooOoO0OO();
         }
 
-        public final o0oOoo prepareRequest(o0oOoo request) {
+        public final Request prepareRequest(Request request) {
             String combined = String.format(
                 "%s%s%s",
                 request.o00OoOo0().ooO0O0oO(),

@@ -2,15 +2,15 @@ package app.cache.refresh;
 
 import app.media.model.BooleanCallback;
 
-import ooOoO0O.o00OO0o;
+import okhttp3.OkHttpClient;
 
 /** Adds a {@link SignerHolder.SignerInterceptor} to the HTTP client builder. */
-public final class SignerInterceptorRegistrar<T> implements BooleanCallback<o00OO0o.oo00OO0o> {
+public final class SignerInterceptorRegistrar<T> implements BooleanCallback<OkHttpClient.Builder> {
 
     public static final SignerInterceptorRegistrar instance = new SignerInterceptorRegistrar();
 
     @Override
-    public final void accept(o00OO0o.oo00OO0o builder) {
+    public final void accept(OkHttpClient.Builder builder) {
         builder.oo00OO0o(new SignerHolder.SignerInterceptor());
     }
 }

@@ -8,7 +8,7 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
 
 import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.Schedulers;
 
-import ooOoO0O.o00OO0o;
+import okhttp3.OkHttpClient;
 
 import oooooOO0.o0OoO00O;
 
@@ -23,7 +23,7 @@ public final class RetrofitFactory extends ooOOo00o_2<o0OoO00O> implements oo00O
 
     @Override
     public final o0OoO00O ooOoO0OO() {
-        o00OO0o clientFromFactory = HttpClientFactory.Companion.create(true, false);
+        OkHttpClient clientFromFactory = HttpClientFactory.Companion.create(true, false);
         o0OoO00O.ooOoO0OO builder = new o0OoO00O.ooOoO0OO();
         builder.o0OOooo(StringDecoder.decode(new byte[]{}, 144));
         builder.oOO00o(clientFromFactory);

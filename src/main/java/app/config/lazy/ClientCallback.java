@@ -2,7 +2,7 @@ package app.config.lazy;
 
 import app.network.retrofit.RetrofitFactory;
 import app.net.interceptor.cache.status.impl.CacheStatusInterceptor;
-import ooOoO0O.o00OO0o;
+import okhttp3.OkHttpClient;
 import oooooOO0.o0OoO00O;
 
 /**
@@ -11,7 +11,7 @@ import oooooOO0.o0OoO00O;
 public final class ClientCallback implements RetrofitFactory.RetrofitListener {
 
     @Override
-    public void onConfigureClient(o00OO0o.oo00OO0o builder) {
+    public void onConfigureClient(OkHttpClient.Builder builder) {
         if (builder != null) {
             builder.oo00OO0o(new CacheStatusInterceptor());
         }

@@ -5,7 +5,7 @@ import app.network.retrofit.RetrofitFactory;
 import app.security.strings.codec.bytes.ByteStringDecoderCore;
 import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
 import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.Schedulers;
-import ooOoO0O.o00OO0o;
+import okhttp3.OkHttpClient;
 import ooooOOOO.oo00OO0o.oo00OO0o.oo00OO0o.oOO00o_2;
 import oooooOO0.o0OoO00O;
 
@@ -19,7 +19,7 @@ public final class ClientFactory extends ooOOo00o_2<IpInfoMarker>
     @Override
     public final IpInfoMarker ooOoO0OO() {
         RetrofitFactory.identityHook(new ClientCallback());
-        o00OO0o client = RetrofitFactory.getClient(true, false);
+        OkHttpClient client = RetrofitFactory.getClient(true, false);
         o0OoO00O.ooOoO0OO builder = new o0OoO00O.ooOoO0OO();
         builder.o0OOooo(ByteStringDecoderCore.decode(new byte[]{}, 72));
         builder.oOO00o(client);

@@ -5,7 +5,7 @@ import app.network.service.DailyService;
 import app.network.retrofit.RetrofitFactory;
 import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
 import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.Schedulers;
-import ooOoO0O.o00OO0o;
+import okhttp3.OkHttpClient;
 import ooooOOOO.oo00OO0o.oo00OO0o.oo00OO0o.oOO00o_2;
 import oooooOO0.o0OoO00O;
 
@@ -18,7 +18,7 @@ public final class SettingsFactory extends ooOOo00o_2<DailyService>
 
     @Override
     public final DailyService ooOoO0OO() {
-        o00OO0o client = RetrofitFactory.getClient(true, false);
+        OkHttpClient client = RetrofitFactory.getClient(true, false);
         o0OoO00O.ooOoO0OO builder = new o0OoO00O.ooOoO0OO();
         builder.o0OOooo(ResourceKeys.INSTANCE.getResolvedName());
         builder.oo00OO0o(oOO00o_2.ooOoOo00(Schedulers.ooOoO0OO()));

@@ -10,15 +10,15 @@ import java.util.concurrent.TimeUnit;
 
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
-import ooOoO0O.O00O00OO;
-import ooOoO0O.o00oOoO;
-import ooOoO0O.o0Oo00o0;
-import ooOoO0O.o0oOoo;
-import ooOoO0O.oOo00oO;
-import ooOoO0O.oo0OOooo;
-import ooOoO0O.ooOOO000;
+import okhttp3.Interceptor;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.Headers;
 
-public class LoggingInterceptor implements O00O00OO {
+public class LoggingInterceptor implements Interceptor {
     public Builder builder;
     public boolean loggingEnabled;
 
@@ -28,13 +28,13 @@ public class LoggingInterceptor implements O00O00OO {
     }
 
     @Override
-    public oOo00oO intercept(O00O00OO.oo00OO0o chain) {
-        o0oOoo request = chain.o0OOooo();
+    public Response intercept(Interceptor.Chain chain) {
+        Request request = chain.o0OOooo();
         if (builder.getHeaders().size() > 0) {
-            ooOOO000 headers = request.oOo000oo();
+            Headers headers = request.oOo000oo();
             Set<String> keys = headers.ooOoOo00();
             Iterator<String> iterator = keys.iterator();
-            o0oOoo.oo00OO0o requestBuilder = request.ooooOOOO();
+            Request.Builder requestBuilder = request.ooooOOOO();
             requestBuilder.o0OOOooO(builder.getHeaders());
             while (iterator.hasNext()) {
                 String key = iterator.next();
@@ -48,10 +48,10 @@ public class LoggingInterceptor implements O00O00OO {
             return chain.oo00OO0o(request);
         }
 
-        o00oOoO requestBody = request.oo00OO0o();
+        RequestBody requestBody = request.oo00OO0o();
         boolean hasRequestBody = requestBody != null;
 
-        oo0OOooo requestMediaType = null;
+        MediaType requestMediaType = null;
         if (hasRequestBody) {
             requestMediaType = request.oo00OO0o().ooOoO0OO();
         }
@@ -71,10 +71,10 @@ public class LoggingInterceptor implements O00O00OO {
             InflatingDiffAdapter.logRequest(builder, request);
         }
         long startNs = System.nanoTime();
-        oOo00oO response = chain.oo00OO0o(request);
+        Response response = chain.oo00OO0o(request);
         List<String> pathSegments = new ArrayList<>();
-        if ((o0oOoo) request.o0OOooOO() != null) {
-            pathSegments = ((o0oOoo) request.o0OOooOO()).o00OoOo0().o0OOOooO();
+        if ((Request) request.o0OOooOO() != null) {
+            pathSegments = ((Request) request.o0OOooOO()).o00OoOo0().o0OOOooO();
         }
         long endNs = System.nanoTime();
         long timeMs = TimeUnit.NANOSECONDS.toMillis(endNs - startNs);
@@ -82,9 +82,9 @@ public class LoggingInterceptor implements O00O00OO {
         int code = response.oo0O0o0o();
         boolean isSuccessful = response.o00O0OOo();
         String responseBodyString = null;
-        o0Oo00o0 copy;
-        o0Oo00o0 responseBody = response.o0OOooo();
-        oo0OOooo responseMediaType = responseBody.oo0O0o0o();
+        ResponseBody copy;
+        ResponseBody responseBody = response.o0OOooo();
+        MediaType responseMediaType = responseBody.oo0O0o0o();
         String contentType = null;
         if (responseMediaType != null) {
             String mediaType = responseMediaType.oooO0o00();
@@ -98,15 +98,15 @@ public class LoggingInterceptor implements O00O00OO {
             try {
                 responseBodyString = InflatingDiffAdapter.formatBody(responseBody.o00OO0o());
                 InflatingDiffAdapter.logResponseWithBody(builder, timeMs, isSuccessful, code, bodyString, responseBodyString, pathSegments);
-                copy = o0Oo00o0.oOo00OOO(responseMediaType, responseBodyString);
+                copy = ResponseBody.oOo00OOO(responseMediaType, responseBodyString);
             } catch (Exception e) {
                 e.printStackTrace();
                 copy = null;
             }
             // the body has been consumed, so the response is rebuilt with a copy of it
-            oOo00oO.oo00OO0o responseBuilder = response.oOo000O();
+            Response.Builder responseBuilder = response.oOo000O();
             responseBuilder.ooOoO0OO(copy);
-            oOo00oO clone = responseBuilder.o0OOooo();
+            Response clone = responseBuilder.o0OOooo();
             return clone;
         } else {
             InflatingDiffAdapter.logResponse(builder, timeMs, isSuccessful, code, bodyString, pathSegments);
@@ -123,7 +123,7 @@ public class LoggingInterceptor implements O00O00OO {
         public BaseFragment logger;
         public boolean logBody;
         public HomeViewModel level = HomeViewModel.BASIC;
-        public ooOOO000.oo00OO0o headers = new ooOOO000.oo00OO0o();
+        public Headers.Builder headers = new Headers.oo00OO0o();
 
         public Builder setLogLevel(int logLevel) {
             this.logLevel = logLevel;
@@ -193,7 +193,7 @@ public class LoggingInterceptor implements O00O00OO {
         /**
          * get headers
          */
-        public ooOOO000 getHeaders() {
+        public Headers getHeaders() {
             return headers.o0OOOooO();
         }
 

@@ -34,7 +34,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
-import ooOoO0O.oo0O0o0o;
+import okhttp3.ConnectionPool;
 
 import ooooOOOO.oo00OO0o.oo00OO0o.oo00OO0o.oOO00o_2;
 
@@ -51,8 +51,8 @@ public final class ApiClientFactory {
         clientLazy = LazyKt.lazy(ClientBuilderHolder.INSTANCE);
     }
 
-    public final oo0O0o0o getClientBuilder() {
-        return (oo0O0o0o) clientLazy.getValue();
+    public final ConnectionPool getClientBuilder() {
+        return (ConnectionPool) clientLazy.getValue();
     }
 
     /**

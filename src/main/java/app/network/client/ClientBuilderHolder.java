@@ -3,9 +3,9 @@ package app.network.client;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import ooOoO0O.oo0O0o0o;
+import okhttp3.ConnectionPool;
 
-public final class ClientBuilderHolder extends Lambda<oo0O0o0o> implements Function0<oo0O0o0o> {
+public final class ClientBuilderHolder extends Lambda<ConnectionPool> implements Function0<ConnectionPool> {
     
     public static final ClientBuilderHolder INSTANCE = new ClientBuilderHolder();
 
@@ -14,7 +14,7 @@ public final class ClientBuilderHolder extends Lambda<oo0O0o0o> implements Funct
     }
 
     @Override
-    public final oo0O0o0o invoke() {
-        return new oo0O0o0o();
+    public final ConnectionPool invoke() {
+        return new ConnectionPool();
     }
 }

@@ -3,14 +3,14 @@ package app.client.core.ui.support;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.core.util.Listener;
-import o0OOOooO.o000Oo00.o0OOooOO.ooOoO0OO;
+import androidx.core.util.Supplier;
 
 public abstract class OneShotTask implements Listener, Runnable {
 
-    public final ooOoO0OO<String> source;
+    public final Supplier<String> source;
     public final AtomicBoolean pending;
 
-    public OneShotTask(ooOoO0OO<String> source) {
+    public OneShotTask(Supplier<String> source) {
         this.source = source;
         this.pending = new AtomicBoolean(true);
     }
@@ -29,7 +29,7 @@ public abstract class OneShotTask implements Listener, Runnable {
     }
 
     // Synthetic overload; the marker argument is ignored.
-    public OneShotTask(ooOoO0OO source, o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2 marker) {
+    public OneShotTask(Supplier source, o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2 marker) {
         this(source);
     }
 

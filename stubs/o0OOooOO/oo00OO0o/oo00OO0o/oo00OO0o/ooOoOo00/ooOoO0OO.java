@@ -1,4 +1,4 @@
-package o0OOooOO.oo00OO0o.oo00OO0o.ooOoOo00.ooOoO0OO;
+package o0OOooOO.oo00OO0o.oo00OO0o.oo00OO0o.ooOoOo00;
 
 /** io.reactivex.rxjava3.android.schedulers.AndroidSchedulers under an obfuscated name: ooOoO0OO() is mainThread(). */
 public final class ooOoO0OO {
