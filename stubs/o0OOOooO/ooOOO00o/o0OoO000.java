@@ -15,7 +15,7 @@ public class o0OoO000 {
         provider = new androidx.lifecycle.ViewModelProvider(owner, factory);
     }
 
-    public <T extends oo0oO0> T oo00OO0o(Class<T> modelClass) {
+    public <T extends androidx.lifecycle.ViewModel> T oo00OO0o(Class<T> modelClass) {
         return provider.get(modelClass);
     }
 

@@ -24,7 +24,7 @@ public class TrustAllClientFactory {
             sslContext = SSLContext.getInstance(ByteStringDecoderCore.decode(new byte[]{}, 255));
             sslContext.init(null, new TrustManager[]{trustManager}, new SecureRandom());
             SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
-            OkHttpClient.Builder builder = new OkHttpClient.oo00OO0o();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.oOo00oO(sslSocketFactory, trustManager);
 
             return builder.o0OOooo();

@@ -32,6 +32,7 @@ public class ooOOo00o_2<T> extends Observable<T> {
     }
 
     public final ooOOo00o_2<T> oO0o0O(long count) { return of(take(count)); }
+    public final T oOo000oo() { return blockingFirst(); }
     public final ooOOo00o_2<T> oo00o00(Scheduler scheduler) { return of(subscribeOn(scheduler)); }
     public final ooOOo00o_2<T> o00o00Oo(Scheduler scheduler) { return of(observeOn(scheduler)); }
 }

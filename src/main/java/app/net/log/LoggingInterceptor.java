@@ -123,7 +123,7 @@ public class LoggingInterceptor implements Interceptor {
         public BaseFragment logger;
         public boolean logBody;
         public HomeViewModel level = HomeViewModel.BASIC;
-        public Headers.Builder headers = new Headers.oo00OO0o();
+        public Headers.Builder headers = new Headers.Builder();
 
         public Builder setLogLevel(int logLevel) {
             this.logLevel = logLevel;

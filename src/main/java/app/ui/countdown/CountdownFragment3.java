@@ -31,7 +31,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
 import o0OOOooO.ooOOO00o.O000OOO0;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooo.oo00OO0o;
 import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.Schedulers;
 import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -81,7 +81,7 @@ public final class CountdownFragment3 extends BaseDialogFragment<ListBinding> {
         }
     }
 
-    public CompositeDisposable disposables;
+    public oo00OO0o disposables;
     public float goldA;
 
     public int rewardMultiplier = 1;
@@ -93,9 +93,9 @@ public final class CountdownFragment3 extends BaseDialogFragment<ListBinding> {
             return;
         }
         if (this.disposables == null) {
-            this.disposables = new CompositeDisposable();
+            this.disposables = new oo00OO0o();
         }
-        CompositeDisposable compositeDisposable = this.disposables;
+        oo00OO0o compositeDisposable = this.disposables;
         if (compositeDisposable != null) {
             ooOOo00o_2<Long> observeOn = ooOOo00o_2.o00oOooO(0L, 1L, TimeUnit.SECONDS).oO0o0O(countFinish).oo00o00(Schedulers.ooOoO0OO()).o00o00Oo(AndroidSchedulers.mainThread());
             Intrinsics.checkNotNullExpressionValue(observeOn, StringDecoder2.decode(new byte[]{}, 95));

@@ -248,7 +248,7 @@ public final class PagerFragment extends BaseBindingFragment<PagerLayoutBinding>
    final class ViewModelInitializer extends Lambda implements Function0<AppObserver> {
       @Override
       public final AppObserver invoke() {
-         ViewModel viewModel = new ViewModelProvider(PagerFragment.this, new ViewModelProvider.ooOoOo00())
+         ViewModel viewModel = new ViewModelProvider(PagerFragment.this, new ViewModelProvider.NewInstanceFactory())
                .get(AppObserver.class);
          return (AppObserver) viewModel;
       }

@@ -85,10 +85,10 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
         return new o00O0OOo.ooOoO0OO(true, null);
       }
     }, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 78), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 218));
-    final o0OOOooO.o0Oo0O00.oo00OO0o.o0OOooo.ooOoO0OO.oo00OO0o _sqliteConfig = o0OOOooO.o0Oo0O00.oo00OO0o.o0OOooo.ooOoO0OO.oo00OO0o(configuration.ooOoO0OO);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(configuration.ooOoO0OO);
     _sqliteConfig.o0OOooo(configuration.o0OOooo);
     _sqliteConfig.ooOoO0OO(_openCallback);
-    final o0OOOooO.o0Oo0O00.oo00OO0o.o0OOooo.ooOoO0OO _config = _sqliteConfig.oo00OO0o();
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _config = _sqliteConfig.oo00OO0o();
     final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = configuration.oo00OO0o.oo00OO0o(_config);
     return _helper;
   }

@@ -81,7 +81,7 @@ public final class GalleryActivity extends BaseActivity {
 
     public AbstractPanelBinding binding;
     public final Lazy<GalleryViewModel> viewModel$delegate = LazyKt.lazy(
-            () -> new ViewModelProvider(this, new ViewModelProvider.ooOoOo00()).get(GalleryViewModel.class));
+            () -> new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(GalleryViewModel.class));
 
     public List<GalleryItem> items = new ArrayList<>();
     public ThumbnailAdapter adapter;
@@ -101,7 +101,7 @@ public final class GalleryActivity extends BaseActivity {
     public HashMap<Integer, List<Integer>> positionRanges = new HashMap<>();
 
     public final Lazy<EditorViewModel> sharedViewModel$delegate = LazyKt.lazy(
-            () -> new ViewModelProvider(this, new ViewModelProvider.ooOoOo00()).get(EditorViewModel.class));
+            () -> new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(EditorViewModel.class));
 
     public int selectedTab;
     public int selectedIndex = -1;

@@ -101,7 +101,7 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
         final class ViewModelLoader extends Lambda<LotteryViewModel> implements Function0<LotteryViewModel> {
             @Override
             public final LotteryViewModel invoke() {
-                return new ViewModelProvider(LotteryFragment.this.requireActivity(), new ViewModelProvider.ooOoOo00())
+                return new ViewModelProvider(LotteryFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
                         .get(LotteryViewModel.class);
             }
 

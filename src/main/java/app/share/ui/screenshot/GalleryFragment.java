@@ -115,7 +115,7 @@ public final class GalleryFragment extends CacheFragment
         final class MediaViewModelFactory extends Lambda<ImageRepository> implements Function0<ImageRepository> {
             @Override
             public final ImageRepository invoke() {
-                ViewModel viewModel = new ViewModelProvider(GalleryFragment.this, new ViewModelProvider.ooOoOo00())
+                ViewModel viewModel = new ViewModelProvider(GalleryFragment.this, new ViewModelProvider.NewInstanceFactory())
                         .get(ImageRepository.class);
                 return (ImageRepository) viewModel;
             }
@@ -129,7 +129,7 @@ public final class GalleryFragment extends CacheFragment
             @Override
             public final ImageCache invoke() {
                 // Scoped to the activity so the picked path is shared with it.
-                ViewModel viewModel = new ViewModelProvider(GalleryFragment.this.requireActivity(), new ViewModelProvider.ooOoOo00())
+                ViewModel viewModel = new ViewModelProvider(GalleryFragment.this.requireActivity(), new ViewModelProvider.NewInstanceFactory())
                         .get(ImageCache.class);
                 return (ImageCache) viewModel;
             }
