@@ -11,7 +11,7 @@ public class o0OoO000 {
         provider = new androidx.lifecycle.ViewModelProvider(owner);
     }
 
-    public o0OoO000(ViewModelStoreOwner owner, ooOoO0OO factory) {
+    public o0OoO000(ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory) {
         provider = new androidx.lifecycle.ViewModelProvider(owner, factory);
     }
 

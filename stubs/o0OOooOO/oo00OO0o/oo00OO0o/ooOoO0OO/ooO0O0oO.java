@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Function;
 import java.util.concurrent.Callable;
 
-/** io.reactivex.rxjava3.core.Single under an obfuscated name: a Single over a real one, with the renamed operators that the code calls. */
+/** io.reactivex.rxjava3.core.Single under an obfuscated name: a Single over a real one, with the renamed operators that the code calls (o0OOOooO fromCallable, oOo000oo map, oooO0o00 onErrorReturnItem). */
 public class ooO0O0oO<T> extends Single<T> {
     private final SingleSource<T> source;
 
@@ -28,4 +28,5 @@ public class ooO0O0oO<T> extends Single<T> {
     }
 
     public final <R> ooO0O0oO<R> oOo000oo(Function<? super T, ? extends R> mapper) { return of(map(mapper)); }
+    public final ooO0O0oO<T> oooO0o00(T item) { return of(onErrorReturnItem(item)); }
 }

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
 import java.util.concurrent.TimeUnit;
 
-/** io.reactivex.rxjava3.core.Observable under an obfuscated name: an Observable over a real one, with the renamed operators that the code calls. */
+/** io.reactivex.rxjava3.core.Observable under an obfuscated name: an Observable over a real one, with the renamed operators that the code calls (o00oOooO interval, ooO0O0oO error, oO0o0O take, oo00o00 subscribeOn, o00o00Oo observeOn, oOo000oo blockingFirst). */
 public class ooOOo00o_2<T> extends Observable<T> {
     private final ObservableSource<T> source;
 
