@@ -20,7 +20,7 @@ public class o0OoO000 {
     }
 
     public interface ooOoO0OO extends androidx.lifecycle.ViewModelProvider.Factory {
-        <T extends oo0oO0> T oo00OO0o(Class<T> modelClass);
+        <T extends androidx.lifecycle.ViewModel> T oo00OO0o(Class<T> modelClass);
 
         @NonNull
         @Override
@@ -32,7 +32,7 @@ public class o0OoO000 {
 
     public static class ooOoOo00 implements ooOoO0OO {
         @Override
-        public <T extends oo0oO0> T oo00OO0o(Class<T> modelClass) {
+        public <T extends androidx.lifecycle.ViewModel> T oo00OO0o(Class<T> modelClass) {
             try {
                 return modelClass.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {

@@ -17,14 +17,14 @@ import com.android.client.app.R;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import androidx.fragment.app.FragmentManager;
 import o0OOOooO.ooOOO00o.o0OoO000;
-import o0OOOooO.ooOOO00o.oo0oO0;
+import androidx.lifecycle.ViewModel;
 
 public final class HomeFragment extends BaseVmFragment<FrameBaseBinding, ToolsViewModel> {
     public HashMap viewCache;
 
     @Override
     public ToolsViewModel createViewModel() {
-        oo0oO0 viewModel = new o0OoO000(this).oo00OO0o(ToolsViewModel.class);
+        ViewModel viewModel = new o0OoO000(this).oo00OO0o(ToolsViewModel.class);
         oooo0OOo_2.ooOoOo00(viewModel, StringDecoder.decrypt(new byte[]{}, 72));
         return (ToolsViewModel) viewModel;
     }

@@ -1,7 +1,7 @@
 package app.binding.factory;
 
 import o0OOOooO.ooOOO00o.o0OoO000;
-import o0OOOooO.ooOOO00o.oo0oO0;
+import androidx.lifecycle.ViewModel;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
@@ -10,7 +10,7 @@ import app.text.codec.strings.StringDecoder;
 
 public final class BindingFactory implements o0OoO000.ooOoO0OO {
     @SuppressWarnings("unchecked")
-    @Override public <T extends oo0oO0> T oo00OO0o(Class<T> modelClass) {
+    @Override public <T extends ViewModel> T oo00OO0o(Class<T> modelClass) {
         oooo0OOo_2.o0OOOooO(modelClass, StringDecoder.decode(new byte[]{}, 40));
         if (!modelClass.isAssignableFrom(BindingHolder.class)) {
             throw new IllegalArgumentException(StringCipher.decode(new byte[]{}, 133));

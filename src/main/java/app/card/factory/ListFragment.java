@@ -22,7 +22,7 @@ import o00OoOo0.ooO0O0oO.o00OO0o;
 
 import o0OOOooO.oOooOooO.oo00OO0o.oooooOO0_2;
 import o0OOOooO.ooOOO00o.o0OoO000;
-import o0OOOooO.ooOOO00o.oo0oO0;
+import androidx.lifecycle.ViewModel;
 
 import app.fragment.single.CacheFragment;
 import app.common.ui.base.widget.display.ScreenUtils;
@@ -55,7 +55,7 @@ public final class ListFragment extends CacheFragment {
                 implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<AgreementViewModel> {
             @Override
             public final AgreementViewModel ooOoO0OO() {
-                oo0oO0 viewModel = new o0OoO000(ListFragment.this.requireActivity(), new o0OoO000.ooOoOo00())
+                ViewModel viewModel = new o0OoO000(ListFragment.this.requireActivity(), new o0OoO000.ooOoOo00())
                         .oo00OO0o(AgreementViewModel.class);
                 oooo0OOo_2.ooOoOo00(viewModel, TextDecoder.decode(new byte[]{}, 208));
                 return (AgreementViewModel) viewModel;

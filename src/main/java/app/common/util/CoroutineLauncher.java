@@ -8,7 +8,7 @@ import o00OoOo0.oOooOooO.ooOoOo00;
 import o00OoOo0.oo0O0o0o;
 
 import o0OOOooO.ooOOO00o.oo000Oo;
-import o0OOOooO.ooOOO00o.oo0oO0;
+import androidx.lifecycle.ViewModel;
 
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
 import kotlinx.coroutines.Job;
@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
 import app.guard.strings.codec.runtime.StringDecoder;
 
 public final class CoroutineLauncher {
-  public static final <T> Job launchCoroutine(oo0oO0 viewModel, oooo0OOo_2<? super ooOoOo00<? super T>, ? extends Object> block) {
+  public static final <T> Job launchCoroutine(ViewModel viewModel, oooo0OOo_2<? super ooOoOo00<? super T>, ? extends Object> block) {
     // Runs the block once in the view model's scope; a failure is printed, not rethrown.
     final class LaunchContinuation extends o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o00OoOo0_2 implements oO00oooo_2 {
       public int label;

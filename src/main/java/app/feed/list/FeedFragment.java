@@ -23,7 +23,7 @@ import o00OoOo0.ooO0O0oO.o00OO0o;
 
 import androidx.lifecycle.Observer;
 import o0OOOooO.ooOOO00o.o0OoO000;
-import o0OOOooO.ooOOO00o.oo0oO0;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.base.state.BaseBindingFragment;
 import app.ui.base.state.BaseViewModel;
@@ -102,7 +102,7 @@ public final class FeedFragment extends BaseBindingFragment<RecyclerListBinding>
         feedLazy = oOo000oo_2.ooOoO0OO(new o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<HomeViewModel>() {
             @Override
             public final HomeViewModel ooOoO0OO() {
-                oo0oO0 viewModel = new o0OoO000(FeedFragment.this, new o0OoO000.ooOoOo00()).oo00OO0o(HomeViewModel.class);
+                ViewModel viewModel = new o0OoO000(FeedFragment.this, new o0OoO000.ooOoOo00()).oo00OO0o(HomeViewModel.class);
                 return (HomeViewModel) viewModel;
             }
         });
@@ -110,7 +110,7 @@ public final class FeedFragment extends BaseBindingFragment<RecyclerListBinding>
         sharedLazy = oOo000oo_2.ooOoO0OO(new o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<SharedViewModel>() {
             @Override
             public final SharedViewModel ooOoO0OO() {
-                oo0oO0 viewModel = new o0OoO000(FeedFragment.this.requireActivity(), new o0OoO000.ooOoOo00()).oo00OO0o(SharedViewModel.class);
+                ViewModel viewModel = new o0OoO000(FeedFragment.this.requireActivity(), new o0OoO000.ooOoOo00()).oo00OO0o(SharedViewModel.class);
                 return (SharedViewModel) viewModel;
             }
         });

@@ -29,7 +29,7 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
 
 import androidx.lifecycle.Observer;
 import o0OOOooO.ooOOO00o.o0OoO000;
-import o0OOOooO.ooOOO00o.oo0oO0;
+import androidx.lifecycle.ViewModel;
 
 import app.cache3.EventTracker;
 import app.ui.base.state.BaseBindingFragment;
@@ -61,7 +61,7 @@ public final class TabsFragment extends BaseBindingFragment<TabsBinding> {
                 implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<TabsViewModel> {
             @Override
             public final TabsViewModel ooOoO0OO() {
-                oo0oO0 o = new o0OoO000(TabsFragment.this.requireActivity(), new o0OoO000.ooOoOo00()).oo00OO0o(TabsViewModel.class);
+                ViewModel o = new o0OoO000(TabsFragment.this.requireActivity(), new o0OoO000.ooOoOo00()).oo00OO0o(TabsViewModel.class);
                 oooo0OOo_2.ooOoOo00(o, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 104));
                 return (TabsViewModel) o;
             }

@@ -14,7 +14,7 @@ import o0OOOooO.ooOOO00o.oO0o0Oo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.LifecycleObserver;
-import o0OOOooO.ooOOO00o.oo0oO0;
+import androidx.lifecycle.ViewModel;
 
 import app.events.registry.EventRegistry;
 import app.cache.labels.CallbackWrapper;
@@ -27,7 +27,7 @@ import app.strings.StringDecoder2;
  * Tracks touches, registered events and two timers. Once the session
  * flag has expired, it publishes event code 111 and restarts tracking.
  */
-public final class IdleMonitor extends oo0oO0
+public final class IdleMonitor extends ViewModel
         implements LifecycleObserver {
 
     public static final class Placeholder {}

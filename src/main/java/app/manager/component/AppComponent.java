@@ -7,12 +7,12 @@ import o00OoOo0.oOo000oo_2;
 import o00OoOo0.ooOoOo00;
 
 import o0OOOooO.ooOOO00o.oOo00OOO;
-import o0OOOooO.ooOOO00o.oo0oO0;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.base3.GlobalContext;
 import outcome.LifecycleFlow;
 
-public abstract class AppComponent extends oo0oO0 {
+public abstract class AppComponent extends ViewModel {
 
     public final ooOoOo00 componentHolder = oOo000oo_2.ooOoO0OO(new ComponentProvider());
 

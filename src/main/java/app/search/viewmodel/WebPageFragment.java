@@ -13,7 +13,7 @@ import java.util.HashMap;
 import o00OoOo0.oOo000oo_2;
 
 import o0OOOooO.ooOOO00o.o0OoO000;
-import o0OOOooO.ooOOO00o.oo0oO0;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.databinding.PageBinding;
 import app.ui.base3.BaseBindingFragment;
@@ -123,7 +123,7 @@ public final class WebPageFragment extends BaseBindingFragment<PageBinding> {
     public final class HistoryProvider implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<SearchViewModel> {
         @Override
         public final SearchViewModel ooOoO0OO() {
-            oo0oO0 viewModel = new o0OoO000(WebPageFragment.this.requireActivity()).oo00OO0o(SearchViewModel.class);
+            ViewModel viewModel = new o0OoO000(WebPageFragment.this.requireActivity()).oo00OO0o(SearchViewModel.class);
             return (SearchViewModel) viewModel;
         }
     }
@@ -144,7 +144,7 @@ public final class WebPageFragment extends BaseBindingFragment<PageBinding> {
     public final class PageCacheProvider implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<WebViewController> {
         @Override
         public final WebViewController ooOoO0OO() {
-            oo0oO0 viewModel = new o0OoO000(WebPageFragment.this.requireActivity(), new o0OoO000.ooOoOo00()).oo00OO0o(WebViewController.class);
+            ViewModel viewModel = new o0OoO000(WebPageFragment.this.requireActivity(), new o0OoO000.ooOoOo00()).oo00OO0o(WebViewController.class);
             return (WebViewController) viewModel;
         }
     }

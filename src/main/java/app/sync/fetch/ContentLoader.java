@@ -10,7 +10,7 @@ import o00OoOo0.oo0O0o0o;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
 import o0OOOooO.ooOOO00o.oOOO00OO;
-import o0OOOooO.ooOOO00o.oo0oO0;
+import androidx.lifecycle.ViewModel;
 
 import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2;
 
@@ -24,7 +24,7 @@ import app.util.text.obfuscation.decode.SecondaryStringDecoder;
 
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
 
-public final class ContentLoader extends oo0oO0 {
+public final class ContentLoader extends ViewModel {
 
     static {
         StringDecoder.decode(new byte[]{}, 20);

@@ -1,6 +1,6 @@
 package app.ui.base;
 
-import o0OOOooO.ooOOO00o.oo0oO0;
+import androidx.lifecycle.ViewModel;
 
-public class ActivityBase extends oo0oO0 {
+public class ActivityBase extends ViewModel {
 }

@@ -24,7 +24,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import o0OOOooO.ooOOO00o.o0OoO000;
-import o0OOOooO.ooOOO00o.oo0oO0;
+import androidx.lifecycle.ViewModel;
 
 import app.guard.text.codec.runtime.StringDecoder;
 import app.guard.text.codec.runtime.StringDecoder2;
@@ -91,7 +91,7 @@ public final class MainTabsActivity extends BaseBindingActivity<ActivityMainTabs
 
     @Override
     public PageSourceViewModel createViewModel() {
-        oo0oO0 viewModel = new o0OoO000(this, new PageSourceViewModel.Factory(RepositoryProvider.provide())).oo00OO0o(PageSourceViewModel.class);
+        ViewModel viewModel = new o0OoO000(this, new PageSourceViewModel.Factory(RepositoryProvider.provide())).oo00OO0o(PageSourceViewModel.class);
         oooo0OOo_2.ooOoOo00(viewModel, StringDecoder.decode(new byte[]{}, 63));
         return (PageSourceViewModel) viewModel;
     }

@@ -35,7 +35,7 @@ import o00OoOo0.ooO0O0oO.o00OO0o;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 import o0OOOooO.ooOOO00o.o0OoO000;
-import o0OOOooO.ooOOO00o.oo0oO0;
+import androidx.lifecycle.ViewModel;
 
 import app.R;
 import app.base.helper.FragmentHelper;
@@ -90,7 +90,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
                 implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<HomeViewModel> {
             @Override
             public final HomeViewModel ooOoO0OO() {
-                oo0oO0 viewModel = new o0OoO000(HomeTabsFragment.this.requireActivity(), new o0OoO000.ooOoOo00())
+                ViewModel viewModel = new o0OoO000(HomeTabsFragment.this.requireActivity(), new o0OoO000.ooOoOo00())
                         .oo00OO0o(HomeViewModel.class);
                 o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.ooOoOo00(viewModel,
                         StringCipher.decode(new byte[]{}, 69));

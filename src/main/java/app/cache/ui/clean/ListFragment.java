@@ -23,7 +23,7 @@ import o00OoOo0.ooO0O0oO.o00OO0o;
 
 import androidx.lifecycle.Observer;
 import o0OOOooO.ooOOO00o.o0OoO000;
-import o0OOOooO.ooOOO00o.oo0oO0;
+import androidx.lifecycle.ViewModel;
 
 import app.appinfo.NetworkUtils;
 import app.binding.tabbed.ColoredTitleItem;
@@ -273,7 +273,7 @@ public final class ListFragment
 
         @Override
         public final SectionPageLoader ooOoO0OO() {
-            oo0oO0 viewModel = new o0OoO000(this.fragment, new o0OoO000.ooOoOo00()).oo00OO0o(SectionPageLoader.class);
+            ViewModel viewModel = new o0OoO000(this.fragment, new o0OoO000.ooOoOo00()).oo00OO0o(SectionPageLoader.class);
             oooo0OOo_2.ooOoOo00(viewModel, StringDecoder2.decrypt(new byte[]{}, 13));
             return (SectionPageLoader) viewModel;
         }
@@ -291,7 +291,7 @@ public final class ListFragment
 
         @Override
         public final SyncViewModel ooOoO0OO() {
-            oo0oO0 viewModel = new o0OoO000(this.fragment.requireActivity(), new o0OoO000.ooOoOo00()).oo00OO0o(SyncViewModel.class);
+            ViewModel viewModel = new o0OoO000(this.fragment.requireActivity(), new o0OoO000.ooOoOo00()).oo00OO0o(SyncViewModel.class);
             oooo0OOo_2.ooOoOo00(viewModel, StringDecoder2.decrypt(new byte[]{}, 108));
             return (SyncViewModel) viewModel;
         }

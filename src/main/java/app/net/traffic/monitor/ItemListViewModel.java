@@ -16,7 +16,7 @@ import o00OoOo0.oo0O0o0o;
 import o0OOOooO.ooOOO00o.o0OoO000;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 import o0OOOooO.ooOOO00o.oo000Oo;
-import o0OOOooO.ooOOO00o.oo0oO0;
+import androidx.lifecycle.ViewModel;
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
 
 public final class ItemListViewModel extends LiveDataHolderViewModel {
@@ -175,7 +175,7 @@ public final class ItemListViewModel extends LiveDataHolderViewModel {
         }
 
         @Override
-        public <T extends oo0oO0> T oo00OO0o(Class<T> modelClass) {
+        public <T extends ViewModel> T oo00OO0o(Class<T> modelClass) {
             oooo0OOo_2.o0OOOooO(modelClass,
                     StringDecoder2.decrypt(new byte[]{}, 149));
             return (T) new ItemListViewModel(repository);

@@ -5,11 +5,11 @@ import app.util.text.codec.internal.StringDecoder;
 import app.util.text.codec.internal.StringDecoder2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o0OOOooO.ooOOO00o.o0OoO000;
-import o0OOOooO.ooOOO00o.oo0oO0;
+import androidx.lifecycle.ViewModel;
 
 public final class ViewModelFactory implements o0OoO000.ooOoO0OO {
     @Override
-    public <T extends oo0oO0> T oo00OO0o(Class<T> modelClass) {
+    public <T extends ViewModel> T oo00OO0o(Class<T> modelClass) {
         oooo0OOo_2.o0OOOooO(modelClass,
                 StringDecoder.decrypt(new byte[]{}, 27));
         LiveDataHolderViewModel viewModel;

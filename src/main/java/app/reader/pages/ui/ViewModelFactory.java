@@ -3,13 +3,13 @@ package app.reader.pages.ui;
 import app.util.text.codec.impl.StringDecoder;
 
 import o0OOOooO.ooOOO00o.o0OoO000;
-import o0OOOooO.ooOOO00o.oo0oO0;
+import androidx.lifecycle.ViewModel;
 
 public final class ViewModelFactory implements o0OoO000.ooOoO0OO {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends oo0oO0> T oo00OO0o(Class<T> modelClass) {
+    public <T extends ViewModel> T oo00OO0o(Class<T> modelClass) {
         if (modelClass.isAssignableFrom(PagerViewModel.class)) {
             return (T) new PagerViewModel();
         }

@@ -35,7 +35,7 @@ import o00OoOo0.ooOOooOo.ooOoO0O_2;
 
 import androidx.fragment.app.FragmentActivity;
 import o0OOOooO.ooOOO00o.o0OoO000;
-import o0OOOooO.ooOOO00o.oo0oO0;
+import androidx.lifecycle.ViewModel;
 
 import app.recycler.adapter.ChartState;
 import app.support.text.codec.strings.StringDecoder;
@@ -100,7 +100,7 @@ public final class CounterFragment extends BaseVmFragment<ActionBarBaseBinding, 
     @Override
     public ToolsViewModel createViewModel() {
         // Creating ViewModel instance
-        final oo0oO0 viewModel = new o0OoO000(this).oo00OO0o(ToolsViewModel.class);
+        final ViewModel viewModel = new o0OoO000(this).oo00OO0o(ToolsViewModel.class);
         oooo0OOo_2.ooOoOo00(viewModel, StringDecoder2.decrypt(new byte[]{}, 176));
         return ((ToolsViewModel) viewModel);
     }
