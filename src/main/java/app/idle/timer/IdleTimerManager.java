@@ -119,7 +119,7 @@ public final class IdleTimerManager {
         for (TimerListener l : listeners) {
             Lifecycle lifecycle2 = l.getLifecycle2();
             if(lifecycle2 != null){
-                boolean atLeast = lifecycle2.ooOoO0OO() == Lifecycle.o0OOooo.RESUMED;
+                boolean atLeast = lifecycle2.ooOoO0OO() == Lifecycle.State.RESUMED;
                 if (atLeast) {
                     paused = false;
                     l.onStopped();
