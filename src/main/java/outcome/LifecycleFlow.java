@@ -27,8 +27,8 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
 
         @Override
         public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-            Intrinsics.checkNotNullParameter(source, app.util.text.strings.codec.StringDecoder.decode(new byte[]{}, 47));
-            Intrinsics.checkNotNullParameter(event, app.util.text.strings.codec.StringDecoder2.decrypt(new byte[]{}, 221));
+            Intrinsics.checkNotNullParameter(source, app.strings.StringDecoder.decode(new byte[]{}, 47));
+            Intrinsics.checkNotNullParameter(event, app.strings.StringDecoder2.decrypt(new byte[]{}, 221));
             switch (event) {
                 case ON_CREATE:
                     if (LifecycleFlow.this.isDisposed()) {
@@ -47,7 +47,7 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
     }
 
     public LifecycleFlow(LifecycleOwner owner) {
-        Intrinsics.checkNotNullParameter(owner, app.util.text.strings.codec.StringDecoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(owner, app.strings.StringDecoder.decode(new byte[]{}, 152));
         this.active = new AtomicBoolean(false);
         this.state = new ObservableBoolean(false);
         bindLifecycle(owner);
@@ -60,7 +60,7 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
 
     public final void bindLifecycle(LifecycleOwner host) {
         Lifecycle lifecycle = host.getLifecycle();
-        Intrinsics.checkNotNullExpressionValue(lifecycle, app.util.text.strings.codec.StringDecoder.decode(new byte[]{}, 76));
+        Intrinsics.checkNotNullExpressionValue(lifecycle, app.strings.StringDecoder.decode(new byte[]{}, 76));
         observeLifecycle(lifecycle);
     }
 
@@ -116,7 +116,7 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
 
             public ObserverRunnable(Observer<? super Boolean> observer) {
                 super();
-                Intrinsics.checkNotNullParameter(observer, app.util.text.strings.codec.StringDecoder2.decrypt(new byte[]{}, 102));
+                Intrinsics.checkNotNullParameter(observer, app.strings.StringDecoder2.decrypt(new byte[]{}, 102));
                 this.observer = observer;
             }
 
@@ -139,7 +139,7 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
         }
 
         public ValueObservable(ObservableBoolean state) {
-            Intrinsics.checkNotNullParameter(state, app.util.text.strings.codec.StringDecoder2.decrypt(new byte[]{}, 125));
+            Intrinsics.checkNotNullParameter(state, app.strings.StringDecoder2.decrypt(new byte[]{}, 125));
             this.state = state;
         }
 
@@ -149,7 +149,7 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
 
         @Override
         public void subscribeActual(Observer<? super Boolean> observer) {
-            Intrinsics.checkNotNullParameter(observer, app.util.text.strings.codec.StringDecoder.decode(new byte[]{}, 214));
+            Intrinsics.checkNotNullParameter(observer, app.strings.StringDecoder.decode(new byte[]{}, 214));
             ObserverRunnable observerRunnable = new ObserverRunnable(observer);
             observer.onSubscribe(observerRunnable);
             observerRunnable.run();
@@ -161,15 +161,15 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
         public final Observable<?> source;
 
         public SourceWrapper(Observable<?> source) {
-            Intrinsics.checkNotNullParameter(source, app.util.text.strings.codec.StringDecoder2.decrypt(new byte[]{}, 141));
+            Intrinsics.checkNotNullParameter(source, app.strings.StringDecoder2.decrypt(new byte[]{}, 141));
             this.source = source;
         }
 
         @Override
         public ObservableSource apply(Observable loaderBase) {
-            Intrinsics.checkNotNullParameter(loaderBase, app.util.text.strings.codec.StringDecoder.decode(new byte[]{}, 240));
+            Intrinsics.checkNotNullParameter(loaderBase, app.strings.StringDecoder.decode(new byte[]{}, 240));
             Observable<?> flux = loaderBase.takeUntil(this.source);
-            Intrinsics.checkNotNullExpressionValue(flux, app.util.text.strings.codec.StringDecoder.decode(new byte[]{}, 46));
+            Intrinsics.checkNotNullExpressionValue(flux, app.strings.StringDecoder.decode(new byte[]{}, 46));
             return flux;
         }
 
@@ -191,7 +191,7 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
 
         @Override
         public String toString() {
-            return app.util.text.strings.codec.StringDecoder.decode(new byte[]{}, 243) + this.source + '}';
+            return app.strings.StringDecoder.decode(new byte[]{}, 243) + this.source + '}';
         }
     }
 }

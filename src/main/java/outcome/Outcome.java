@@ -103,7 +103,7 @@ public abstract class Outcome<T> {
 
         public Failed(String message, T t) {
             super(t, message, null);
-            Intrinsics.checkNotNullParameter(message, app.util.text.strings.codec.StringDecoder.decode(new byte[]{}, 21));
+            Intrinsics.checkNotNullParameter(message, app.strings.StringDecoder.decode(new byte[]{}, 21));
             this.error = true;
         }
 

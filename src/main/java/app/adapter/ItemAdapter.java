@@ -23,8 +23,8 @@ import app.config.model.SyncRecord;
 import app.ui.base.fragment.BindingAdapter;
 import app.ui.dialog.OnItemClickListener;
 import app.check.flow.ClickDebouncer;
-import app.support.strings.codec.impl.StringDecoder;
-import app.support.strings.codec.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import app.databinding4.ProfileHeaderBinding;
 import media.image.loader.ImageLoader;
 

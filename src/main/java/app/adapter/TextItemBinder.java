@@ -16,7 +16,7 @@ import app.check.flow.ClickDebouncer;
 import app.config.model.SyncRecord;
 import app.databinding4.ListItemBaseBinding;
 import app.feed.model.FeedItem;
-import app.support.strings.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.base.fragment.BindingAdapter;
 import app.ui.dialog.ClickableListAdapter;
 import kotlin.Unit;

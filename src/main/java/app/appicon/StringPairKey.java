@@ -26,7 +26,7 @@ public final class StringPairKey {
     }
 
     public String toString() {
-        return app.util.text.strings.codec.StringDecoder.decode(new byte[]{}, 88) + this.first + app.util.text.strings.codec.StringDecoder2.decrypt(new byte[]{}, 158) + this.second;
+        return app.strings.StringDecoder.decode(new byte[]{}, 88) + this.first + app.strings.StringDecoder2.decrypt(new byte[]{}, 158) + this.second;
     }
 
     public static final class Companion {

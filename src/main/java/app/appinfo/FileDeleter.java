@@ -3,8 +3,8 @@ package app.appinfo;
 import app.logging2.Logger2;
 import java.io.File;
 import java.io.IOException;
-import strings.StringDecoder;
-import strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class FileDeleter {
     public static void deletePath(String path) {

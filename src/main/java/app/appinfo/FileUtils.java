@@ -6,8 +6,8 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.strings.codec.base.impl.StringDecoder;
-import app.strings.codec.base.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import runtime.jvm.checks.Preconditions;
 import runtime.jvm.checks.SizeUnit;
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import app.logging2.Logger2;
-import strings.StringDecoder;
-import strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class ReceiverRegistrar {
     public static final ReceiverRegistrar INSTANCE = new ReceiverRegistrar();

@@ -15,8 +15,8 @@ import app.feature.epidemic.binding.views.Intrinsics;
 import app.ui.binding.views.ItemViewBinding;
 import app.feature.epidemic.binding.views.ListItemHolder;
 import app.ui.binding.views.SimpleToolbarBinding;
-import app.protect.strings.codec.impl.StringDecoder;
-import app.protect.strings.codec.impl.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
 
 public class LayoutBinderMapper extends ooOoOo00 {
 

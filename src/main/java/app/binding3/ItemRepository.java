@@ -12,8 +12,8 @@ import app.data.media.VideoMediaStore;
 import app.media.model2.ConfigEntry;
 import app.media.model2.MediaItem;
 
-import app.security.strings.codec.impl.StringDecoder;
-import app.security.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

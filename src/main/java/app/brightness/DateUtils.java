@@ -1,8 +1,8 @@
 package app.brightness;
 
 import app.device.TagLogger;
-import app.security.strings.codec.impl.PrimaryStringDecoder;
-import app.security.strings.codec.impl.SecondaryStringDecoder;
+import app.strings.PrimaryStringDecoder;
+import app.strings.SecondaryStringDecoder;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;

@@ -4,8 +4,8 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
-import app.strings.codec.runtime.impl.ByteStringDecoderCore;
-import app.strings.codec.runtime.impl.SecondaryStringDecoder;
+import app.strings.ByteStringDecoderCore;
+import app.strings.SecondaryStringDecoder;
 import o00OoOo0.oOo000oo_2;
 import o00OoOo0.ooOoOo00;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;

@@ -3,7 +3,7 @@ package app.brightness;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.xctsnnj.ibqctsorange.R;
 
-import app.strings.codec.runtime.impl.SecondaryStringDecoder;
+import app.strings.SecondaryStringDecoder;
 import o00OoOo0.oo0O0o0o;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;

@@ -2,7 +2,7 @@ package app.brightness;
 
 import app.payment.model.Payment;
 
-import app.strings.codec.runtime.impl.SecondaryStringDecoder;
+import app.strings.SecondaryStringDecoder;
 import o00OoOo0.o0Oo0O00.ooOoOo00.O00O0;
 import o00OoOo0.ooOOooOo.oo0O0o0o;
 

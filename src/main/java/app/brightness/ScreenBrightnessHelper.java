@@ -7,7 +7,7 @@ import android.provider.Settings;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.common.security.strings.codec.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class ScreenBrightnessHelper {
     public static final ScreenBrightnessHelper INSTANCE = new ScreenBrightnessHelper();

@@ -7,8 +7,8 @@ import android.os.Build;
 import android.provider.Settings;
 import android.widget.TextView;
 
-import app.common.security.strings.codec.ByteStringDecoderCore;
-import app.common.security.strings.codec.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class ScreenSettings {
     public static boolean manualBrightness;

@@ -4,8 +4,8 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 
-import app.strings.codec.runtime.impl.ByteStringDecoderCore;
-import app.strings.codec.runtime.impl.SecondaryStringDecoder;
+import app.strings.ByteStringDecoderCore;
+import app.strings.SecondaryStringDecoder;
 import o00OoOo0.oo0O0o0o;
 import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;

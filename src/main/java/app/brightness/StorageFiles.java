@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import app.strings.codec.runtime.impl.ByteStringDecoderCore;
-import app.strings.codec.runtime.impl.SecondaryStringDecoder;
+import app.strings.ByteStringDecoderCore;
+import app.strings.SecondaryStringDecoder;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.ooO0O0oO.oOO00o_2;
 

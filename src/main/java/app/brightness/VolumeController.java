@@ -11,8 +11,8 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.logging2.Logger2;
-import app.security.strings.codec.impl.PrimaryStringDecoder;
-import app.security.strings.codec.impl.SecondaryStringDecoder;
+import app.strings.PrimaryStringDecoder;
+import app.strings.SecondaryStringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;

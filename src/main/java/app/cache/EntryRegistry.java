@@ -24,8 +24,8 @@ import app.ui.model.state.ItemState;
 import app.ui.model.state.Key;
 import app.ui.placeholder.Placeholder;
 
-import app.guard.text.codec.core.StringDecoder;
-import app.guard.text.codec.core.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class EntryRegistry {
     public static final Lazy<EntryRegistry> lazy;

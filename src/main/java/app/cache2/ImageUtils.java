@@ -12,8 +12,8 @@ import java.io.File;
 import java.io.InputStream;
 
 import app.network.retrofit.RetrofitFactory;
-import app.security.strings.codec.runtime.StringCipher;
-import app.security.strings.codec.runtime.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import app.system.storage.policy.StoragePolicy;
 
 import kotlin.ResultKt;

@@ -8,9 +8,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ui.base3.GlobalContext;
 import app.platform.core.common.diagnostics.logging.Logger;
-import app.crypto.strings.StringDecryptor;
-import app.security.obfuscation.strings.codec.SecondaryStringDecoder;
-import app.security.obfuscation.strings.codec.StringDecoder;
+import app.strings.StringDecryptor;
+import app.strings.SecondaryStringDecoder;
+import app.strings.StringDecoder;
 import oooo0OOo.oo00OO0o.OooO;
 import oooo0OOo.oo00OO0o.o0OO0o;
 import oooo0OOo.oo00OO0o.o0OOOooO_2;

@@ -2,7 +2,7 @@ package app.cache3;
 
 import java.io.File;
 
-import app.security.obfuscation.strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

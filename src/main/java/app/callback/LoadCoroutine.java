@@ -9,8 +9,8 @@ import app.init.DebugLogger;
 import app.device.model.DetectionResult;
 import app.device.model.ResultFlags;
 import app.prefs.net.SettingsStore;
-import app.strings.codec.runtime.impl.ByteStringDecoderCore;
-import app.strings.codec.runtime.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -6,8 +6,8 @@ import java.util.Iterator;
 import app.init.session.ControlConfig;
 import app.init.DebugLogger;
 import app.device.model.ResultFlags;
-import app.strings.codec.runtime.impl.ByteStringDecoderCore;
-import app.strings.codec.runtime.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -13,8 +13,8 @@ import app.device.check.ReflectiveHookCheck;
 import app.device.check.UsbDebugCheck;
 import app.init.session.ControlConfig;
 import app.device.model.ResultFlags;
-import app.strings.codec.runtime.impl.ByteStringDecoderCore;
-import app.strings.codec.runtime.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;

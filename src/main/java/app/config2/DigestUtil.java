@@ -2,8 +2,8 @@ package app.config2;
 
 import java.security.MessageDigest;
 
-import app.text.codec.strings.decode.StringDecoder;
-import app.text.codec.strings.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class DigestUtil {
     static {

@@ -7,8 +7,8 @@ import app.cache3.DeviceChecker;
 import app.web.PageRouter;
 import app.ui.base.core.logging.debug.Logger2;
 import app.ui.base3.GlobalContext;
-import app.util.security.text.decode.StringDecoder;
-import app.util.security.text.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 public final class AppInfoReporter {
     public static final AppInfoReporter INSTANCE = new AppInfoReporter();

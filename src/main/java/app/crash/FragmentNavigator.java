@@ -1,8 +1,8 @@
 package app.crash;
 
 import app.ui.log.DebugLogger;
-import app.util.text.StringCipher;
-import app.util.text.TextCipher;
+import app.strings.StringCipher;
+import app.strings.TextCipher;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import o0OOOooO.oO00oooo.oo00OO0o.O00O00OO;

@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.util.security.text.decode.StringDecoder;
-import app.util.security.text.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import kotlin.math.MathKt;
 
 public final class ImmersiveWindowHelper {

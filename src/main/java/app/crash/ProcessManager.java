@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.base3.GlobalContext;
-import app.util.text.StringCipher;
-import app.util.text.TextCipher;
+import app.strings.StringCipher;
+import app.strings.TextCipher;
 import app.crash.AppLogger;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 

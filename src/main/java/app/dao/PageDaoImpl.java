@@ -13,8 +13,8 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
 
 import app.model.PageRecord;
-import app.protect.strings.codec.runtime.ByteStringDecoderCore;
-import app.protect.strings.codec.runtime.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class PageDaoImpl implements PageDao {
     public final RoomDatabase __db;

@@ -2,8 +2,8 @@ package app.databinding2;
 
 import android.util.SparseIntArray;
 
-import app.strings.decode.codec.core.ByteStringDecoderCore;
-import app.strings.decode.codec.core.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import java.util.HashMap;
 import o0OOOooO.ooOOo00o.ooOoOo00;
 

@@ -9,8 +9,8 @@ import app.ui.base.fragment.BaseVmFragment;
 import app.ui.counter.view.CounterFragment;
 import app.databinding4.FrameBaseBinding;
 import app.ui.tools.fragment.ToolsFragment;
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import com.android.client.app.R;
 

@@ -7,8 +7,8 @@ import o00OoOo0.oo0OOooo.oO00oooo_2;
 
 import app.config.model.KeyValueRange;
 import app.logging2.Logger2;
-import app.support.strings.codec.decoder.ByteStringDecoderCore;
-import app.support.strings.codec.decoder.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class LocationParser {
    public static final LocationParser INSTANCE = new LocationParser();

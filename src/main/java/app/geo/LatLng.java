@@ -1,7 +1,7 @@
 package app.geo;
 
-import app.core.util.strings.decoder.StringDecoder;
-import app.core.util.strings.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class LatLng
 {

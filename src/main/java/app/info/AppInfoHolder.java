@@ -2,7 +2,7 @@ package app.info;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.security.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder2;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 

@@ -13,8 +13,8 @@ import app.cache.store.CacheEntry;
 import app.cache.store.CacheStore;
 import app.logging2.Logger2;
 import app.logging2.Logger2.TagLogger;
-import app.security.strings.codec.core.StringDecoder;
-import app.security.strings.codec.core.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.ui.base3.GlobalContext;
 
 public final class JsonHelper {

@@ -5,8 +5,8 @@ import java.lang.reflect.Type;
 import o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.oOo000oo_2;
 
 import app.anim.util.DateFormatter;
-import app.security.strings.codec.core.StringDecoder;
-import app.security.strings.codec.core.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class JsonParseFunction<T, R> implements oOo000oo_2<String, T> {
     public final String key;

@@ -2,8 +2,8 @@ package app.launcher;
 
 import android.content.Intent;
 
-import app.security.strings.codec.core.StringDecoder;
-import app.security.strings.codec.core.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.ui.base3.GlobalContext;
 
 public final class ActivityLauncher {

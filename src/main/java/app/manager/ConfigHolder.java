@@ -2,7 +2,7 @@ package app.manager;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import app.security.strings.codec.bytes.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 
 public final class ConfigHolder {
     public static final oOO00o.ooooOOOO.oo00OO0o.O00O0.o000Oo00.oo00OO0o config;

@@ -17,8 +17,8 @@ import app.appicon.StringPairKey;
 import app.appicon.AppIconLoaderFactory;
 import app.appicon.ZipEntryFactory;
 
-import app.security.strings.codec.bytes.ByteStringDecoderCore;
-import app.security.strings.codec.bytes.ByteStringDecrypter;
+import app.strings.ByteStringDecoderCore;
+import app.strings.ByteStringDecrypter;
 
 public final class ModuleRegistrar extends oOO00o.ooooOOOO.oo00OO0o.oO00oOOo.oo00OO0o {
 

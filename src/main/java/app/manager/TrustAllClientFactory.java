@@ -12,7 +12,7 @@ import javax.net.ssl.X509TrustManager;
 
 import ooOoO0O.o00OO0o;
 
-import app.security.strings.codec.bytes.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 
 public class TrustAllClientFactory {
 

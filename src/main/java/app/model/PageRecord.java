@@ -3,8 +3,8 @@ package app.model;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.protect.strings.codec.runtime.ByteStringDecoderCore;
-import app.protect.strings.codec.runtime.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class PageRecord {
 

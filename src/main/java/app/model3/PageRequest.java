@@ -9,8 +9,8 @@ import java.util.Map;
 import lang.runtime.checks.Preconditions;
 import lang.collections.MapCopies;
 
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.net.config.ConfigHolder;
 import app.net.config.ConfigData;
 import ads.config.scene.AdConfig;

@@ -31,11 +31,11 @@ class AppDataBinderMapper extends ooOoOo00 {
 
 		static {
 			keyToLayoutId = new HashMap<>(5);
-			keyToLayoutId.put(app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 108), R.layout.yty);
-			keyToLayoutId.put(app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 177), R.layout.mao);
-			keyToLayoutId.put(app.util.text.codec.bytes.TextDecoder.decode(new byte[]{}, 50), R.layout.dar);
-			keyToLayoutId.put(app.util.text.codec.bytes.TextDecoder.decode(new byte[]{}, 106), R.layout.k7t);
-			keyToLayoutId.put(app.util.text.codec.bytes.TextDecoder.decode(new byte[]{}, 5), R.layout.gc_);
+			keyToLayoutId.put(app.strings.StringDecoder.decode(new byte[]{}, 108), R.layout.yty);
+			keyToLayoutId.put(app.strings.StringDecoder.decode(new byte[]{}, 177), R.layout.mao);
+			keyToLayoutId.put(app.strings.TextDecoder.decode(new byte[]{}, 50), R.layout.dar);
+			keyToLayoutId.put(app.strings.TextDecoder.decode(new byte[]{}, 106), R.layout.k7t);
+			keyToLayoutId.put(app.strings.TextDecoder.decode(new byte[]{}, 5), R.layout.gc_);
 		}
 	}
 
@@ -64,38 +64,38 @@ class AppDataBinderMapper extends ooOoOo00 {
 		if (localizedLayoutId > 0) {
 			Object tag = view.getTag();
 			if (tag == null) {
-				throw new RuntimeException(app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 17));
+				throw new RuntimeException(app.strings.StringDecoder.decode(new byte[]{}, 17));
 			}
 			switch (localizedLayoutId) {
 				case LAYOUT_MAIN_TABS: {
-					if (app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 173).equals(tag)) {
+					if (app.strings.StringDecoder.decode(new byte[]{}, 173).equals(tag)) {
 						return new MainTabsBinding(bindingComponent, view);
 					}
-					throw new IllegalArgumentException(app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 212) + tag);
+					throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 212) + tag);
 				}
 				case LAYOUT_DETAIL: {
-					if (app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 40).equals(tag)) {
+					if (app.strings.StringDecoder.decode(new byte[]{}, 40).equals(tag)) {
 						return new DetailBinding(bindingComponent, view);
 					}
-					throw new IllegalArgumentException(app.util.text.codec.bytes.TextDecoder.decode(new byte[]{}, 172) + tag);
+					throw new IllegalArgumentException(app.strings.TextDecoder.decode(new byte[]{}, 172) + tag);
 				}
 				case LAYOUT_MAIN_CONTENT: {
-					if (app.util.text.codec.bytes.TextDecoder.decode(new byte[]{}, 13).equals(tag)) {
+					if (app.strings.TextDecoder.decode(new byte[]{}, 13).equals(tag)) {
 						return new MainContentBinding(bindingComponent, view);
 					}
-					throw new IllegalArgumentException(app.util.text.codec.bytes.TextDecoder.decode(new byte[]{}, 20) + tag);
+					throw new IllegalArgumentException(app.strings.TextDecoder.decode(new byte[]{}, 20) + tag);
 				}
 				case LAYOUT_ITEM: {
-					if (app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 195).equals(tag)) {
+					if (app.strings.StringDecoder.decode(new byte[]{}, 195).equals(tag)) {
 						return new ItemBinding(bindingComponent, view);
 					}
-					throw new IllegalArgumentException(app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 253) + tag);
+					throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 253) + tag);
 				}
 				case LAYOUT_ITEM_DETAIL: {
-					if (app.util.text.codec.bytes.TextDecoder.decode(new byte[]{}, 221).equals(tag)) {
+					if (app.strings.TextDecoder.decode(new byte[]{}, 221).equals(tag)) {
 						return new ItemDetailBinding(bindingComponent, view);
 					}
-					throw new IllegalArgumentException(app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 204) + tag);
+					throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 204) + tag);
 				}
 			}
 		}
@@ -107,7 +107,7 @@ class AppDataBinderMapper extends ooOoOo00 {
 		if (views == null || views.length == 0) return null;
 		int localizedLayoutId = layoutIds.get(layoutId);
 		if (localizedLayoutId > 0 && views[0].getTag() == null) {
-			throw new RuntimeException(app.util.text.codec.bytes.TextDecoder.decode(new byte[]{}, 98));
+			throw new RuntimeException(app.strings.TextDecoder.decode(new byte[]{}, 98));
 		}
 		return null;
 	}

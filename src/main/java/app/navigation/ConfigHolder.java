@@ -9,9 +9,9 @@ public final class ConfigHolder {
         enabledFlag = Boolean.TRUE;
 
         // The decoded values are not used.
-        app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 188);
-        app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 193);
-        app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 49);
-        app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 185);
+        app.strings.StringDecoder.decode(new byte[]{}, 188);
+        app.strings.StringDecoder.decode(new byte[]{}, 193);
+        app.strings.StringDecoder.decode(new byte[]{}, 49);
+        app.strings.StringDecoder.decode(new byte[]{}, 185);
     }
 }

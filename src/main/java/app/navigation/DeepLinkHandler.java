@@ -14,7 +14,7 @@ public final class DeepLinkHandler implements IntentInterceptor {
     @Override
     public int handleIntent(Context context, Intent source) {
 
-        EventReporter.report(context, app.util.text.codec.bytes.TextDecoder.decode(new byte[]{}, 53));
+        EventReporter.report(context, app.strings.TextDecoder.decode(new byte[]{}, 53));
 
         Intent intent = new Intent(context, MainActivity.class);
 
@@ -33,7 +33,7 @@ public final class DeepLinkHandler implements IntentInterceptor {
     @Override
     public int handleFallback(Context context, Intent source) {
 
-        EventReporter.report(context, app.util.text.codec.bytes.StringDecoder.decode(new byte[]{}, 207));
+        EventReporter.report(context, app.strings.StringDecoder.decode(new byte[]{}, 207));
 
         return 0;
     }

@@ -5,7 +5,7 @@ import app.model.settings.ItemSpec;
 import app.model.settings.ViewConfig;
 import app.model2.Item;
 import app.splash2.SplashFragment;
-import app.util.text.codec.strings.StringCipher;
+import app.strings.StringCipher;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 

@@ -1,8 +1,8 @@
 package app.resources;
 
 import app.cache3.AppTracker;
-import app.util.strings.AltStringDecoder;
-import app.util.strings.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 
 public final class ResourceKeys {
     public static final ResourceKeys INSTANCE = new ResourceKeys();

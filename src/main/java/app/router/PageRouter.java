@@ -6,8 +6,8 @@ import lang.Tuples;
 import lang.collections.MapFactory;
 import lang.runtime.checks.Preconditions;
 
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.cache3.EventTracker;
 import app.net.config.ConfigReader;
 import app.core.ui.screen.page.route.AltScreen;

@@ -11,8 +11,8 @@ import app.epidemic.data.DailyReport;
 import app.epidemic.data.EpidemicStats;
 import app.epidemic.data.ProvinceStats;
 import app.lib.common.util.logging.core.Logger2;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class ItemFilter {
     public static final ItemFilter INSTANCE = new ItemFilter();

@@ -1,8 +1,8 @@
 package app.settings;
 
 import app.cache.store.PrefsStore;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class SettingsStore {
     public static final SettingsStore INSTANCE = new SettingsStore();

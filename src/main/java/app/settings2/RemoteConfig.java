@@ -15,8 +15,8 @@ import okhttp3.Request;
 import okhttp3.ResponseBody;
 
 import com.common.util.log.core.printer.Logger2;
-import com.protect.strings.codec.core.StringDecoder;
-import com.protect.strings.codec.core.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class RemoteConfig {
     public static final Companion companion = new Companion(null);

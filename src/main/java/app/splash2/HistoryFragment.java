@@ -27,8 +27,8 @@ import app.check.flow.ClickDebouncer;
 import com.bumptech.glide.Glide;
 import com.drakeet.multitype.MultiTypeAdapter;
 import com.google.gson.Gson;
-import com.guard.strings.codec.impl.StringCipher;
-import com.guard.strings.codec.impl.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import app.core.util.UriOpener;
 
 import java.util.Calendar;

@@ -2,7 +2,7 @@ package app.splash2;
 
 import android.media.MediaPlayer;
 
-import app.security.codec.text.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.support.log.core.output.console.Logger2;
 
 public final class PreparedListener implements MediaPlayer.OnPreparedListener {

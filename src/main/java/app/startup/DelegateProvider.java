@@ -2,7 +2,7 @@ package app.startup;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
 
-import app.text.codec.strings.decode.StringDecoder2;
+import app.strings.StringDecoder2;
 import app.core.util.Router;
 import app.service.api.AutoStartService;
 

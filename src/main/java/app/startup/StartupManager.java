@@ -4,8 +4,8 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOo000oo_2;
 import o00OoOo0.ooOoOo00;
 
-import app.text.codec.strings.decode.StringDecoder;
-import app.text.codec.strings.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.support.log.base.impl.output.Logger2;
 import app.service.api.AutoStartService;
 import app.service.api.ProviderMarker;

@@ -3,7 +3,7 @@ package app.storage2;
 import com.tencent.mmkv.MMKV;
 
 import app.data.prefs.keys.local.names.PrefKeys;
-import app.util.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOo000oo_2;

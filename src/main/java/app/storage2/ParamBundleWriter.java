@@ -3,8 +3,8 @@ package app.storage2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import app.cache3.EventTracker;
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.StringDescrambler;
+import app.strings.StringDecoder;
+import app.strings.StringDescrambler;
 
 public final class ParamBundleWriter {
     public static final ParamBundleWriter INSTANCE = new ParamBundleWriter();

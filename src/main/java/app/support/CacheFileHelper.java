@@ -11,8 +11,8 @@ import java.util.Arrays;
 
 import app.diagnostics.logging.core.writer.Logger2;
 import app.gallery.util.context.AppContext;
-import app.security.strings.codec.decode.StringDecoder;
-import app.security.strings.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

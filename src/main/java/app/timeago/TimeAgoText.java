@@ -4,8 +4,8 @@ import android.text.TextUtils;
 
 import java.util.Date;
 
-import app.core.util.strings.decoder.StringDecoder;
-import app.core.util.strings.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class TimeAgoText
 {

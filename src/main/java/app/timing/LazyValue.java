@@ -1,6 +1,6 @@
 package app.timing;
 
-import app.support.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class LazyValue<T> {
     public volatile T value;

@@ -3,7 +3,7 @@ package app.title;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.PageRecord;
-import app.protect.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class TitleResolver {
     public static final TitleResolver INSTANCE = new TitleResolver();

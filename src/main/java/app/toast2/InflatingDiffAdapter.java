@@ -2,7 +2,7 @@ package app.toast2;
 
 import app.ui.base3.ResumeTaskQueue;
 import app.ui.base3.ValueProvider;
-import app.security.strings.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 public final class InflatingDiffAdapter extends ValueProvider<ResumeTaskQueue> {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import app.context.scope.holder.current.AppContext;
-import app.security.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 /**

@@ -8,8 +8,8 @@ import android.content.ContextWrapper;
 import android.widget.Toast;
 
 import app.core.ui.result.log.debug.Logger2;
-import app.security.strings.codec.runtime.StringDecoder;
-import app.security.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 public final class ToastUtils {

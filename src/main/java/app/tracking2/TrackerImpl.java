@@ -4,8 +4,8 @@ import java.util.Map;
 
 import app.logging.AppLogger;
 import app.prefs.config.PrefsFileName;
-import app.text.codec.impl.core.ByteStringDecoderCore;
-import app.text.codec.impl.core.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackerImpl implements Tracker {

@@ -3,8 +3,8 @@ package app.tracking2;
 import java.util.Map;
 
 import app.timing.LazyValue;
-import app.text.codec.impl.core.ByteStringDecoderCore;
-import app.text.codec.impl.core.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -8,8 +8,8 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-import app.common.text.strings.codec.StringDecoder;
-import app.common.text.strings.codec.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
 import app.config.runtime.flags.FeatureFlags;
 import app.infra.diagnostics.log.core.logging.Logger2;
 import app.ui.base.activity.ClosableActivity;

@@ -27,8 +27,8 @@ import app.ui.base3.AppInitializer;
 import app.support.lib.core.tools.log.Logger2;
 import app.network.retrofit.RetrofitFactory;
 import app.tags.data.model.registry.impl.AppTagHolder;
-import app.util.text.codec.strings.ByteStringDecoder;
-import app.util.text.codec.strings.ByteStringDecoderCore;
+import app.strings.ByteStringDecoder;
+import app.strings.ByteStringDecoderCore;
 
 public abstract class BaseApplication extends AppInitializer implements ServiceProvider {
    public boolean initialized = false;

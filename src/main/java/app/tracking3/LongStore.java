@@ -2,7 +2,7 @@ package app.tracking3;
 
 import com.tencent.mmkv.MMKV;
 
-import app.common.text.strings.codec.StringDecryptor;
+import app.strings.StringDecryptor;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;

@@ -21,8 +21,8 @@ import app.toast2.ToastUtils;
 import app.ui.base3.GlobalContext;
 import outcome.Outcome;
 import app.core.util.UriOpener;
-import app.protection.strings.codec.impl.StringDecoder;
-import app.protection.strings.codec.impl.StringUnmasker;
+import app.strings.StringDecoder;
+import app.strings.StringUnmasker;
 
 import compat.core.util.function.ValueAcceptor;
 

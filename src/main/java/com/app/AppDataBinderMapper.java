@@ -37,8 +37,8 @@ import app.ui.main.databinding.GridScreenBinding;
 import app.ui.main.databinding.EntryFormBinding;
 import app.ui.main.databinding.EditorFormBinding;
 import app.ui.main.databinding.PagerContainerBinding;
-import app.util.codec.text.strings.StringDecoder;
-import app.util.codec.text.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 public class AppDataBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_MAINPANEL = 1;

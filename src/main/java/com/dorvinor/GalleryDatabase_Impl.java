@@ -13,8 +13,8 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import app.core.util.text.decoding.StringDecoder;
-import app.core.util.text.decoding.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.data.dao.CacheDao;
 import app.data.dao.CacheDaoImpl;
 

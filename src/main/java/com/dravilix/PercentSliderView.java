@@ -14,8 +14,8 @@ import com.android.app.client.R;
 
 import app.ui.feature.binding.SliderBinding;
 import app.brightness.ScreenSettings;
-import app.util.codec.strings.decode.StringDecoder;
-import app.util.codec.strings.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;

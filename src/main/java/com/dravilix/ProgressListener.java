@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import app.ui.feature.binding.SliderBinding;
 import app.brightness.ScreenSettings;
-import app.util.codec.strings.decode.StringDecoder;
-import app.util.codec.strings.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressListener implements SeekBar.OnSeekBarChangeListener {

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import runtime.jvm.internal.Preconditions;
 
 import app.base.core.util.log.output.Logger2;
-import app.text.crypt.strings.decoder.StringDecoder;
-import app.text.crypt.strings.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class TouchLoggingLayout extends LinearLayout {
 

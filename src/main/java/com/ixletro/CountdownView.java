@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.app.orange.R;
 
 import app.logging.core.api.impl.cache.Logger2;
-import app.strings.core.impl.decode.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class CountdownView extends ConstraintLayout {
     public AppCompatTextView countdownText;

@@ -14,8 +14,8 @@ import com.android.appshell.main.R;
 
 import app.gesture.callback.Marker;
 import app.gesture.callback.IntCallback;
-import app.support.text.codec.strings.StringDecoder;
-import app.support.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 /**
  * Vertical slider whose fill grows from the bottom. The range is 0..255 when the

@@ -15,8 +15,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import app.cache.dao2.CacheRecordDao;
 import app.cache.dao2.PageDaoImpl;
-import app.platform.strings.codec.bytes.ByteStringDecoderCore;
-import app.platform.strings.codec.bytes.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class BatteryDatabase_Impl extends BatteryDatabase {
     private volatile CacheRecordDao _scenesBatteryDao;

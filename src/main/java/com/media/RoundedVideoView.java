@@ -11,8 +11,8 @@ import android.widget.VideoView;
 import runtime.platform.internal.Preconditions;
 
 import app.device.util.DisplayUtils;
-import app.protect.strings.codec.bytes.StringDecoder;
-import app.protect.strings.codec.bytes.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class RoundedVideoView extends VideoView {
     @Override

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.strings.codec.impl.core.StringDecoder2;
+import app.strings.StringDecoder2;
 import app.ui.autosize.AutoSizeTextHelper;
 
 import kotlin.jvm.internal.Intrinsics;

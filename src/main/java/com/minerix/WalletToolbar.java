@@ -21,8 +21,8 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import app.ui.widget.toolbar.databinding.WalletToolbarBinding;
 
-import app.core.text.codec.strings.AppContext;
-import app.core.text.codec.strings.StringDecoder2;
+import app.strings.AppContext;
+import app.strings.StringDecoder2;
 
 public final class WalletToolbar extends ConstraintLayout {
     public Drawable background;

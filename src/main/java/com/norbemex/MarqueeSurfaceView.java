@@ -16,7 +16,7 @@ import android.view.WindowManager;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import app.security.strings.decoder.impl.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public class MarqueeSurfaceView extends SurfaceView implements SurfaceHolder.Callback {
     public Context context;

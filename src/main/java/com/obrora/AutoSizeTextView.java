@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.android.xctsnnj.ibqctsorange.R;
 
 import com.base.common.support.diagnostics.log.Logger2;
-import com.textcodec.decode.runtime.strings.ByteDecoder;
-import com.textcodec.decode.runtime.strings.StringDecoder2;
+import app.strings.ByteDecoder;
+import app.strings.StringDecoder2;
 
 public final class AutoSizeTextView extends AppCompatTextView {
 

@@ -8,7 +8,7 @@ import runtime.text.StringUtils;
 
 import app.main.base.util.AppContext;
 import app.main.view.binding.RewardDialogBinding;
-import app.protect.strings.codec.bytes.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class SearchInputView$SubmitClickListener implements View.OnClickListener {
     public final RewardDialogBinding binding;

@@ -15,7 +15,7 @@ import runtime.platform.internal.Preconditions;
 import runtime.Unit;
 
 import app.main.view.binding.RewardDialogBinding;
-import app.protect.strings.codec.bytes.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class SearchInputView extends LinearLayout {
     public final RewardDialogBinding binding;

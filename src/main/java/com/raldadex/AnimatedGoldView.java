@@ -21,7 +21,7 @@ import app.ui.util.DimenUtils;
 import app.graphics.shape.builder.ShapeBuilder;
 import app.graphics.shape.builder.ShapeType;
 import app.cache3.AppTracker;
-import app.security.strings.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * A composite gold view that shows a gold icon and an animated numeric value.

@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil;
 import com.android.app.client.R;
 
 import app.ui.binding.ImageLinearBinding;
-import app.util.codec.strings.decode.StringDecoder;
-import app.util.codec.strings.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;

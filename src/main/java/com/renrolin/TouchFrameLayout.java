@@ -10,8 +10,8 @@ import core.runtime.functions.Callback;
 import core.runtime.internal.Preconditions;
 import core.UnitValue;
 
-import app.util.text.codec.impl.StringDecoder2;
-import app.util.text.codec.impl.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
 
 public final class TouchFrameLayout extends FrameLayout {
     

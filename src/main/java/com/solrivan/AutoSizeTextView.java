@@ -10,8 +10,8 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import app.ui.autosize.AutoSizeTextHelper;
 import shared.ui.view.text.logging.debug.TagLogger;
-import shared.util.text.strings.decode.StringDecoder;
-import shared.util.text.strings.decode.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
 
 public final class AutoSizeTextView extends AppCompatTextView {
     public final AutoSizeTextHelper helper;

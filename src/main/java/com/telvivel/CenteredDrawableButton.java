@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import app.core.text.codec.strings.AppContext;
-import app.core.text.codec.strings.StringDecoder2;
+import app.strings.AppContext;
+import app.strings.StringDecoder2;
 
 public final class CenteredDrawableButton extends AppCompatButton {
     public CenteredDrawableButton(Context context, AttributeSet attributeSet) {

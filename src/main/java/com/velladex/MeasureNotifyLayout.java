@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 import runtime.jvm.internal.Preconditions;
 
-import app.text.crypt.strings.decoder.StringDecoder;
-import app.text.crypt.strings.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class MeasureNotifyLayout extends FrameLayout {
     public OnMeasureListener measureListener;

@@ -21,8 +21,8 @@ import o0OOOooO.ooOO0o00.oOo000O;
 import app.cache.source.PageSource;
 import app.ui.base3.GlobalContext;
 
-import app.text.crypto.codec.decoder.StringDecoder2;
-import app.text.crypto.codec.decoder.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
 
 public abstract class PhraseDatabase extends o0o00Ooo {
     private static final ooOoOo00 phraseDatabase = oOo000oo_2.ooOoO0OO(PhraseDatabaseFactory.INSTANCE);

@@ -25,21 +25,21 @@ public final class avamb_Impl extends avamb {
     final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.execSQL(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 44));
+      _db.execSQL(app.strings.PrimaryDecoder.decode(new byte[]{}, 44));
       super.setTransactionSuccessful();
     } catch (Throwable e) {
       // the cleanup runs on the failure path with its own statements before rethrowing
       super.endTransaction();
-      _db.query(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 161)).close();
+      _db.query(app.strings.SecondaryDecoder.decode(new byte[]{}, 161)).close();
       if (!_db.inTransaction()) {
-        _db.execSQL(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 186));
+        _db.execSQL(app.strings.SecondaryDecoder.decode(new byte[]{}, 186));
       }
       throw e;
     }
     super.endTransaction();
-    _db.query(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 38)).close();
+    _db.query(app.strings.SecondaryDecoder.decode(new byte[]{}, 38)).close();
     if (!_db.inTransaction()) {
-      _db.execSQL(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 117));
+      _db.execSQL(app.strings.SecondaryDecoder.decode(new byte[]{}, 117));
     }
   }
 
@@ -48,18 +48,18 @@ public final class avamb_Impl extends avamb {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(4);
     HashSet<String> _set0 = new HashSet<String>(1);
-    _set0.add(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 186));
-    _viewTables.put(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 29), _set0);
+    _set0.add(app.strings.PrimaryDecoder.decode(new byte[]{}, 186));
+    _viewTables.put(app.strings.PrimaryDecoder.decode(new byte[]{}, 29), _set0);
     HashSet<String> _set1 = new HashSet<String>(1);
-    _set1.add(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 200));
-    _viewTables.put(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 125), _set1);
+    _set1.add(app.strings.SecondaryDecoder.decode(new byte[]{}, 200));
+    _viewTables.put(app.strings.SecondaryDecoder.decode(new byte[]{}, 125), _set1);
     HashSet<String> _set2 = new HashSet<String>(1);
-    _set2.add(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 51));
-    _viewTables.put(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 64), _set2);
+    _set2.add(app.strings.SecondaryDecoder.decode(new byte[]{}, 51));
+    _viewTables.put(app.strings.PrimaryDecoder.decode(new byte[]{}, 64), _set2);
     HashSet<String> _set3 = new HashSet<String>(1);
-    _set3.add(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 15));
-    _viewTables.put(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 253), _set3);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 2));
+    _set3.add(app.strings.SecondaryDecoder.decode(new byte[]{}, 15));
+    _viewTables.put(app.strings.PrimaryDecoder.decode(new byte[]{}, 253), _set3);
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, app.strings.PrimaryDecoder.decode(new byte[]{}, 2));
   }
 
   @Override
@@ -77,43 +77,43 @@ public final class avamb_Impl extends avamb {
       @Override
       public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsTable = new HashMap<String, TableInfo.Column>(7);
-        _columnsTable.put(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 197), new TableInfo.Column(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 252), app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 21), true, 1, null, 1));
-        _columnsTable.put(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 241), new TableInfo.Column(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 171), app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 15), true, 0, null, 1));
-        _columnsTable.put(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 109), new TableInfo.Column(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 40), app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 232), true, 0, null, 1));
-        _columnsTable.put(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 223), new TableInfo.Column(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 98), app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 202), true, 0, null, 1));
-        _columnsTable.put(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 92), new TableInfo.Column(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 66), app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 71), true, 0, null, 1));
-        _columnsTable.put(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 181), new TableInfo.Column(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 86), app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 227), true, 0, null, 1));
-        _columnsTable.put(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 119), new TableInfo.Column(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 141), app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 23), false, 0, null, 1));
+        _columnsTable.put(app.strings.PrimaryDecoder.decode(new byte[]{}, 197), new TableInfo.Column(app.strings.SecondaryDecoder.decode(new byte[]{}, 252), app.strings.PrimaryDecoder.decode(new byte[]{}, 21), true, 1, null, 1));
+        _columnsTable.put(app.strings.PrimaryDecoder.decode(new byte[]{}, 241), new TableInfo.Column(app.strings.SecondaryDecoder.decode(new byte[]{}, 171), app.strings.PrimaryDecoder.decode(new byte[]{}, 15), true, 0, null, 1));
+        _columnsTable.put(app.strings.PrimaryDecoder.decode(new byte[]{}, 109), new TableInfo.Column(app.strings.PrimaryDecoder.decode(new byte[]{}, 40), app.strings.SecondaryDecoder.decode(new byte[]{}, 232), true, 0, null, 1));
+        _columnsTable.put(app.strings.SecondaryDecoder.decode(new byte[]{}, 223), new TableInfo.Column(app.strings.SecondaryDecoder.decode(new byte[]{}, 98), app.strings.PrimaryDecoder.decode(new byte[]{}, 202), true, 0, null, 1));
+        _columnsTable.put(app.strings.PrimaryDecoder.decode(new byte[]{}, 92), new TableInfo.Column(app.strings.SecondaryDecoder.decode(new byte[]{}, 66), app.strings.PrimaryDecoder.decode(new byte[]{}, 71), true, 0, null, 1));
+        _columnsTable.put(app.strings.PrimaryDecoder.decode(new byte[]{}, 181), new TableInfo.Column(app.strings.SecondaryDecoder.decode(new byte[]{}, 86), app.strings.SecondaryDecoder.decode(new byte[]{}, 227), true, 0, null, 1));
+        _columnsTable.put(app.strings.PrimaryDecoder.decode(new byte[]{}, 119), new TableInfo.Column(app.strings.SecondaryDecoder.decode(new byte[]{}, 141), app.strings.PrimaryDecoder.decode(new byte[]{}, 23), false, 0, null, 1));
         final HashSet<TableInfo.ForeignKey> _foreignKeysTable = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesTable = new HashSet<TableInfo.Index>(4);
-        _indicesTable.add(new TableInfo.Index(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 225), false, Arrays.asList()));
-        _indicesTable.add(new TableInfo.Index(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 229), false, Arrays.asList()));
-        _indicesTable.add(new TableInfo.Index(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 89), false, Arrays.asList()));
-        _indicesTable.add(new TableInfo.Index(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 42), false, Arrays.asList(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 133))));
-        final TableInfo _infoTable = new TableInfo(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 178), _columnsTable, _foreignKeysTable, _indicesTable);
-        final TableInfo _existingTable = TableInfo.read(_db, app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 189));
+        _indicesTable.add(new TableInfo.Index(app.strings.PrimaryDecoder.decode(new byte[]{}, 225), false, Arrays.asList()));
+        _indicesTable.add(new TableInfo.Index(app.strings.SecondaryDecoder.decode(new byte[]{}, 229), false, Arrays.asList()));
+        _indicesTable.add(new TableInfo.Index(app.strings.PrimaryDecoder.decode(new byte[]{}, 89), false, Arrays.asList()));
+        _indicesTable.add(new TableInfo.Index(app.strings.PrimaryDecoder.decode(new byte[]{}, 42), false, Arrays.asList(app.strings.SecondaryDecoder.decode(new byte[]{}, 133))));
+        final TableInfo _infoTable = new TableInfo(app.strings.SecondaryDecoder.decode(new byte[]{}, 178), _columnsTable, _foreignKeysTable, _indicesTable);
+        final TableInfo _existingTable = TableInfo.read(_db, app.strings.PrimaryDecoder.decode(new byte[]{}, 189));
         if (!_infoTable.equals(_existingTable)) {
-          return new RoomOpenHelper.ValidationResult(false, app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 181) + _infoTable + app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 4) + _existingTable);
+          return new RoomOpenHelper.ValidationResult(false, app.strings.PrimaryDecoder.decode(new byte[]{}, 181) + _infoTable + app.strings.SecondaryDecoder.decode(new byte[]{}, 4) + _existingTable);
         }
-        final ViewInfo _infoFirstView = new ViewInfo(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 177), app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 54));
-        final ViewInfo _existingFirstView = ViewInfo.read(_db, app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 30));
+        final ViewInfo _infoFirstView = new ViewInfo(app.strings.SecondaryDecoder.decode(new byte[]{}, 177), app.strings.PrimaryDecoder.decode(new byte[]{}, 54));
+        final ViewInfo _existingFirstView = ViewInfo.read(_db, app.strings.SecondaryDecoder.decode(new byte[]{}, 30));
         if (!_infoFirstView.equals(_existingFirstView)) {
-          return new RoomOpenHelper.ValidationResult(false, app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 47) + _infoFirstView + app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 225) + _existingFirstView);
+          return new RoomOpenHelper.ValidationResult(false, app.strings.SecondaryDecoder.decode(new byte[]{}, 47) + _infoFirstView + app.strings.PrimaryDecoder.decode(new byte[]{}, 225) + _existingFirstView);
         }
-        final ViewInfo _infoSecondView = new ViewInfo(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 41), app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 177));
-        final ViewInfo _existingSecondView = ViewInfo.read(_db, app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 101));
+        final ViewInfo _infoSecondView = new ViewInfo(app.strings.SecondaryDecoder.decode(new byte[]{}, 41), app.strings.PrimaryDecoder.decode(new byte[]{}, 177));
+        final ViewInfo _existingSecondView = ViewInfo.read(_db, app.strings.PrimaryDecoder.decode(new byte[]{}, 101));
         if (!_infoSecondView.equals(_existingSecondView)) {
-          return new RoomOpenHelper.ValidationResult(false, app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 13) + _infoSecondView + app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 184) + _existingSecondView);
+          return new RoomOpenHelper.ValidationResult(false, app.strings.PrimaryDecoder.decode(new byte[]{}, 13) + _infoSecondView + app.strings.PrimaryDecoder.decode(new byte[]{}, 184) + _existingSecondView);
         }
-        final ViewInfo _infoThirdView = new ViewInfo(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 69), app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 73));
-        final ViewInfo _existingThirdView = ViewInfo.read(_db, app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 91));
+        final ViewInfo _infoThirdView = new ViewInfo(app.strings.PrimaryDecoder.decode(new byte[]{}, 69), app.strings.SecondaryDecoder.decode(new byte[]{}, 73));
+        final ViewInfo _existingThirdView = ViewInfo.read(_db, app.strings.SecondaryDecoder.decode(new byte[]{}, 91));
         if (!_infoThirdView.equals(_existingThirdView)) {
-          return new RoomOpenHelper.ValidationResult(false, app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 95) + _infoThirdView + app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 224) + _existingThirdView);
+          return new RoomOpenHelper.ValidationResult(false, app.strings.SecondaryDecoder.decode(new byte[]{}, 95) + _infoThirdView + app.strings.PrimaryDecoder.decode(new byte[]{}, 224) + _existingThirdView);
         }
-        final ViewInfo _infoFourthView = new ViewInfo(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 213), app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 231));
-        final ViewInfo _existingFourthView = ViewInfo.read(_db, app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 218));
+        final ViewInfo _infoFourthView = new ViewInfo(app.strings.PrimaryDecoder.decode(new byte[]{}, 213), app.strings.PrimaryDecoder.decode(new byte[]{}, 231));
+        final ViewInfo _existingFourthView = ViewInfo.read(_db, app.strings.SecondaryDecoder.decode(new byte[]{}, 218));
         if (!_infoFourthView.equals(_existingFourthView)) {
-          return new RoomOpenHelper.ValidationResult(false, app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 228) + _infoFourthView + app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 7) + _existingFourthView);
+          return new RoomOpenHelper.ValidationResult(false, app.strings.PrimaryDecoder.decode(new byte[]{}, 228) + _infoFourthView + app.strings.SecondaryDecoder.decode(new byte[]{}, 7) + _existingFourthView);
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
@@ -125,26 +125,26 @@ public final class avamb_Impl extends avamb {
 
       @Override
       public void createAllTables(final SupportSQLiteDatabase _db) {
-        _db.execSQL(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 195));
-        _db.execSQL(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 227));
-        _db.execSQL(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 167));
-        _db.execSQL(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 145));
-        _db.execSQL(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 147));
-        _db.execSQL(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 0));
-        _db.execSQL(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 68));
-        _db.execSQL(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 133));
-        _db.execSQL(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 217));
-        _db.execSQL(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 144));
-        _db.execSQL(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 200));
+        _db.execSQL(app.strings.SecondaryDecoder.decode(new byte[]{}, 195));
+        _db.execSQL(app.strings.SecondaryDecoder.decode(new byte[]{}, 227));
+        _db.execSQL(app.strings.PrimaryDecoder.decode(new byte[]{}, 167));
+        _db.execSQL(app.strings.SecondaryDecoder.decode(new byte[]{}, 145));
+        _db.execSQL(app.strings.PrimaryDecoder.decode(new byte[]{}, 147));
+        _db.execSQL(app.strings.PrimaryDecoder.decode(new byte[]{}, 0));
+        _db.execSQL(app.strings.SecondaryDecoder.decode(new byte[]{}, 68));
+        _db.execSQL(app.strings.SecondaryDecoder.decode(new byte[]{}, 133));
+        _db.execSQL(app.strings.SecondaryDecoder.decode(new byte[]{}, 217));
+        _db.execSQL(app.strings.PrimaryDecoder.decode(new byte[]{}, 144));
+        _db.execSQL(app.strings.PrimaryDecoder.decode(new byte[]{}, 200));
       }
 
       @Override
       public void dropAllTables(final SupportSQLiteDatabase _db) {
-        _db.execSQL(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 220));
-        _db.execSQL(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 45));
-        _db.execSQL(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 4));
-        _db.execSQL(app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 162));
-        _db.execSQL(app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 241));
+        _db.execSQL(app.strings.SecondaryDecoder.decode(new byte[]{}, 220));
+        _db.execSQL(app.strings.PrimaryDecoder.decode(new byte[]{}, 45));
+        _db.execSQL(app.strings.PrimaryDecoder.decode(new byte[]{}, 4));
+        _db.execSQL(app.strings.SecondaryDecoder.decode(new byte[]{}, 162));
+        _db.execSQL(app.strings.PrimaryDecoder.decode(new byte[]{}, 241));
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -166,7 +166,7 @@ public final class avamb_Impl extends avamb {
       @Override
       public void onPostMigrate(final SupportSQLiteDatabase _db) {
       }
-    }, app.protect.strings.codec.runtime.PrimaryDecoder.decode(new byte[]{}, 23), app.protect.strings.codec.runtime.SecondaryDecoder.decode(new byte[]{}, 118));
+    }, app.strings.PrimaryDecoder.decode(new byte[]{}, 23), app.strings.SecondaryDecoder.decode(new byte[]{}, 118));
     final SupportSQLiteOpenHelper.Configuration.Builder _sqlBuilder = SupportSQLiteOpenHelper.Configuration.builder(config.context);
     _sqlBuilder.name(config.name);
     _sqlBuilder.callback(_openCallback);

@@ -21,7 +21,7 @@ import binding.core.ObservableValue;
 
 import app.feature.money.ui.databinding.ProgressBinding2;
 import app.chart.zoom.band.ChartController;
-import app.core.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class MoneyProgressView extends RelativeLayout {
     public ProgressBinding2 binding;

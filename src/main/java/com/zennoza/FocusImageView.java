@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.android.app.orange.R;
 
-import app.strings.core.impl.decode.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class FocusImageView extends AppCompatImageView {
     public int focusImgRes;

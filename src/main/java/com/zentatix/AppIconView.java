@@ -13,8 +13,8 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.Intrinsics;
 
 import app.check.flow.StartupChecks;
-import app.text.codec.crypto.impl.ByteStringDecoderCore;
-import app.text.codec.crypto.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class AppIconView extends AppCompatImageView {
 

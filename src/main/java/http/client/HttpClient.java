@@ -6,8 +6,8 @@ import java.util.concurrent.TimeUnit;
 
 import app.common.diag.log.output.console.Logger2;
 import http.error.HttpException;
-import app.util.text.codec.strings.ByteStringDecoderCore;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import okhttp3.ConnectionPool;
 import okhttp3.Headers;
 import okhttp3.MediaType;

@@ -1,7 +1,7 @@
 package http.error;
 
-import app.util.text.codec.strings.ByteStringDecoderCore;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public class HttpException extends Exception {
     public String code;

@@ -1,7 +1,7 @@
 package http.request;
 
-import app.util.text.codec.strings.ByteStringDecoderCore;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public class Request {
     public String url;

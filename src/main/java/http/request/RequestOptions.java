@@ -1,6 +1,6 @@
 package http.request;
 
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public class RequestOptions {
     public String userAgent = StringDecoder2.decrypt(new byte[]{}, 86);

@@ -61,14 +61,14 @@ public final class ResponseDecryptInterceptor implements Interceptor {
     public final String decryptJson(String jsonStr) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, InvalidParameterSpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException {
         JSONObject jsonObject = new JSONObject(jsonStr);
 
-        if (jsonObject.has(app.util.text.codec.decoder.StringDecoder.decode(new byte[]{}, 251))) {
-            String encrypted = jsonObject.getString(app.util.text.codec.decoder.AltStringDecoder.decode(new byte[]{}, 163));
+        if (jsonObject.has(app.strings.StringDecoder.decode(new byte[]{}, 251))) {
+            String encrypted = jsonObject.getString(app.strings.AltStringDecoder.decode(new byte[]{}, 163));
             if (encrypted.length() == 0) {
                 return jsonStr;
             }
 
             String decrypted = AesCrypto.decryptString(encrypted);
-            jsonObject.put(app.util.text.codec.decoder.StringDecoder.decode(new byte[]{}, 199), new JSONObject(decrypted));
+            jsonObject.put(app.strings.StringDecoder.decode(new byte[]{}, 199), new JSONObject(decrypted));
             jsonStr = jsonObject.toString();
         }
 

@@ -2,8 +2,8 @@ package ads.config.scene;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import com.strings.crypto.codec.impl.StringDecoder;
-import com.strings.crypto.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class AdInfoWrapper {
 

@@ -3,8 +3,8 @@ package ads.config.scene;
 import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
-import com.strings.crypto.codec.impl.StringDecoder;
-import com.strings.crypto.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class AdStrategyConfig {
 

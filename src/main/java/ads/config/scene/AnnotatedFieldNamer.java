@@ -8,8 +8,8 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import com.google.gson.FieldNamingStrategy;
 import app.net.config.NameResolver;
-import com.strings.crypto.codec.impl.StringDecoder;
-import com.strings.crypto.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 /**
  * 1.获取{@link Field#getName()} 作为默认的key值；

@@ -2,7 +2,7 @@ package ads.config.scene;
 
 import java.util.List;
 
-import com.strings.crypto.codec.impl.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public abstract class FieldMapper extends RemoteConfigBase {
 

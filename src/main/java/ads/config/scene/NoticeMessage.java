@@ -3,9 +3,9 @@ package ads.config.scene;
 import java.io.Serializable;
 
 import com.google.gson.annotations.SerializedName;
-import app.crypto.strings.StringDecryptor;
-import com.util.text.decode.impl.ByteStringDecoderCore;
-import com.util.text.decode.impl.StringDecoder2;
+import app.strings.StringDecryptor;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class NoticeMessage implements Serializable {
     @SerializedName("msgId")

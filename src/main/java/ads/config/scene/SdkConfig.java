@@ -1,7 +1,7 @@
 package ads.config.scene;
 
-import com.guard.strings.codec.runtime.ByteStringDecoderCore;
-import com.guard.strings.codec.runtime.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
 

@@ -1,6 +1,6 @@
 package ads.config.scene;
 
-import com.guard.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder2;
 import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
 
 public final class TaskInfo {

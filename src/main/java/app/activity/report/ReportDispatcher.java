@@ -2,8 +2,8 @@ package app.activity.report;
 
 import app.activity.logging.LogSink;
 import app.cache3.EventTracker;
-import app.common.strings.obfuscation.decoder.StringDecoder;
-import app.common.strings.obfuscation.decoder.StringDecoder3;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder3;
 
 public final class ReportDispatcher {
     public static final ReportDispatcher instance = new ReportDispatcher();

@@ -9,8 +9,8 @@ import java.util.List;
 
 import app.device.util.StoragePathProvider;
 import app.logging.AppLogger;
-import app.common.text.strings.decode.StringCodec;
-import app.common.text.strings.decode.StringDecoder;
+import app.strings.StringCodec;
+import app.strings.StringDecoder;
 import o00OoOo0.oOo000oo_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;

@@ -10,8 +10,8 @@ import app.logging.AppLogger;
 import app.logging.AppLogger2;
 import app.media.model.MediaMarker;
 import app.timing.probe.TimedSession;
-import app.strings.crypto.internal.decoder.ByteStringDecoderCore;
-import app.strings.crypto.internal.decoder.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class AdaptManager {
 

@@ -15,8 +15,8 @@ import o0OOOooO.ooOOo00o.ooOoOo00;
 
 import app.activity.tracker.databinding.FifthLayoutBinding;
 import app.activity.tracker.databinding.FourthLayoutBinding;
-import app.common.strings.obfuscation.decoder.StringDecoder;
-import app.common.strings.obfuscation.decoder.StringDecoder3;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder3;
 
 public class DataBinderMapperImpl extends ooOoOo00 {
 

@@ -25,8 +25,8 @@ import com.app.feature.model.ShowCallback;
 import app.sync.importer.DownloadFragment;
 import app.ui.fragment.detail.ListFragment;
 import com.app.util.fragment.FragmentUtils;
-import com.strings.codec.core.impl.ByteStringDecoderCore;
-import com.strings.codec.core.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class AdFragment extends BaseFeature {
     public List<PrioritizedItem> items;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
-import app.util.text.codec.strings.PrimaryStringDecoder;
+import app.strings.PrimaryStringDecoder;
 
 public final class DelayedStepOne extends SuspendLambda implements Function1 {
     public int label;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
-import app.util.text.codec.strings.SecondaryStringDecoder;
+import app.strings.SecondaryStringDecoder;
 
 public final class DelayedStepTwo extends SuspendLambda implements Function1 {
     public int label;

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.app.feature.home.item.BaseFeature;
 import app.config.model.CacheEntry;
 import app.check.flow.RouteNavigator;
-import com.strings.codec.core.impl.ByteStringDecoderCore;
-import com.strings.codec.core.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public class LaunchCheck extends InflatingDiffAdapter {
     public LaunchCheck() {

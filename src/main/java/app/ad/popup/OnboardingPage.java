@@ -19,8 +19,8 @@ import app.config.model.GridPoint;
 import app.config.model.ItemGroup;
 import app.config.model.LabeledSegment;
 import app.cache.storage.page.BaseFlowController;
-import app.util.text.codec.strings.PrimaryStringDecoder;
-import app.util.text.codec.strings.SecondaryStringDecoder;
+import app.strings.PrimaryStringDecoder;
+import app.strings.SecondaryStringDecoder;
 
 public class OnboardingPage extends BaseFlowController {
     public Function0<Unit> source;

@@ -13,8 +13,8 @@ import com.app.feature.home.item.BaseFeature;
 import app.cache.storage.StorageSelector;
 import app.config.model.CacheEntry;
 import app.check.flow.RouteNavigator;
-import com.strings.codec.core.impl.ByteStringDecoderCore;
-import com.strings.codec.core.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public class RouteChecker extends BaseFeature {
     static {

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
 
 import app.common.util.JsonUtils;
-import app.security.strings.codec.impl.StringDecoder;
-import app.security.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class AdConfig {
 

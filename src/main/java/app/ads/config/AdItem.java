@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
 
-import app.security.strings.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class AdItem {
 

@@ -2,7 +2,7 @@ package app.ads.launch;
 
 import java.util.concurrent.Callable;
 
-import app.util.text.crypto.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class DefaultNameCallable<V> implements Callable<String> {
    public static final DefaultNameCallable instance = new DefaultNameCallable<>();

@@ -1,7 +1,7 @@
 package app.ads.launch;
 
-import app.security.strings.crypto.runtime.StringDecoder;
-import app.security.strings.crypto.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class IntPair {
     public final int first;

@@ -3,8 +3,8 @@ package app.ads.launch;
 import java.util.concurrent.Callable;
 
 import app.lib.logging.core.api.tag.Logger2.TagLogger;
-import app.util.text.crypto.codec.StringDecoder;
-import app.util.text.crypto.codec.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.ads.launch;
 
-import app.util.text.crypto.codec.StringDecoder;
-import app.util.text.crypto.codec.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 public interface LaunchSetup {
    boolean begin = begin();

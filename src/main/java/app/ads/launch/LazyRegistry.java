@@ -1,8 +1,8 @@
 package app.ads.launch;
 
 import app.core.platform.router.launch.listener.ReceiverListener;
-import app.security.strings.crypto.runtime.StringDecoder;
-import app.security.strings.crypto.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;

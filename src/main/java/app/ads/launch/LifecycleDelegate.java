@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.core.util.Router;
-import app.security.strings.crypto.runtime.StringDecoder;
-import app.security.strings.crypto.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleDelegate implements LaunchCallbacks {

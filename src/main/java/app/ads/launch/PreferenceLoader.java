@@ -2,7 +2,7 @@ package app.ads.launch;
 
 import android.content.Context;
 
-import app.security.strings.crypto.runtime.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.concurrent.Callable;
 
 import app.appinfo.MetaDataReader;
-import app.security.strings.crypto.runtime.StringDecoder;
-import app.security.strings.crypto.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
 public class StringLoader implements Callable<String> {

@@ -1,7 +1,7 @@
 package app.analytics.events;
 
-import app.common.text.codec.impl.ByteStringDecoder;
-import app.common.text.codec.impl.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import app.cache3.EventTracker;
 import lib.collection.StringMap;
 

@@ -2,7 +2,7 @@ package app.analytics.events;
 
 import com.tencent.mmkv.MMKV;
 
-import app.support.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 import o00OoOo0.Lazy;
 import o00OoOo0.LazyKt;
 import o00OoOo0.o0Oo0O00.ooOoOo00.DefaultConstructorMarker;

@@ -13,7 +13,7 @@ import o00OoOo0.oo0O0o0o;
 
 import oooo0OOo.oo00OO0o.oOo0O000;
 
-import app.text.codec.strings.StringCipher;
+import app.strings.StringCipher;
 
 public final class DelayedRemoval extends o00OoOo0_2 implements oO00oooo_2 {
     public long startTime; // 开始时间戳

@@ -12,8 +12,8 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import app.common.util.DisplayUtils;
-import app.text.codec.strings.StringCipher;
-import app.text.codec.strings.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 public final class LottieOverlay {
     // --- 动画资源 ---

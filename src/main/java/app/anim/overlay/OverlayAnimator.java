@@ -9,7 +9,7 @@ import o00OoOo0.oo0O0o0o;
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
 import oooo0OOo.oo00OO0o.oOOO00OO;
 
-import app.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class OverlayAnimator {
     public static final OverlayAnimator instance = new OverlayAnimator();

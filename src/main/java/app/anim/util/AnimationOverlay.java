@@ -8,8 +8,8 @@ import android.view.ViewParent;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.xctsnnj.ibqctsorange.R;
 
-import app.text.codec.common.decode.StringDecoder;
-import app.text.codec.common.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

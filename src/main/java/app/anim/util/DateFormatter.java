@@ -6,8 +6,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.core.kit.common.debug.log.Logger;
-import app.guard.strings.codec.runtime.StringDecoder;
-import app.guard.strings.codec.runtime.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 public final class DateFormatter
 {

@@ -1,8 +1,8 @@
 package app.anim.util;
 
 import app.base.lib.tools.log.impl.Logger2;
-import app.text.codec.common.decode.StringDecoder;
-import app.text.codec.common.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 public final class KeyValidator {
     public static final KeyValidator instance = new KeyValidator();

@@ -1,7 +1,7 @@
 package app.anim.util;
 
 import app.cache3.Device;
-import app.text.codec.common.decode.TextDecoder;
+import app.strings.TextDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefixHelper {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.crypto.strings.StringDecryptor;
+import app.strings.StringDecryptor;
 import app.logging.AppLogger;
 import app.device.util.StoragePathProvider;
 import app.device.util.Md5Digest;
@@ -16,8 +16,8 @@ import app.device.util.AssetTextReader;
 import app.config.xml.XmlConfigLoader;
 import app.main.assets.ui.databinding.AssetFragment;
 import app.main.assets.ui.settings.AssetSettings;
-import app.protect.strings.codec.runtime.StringDecoder;
-import app.protect.strings.codec.runtime.StringDeobfuscator;
+import app.strings.StringDecoder;
+import app.strings.StringDeobfuscator;
 
 import java.io.File;
 import java.util.ArrayList;

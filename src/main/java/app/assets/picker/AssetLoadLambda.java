@@ -1,7 +1,7 @@
 package app.assets.picker;
 
 import app.config.xml.XmlConfigLoader;
-import app.protect.strings.codec.runtime.StringDeobfuscator;
+import app.strings.StringDeobfuscator;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.o00oOooO;

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 import app.appinfo.ExpiringValue;
 import app.base.support.kit.tools.log.Logger;
 import app.cache3.Device;
-import app.util.text.crypto.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 @SuppressWarnings({"all"})

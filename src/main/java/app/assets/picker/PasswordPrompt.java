@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentManager;
 
 import com.tencent.mmkv.MMKV;
 
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import auth.PasswordChecker;
 

@@ -47,8 +47,8 @@ import app.client.core.platform.identity.DeviceIdentity;
 import app.feature.content.sync.data.SyncRepository;
 import app.feature.content.sync.data.model.entity.SyncRecord;
 import app.feature.content.task.manager.TaskManager;
-import app.util.text.codec.impl.StringCipher;
-import app.util.text.codec.impl.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

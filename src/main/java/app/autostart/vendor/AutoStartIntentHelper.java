@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import app.common.text.crypto.decode.SecondaryStringDecoder;
-import app.common.text.crypto.decode.StringDecoder;
+import app.strings.SecondaryStringDecoder;
+import app.strings.StringDecoder;
 import app.permission.autostart.AutoStartIntents;
 import app.infra.support.util.logging.core.Logger;
 import runtime.support.checks.ParameterChecks;

@@ -4,8 +4,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import app.common.text.crypto.decode.SecondaryStringDecoder;
-import app.common.text.crypto.decode.StringDecoder;
+import app.strings.SecondaryStringDecoder;
+import app.strings.StringDecoder;
 import app.permission.autostart.AutoStartIntents;
 import runtime.support.checks.ParameterChecks;
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.core.permission.guide.autostart.AutoStartOpener;
-import app.util.text.obfuscation.decoder.StringDecoder;
-import app.util.text.obfuscation.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import lib.common.check.Preconditions;
 
 // Each screen falls back to another one when its activity can't be started.

@@ -15,8 +15,8 @@ import androidx.databinding.DataBindingUtil;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import app.common.security.strings.codec.ByteStringDecoderCore;
-import app.common.security.strings.codec.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import app.ui.binding4.ListItemBinding;
 import app.view.binding.TextStyle;
 

@@ -10,7 +10,7 @@ import o00OoOo0.oOo000oo_2;
 import o00OoOo0.ooOoOo00;
 
 import app.media.model.TriFunction;
-import app.security.strings.codec.core.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 import app.view.binding.ViewBinder;
 
 public final class TabPageFactory {

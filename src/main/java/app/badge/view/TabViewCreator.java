@@ -8,7 +8,7 @@ import com.google.android.material.tabs.TabLayout;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import app.media.model.TriFunction;
-import app.security.strings.codec.core.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 import app.view.binding.ViewBinder;
 
 public final class TabViewCreator<T, O, P, R> implements TriFunction<Context, TabLayout.oOO00o_2, ViewBinder, View> {

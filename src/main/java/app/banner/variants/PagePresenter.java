@@ -19,8 +19,8 @@ import app.appinfo.SpanUtils;
 import app.crash.FragmentNavigator;
 import app.picker.ui.PickerFragment;
 import app.storage.mapping.DownloadFragment;
-import app.security.strings.codec.impl.ByteStringDecoderCore;
-import app.security.strings.codec.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class PagePresenter extends BaseFlowController {
     @Override // app.cache.storage.page.BaseFlowController

@@ -5,8 +5,8 @@ import o0OOOooO.ooOOO00o.oo0oO0;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import app.text.codec.strings.StringCipher;
-import app.text.codec.strings.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 public final class BindingFactory implements o0OoO000.ooOoO0OO {
     @SuppressWarnings("unchecked")

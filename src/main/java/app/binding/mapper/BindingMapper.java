@@ -22,8 +22,8 @@ import app.core.ui.adapter.InflatingDiffAdapter;
 import app.core.ui.callback.BooleanCallback;
 import app.shared.binding.SharedDataBinderMapper;
 import app.storage.kv.binding.MmkvDataBinderMapper;
-import app.util.strings.codec.impl.StringDecoder;
-import app.util.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.core.base.mapper.ViewBindingComponent;
 import app.view.binding.mapper.core.ViewBindingMapper;
 

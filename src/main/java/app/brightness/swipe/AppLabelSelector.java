@@ -4,7 +4,7 @@ import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
 
 import app.payment.model.MenuTile;
-import com.strings.decoder.runtime.impl.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class AppLabelSelector extends ooOOo00o_2<Comparable<?>> implements oooo0OOo_2<MenuTile, Comparable<?>> {
     public static final AppLabelSelector INSTANCE = new AppLabelSelector();

@@ -13,8 +13,8 @@ import java.util.List;
 import app.payment.model.MenuTile;
 import app.brightness.JsonHelper;
 import app.brightness.MmkvStore;
-import com.strings.decoder.runtime.impl.ByteStringDecoderCore;
-import com.strings.decoder.runtime.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import com.toolkit.android.base.debug.log.Logger2;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;

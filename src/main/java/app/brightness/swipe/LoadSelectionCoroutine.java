@@ -14,8 +14,8 @@ import o00OoOo0.ooO0O0oO.ooOoO0O_2;
 import app.payment.model.MenuTile;
 import app.brightness.JsonHelper;
 import app.brightness.MmkvStore;
-import com.strings.decoder.runtime.impl.ByteStringDecoderCore;
-import com.strings.decoder.runtime.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 import oooo0OOo.oo00OO0o.o00oOoO;
 import oooo0OOo.oo00OO0o.o0OOOooO_2;

@@ -6,8 +6,8 @@ import o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o00OoOo0_2;
 import o00OoOo0.oOooOooO.ooOoOo00;
 import o00OoOo0.oo0O0o0o;
 
-import com.strings.decoder.runtime.impl.ByteStringDecoderCore;
-import com.strings.decoder.runtime.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import com.toolkit.android.base.app.context.AppContextHolder;
 
 public final class ReloadAppsCoroutine extends o00OoOo0_2 implements oO00oooo_2 {

@@ -42,8 +42,8 @@ import app.net.traffic.monitor.ViewModelFactory;
 import app.crash.ImmersiveWindowHelper;
 import app.ui.base.fragment.BaseVmFragment;
 
-import com.common.util.codec.StringDecoder;
-import com.common.util.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 /**
  * Brightness screen: a list of preset scales plus a slider panel, applied through

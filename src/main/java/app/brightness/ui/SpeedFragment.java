@@ -26,7 +26,7 @@ import app.ui.adapter.ProgressItemProvider;
 import app.brightness.ScreenSettings;
 import app.net.traffic.monitor.SpeedViewModel;
 import app.net.traffic.monitor.ViewModelFactory;
-import app.util.crypto.text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class SpeedFragment extends BaseVmFragment<BrightnessBinding, SpeedViewModel> {
     public final Lazy<ProgressItemProvider> adapterLazy = LazyKt.lazy(() -> new ProgressItemProvider());

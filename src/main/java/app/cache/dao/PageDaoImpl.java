@@ -13,8 +13,8 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.util.text.decode.impl.ByteStringDecoderCore;
-import com.util.text.decode.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class PageDaoImpl implements PageDao {
   public final RoomDatabase __db;

@@ -4,9 +4,9 @@ import android.graphics.drawable.Drawable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder2;
 
-import com.util.text.codec.strings.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 
 public final class GuideEntry {
     private final String subtitle;

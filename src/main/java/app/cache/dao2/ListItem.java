@@ -1,7 +1,7 @@
 package app.cache.dao2;
 
-import app.text.strings.codec.tables.PrimaryStrings;
-import app.text.strings.codec.tables.SecondaryStrings;
+import app.strings.PrimaryStrings;
+import app.strings.SecondaryStrings;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 

@@ -12,8 +12,8 @@ import o00OoOo0.oo0OOooo.O0OO0OO_2;
 
 import app.cache3.EventTracker;
 import app.net.config.CipherUtil;
-import com.strings.crypto.codec.impl.StringDecoder;
-import com.strings.crypto.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;

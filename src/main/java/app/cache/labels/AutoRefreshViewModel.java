@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import app.cache.refresh.CacheConfig;
 import app.logging.core.common.log.Logger;
 import app.events.registry.EventRegistry;
-import app.util.text.codec.StringDecoder;
+import app.strings.StringDecoder;
 import com.renrolin.TouchFrameLayout;
 
 import java.util.Timer;

@@ -1,7 +1,7 @@
 package app.cache.labels;
 
 import app.ui.model.data.store.marker.Marker;
-import app.util.text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

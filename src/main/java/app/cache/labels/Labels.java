@@ -1,7 +1,7 @@
 package app.cache.labels;
 
-import app.protect.strings.codec.runtime.StringDecoder;
-import app.protect.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
 
 public final class Labels {

@@ -1,6 +1,6 @@
 package app.cache.menu;
 
-import app.crypto.strings.StringDecryptor;
+import app.strings.StringDecryptor;
 import app.network.handler.BaseHandler;
 import app.model3.PageRequest;
 import app.router.StoreHelper;
@@ -12,7 +12,7 @@ import ads.config.scene.AdConfig;
 import ads.config.scene.LinkSettings;
 import ads.config.scene.UrlParams;
 import app.shared.ui.callback.BooleanCallback;
-import app.text.codec.bytes.impl.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
 import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;

@@ -1,8 +1,8 @@
 package app.cache.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class Binding {
     public final Checkpoint checkpoint;

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.cache.source.entry.PageRecord;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class Block {
     public final int endIndex;

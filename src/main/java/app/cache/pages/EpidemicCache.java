@@ -5,8 +5,8 @@ import com.google.gson.Gson;
 import java.util.TimeZone;
 
 import app.base.util.log.core.output.Logger;
-import app.common.security.text.codec.ByteStringDecoderCore;
-import app.common.security.text.codec.StringDecoder;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder;
 import app.epidemic.data.DailyReport;
 import app.timed.cache.CacheEntry;
 import app.settings.SettingsStore;

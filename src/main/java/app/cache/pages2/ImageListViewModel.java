@@ -18,8 +18,8 @@ import app.manager.component.AppComponent;
 import app.core.base.arch.util.logging.Logger2;
 import app.feature.media.gallery.model.PageItem;
 import app.feature.media.util.log.DebugLog;
-import app.protect.strings.codec.impl.StringDecoder;
-import app.protect.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -7,8 +7,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import com.strings.codec.runtime.decode.StringDecoder;
-import com.strings.codec.runtime.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import com.ui.base.view.binding.fragment.context.AppContextHolder;
 
 public final class PermissionResultHandler extends Lambda implements Function1 {

@@ -46,8 +46,8 @@ import app.cache.source2.PageSource;
 import app.camera.render.RenderThread;
 import app.camera.storage.BitmapIo;
 import app.camera.storage.CachePathUtil;
-import com.strings.codec.runtime.decode.StringDecoder;
-import com.strings.codec.runtime.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class PreviewFragment extends BaseBindingFragment<PreviewBinding> implements PageCallback, PageOptions, PageMode, FrameListener {
     public HashMap cachedViews;

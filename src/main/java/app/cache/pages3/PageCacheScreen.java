@@ -1,6 +1,6 @@
 package app.cache.pages3;
 
-import app.crypto.strings.StringDecryptor;
+import app.strings.StringDecryptor;
 import app.network.handler.BaseHandler;
 import app.model.settings.ItemSpec;
 import app.model.settings.ViewConfig;
@@ -8,7 +8,7 @@ import app.cache3.EventTracker;
 import app.ui.selection.SelectionFragment;
 import app.shared.ui.callback.BooleanCallback;
 import app.ui.model.state.ActionKind;
-import app.text.codec.bytes.impl.StringDecoder2;
+import app.strings.StringDecoder2;
 import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
 
 public final class PageCacheScreen extends BaseHandler {

@@ -16,8 +16,8 @@ import app.ui.hotspot.ClickableImageItem;
 import app.ui.hotspot.HotspotItem;
 import app.ui.hotspot.ImageItem;
 import app.common.util.DisplayUtils;
-import app.security.strings.cipher.decoder.StringDecoder;
-import app.security.strings.cipher.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.view.bubble.menu.listener.DismissCallback;
 import app.view.bubble.menu.listener.ToggleListener;
 

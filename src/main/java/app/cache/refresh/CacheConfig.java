@@ -1,8 +1,8 @@
 package app.cache.refresh;
 
 import app.network.retry.ResourceHub;
-import app.protect.strings.codec.runtime.StringDecoder;
-import app.protect.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.support.tools.debug.log.output.Logger2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import oooo0OOo.oo00OO0o.o0OOOooO_2;

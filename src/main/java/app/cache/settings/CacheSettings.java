@@ -3,8 +3,8 @@ package app.cache.settings;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
 
 import app.json.TimedEntry;
-import app.util.strings.ByteStringDecoder;
-import app.util.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Represents the settings for the cache.

@@ -12,8 +12,8 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import app.common.text.codec.strings.ByteStringDecoderCore;
-import app.common.text.codec.strings.StringDecoder;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder;
 
 public final class RecordDaoImpl extends CacheLoader {
     public final RoomDatabase database;

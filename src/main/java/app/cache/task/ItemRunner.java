@@ -8,8 +8,8 @@ import app.data.media.VideoMediaStore;
 import app.support.DaoProvider;
 import app.ui.taskqueue.Task;
 import app.main.util.context.AppContext;
-import app.protection.strings.codec.runtime.StringDecoder;
-import app.protection.strings.codec.runtime.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRunner implements Task {

@@ -3,7 +3,7 @@ package app.cache.task;
 import app.items.list.ItemListViewModel;
 import app.support.DaoProvider;
 import app.ui.taskqueue.Task;
-import app.protection.strings.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
 

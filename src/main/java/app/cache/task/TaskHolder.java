@@ -3,7 +3,7 @@ package app.cache.task;
 import app.core.data.entity.model.Record;
 import app.ui.taskqueue.Marker;
 import app.ui.taskqueue.Task;
-import app.protection.strings.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskHolder implements Marker {

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.security.strings.cipher.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Remembers, per tag, the last time {@link #touch(String)} was called for it.

@@ -1,7 +1,7 @@
 package app.cache.viewmodel;
 
-import app.common.strings.codec.decoder.StringDecoder;
-import app.common.strings.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.databinding.layout.AnimationType;
 import app.settings2.LocalStore;
 import app.settings2.data.result.ItemResult;

@@ -12,8 +12,8 @@ import o00OoOo0.ooO0O0oO.oo0O0o0o;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 import o0OOOooO.ooOOO00o.oOOoOOo;
 
-import app.common.strings.codec.decoder.StringDecoder;
-import app.common.strings.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.ui.base3.ContentItem;
 import app.ui.util.DimenUtils;
 import app.media.model3.SettingItem;

@@ -47,8 +47,8 @@ import com.common.lib.core.data.prefs.PreferenceStore;
 import com.common.lib.core.log.util.Logger2;
 import app.cache.task2.MemoryCache;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.guard.strings.codec.runtime.ByteStringDecoder;
-import com.guard.strings.codec.runtime.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 import com.ixsabex.VerticalSliderView;
 
 import java.io.File;

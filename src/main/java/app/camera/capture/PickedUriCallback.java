@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.cache.task2.MemoryCache;
-import com.guard.strings.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class PickedUriCallback<O> implements ActivityResultCallback<Uri> {
 

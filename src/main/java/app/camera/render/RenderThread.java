@@ -11,8 +11,8 @@ import android.view.Surface;
 
 import java.lang.ref.WeakReference;
 
-import sdk.common.text.codec.strings.ByteStringDecoder;
-import sdk.common.text.codec.strings.StringDecoder2;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder2;
 import sdk.core.support.base.tools.log.ToyLog;
 import app.cache.source2.PageHolder;
 import sdk.player.video.opengl.render.gles.egl.OffscreenContext;

@@ -11,8 +11,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import app.util.strings.StringCipher;
-import app.util.strings.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 public class BitmapIo {
 

@@ -5,8 +5,8 @@ import android.os.Environment;
 
 import java.io.File;
 
-import app.util.strings.StringCipher;
-import app.util.strings.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 public class CachePathUtil {
     public static String createCachePath(Context context) {

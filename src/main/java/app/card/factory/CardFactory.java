@@ -5,8 +5,8 @@ import android.app.Application;
 import com.android.xctsnnj.ibqctsorange.R;
 
 import app.ui.base3.GlobalContext;
-import app.common.text.codec.decoder.ByteStringDecoder;
-import app.common.text.codec.decoder.ByteStringDecoderCore;
+import app.strings.ByteStringDecoder;
+import app.strings.ByteStringDecoderCore;
 
 public final class CardFactory {
     public static final CardFactory INSTANCE = new CardFactory();

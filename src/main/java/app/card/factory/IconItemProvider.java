@@ -7,8 +7,8 @@ import com.android.xctsnnj.ibqctsorange.R;
 import java.util.List;
 
 import app.ui.base3.GlobalContext;
-import app.util.text.codec.impl.ByteStringDecoderCore;
-import app.util.text.codec.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 import o00OoOo0.ooO0O0oO.o000Oo00_2;
 

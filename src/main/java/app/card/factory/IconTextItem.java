@@ -1,7 +1,7 @@
 package app.card.factory;
 
-import app.util.text.codec.impl.ByteStringDecoderCore;
-import app.util.text.codec.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IconTextItem {

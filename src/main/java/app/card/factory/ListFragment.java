@@ -37,8 +37,8 @@ import app.settings.store.SettingsStore;
 import app.feature.main.databinding.FragmentListBinding;
 import app.feature.main.databinding.ItemListBinding;
 import app.feature.main.databinding.ItemRowBinding;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import oooo0OOo.oo00OO0o.o0Oo0o0O;
 import oooo0OOo.oo00OO0o.oOo0O000;

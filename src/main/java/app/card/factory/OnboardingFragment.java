@@ -36,8 +36,8 @@ import app.settings.store.SettingsStore;
 import app.card.factory.databinding.FragmentOnboardingBinding;
 import app.fragment.single.CacheFragment;
 import app.ui.base3.DisplayHelper;
-import app.protect.string.codec.decode.StringCipher;
-import app.protect.string.codec.decode.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;

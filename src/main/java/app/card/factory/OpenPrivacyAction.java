@@ -2,7 +2,7 @@ package app.card.factory;
 
 import app.cache3.EventTracker;
 import app.crash.AppInfoReporter;
-import app.util.text.codec.impl.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

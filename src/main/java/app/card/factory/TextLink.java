@@ -2,8 +2,8 @@ package app.card.factory;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.protect.string.codec.decode.StringCipher;
-import app.protect.string.codec.decode.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 public final class TextLink {
     public final int linkId;

@@ -10,8 +10,8 @@ import androidx.core.content.res.ResourcesCompat;
 import com.android.xctsnnj.ibqctsorange.R;
 
 import app.ui.base3.GlobalContext;
-import app.util.text.codec.impl.ByteStringDecoderCore;
-import app.util.text.codec.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;

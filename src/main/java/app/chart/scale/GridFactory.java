@@ -23,8 +23,8 @@ import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-import app.util.text.codec.bytes.ByteStringDecoderCore;
-import app.util.text.codec.bytes.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import app.core.log.trace.sink.debug.Logger2;
 
 import kotlinx.coroutines.BuildersKt;

@@ -3,8 +3,8 @@ package app.check.flow;
 import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.textcodec.lib.core.impl.ByteStringDecoderCore;
-import com.textcodec.lib.core.impl.StringDecoder;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

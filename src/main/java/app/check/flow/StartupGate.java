@@ -11,8 +11,8 @@ import com.check.media.model.BooleanCallback;
 import app.net.config.ShowOptions;
 import app.cache.flow.PageCache;
 import app.network.model2.ApiResponse;
-import com.textcodec.lib.core.impl.ByteStringDecoderCore;
-import com.textcodec.lib.core.impl.StringDecoder;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -1,7 +1,7 @@
 package app.clock.widget;
 
-import app.strings.codec.runtime.decoders.ByteStringDecoderCore;
-import app.strings.codec.runtime.decoders.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class DateFormats {
 	public String datePattern = ByteStringDecoderCore.decrypt(new byte[]{}, 178);

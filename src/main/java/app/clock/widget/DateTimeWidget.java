@@ -19,8 +19,8 @@ import o0OOOooO.ooOOO00o.oO0o0Oo;
 import app.manager.component.AppComponent;
 import app.base.framework.android.util.logging.Logger2;
 import app.core.util.Listener;
-import app.strings.codec.runtime.decoders.ByteStringDecoderCore;
-import app.strings.codec.runtime.decoders.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class DateTimeWidget extends AppComponent implements Listener {
 	public final Logger2.TagLogger analytics = Logger2.getCachedLogger(ByteStringDecoderCore.decrypt(new byte[]{}, 194));

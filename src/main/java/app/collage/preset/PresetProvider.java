@@ -12,8 +12,8 @@ import app.databinding.layout.AnimationType;
 import app.media.model3.ThumbnailItem;
 import app.resources.bitmap.CachedBitmap;
 import app.ui.base3.GlobalContext;
-import app.util.security.strings.decode.StringDecoder;
-import app.util.security.strings.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 /**
  * 预设素材提供器

@@ -1,6 +1,6 @@
 package app.common.model;
 
-import app.security.strings.codec.runtime.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelItem {

@@ -13,7 +13,7 @@ import o0OOOooO.ooOOO00o.oo0oO0;
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
 import oooo0OOo.oo00OO0o.oo00000o;
 
-import app.guard.strings.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class CoroutineLauncher {
   public static final <T> oo00000o launchCoroutine(oo0oO0 viewModel, oooo0OOo_2<? super ooOoOo00<? super T>, ? extends Object> block) {

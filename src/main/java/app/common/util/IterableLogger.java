@@ -2,8 +2,8 @@ package app.common.util;
 
 import java.util.Iterator;
 
-import app.security.strings.codec.runtime.ByteStringDecoderCore;
-import app.security.strings.codec.runtime.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import o00OoOo0.ooO0O0oO.oo0O0o0o;
 
 public final class IterableLogger {

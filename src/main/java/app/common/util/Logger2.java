@@ -1,7 +1,7 @@
 package app.common.util;
 
 import app.framework.core.base.diagnostics.logging.LogRegistry;
-import app.security.strings.codec.runtime.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 
 public final class Logger2 {
 

@@ -3,8 +3,8 @@ package app.common.util;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.guard.strings.codec.runtime.StringDecoder;
-import app.guard.strings.codec.runtime.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import app.main.base.context.AppContext;
 
 public final class SettingsLauncher {

@@ -9,8 +9,8 @@ import java.util.List;
 
 import o00OoOo0.oo0OOooo.oO00oooo_2;
 
-import app.guard.strings.codec.runtime.StringDecoder;
-import app.guard.strings.codec.runtime.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import app.main.base.context.AppContext;
 
 public final class WifiUtils {

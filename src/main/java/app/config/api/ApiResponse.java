@@ -2,8 +2,8 @@ package app.config.api;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import app.core.util.text.decode.StringDecoder;
-import app.core.util.text.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class ApiResponse<T> {
 

@@ -1,7 +1,7 @@
 package app.config.api;
 
-import app.support.text.codec.runtime.StringDecoder;
-import app.support.text.codec.runtime.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 

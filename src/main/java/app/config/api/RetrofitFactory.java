@@ -1,7 +1,7 @@
 package app.config.api;
 
 import app.network.http.client.factory.HttpClientFactory;
-import app.support.text.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
 import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;

@@ -4,8 +4,8 @@ import java.util.List;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import app.core.util.text.decode.StringDecoder;
-import app.core.util.text.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class WallConfig {
 

@@ -1,7 +1,7 @@
 package app.config.holder;
 
 import app.sdk.config.api.AppInfo;
-import app.util.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;

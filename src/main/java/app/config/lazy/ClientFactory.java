@@ -2,7 +2,7 @@ package app.config.lazy;
 
 import app.network.service.IpInfoMarker;
 import app.network.retrofit.RetrofitFactory;
-import app.security.strings.codec.bytes.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
 import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.oooO0o00_2;
 import ooOoO0O.o00OO0o;

@@ -1,7 +1,7 @@
 package app.config.lazy;
 
 import app.network.service.IpInfoApi;
-import app.security.strings.codec.bytes.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 import o00OoOo0.oOO00o_2;
 import o00OoOo0.oOo000oo_2;
 import o00OoOo0.ooOoOo00;

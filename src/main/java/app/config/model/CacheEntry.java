@@ -28,14 +28,14 @@ public final class CacheEntry {
   }
 
   public CacheEntry(int id, String title, String subtitle, String url, String imageUrl, String author, CharSequence description, CharSequence summary, String category, oo00OO0o<oo0O0o0o> listener, long timestamp, ContentSource contentSource, CharSequence extra, boolean selected, boolean isEnabled) {
-    oooo0OOo_2.o0OOOooO(title, app.util.text.codec.strings.StringDecoder.decrypt(new byte[]{}, 201));
-    oooo0OOo_2.o0OOOooO(subtitle, app.util.text.codec.strings.TextDecoder.decrypt(new byte[]{}, 75));
-    oooo0OOo_2.o0OOOooO(url, app.util.text.codec.strings.TextDecoder.decrypt(new byte[]{}, 94));
-    oooo0OOo_2.o0OOOooO(imageUrl, app.util.text.codec.strings.StringDecoder.decrypt(new byte[]{}, 158));
-    oooo0OOo_2.o0OOOooO(author, app.util.text.codec.strings.TextDecoder.decrypt(new byte[]{}, 107));
-    oooo0OOo_2.o0OOOooO(description, app.util.text.codec.strings.TextDecoder.decrypt(new byte[]{}, 168));
-    oooo0OOo_2.o0OOOooO(summary, app.util.text.codec.strings.TextDecoder.decrypt(new byte[]{}, 207));
-    oooo0OOo_2.o0OOOooO(category, app.util.text.codec.strings.StringDecoder.decrypt(new byte[]{}, 29));
+    oooo0OOo_2.o0OOOooO(title, app.strings.StringDecoder.decrypt(new byte[]{}, 201));
+    oooo0OOo_2.o0OOOooO(subtitle, app.strings.TextDecoder.decrypt(new byte[]{}, 75));
+    oooo0OOo_2.o0OOOooO(url, app.strings.TextDecoder.decrypt(new byte[]{}, 94));
+    oooo0OOo_2.o0OOOooO(imageUrl, app.strings.StringDecoder.decrypt(new byte[]{}, 158));
+    oooo0OOo_2.o0OOOooO(author, app.strings.TextDecoder.decrypt(new byte[]{}, 107));
+    oooo0OOo_2.o0OOOooO(description, app.strings.TextDecoder.decrypt(new byte[]{}, 168));
+    oooo0OOo_2.o0OOOooO(summary, app.strings.TextDecoder.decrypt(new byte[]{}, 207));
+    oooo0OOo_2.o0OOOooO(category, app.strings.StringDecoder.decrypt(new byte[]{}, 29));
     this.id = id;
     this.title = title;
     this.subtitle = subtitle;
@@ -143,21 +143,21 @@ public final class CacheEntry {
   }
 
   public String toString() {
-    return app.util.text.codec.strings.TextDecoder.decrypt(new byte[]{}, 230) + this.id
-        + app.util.text.codec.strings.TextDecoder.decrypt(new byte[]{}, 34) + this.title
-        + app.util.text.codec.strings.TextDecoder.decrypt(new byte[]{}, 93) + this.subtitle
-        + app.util.text.codec.strings.StringDecoder.decrypt(new byte[]{}, 137) + this.url
-        + app.util.text.codec.strings.TextDecoder.decrypt(new byte[]{}, 87) + this.imageUrl
-        + app.util.text.codec.strings.StringDecoder.decrypt(new byte[]{}, 46) + this.author
-        + app.util.text.codec.strings.StringDecoder.decrypt(new byte[]{}, 189) + this.description
-        + app.util.text.codec.strings.TextDecoder.decrypt(new byte[]{}, 73) + this.summary
-        + app.util.text.codec.strings.StringDecoder.decrypt(new byte[]{}, 156) + this.category
-        + app.util.text.codec.strings.TextDecoder.decrypt(new byte[]{}, 175) + this.listener
-        + app.util.text.codec.strings.StringDecoder.decrypt(new byte[]{}, 155) + this.timestamp
-        + app.util.text.codec.strings.TextDecoder.decrypt(new byte[]{}, 224) + this.source
-        + app.util.text.codec.strings.StringDecoder.decrypt(new byte[]{}, 73) + this.extra
-        + app.util.text.codec.strings.StringDecoder.decrypt(new byte[]{}, 139) + this.selected
-        + app.util.text.codec.strings.StringDecoder.decrypt(new byte[]{}, 102) + this.enabled
-        + app.util.text.codec.strings.TextDecoder.decrypt(new byte[]{}, 213);
+    return app.strings.TextDecoder.decrypt(new byte[]{}, 230) + this.id
+        + app.strings.TextDecoder.decrypt(new byte[]{}, 34) + this.title
+        + app.strings.TextDecoder.decrypt(new byte[]{}, 93) + this.subtitle
+        + app.strings.StringDecoder.decrypt(new byte[]{}, 137) + this.url
+        + app.strings.TextDecoder.decrypt(new byte[]{}, 87) + this.imageUrl
+        + app.strings.StringDecoder.decrypt(new byte[]{}, 46) + this.author
+        + app.strings.StringDecoder.decrypt(new byte[]{}, 189) + this.description
+        + app.strings.TextDecoder.decrypt(new byte[]{}, 73) + this.summary
+        + app.strings.StringDecoder.decrypt(new byte[]{}, 156) + this.category
+        + app.strings.TextDecoder.decrypt(new byte[]{}, 175) + this.listener
+        + app.strings.StringDecoder.decrypt(new byte[]{}, 155) + this.timestamp
+        + app.strings.TextDecoder.decrypt(new byte[]{}, 224) + this.source
+        + app.strings.StringDecoder.decrypt(new byte[]{}, 73) + this.extra
+        + app.strings.StringDecoder.decrypt(new byte[]{}, 139) + this.selected
+        + app.strings.StringDecoder.decrypt(new byte[]{}, 102) + this.enabled
+        + app.strings.TextDecoder.decrypt(new byte[]{}, 213);
   }
 }

@@ -2,8 +2,8 @@ package app.config.model;
 
 import java.util.List;
 
-import app.text.codec.AltStringDecoder;
-import app.text.codec.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 

@@ -1,8 +1,8 @@
 package app.config.model;
 
 import app.media.model.ListItemModel;
-import app.text.codec.AltStringDecoder;
-import app.text.codec.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 

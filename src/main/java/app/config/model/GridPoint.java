@@ -1,7 +1,7 @@
 package app.config.model;
 
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringUnpacker;
+import app.strings.StringDecoder;
+import app.strings.StringUnpacker;
 
 public final class GridPoint {
 

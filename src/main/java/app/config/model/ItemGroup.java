@@ -11,9 +11,9 @@ public final class ItemGroup {
 
   public ItemGroup(String name, String title, List<ScheduledBlock> items) {
     oooo0OOo_2.o0OOOooO(name,
-        app.util.text.codec.strings.StringDecoder.decrypt(new byte[]{}, 123));
+        app.strings.StringDecoder.decrypt(new byte[]{}, 123));
     oooo0OOo_2.o0OOOooO(title,
-        app.util.text.codec.strings.StringDecoder.decrypt(new byte[]{}, 229));
+        app.strings.StringDecoder.decrypt(new byte[]{}, 229));
     this.name = name;
     this.title = title;
     this.items = items;
@@ -52,9 +52,9 @@ public final class ItemGroup {
   }
 
   public String toString() {
-    return app.util.text.codec.strings.StringDecoder.decrypt(new byte[]{}, 5)
-        + name + app.util.text.codec.strings.StringDecoder.decrypt(new byte[]{}, 16) + title
-        + app.util.text.codec.strings.TextDecoder.decrypt(new byte[]{}, 60)
-        + items + app.util.text.codec.strings.TextDecoder.decrypt(new byte[]{}, 57);
+    return app.strings.StringDecoder.decrypt(new byte[]{}, 5)
+        + name + app.strings.StringDecoder.decrypt(new byte[]{}, 16) + title
+        + app.strings.TextDecoder.decrypt(new byte[]{}, 60)
+        + items + app.strings.TextDecoder.decrypt(new byte[]{}, 57);
   }
 }

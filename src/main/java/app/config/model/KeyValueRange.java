@@ -1,7 +1,7 @@
 package app.config.model;
 
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringUnpacker;
+import app.strings.StringDecoder;
+import app.strings.StringUnpacker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 public final class KeyValueRange {

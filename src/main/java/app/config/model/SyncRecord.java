@@ -3,7 +3,7 @@ package app.config.model;
 import android.annotation.SuppressLint;
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;

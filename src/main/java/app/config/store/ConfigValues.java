@@ -1,7 +1,7 @@
 package app.config.store;
 
-import app.security.strings.codec.bytes.ByteStringDecoderCore;
-import app.security.strings.codec.bytes.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import app.cache3.AppTracker;
 
 public final class ConfigValues {

@@ -23,8 +23,8 @@ import app.core.platform.common.logging.debug.output.Logger2;
 import app.ui.base.state.BaseViewModel;
 import app.feature.gallery.media.model.Album;
 import app.feature.gallery.media.model.Photo;
-import app.security.text.strings.decoder.StringDecoder;
-import app.security.text.strings.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

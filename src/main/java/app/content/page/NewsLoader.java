@@ -11,12 +11,12 @@ import ads.config.scene.AdSettings;
 import app.client.main.config.remote.model.ContentItem;
 import app.client.main.news.provider.NewsFeed;
 import app.news.provider.NewsProvider;
-import app.crypto.strings.StringDecryptor;
+import app.strings.StringDecryptor;
 import app.common.base.util.log.impl.Logger2;
 import app.ui.base3.GlobalContext;
 import app.routing.core.api.launcher.RouteBuilder;
-import app.text.codec.impl.core.ByteStringDecoderCore;
-import app.text.codec.impl.core.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;

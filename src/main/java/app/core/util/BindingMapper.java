@@ -20,8 +20,8 @@ import app.core.util.databinding.PdfSlideMaxPopoutBinding;
 import app.core.util.databinding.PdfSlideMinPopoutBinding;
 import app.modules.shared.lib.base.BaseBinderMapperImpl;
 import app.modules.shared.lib.ui.UiBinderMapperImpl;
-import app.runtime.text.codec.strings.StringDecoder;
-import app.runtime.text.codec.strings.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
 import app.tracker.binding.TrackerBinderMapperImpl;
 
 /**

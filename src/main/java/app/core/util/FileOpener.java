@@ -13,8 +13,8 @@ import com.files.provider.SimpleFileProvider;
 import java.io.File;
 
 import app.modules.shared.lib.base.log.Logger;
-import app.runtime.text.codec.strings.StringDecoder;
-import app.runtime.text.codec.strings.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
 
 public final class FileOpener implements LinkHandler {
 

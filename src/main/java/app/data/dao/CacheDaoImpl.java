@@ -16,8 +16,8 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import app.core.data.entity.model.Record;
-import app.support.text.codec.strings.StringCipher;
-import app.support.text.codec.strings.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 public final class CacheDaoImpl implements CacheDao {
     public final RoomDatabase database;

@@ -10,8 +10,8 @@ import java.util.List;
 
 import app.core.library.common.util.log.Logger2;
 import app.media.model2.ConfigEntry;
-import app.security.strings.codec.runtime.StringDecoder;
-import app.security.strings.codec.runtime.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -21,8 +21,8 @@ import app.common.logging.core.output.console.Logger;
 import app.device.util.FileUtils;
 import app.media.model2.CacheEventType;
 import app.media.model2.MediaItem;
-import app.support.text.crypto.strings.StringDecoder;
-import app.support.text.crypto.strings.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
 
 internal open class VideoMediaStore : DataSource<MediaItem> {
 

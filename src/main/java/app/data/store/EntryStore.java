@@ -13,8 +13,8 @@ import rx.runtime.core.schedulers.Schedulers;
 
 import app.sql.reactive.Database;
 import app.sql.reactive.DatabaseProvider;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.module.content.local.data.model.CacheEntry;
 import app.module.content.local.data.db.DatabaseConfig;
 

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooO0O0oO;
 
 import app.cache3.WeightedPicker;
-import app.core.security.strings.codec.StringDecoder;
-import app.core.security.strings.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.cache.settings.CacheSettings;
 import app.main.home.model.countdown.CountdownItem;
 import app.json.JsonHelper;

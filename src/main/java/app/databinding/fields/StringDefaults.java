@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.cache3.WeightedPicker;
-import app.core.security.strings.codec.StringDecoder;
-import app.core.security.strings.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class StringDefaults extends Lambda<WeightedPicker<String>>
     implements Function0<WeightedPicker<String>>

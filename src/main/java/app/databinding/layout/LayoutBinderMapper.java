@@ -29,8 +29,8 @@ import app.main.ui.layout.databinding.LayoutYmvBinding;
 import app.main.ui.layout.databinding.LayoutYptBinding;
 import app.main.ui.layout.databinding.LayoutZ7qBinding;
 import app.plugin.ui.core.PluginCoreBinderMapper;
-import app.text.codec.encoded.strings.ByteStringDecoder;
-import app.text.codec.encoded.strings.StringDecoder;
+import app.strings.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public class LayoutBinderMapper
         extends ooOoOo00

@@ -8,8 +8,8 @@ import app.ui.base3.GlobalContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.security.strings.codec.runtime.StringCipher;
-import app.security.strings.codec.runtime.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 public final class PicturePaths {
     public static final PicturePaths INSTANCE = new PicturePaths();

@@ -37,7 +37,7 @@ public class ViewDataBinderMapper extends DataBinderMapper {
         if (views == null || views.length == 0 || layoutIds.get(layoutId) <= 0 || views[0].getTag() != null) {
             return null;
         }
-        throw new RuntimeException(app.security.text.codec.impl.StringDecoder.decode(new byte[]{}, 183));
+        throw new RuntimeException(app.strings.StringDecoder.decode(new byte[]{}, 183));
     }
 
     @Override
@@ -51,6 +51,6 @@ public class ViewDataBinderMapper extends DataBinderMapper {
         if (layoutIds.get(layoutId) <= 0 || view.getTag() != null) {
             return null;
         }
-        throw new RuntimeException(app.security.text.codec.impl.StringDecoder.decode(new byte[]{}, 213));
+        throw new RuntimeException(app.strings.StringDecoder.decode(new byte[]{}, 213));
     }
 }

@@ -67,8 +67,8 @@ import app.module.home.main.work.WorkState;
 import app.module.util.common.FragmentUtils;
 import app.module.util.common.LogUtils;
 import app.module.util.view.ViewExtKt;
-import app.secure.text.codec.impl.StringDecoder;
-import app.secure.text.codec.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 public final class DetailFragment
   extends BaseVmFragment<DetailBinding, PlayerViewModel>

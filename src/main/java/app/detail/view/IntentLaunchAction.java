@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import app.module.home.main.ui.dialog.GuideDialog;
-import app.secure.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class IntentLaunchAction extends Lambda implements Function0 {
     public final GuideDialog dialog;

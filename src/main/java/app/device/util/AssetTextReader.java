@@ -3,8 +3,8 @@ package app.device.util;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-import app.security.strings.StringDecoder;
-import app.security.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AssetTextReader {

@@ -1,8 +1,8 @@
 package app.device.util;
 
 import app.cache3.AppTracker.Device;
-import app.security.strings.StringDecoder;
-import app.security.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import java.io.File;
 

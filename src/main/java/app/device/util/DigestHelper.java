@@ -2,8 +2,8 @@ package app.device.util;
 
 import java.security.MessageDigest;
 
-import app.strings.codec.crypt.runtime.StringCipher;
-import app.strings.codec.crypt.runtime.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oo0OOooo.o0OOooo;
 

@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import app.logging.AppLogger;
-import com.protection.strings.runtime.decoder.PrimaryStringDecoder;
-import com.protection.strings.runtime.decoder.SecondaryStringDecoder;
+import app.strings.PrimaryStringDecoder;
+import app.strings.SecondaryStringDecoder;
 
 /**
  * FragmentNavigator - Fragment导航管理器

@@ -4,8 +4,8 @@ import com.google.gson.Gson;
 
 import java.lang.reflect.Type;
 
-import app.security.strings.StringDecoder;
-import app.security.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonUtils {

@@ -1,7 +1,7 @@
 package app.device.util;
 
-import app.security.strings.StringDecoder;
-import app.security.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -5,8 +5,8 @@ import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Build;
 
-import app.strings.codec.crypt.runtime.StringCipher;
-import app.strings.codec.crypt.runtime.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 public final class NetworkHelper {
     public static final NetworkHelper INSTANCE = new NetworkHelper();

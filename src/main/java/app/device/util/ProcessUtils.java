@@ -6,8 +6,8 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Process;
 
-import app.common.strings.codec.core.StringCipher;
-import app.common.strings.codec.core.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 import java.io.File;
 import java.util.List;

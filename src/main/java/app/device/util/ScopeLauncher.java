@@ -1,6 +1,6 @@
 package app.device.util;
 
-import app.security.strings.TextDecoder;
+import app.strings.TextDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;

@@ -11,8 +11,8 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-import app.strings.codec.crypt.runtime.StringCipher;
-import app.strings.codec.crypt.runtime.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 public final class StorageHelper {

@@ -1,7 +1,7 @@
 package app.device.util;
 
 import app.logging.AppLogger;
-import app.security.strings.TextDecoder;
+import app.strings.TextDecoder;
 
 public final class StoragePathProvider extends AppLogger {
     public static String path;

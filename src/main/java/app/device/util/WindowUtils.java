@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.security.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowUtils {

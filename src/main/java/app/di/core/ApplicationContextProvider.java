@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import app.manager.AppRequestManager;
-import app.util.security.strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ApplicationContextProvider implements Provider<AppRequestManager> {
   public final AppModule module;

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import app.ui.base3.AppInitializer;
-import app.util.security.strings.decoder.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class ConfigThingProvider implements Provider<AppInitializer> {
   public final AppModule module;

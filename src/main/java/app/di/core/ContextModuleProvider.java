@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import app.ui.base3.Listener;
-import app.util.security.strings.decoder.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class ContextModuleProvider implements Provider<Listener> {
   public final AppModule module;

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import app.util.security.strings.decoder.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class GsonProvider implements Provider<Gson> {
   public final AppModule module;

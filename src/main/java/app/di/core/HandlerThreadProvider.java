@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
-import app.util.security.strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class HandlerThreadProvider implements Provider<HandlerThread> {
   public final AppModule module;

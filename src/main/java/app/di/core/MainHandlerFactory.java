@@ -6,7 +6,7 @@ import o000Oo00.oo00OO0o.oo00OO0o;
 
 import oooO0o00.oo00OO0o.ooOoO0OO;
 
-import app.util.text.crypto.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class MainHandlerFactory implements oo00OO0o {
     public final AppModule source;

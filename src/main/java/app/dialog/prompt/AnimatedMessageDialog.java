@@ -13,8 +13,8 @@ import com.android.xctsnnj.ibqctsorange.R;
 
 import app.fragment.single.CacheFragment;
 import app.widget.view.drawable.RoundedBackgroundDrawable;
-import app.core.text.codec.strings.StringDecoder;
-import app.core.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import app.ui.binding.tabbed.AnimatedTextBinding;
 import o0OOOooO.ooOOo00o.ooOoO0O_2;
 

@@ -9,8 +9,8 @@ import app.ui.base3.ApplicationHolder;
 import app.base.core.lib.log.print.AppLog;
 import app.feature.download.common.Toaster;
 import app.feature.download.common.model.entity.DownloadResult;
-import app.shield.strings.codec.runtime.StringDecoder;
-import app.shield.strings.codec.runtime.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import o0OOooOO.oo00OO0o.oo00OO0o.oOO00o.oo00OO0o;
 import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooO0O0oO;

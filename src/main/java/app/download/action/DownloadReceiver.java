@@ -9,8 +9,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.common.util.log.impl.logging2.Logger2;
 import app.common.util.log.impl.logging2.Logger2.TagLogger;
-import app.text.codec.runtime.core.ByteStringDecoderCore;
-import app.text.codec.runtime.core.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class DownloadReceiver extends BroadcastReceiver {
 

@@ -8,8 +8,8 @@ import java.io.File;
 
 import app.base.core.lib.bus.rx.RxBus;
 import app.feature.download.common.model.entity.DownloadResult;
-import app.shield.strings.codec.runtime.StringDecoder;
-import app.shield.strings.codec.runtime.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.download.action;
 
 import android.widget.Toast;
 
-import app.shield.strings.codec.runtime.TextDecoder;
+import app.strings.TextDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -11,8 +11,8 @@ import java.util.List;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oo0O0o0o;
 
-import app.common.security.text.codec.StringDecoder;
-import app.common.security.text.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import weather.data.model.ValueField;
 import weather.data.model.WeatherData;
 import app.weather.core.forecast.records.AqiRecord;

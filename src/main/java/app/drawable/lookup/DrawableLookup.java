@@ -2,8 +2,8 @@ package app.drawable.lookup;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import app.text.codec.runtime.strings.StringDecoder;
-import app.text.codec.runtime.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 /**
  * 图片名称资源id映射

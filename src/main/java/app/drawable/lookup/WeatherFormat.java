@@ -7,8 +7,8 @@ import runtime.core.checks.Preconditions;
 import runtime.collections.ListUtils;
 import runtime.ranges.Range;
 import runtime.ranges.Ranges;
-import app.core.util.strings.decoder.StringDecoder;
-import app.core.util.strings.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class WeatherFormat
 {

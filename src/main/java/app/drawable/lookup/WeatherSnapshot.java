@@ -4,8 +4,8 @@ import java.util.Calendar;
 import java.util.Date;
 
 import com.google.gson.annotations.SerializedName;
-import com.secure.strings.core.codec.StringCipher;
-import com.secure.strings.core.codec.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import lang.support.internal.Checks;
 
 public final class WeatherSnapshot {

@@ -1,6 +1,6 @@
 package app.epidemic.data;
 
-import app.util.strings.codec.core.StringDecoder;
+import app.strings.StringDecoder;
 import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
 
 /**

@@ -1,8 +1,8 @@
 package app.epidemic.data;
 
 import java.util.List;
-import app.util.strings.codec.core.StringDecoder;
-import app.util.strings.codec.core.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
 
 public final class ArticleList {

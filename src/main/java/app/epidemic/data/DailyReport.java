@@ -3,8 +3,8 @@ package app.epidemic.data;
 import java.util.List;
 import java.util.Map;
 
-import app.common.security.text.codec.ByteStringDecoderCore;
-import app.common.security.text.codec.StringDecoder;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
 

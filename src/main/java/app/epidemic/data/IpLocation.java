@@ -1,7 +1,7 @@
 package app.epidemic.data;
 
-import app.util.strings.codec.core.StringDecoder;
-import app.util.strings.codec.core.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
 

@@ -2,8 +2,8 @@ package app.epidemic.data;
 
 import java.util.List;
 
-import app.common.security.text.codec.ByteStringDecoderCore;
-import app.common.security.text.codec.StringDecoder;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder;
 import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
 
 public final class ProvinceStats {

@@ -26,7 +26,7 @@ public final class ResultStore extends LazyValue<DataSource> implements DataSour
     public static final ooOoOo00<ResultStore> instanceLazy = o00OoOo0.oOo000oo_2.ooOoO0OO(RepositoryFactory.INSTANCE);
 
     static {
-        runtime.strings.decode.core.cipher.StringDecoder.decrypt(new byte[]{}, 202);
+        app.strings.StringDecoder.decrypt(new byte[]{}, 202);
     }
 
     public static final class Companion {
@@ -59,8 +59,8 @@ public final class ResultStore extends LazyValue<DataSource> implements DataSour
 
     @Override
     public void subscribe(KeyValuePair pair, int count, ValueConsumer<Resource<List<PageMeta>>> callback) {
-        oooo0OOo_2.o0OOOooO(pair, runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 178));
-        oooo0OOo_2.o0OOOooO(callback, runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 75));
+        oooo0OOo_2.o0OOOooO(pair, app.strings.StringDecoder2.decrypt(new byte[]{}, 178));
+        oooo0OOo_2.o0OOOooO(callback, app.strings.StringDecoder2.decrypt(new byte[]{}, 75));
         ((DataSource) getValue2()).subscribe(pair, count, callback);
     }
 
@@ -79,28 +79,28 @@ public final class ResultStore extends LazyValue<DataSource> implements DataSour
 
     @Override
     public oOo000oo_2 request(int i, String str) {
-        oooo0OOo_2.o0OOOooO(str, runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 114));
+        oooo0OOo_2.o0OOOooO(str, app.strings.StringDecoder2.decrypt(new byte[]{}, 114));
         return getValue2().request(i, str);
     }
 
     @Override
     public oOo000oo_2 query(String str, String str2) {
-        oooo0OOo_2.o0OOOooO(str, runtime.strings.decode.core.cipher.StringDecoder.decrypt(new byte[]{}, 244));
-        oooo0OOo_2.o0OOOooO(str2, runtime.strings.decode.core.cipher.StringDecoder.decrypt(new byte[]{}, 34));
-        AppLogger.logEvent$default(AppConfig.shared, runtime.strings.decode.core.cipher.StringDecoder.decrypt(new byte[]{}, 113), runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 120), null, 4, null);
+        oooo0OOo_2.o0OOOooO(str, app.strings.StringDecoder.decrypt(new byte[]{}, 244));
+        oooo0OOo_2.o0OOOooO(str2, app.strings.StringDecoder.decrypt(new byte[]{}, 34));
+        AppLogger.logEvent$default(AppConfig.shared, app.strings.StringDecoder.decrypt(new byte[]{}, 113), app.strings.StringDecoder2.decrypt(new byte[]{}, 120), null, 4, null);
         return getValue2().query(str, str2);
     }
 
     @Override
     public void fetchAll(ValueConsumer<Resource<List<PageMeta>>> callback) {
-        oooo0OOo_2.o0OOOooO(callback, runtime.strings.decode.core.cipher.StringDecoder.decrypt(new byte[]{}, 215));
-        AppLogger.logEvent$default(AppConfig.shared, runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 135), runtime.strings.decode.core.cipher.StringDecoder.decrypt(new byte[]{}, 214), null, 4, null);
+        oooo0OOo_2.o0OOOooO(callback, app.strings.StringDecoder.decrypt(new byte[]{}, 215));
+        AppLogger.logEvent$default(AppConfig.shared, app.strings.StringDecoder2.decrypt(new byte[]{}, 135), app.strings.StringDecoder.decrypt(new byte[]{}, 214), null, 4, null);
         ((DataSource) getValue2()).fetchAll(callback);
     }
 
     @Override
     public void fetchPage(int i, ValueConsumer<Resource<List<KeyValuePair>>> callback) {
-        oooo0OOo_2.o0OOOooO(callback, runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 206));
+        oooo0OOo_2.o0OOOooO(callback, app.strings.StringDecoder2.decrypt(new byte[]{}, 206));
         ((DataSource) getValue2()).fetchPage(i, callback);
     }
 

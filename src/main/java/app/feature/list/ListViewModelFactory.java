@@ -4,7 +4,7 @@ import app.items.data.ItemRepository;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
-import app.text.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ListViewModelFactory implements ViewModelProvider.Factory {
    @Override

@@ -31,8 +31,8 @@ import app.feature.list.ui.error.TorchUi;
 import app.feature.stats.events.RequestLogger;
 import app.feature.system.page.navigation.PageNavigator;
 import app.feature.system.state.DeviceStateManager;
-import app.protect.strings.StringDecoder;
-import app.protect.strings.StringLookup;
+import app.strings.StringDecoder;
+import app.strings.StringLookup;
 
 public final class SettingsPanel extends BaseViewModel {
 

@@ -38,8 +38,8 @@ import app.plugin.component.view.PluginBinderMapper;
 import app.core.util.mapper.BindingMapper;
 import app.core.util.binding.UtilBinderMapper;
 import app.core.util.generated.CoreBinderMapper;
-import app.text.codec.internal.runtime.StringDecoder;
-import app.text.codec.internal.runtime.StringCodec;
+import app.strings.StringDecoder;
+import app.strings.StringCodec;
 
 public class ViewBinderMapper extends DataBinderMapper {
   private static final int LAYOUT_BCZ = 1;

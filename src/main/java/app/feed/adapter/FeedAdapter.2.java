@@ -25,8 +25,8 @@ import app.image.loader.options.ImageOptions;
 import app.image.loader.resource.bitmap.transform.CenterCrop;
 import app.image.loader.resource.bitmap.transform.RoundedCorners;
 import app.list.adapter.BaseListAdapter;
-import app.security.strings.codec.decoder.StringDecoder;
-import app.security.strings.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import core.collections.ListSorter;
 import core.collections.ListUtils;

@@ -38,8 +38,8 @@ import ads.config.scene.SdkConfig;
 import app.core.util.Router;
 import app.web.WebDownloadProvider;
 import com.platform.core.router.h5.H5Service;
-import com.shield.text.codec.data.StringPool;
-import com.shield.text.codec.data.StringTable;
+import app.strings.StringPool;
+import app.strings.StringTable;
 
 public final class MenuActionPresenter extends LiveDataHolderViewModel {
     public final ActionRepository itemSource;

@@ -4,8 +4,8 @@ import app.media.model.ValueConsumer;
 import app.ui.model.state.ActionKind;
 import app.ui.imageutil.LogHelper;
 import app.ui.binding.store.EventTracker;
-import com.shield.text.codec.data.StringPool;
-import com.shield.text.codec.data.StringTable;
+import app.strings.StringPool;
+import app.strings.StringTable;
 
 public final class StatusLogConsumer<T> implements ValueConsumer<ActionKind> {
 

@@ -9,7 +9,7 @@ import app.media.model.Resource;
 import app.ui.model.data.KeyValuePair;
 import app.ui.model.data.PageMeta;
 import app.core.base.data.remote.repository.PageRepository;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.random.Random;
 import o00OoOo0.ooO0O0oO.oo0O0o0o;
 import o0OOOooO.ooOOO00o.oO0o0Oo;

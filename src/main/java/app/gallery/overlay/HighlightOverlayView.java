@@ -27,8 +27,8 @@ import app.core.base.common.logging.output.Logger2;
 
 import app.gallery.ui.layout.databinding.OverlayBinding;
 
-import app.security.strings.codec.runtime.StringCipher;
-import app.security.strings.codec.runtime.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 /**
  * Overlay show in top Window.

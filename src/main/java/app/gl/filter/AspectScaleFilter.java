@@ -4,7 +4,7 @@ import android.content.Context;
 import android.opengl.GLES20;
 
 import app.camera.storage.GlUtil;
-import app.util.text.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 
 public class AspectScaleFilter extends GlFilter {
     public int scaleXLocation;

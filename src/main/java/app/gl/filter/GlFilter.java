@@ -10,8 +10,8 @@ import java.util.LinkedList;
 
 import app.camera.storage.GlConstants;
 import app.camera.storage.GlUtil;
-import app.util.text.ByteStringDecoder;
-import app.util.text.ByteStringDecoderCore;
+import app.strings.ByteStringDecoder;
+import app.strings.ByteStringDecoderCore;
 
 public class GlFilter {
     public final LinkedList<Runnable> pendingDraws;

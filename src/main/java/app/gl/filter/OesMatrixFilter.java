@@ -5,8 +5,8 @@ import android.opengl.GLES11Ext;
 import android.opengl.GLES30;
 
 import app.camera.storage.GlUtil;
-import app.util.text.ByteStringDecoder;
-import app.util.text.ByteStringDecoderCore;
+import app.strings.ByteStringDecoder;
+import app.strings.ByteStringDecoderCore;
 
 public class OesMatrixFilter extends GlFilter {
     public int matrixLocation;

@@ -2,7 +2,7 @@ package app.guide.response;
 
 import com.google.gson.annotations.SerializedName;
 
-import com.util.text.codec.strings.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 
 public final class ApiResponse<T> {
     @SerializedName("code")

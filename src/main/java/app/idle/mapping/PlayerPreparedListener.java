@@ -3,8 +3,8 @@ package app.idle.mapping;
 import android.media.MediaPlayer;
 
 import app.base.common.lib.util.log.Logger2;
-import app.text.crypto.impl.decode.StringDecoder;
-import app.text.crypto.impl.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListener {
     public static final PlayerPreparedListener instance;

@@ -41,8 +41,8 @@ import app.storage.KvWriter;
 import app.base.common.lib.util.log.Logger2;
 import app.fragment.single.CacheFragment;
 import app.net.config.ConfigHolder;
-import app.text.crypto.impl.decode.StringDecoder;
-import app.text.crypto.impl.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class VideoPlayerFragment extends CacheFragment {
     public VideoPlayerBinding binding;

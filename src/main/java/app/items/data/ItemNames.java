@@ -1,7 +1,7 @@
 package app.items.data;
 
-import app.common.strings.PrimaryStringDecoder;
-import app.common.strings.SecondaryStringDecoder;
+import app.strings.PrimaryStringDecoder;
+import app.strings.SecondaryStringDecoder;
 
 public final class ItemNames {
    public static final ItemNames INSTANCE = new ItemNames();

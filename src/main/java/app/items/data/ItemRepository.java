@@ -1,6 +1,6 @@
 package app.items.data;
 
-import app.common.strings.PrimaryStringDecoder;
+import app.strings.PrimaryStringDecoder;
 import app.feed.model.FeedItem;
 import app.feed.model.store.FeedItemStore;
 import com.android.catalog.app.R;

@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 import app.main.media.ItemDataSource;
-import app.support.text.codec.strings.AltStringDecoder;
-import app.support.text.codec.strings.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

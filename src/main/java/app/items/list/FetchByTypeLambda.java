@@ -7,8 +7,8 @@ import java.util.List;
 import app.main.common.util.Logger;
 import app.main.media.ItemDataSource;
 import app.media.model2.MediaItem;
-import app.support.text.codec.strings.AltStringDecoder;
-import app.support.text.codec.strings.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.media.model2.ConfigEntry;
 import app.media.model2.MediaItem;
-import app.support.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.core.util.text.strings.StringCache;
-import app.core.util.text.strings.StringStore;
+import app.strings.StringCache;
+import app.strings.StringStore;
 import app.media.model2.ConfigEntry;
 import app.media.model2.MediaItem;
 import app.items.ui.base.fragment.HomeViewModel;

@@ -5,7 +5,7 @@ import java.util.List;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.core.util.text.strings.StringStore;
+import app.strings.StringStore;
 import app.items.media.data.entry.SectionEntry;
 import app.items.ui.base.fragment.HomeViewModel;
 

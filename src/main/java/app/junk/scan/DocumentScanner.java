@@ -26,7 +26,7 @@ import app.device.util.StorageAccess;
 import app.title.TitleResolver;
 import app.ui.base3.GlobalContext;
 import app.appinfo.AppInfo;
-import app.guard.strings.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class DocumentScanner
 extends JunkScanBase {

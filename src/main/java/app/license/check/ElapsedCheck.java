@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.oOo000oo_2;
 
-import app.crypto.strings.StringDecryptor;
+import app.strings.StringDecryptor;
 import app.router.StoreHelper;
-import app.strings.decode.StringDecoder;
-import app.strings.decode.StringUnmasker;
+import app.strings.StringDecoder;
+import app.strings.StringUnmasker;
 
 public final class ElapsedCheck<T, R> implements oOo000oo_2<Long, Boolean> {
     public final long thresholdSeconds;

@@ -6,12 +6,12 @@ import java.util.List;
 import app.cache.store.PrefsStore;
 import app.cache3.AppTracker;
 import app.core.util.CodedException;
-import app.crypto.strings.StringDecryptor;
+import app.strings.StringDecryptor;
 import app.net.config.ConfigData;
 import app.net.config.ConfigHolder;
 import app.router.StoreHelper;
-import app.strings.decode.StringDecoder;
-import app.strings.decode.StringUnmasker;
+import app.strings.StringDecoder;
+import app.strings.StringUnmasker;
 import app.usage.monitor.QuotaMonitor;
 import ads.config.scene.AdConfig;
 

@@ -22,8 +22,8 @@ import app.media.model.MediaItem;
 import app.cache.task2.MemoryCache;
 import app.cache.storage.page.ItemInfoManager;
 import app.ui.base.fragment.LiveDataHolderViewModel;
-import app.common.strings.StringDecoder2;
-import app.common.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
 
 public final class CleanerViewModel extends LiveDataHolderViewModel {
     public final oO0o0Oo<List<Object>> items = new oO0o0Oo<>();

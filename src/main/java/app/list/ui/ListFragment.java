@@ -36,8 +36,8 @@ import app.cache.task2.MemoryCache;
 import com.toolkit.android.common.cache.memory.MemoryCacheCompanion;
 import app.appinfo.FileUtils;
 import com.drakeet.multitype.MultiTypeAdapter;
-import com.obfuscation.strings.decode.core.StringDecoder2;
-import com.obfuscation.strings.decode.core.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
 
 public final class ListFragment extends BaseVmFragment<ListButtonBinding, CleanerViewModel> {
 

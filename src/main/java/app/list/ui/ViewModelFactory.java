@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.obfuscation.strings.decode.core.ByteStringDecoderCore;
-import com.obfuscation.strings.decode.core.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     @Override

@@ -10,9 +10,9 @@ import app.ui.model.Binding;
 
 import app.ui.model.state.Session;
 
-import app.util.text.encoding.strings.StringDecoder;
+import app.strings.StringDecoder;
 
-import app.util.text.encoding.strings.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class RequestDispatcher {
 

@@ -16,9 +16,9 @@ import app.ui.model.state.ActionKind;
 
 import app.ui.model.state.Session;
 
-import app.util.text.encoding.strings.StringDecoder;
+import app.strings.StringDecoder;
 
-import app.util.text.encoding.strings.StringDecoder2;
+import app.strings.StringDecoder2;
 
 import app.view.base.Refreshable;
 

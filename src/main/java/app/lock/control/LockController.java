@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.collection.ArrayMap;
 
-import app.common.util.text.codec.StringDecoder2;
-import app.common.util.text.codec.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
 import app.cache3.EventTracker;
 
 public final class LockController {

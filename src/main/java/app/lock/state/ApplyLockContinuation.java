@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-import app.common.util.text.codec.StringDecoder2;
-import app.common.util.text.codec.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
 import app.home.config.HomeConfigService;
 import app.core.util.Router;
 

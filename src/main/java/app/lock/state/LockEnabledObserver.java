@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
-import app.common.util.text.codec.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class LockEnabledObserver<T> implements Observer<Boolean> {
     public static final LockEnabledObserver INSTANCE = new LockEnabledObserver<>();

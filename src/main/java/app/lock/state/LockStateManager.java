@@ -5,8 +5,8 @@ import kotlin.LazyKt;
 
 import androidx.lifecycle.LiveData;
 
-import app.common.util.text.codec.StringDecoder2;
-import app.common.util.text.codec.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
 import app.ui.base3.GlobalContext;
 import app.base.framework.core.log.Logger2;
 import app.config.refresh.ConfigRefresher;

@@ -11,7 +11,7 @@ import o0OOOooO.ooOOo00o.oOo000oo_2;
 import o0OOOooO.ooOOo00o.ooOoO0O_2;
 import o0OOOooO.ooOOo00o.ooOoOo00;
 
-import app.guard.strings.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 public class BindingMapper extends ooOoOo00 {
   public static final SparseIntArray requiredTags;

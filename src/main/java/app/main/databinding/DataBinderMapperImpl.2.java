@@ -29,13 +29,13 @@ public class DataBinderMapperImpl extends ooOoOo00 {
         public static final HashMap<String, Integer> layoutNameMap = new HashMap<>(7);
 
         static {
-            layoutNameMap.put(app.util.text.codec.strings.StringDecoder.decode(new byte[] {}, 0x0E), R.layout.toolbar);
-            layoutNameMap.put(app.util.text.codec.strings.StringDecoder2.decrypt(new byte[] {}, 0xFD), R.layout.list_item);
-            layoutNameMap.put(app.util.text.codec.strings.StringDecoder2.decrypt(new byte[] {}, 0xAC), R.layout.item_card);
-            layoutNameMap.put(app.util.text.codec.strings.StringDecoder.decode(new byte[] {}, 0xF8), R.layout.item_card2);
-            layoutNameMap.put(app.util.text.codec.strings.StringDecoder.decode(new byte[] {}, 0x75), R.layout.screen_content);
-            layoutNameMap.put(app.util.text.codec.strings.StringDecoder2.decrypt(new byte[] {}, 0x63), R.layout.scroll_content);
-            layoutNameMap.put(app.util.text.codec.strings.StringDecoder.decode(new byte[] {}, 0x23), R.layout.bottom_bar);
+            layoutNameMap.put(app.strings.StringDecoder.decode(new byte[] {}, 0x0E), R.layout.toolbar);
+            layoutNameMap.put(app.strings.StringDecoder2.decrypt(new byte[] {}, 0xFD), R.layout.list_item);
+            layoutNameMap.put(app.strings.StringDecoder2.decrypt(new byte[] {}, 0xAC), R.layout.item_card);
+            layoutNameMap.put(app.strings.StringDecoder.decode(new byte[] {}, 0xF8), R.layout.item_card2);
+            layoutNameMap.put(app.strings.StringDecoder.decode(new byte[] {}, 0x75), R.layout.screen_content);
+            layoutNameMap.put(app.strings.StringDecoder2.decrypt(new byte[] {}, 0x63), R.layout.scroll_content);
+            layoutNameMap.put(app.strings.StringDecoder.decode(new byte[] {}, 0x23), R.layout.bottom_bar);
         }
     }
     public static final SparseIntArray layoutIdMap = new SparseIntArray(7);
@@ -61,7 +61,7 @@ public class DataBinderMapperImpl extends ooOoOo00 {
         }
         Object tag = views[0].getTag();
         if (tag == null) {
-            throw new RuntimeException(app.util.text.codec.strings.StringDecoder.decode(new byte[] {}, 0xBD));
+            throw new RuntimeException(app.strings.StringDecoder.decode(new byte[] {}, 0xBD));
         }
         return null;
     }
@@ -72,50 +72,50 @@ public class DataBinderMapperImpl extends ooOoOo00 {
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
             if (tag == null) {
-                throw new RuntimeException(app.util.text.codec.strings.StringDecoder2.decrypt(new byte[] {}, 0xEC));
+                throw new RuntimeException(app.strings.StringDecoder2.decrypt(new byte[] {}, 0xEC));
             }
             switch(localizedLayoutId) {
                 case  1: {
-                    if (app.util.text.codec.strings.StringDecoder2.decrypt(new byte[] {}, 0x51).equals(tag)) {
+                    if (app.strings.StringDecoder2.decrypt(new byte[] {}, 0x51).equals(tag)) {
                         return new ToolbarBinding(mapper, view);
                     }
-                    throw new IllegalArgumentException(app.util.text.codec.strings.StringDecoder.decode(new byte[] {}, 0xFD) + tag);
+                    throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[] {}, 0xFD) + tag);
                 }
                 case  2: {
-                    if (app.util.text.codec.strings.StringDecoder.decode(new byte[] {}, 0x43).equals(tag)) {
+                    if (app.strings.StringDecoder.decode(new byte[] {}, 0x43).equals(tag)) {
                         return new ListItemBinding(mapper, view);
                     }
-                    throw new IllegalArgumentException(app.util.text.codec.strings.StringDecoder2.decrypt(new byte[] {}, 0x6C) + tag);
+                    throw new IllegalArgumentException(app.strings.StringDecoder2.decrypt(new byte[] {}, 0x6C) + tag);
                 }
                 case  3: {
-                    if (app.util.text.codec.strings.StringDecoder2.decrypt(new byte[] {}, 0x3A).equals(tag)) {
+                    if (app.strings.StringDecoder2.decrypt(new byte[] {}, 0x3A).equals(tag)) {
                         return new ItemCardBinding(mapper, view);
                     }
-                    throw new IllegalArgumentException(app.util.text.codec.strings.StringDecoder2.decrypt(new byte[] {}, 0xBF) + tag);
+                    throw new IllegalArgumentException(app.strings.StringDecoder2.decrypt(new byte[] {}, 0xBF) + tag);
                 }
                 case  4: {
-                    if (app.util.text.codec.strings.StringDecoder.decode(new byte[] {}, 0x65).equals(tag)) {
+                    if (app.strings.StringDecoder.decode(new byte[] {}, 0x65).equals(tag)) {
                         return new ItemCardBinding2(mapper, view);
                     }
-                    throw new IllegalArgumentException(app.util.text.codec.strings.StringDecoder.decode(new byte[] {}, 0xC6) + tag);
+                    throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[] {}, 0xC6) + tag);
                 }
                 case  5: {
-                    if (app.util.text.codec.strings.StringDecoder.decode(new byte[] {}, 0xC3).equals(tag)) {
+                    if (app.strings.StringDecoder.decode(new byte[] {}, 0xC3).equals(tag)) {
                         return new ScreenContentBinding(mapper, view);
                     }
-                    throw new IllegalArgumentException(app.util.text.codec.strings.StringDecoder.decode(new byte[] {}, 0x8A) + tag);
+                    throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[] {}, 0x8A) + tag);
                 }
                 case  6: {
-                    if (app.util.text.codec.strings.StringDecoder.decode(new byte[] {}, 0x39).equals(tag)) {
+                    if (app.strings.StringDecoder.decode(new byte[] {}, 0x39).equals(tag)) {
                         return new ScrollContentBinding(mapper, view);
                     }
-                    throw new IllegalArgumentException(app.util.text.codec.strings.StringDecoder2.decrypt(new byte[] {}, 0x93) + tag);
+                    throw new IllegalArgumentException(app.strings.StringDecoder2.decrypt(new byte[] {}, 0x93) + tag);
                 }
                 case  7: {
-                    if (app.util.text.codec.strings.StringDecoder.decode(new byte[] {}, 0xCD).equals(tag)) {
+                    if (app.strings.StringDecoder.decode(new byte[] {}, 0xCD).equals(tag)) {
                         return new BottomBarBinding(mapper, view);
                     }
-                    throw new IllegalArgumentException(app.util.text.codec.strings.StringDecoder.decode(new byte[] {}, 0x1A) + tag);
+                    throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[] {}, 0x1A) + tag);
                 }
             }
         }

@@ -14,7 +14,7 @@ import java.util.List;
 import app.core.base.CoreBinderMapper;
 import app.extra.feature.plugin.ExtraPluginBinderMapper;
 import app.main.home.HomeBinderMapper;
-import app.module.base.base.StringDecoder;
+import app.strings.StringDecoder;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 

@@ -6,7 +6,7 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import outcome.LifecycleFlow;
 
-import app.security.strings.codec.bytes.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 
 public final class ComponentScope implements Closeable {
 

@@ -3,8 +3,8 @@ package app.media.model;
 import android.net.Uri;
 
 import app.media.item.model.MediaItem;
-import app.resources.strings.encoded.decoder.ByteStringDecoderCore;
-import app.resources.strings.encoded.decoder.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,8 +4,8 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 
-import app.util.text.codec.core.AltStringDecoder;
-import app.util.text.codec.core.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 

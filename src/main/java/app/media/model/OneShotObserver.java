@@ -2,7 +2,7 @@ package app.media.model;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.util.text.codec.core.StringDecoder;
+import app.strings.StringDecoder;
 
 import o0OOOooO.ooOOO00o.o0O0o0OO;
 

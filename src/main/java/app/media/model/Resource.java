@@ -1,6 +1,6 @@
 package app.media.model;
 
-import app.util.text.codec.core.StringDecoder;
+import app.strings.StringDecoder;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 

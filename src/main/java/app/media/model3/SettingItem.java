@@ -3,8 +3,8 @@ package app.media.model3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.text.crypto.decoder.ByteStringDecoderCore;
-import app.core.text.crypto.decoder.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,8 +5,8 @@ import android.graphics.Bitmap;
 import runtime.jvm.internal.Preconditions;
 
 import app.databinding.layout.AnimationType;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class ThumbnailItem {
 

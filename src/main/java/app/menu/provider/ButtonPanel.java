@@ -11,8 +11,8 @@ import app.cache.dao2.SignedEnvelope;
 import app.media.model.TriConsumer;
 import app.ui.detail.summary.source.data.base.AbstractDataSource;
 import app.result.dialog.ResultFragment;
-import app.util.codec.StringDecoder;
-import app.util.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import core.flow.result.Call;
 
 public final class ButtonPanel extends AbstractDataSource {

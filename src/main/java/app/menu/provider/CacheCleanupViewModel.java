@@ -20,8 +20,8 @@ import app.cache.dao2.SignedEnvelope;
 import app.ui.detail.summary.source.data.base.AbstractDataSource;
 import app.feature.cleaner.menu.card.cache.ui.decor.view.style.CardDecorations;
 import app.files.scan.AppFileScanner;
-import app.platform.text.codec.strings.StringDecoder;
-import app.platform.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -13,9 +13,9 @@ import app.cache.dao2.SignedEnvelope;
 import app.factory.base.LogHandler;
 import app.media.model.ListItemModel;
 import app.ui.detail.summary.source.data.base.AbstractDataSource;
-import app.platform.crypto.ByteStringDecoderCore;
-import app.platform.crypto.StringDecoder;
-import app.platform.crypto.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -11,8 +11,8 @@ import app.cache.dao2.ListItem;
 import app.core.call.Call;
 import app.media.model.TriConsumer;
 import app.ui.detail.summary.source.data.base.AbstractDataSource;
-import app.util.strings.SecondaryStringDecoder;
-import app.util.strings.StringDecoder;
+import app.strings.SecondaryStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ColoredTitleItem extends AbstractDataSource {

@@ -1,6 +1,6 @@
 package app.menu.provider;
 
-import app.core.text.codec.decoder.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.DelayKt;
 
-import app.platform.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class DelayedNotifyAction extends SuspendLambda implements Function1 {
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.DelayKt;
 
-import app.text.StringDecoder2;
+import app.strings.StringDecoder2;
 
 /**
  * Suspend lambda that waits 700 ms and reports success.

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.DelayKt;
 
-import app.platform.text.codec.strings.StringDecoder;
-import app.platform.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 public final class DelayedShowAction extends SuspendLambda implements Function1 {
 

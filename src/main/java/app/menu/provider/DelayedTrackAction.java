@@ -1,7 +1,7 @@
 package app.menu.provider;
 
 import app.crash.ProcessManager;
-import app.util.codec.StringDecoder2;
+import app.strings.StringDecoder2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

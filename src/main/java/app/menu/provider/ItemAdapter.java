@@ -19,8 +19,8 @@ import app.cache.dao2.ListItem;
 import app.cache.dao2.NamedAction;
 import app.cache.dao2.SignedEnvelope;
 import app.stats.Counter;
-import app.text.ByteStringDecoderCore;
-import app.text.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 import com.android.host.app.R;
 

@@ -1,7 +1,7 @@
 package app.menu.provider;
 
-import app.util.strings.SecondaryStringDecoder;
-import app.util.strings.StringDecoder;
+import app.strings.SecondaryStringDecoder;
+import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,6 @@
 package app.menu.provider;
 
-import app.core.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder2;
 import app.crash.ProcessManager;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -8,8 +8,8 @@ import java.util.List;
 import com.android.xctsnnj.ibqctsorange.R;
 
 import app.appinfo.SpanUtils;
-import app.core.text.codec.decoder.ByteStringDecoderCore;
-import app.core.text.codec.decoder.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import app.cache.dao2.ListItem;
 import app.cache.dao2.NamedAction;
 import app.cache.dao2.SignedEnvelope;

@@ -1,6 +1,6 @@
 package app.messaging.dispatch;
 
-import app.support.text.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 

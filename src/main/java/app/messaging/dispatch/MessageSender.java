@@ -8,370 +8,370 @@ public final class MessageSender {
     
     // Каждый метод передаёт в трекер одну закодированную строку
     public final void sendView1() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 206));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 206));
     }
     
     public final void sendView2() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 125));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 125));
     }
     
     public final void sendView3() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 148));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 148));
     }
     
     public final void sendView4() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 60));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 60));
     }
     
     public final void sendView5() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 3));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 3));
     }
     
     public final void sendView6() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 186));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 186));
     }
     
     public final void sendView7() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 1));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 1));
     }
     
     public final void sendView8() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 179));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 179));
     }
     
     public final void sendView9() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 197));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 197));
     }
     
     public final void sendView10() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 196));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 196));
     }
     
     public final void sendView11() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 140));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 140));
     }
     
     public final void sendView12() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 35));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 35));
     }
     
     public final void sendView13() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 211));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 211));
     }
     
     public final void sendView14() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 254));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 254));
     }
     
     public final void sendView15() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 44));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 44));
     }
     
     public final void sendView16() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 131));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 131));
     }
     
     public final void sendView17() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 213));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 213));
     }
     
     public final void sendView18() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 138));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 138));
     }
     
     public final void sendView19() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 121));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 121));
     }
     
     public final void sendView20() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 195));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 195));
     }
     
     public final void sendView21() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 59));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 59));
     }
     
     public final void sendView22() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 49));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 49));
     }
     
     public final void sendView23() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 101));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 101));
     }
     
     public final void sendView24() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 167));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 167));
     }
     
     public final void sendView25() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 153));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 153));
     }
     
     public final void sendView26() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 17));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 17));
     }
     
     public final void sendView27() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 56));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 56));
     }
     
     public final void sendView28() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 52));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 52));
     }
     
     public final void sendView29() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 97));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 97));
     }
     
     public final void sendView30() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 107));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 107));
     }
     
     public final void sendView31() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 168));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 168));
     }
     
     public final void sendView32() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 120));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 120));
     }
     
     public final void sendView33() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 204));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 204));
     }
     
     public final void sendView34() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 194));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 194));
     }
     
     public final void sendView35() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 155));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 155));
     }
     
     public final void sendView36() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 112));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 112));
     }
     
     public final void sendView37() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 121));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 121));
     }
     
     public final void sendView38() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 134));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 134));
     }
     
     public final void sendView39() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 210));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 210));
     }
     
     public final void sendView40() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 136));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 136));
     }
     
     public final void sendView41() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 156));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 156));
     }
     
     public final void sendView42() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 77));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 77));
     }
     
     public final void sendView43() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 242));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 242));
     }
     
     public final void sendView44() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 105));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 105));
     }
     
     public final void sendView45() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 176));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 176));
     }
     
     public final void sendView46() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 91));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 91));
     }
     
     public final void sendView47() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 57));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 57));
     }
     
     public final void sendView48() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 20));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 20));
     }
     
     public final void sendView49() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 153));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 153));
     }
     
     public final void sendView50() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 42));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 42));
     }
     
     public final void sendView51() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 69));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 69));
     }
     
     public final void sendView52() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 165));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 165));
     }
     
     public final void sendView53() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 41));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 41));
     }
     
     public final void sendView54() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 120));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 120));
     }
     
     public final void sendView55() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 64));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 64));
     }
     
     public final void sendView56() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 225));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 225));
     }
     
     public final void sendView57() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 13));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 13));
     }
     
     public final void sendView58() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 178));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 178));
     }
     
     public final void sendView59() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 103));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 103));
     }
     
     public final void sendView60() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 88));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 88));
     }
     
     public final void sendView61() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 94));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 94));
     }
     
     public final void sendView62() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 204));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 204));
     }
     
     public final void sendView63() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 159));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 159));
     }
     
     public final void sendView64() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 108));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 108));
     }
     
     public final void sendView65() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 84));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 84));
     }
     
     public final void sendView66() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 29));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 29));
     }
     
     public final void sendView67() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 146));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 146));
     }
     
     public final void sendView68() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 233));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 233));
     }
     
     public final void sendView69() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 151));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 151));
     }
     
     public final void sendView70() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 147));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 147));
     }
     
     public final void sendView71() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 40));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 40));
     }
     
     public final void sendView72() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 85));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 85));
     }
     
     public final void sendView73() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 176));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 176));
     }
     
     public final void sendView74() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 185));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 185));
     }
     
     public final void sendView75() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 2));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 2));
     }
     
     public final void sendView76() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 174));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 174));
     }
     
     public final void sendView77() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 143));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 143));
     }
     
     public final void sendView78() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 174));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 174));
     }
     
     public final void sendView79() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 222));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 222));
     }
     
     public final void sendView80() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 250));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 250));
     }
     
     public final void sendView81() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 151));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 151));
     }
     
     public final void sendView82() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 86));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 86));
     }
     
     public final void sendView83() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 66));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 66));
     }
     
     public final void sendView84() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 239));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 239));
     }
     
     public final void sendView85() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 197));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 197));
     }
     
     public final void sendView86() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 230));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 230));
     }
     
     public final void sendView87() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 68));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 68));
     }
     
     public final void sendView88() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder2.decrypt(new byte[] {}, 151));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder2.decrypt(new byte[] {}, 151));
     }
     
     public final void sendView89() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 61));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 61));
     }
     
     public final void sendView90() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 60));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 60));
     }
     
     public final void sendView91() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 160));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 160));
     }
     
     public final void sendView92() {
-        EventTracker.INSTANCE.sendPageView(app.text.codec.runtime.impl.StringDecoder.decode(new byte[] {}, 230));
+        EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 230));
     }
 }

@@ -4,8 +4,8 @@ import java.util.List;
 
 import ads.config.scene.AdConfig;
 import ads.config.scene.UrlParams;
-import app.util.security.strings.codec.StringDecoder;
-import app.util.security.strings.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,8 +2,8 @@ package app.model.settings;
 
 import ads.config.scene.AdConfig;
 import app.network.handler.BaseHandler;
-import app.util.security.strings.codec.StringDecoder;
-import app.util.security.strings.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

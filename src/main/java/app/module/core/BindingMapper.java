@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
 
-import app.support.security.text.decode.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public class BindingMapper extends DataBinderMapper {
 

@@ -13,8 +13,8 @@ import retrofit2.HttpException;
 
 import org.json.JSONException;
 
-import com.runtime.strings.codec.impl.StringDecoder;
-import com.runtime.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import util.collections.MapUtils;
 

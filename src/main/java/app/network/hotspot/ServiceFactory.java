@@ -3,7 +3,7 @@ package app.network.hotspot;
 import app.network.retrofit.RetrofitFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import strings.codec.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class ServiceFactory extends Lambda<HotspotApi> implements Function0<HotspotApi> {
     public static final ServiceFactory INSTANCE = new ServiceFactory();

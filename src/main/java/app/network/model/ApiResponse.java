@@ -2,7 +2,7 @@ package app.network.model;
 
 import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
 
-import strings.codec.StringDecryptor;
+import app.strings.StringDecryptor;
 
 /**
  * API响应基础数据类

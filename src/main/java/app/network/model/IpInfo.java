@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
 
-import strings.codec.StringDecryptor;
-import strings.codec.StringDeobfuscator;
+import app.strings.StringDecryptor;
+import app.strings.StringDeobfuscator;
 
 /**
  * IP信息响应数据

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.security.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder2;
 
 // Skips the first value and forwards every later one to the delegate
 public final class OneShotObserver<T> implements Observer<T> {

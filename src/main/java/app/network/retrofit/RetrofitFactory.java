@@ -19,8 +19,8 @@ import app.net.log.ChainedLogSink;
 import app.net.log.LoggingInterceptor;
 import app.lib.common.base.network.retrofit.logging.Platform;
 import app.appinfo.NetworkUtils;
-import app.support.text.codec.strings.StringDecoder;
-import app.support.text.codec.strings.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
 
 import okhttp3.Cache;
 import okhttp3.Interceptor;

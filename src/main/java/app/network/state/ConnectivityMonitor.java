@@ -15,12 +15,12 @@ import o0OOOooO.ooOOO00o.oOOoOOo;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
 import ads.config.scene.AdConfig;
-import app.crypto.strings.StringDecryptor;
+import app.strings.StringDecryptor;
 import app.net.config.ConfigData;
 import app.net.config.ConfigHolder;
 import app.ui.base3.GlobalContext;
-import app.text.codec.StringDecoder;
-import app.text.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 /**
  * Listens for network state broadcasts and signals when Wi-Fi connects or disconnects.

@@ -9,8 +9,8 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import app.core.monitor.router.ContentItem;
 
-import app.util.text.codec.decoder.StringDecoder;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 final class PackageChangeReceiver extends BroadcastReceiver {
    @Override

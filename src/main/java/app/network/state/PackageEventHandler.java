@@ -8,7 +8,7 @@ import o0OOOooO.ooOOO00o.oOOoOOo;
 
 import app.binding.util.ReflectUtil;
 
-import app.util.text.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class PackageEventHandler extends MonitorBase {
    public static final PackageEventHandler INSTANCE2 = new PackageEventHandler();

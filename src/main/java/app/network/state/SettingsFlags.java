@@ -4,7 +4,7 @@ import o0OOOooO.ooOOO00o.oO0o0Oo;
 import o0OOOooO.ooOOO00o.oOOoOOo;
 import o00OoOo0.ooOoOo00;
 import o00OoOo0.oOo000oo_2;
-import app.text.codec.StringDecoder2;
+import app.strings.StringDecoder2;
 
 /**
  * Holds three boolean flags fed from the sync state and exposes two lazily

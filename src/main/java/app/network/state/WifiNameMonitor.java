@@ -8,7 +8,7 @@ import o0OOOooO.ooOOO00o.oOOoOOo;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
 import app.network.context.ContextProvider;
-import app.text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Publishes every string reported by the network state receiver.

@@ -1,8 +1,8 @@
 package app.notify.triggers;
 
 import app.cache3.EventTracker;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecrypter;
+import app.strings.StringDecoder;
+import app.strings.StringDecrypter;
 
 /**
  * Each trigger decodes one stored message and passes it to

@@ -2,8 +2,8 @@ package app.notify.triggers;
 
 import com.tencent.mmkv.MMKV;
 
-import app.text.codec.common.decode.StringDecoder;
-import app.text.codec.common.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -8,8 +8,8 @@ import app.events.registry.ResultStore;
 import app.media.model.Resource;
 import app.media.model.ValueConsumer;
 import app.ui.base.fragment.LiveDataHolderViewModel;
-import app.util.text.codec.strings.StringCipher;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 import o00OoOo0.o00oOooO.o0OOooo;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;

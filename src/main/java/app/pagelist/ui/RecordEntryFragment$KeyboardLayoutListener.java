@@ -8,8 +8,8 @@ import android.view.Window;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.SearchPanelBinding;
-import com.security.strings.codec.impl.StringDecoder;
-import com.security.strings.codec.impl.StringUnscrambler;
+import app.strings.StringDecoder;
+import app.strings.StringUnscrambler;
 
 public final class RecordEntryFragment$KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final Window window;

@@ -11,8 +11,8 @@ import app.ui.binding.SearchPanelBinding;
 import app.brightness.RecordManager;
 import app.payment.model.Payment;
 import com.app.main.tracking.report.EventTracker;
-import com.security.strings.codec.impl.StringDecoder;
-import com.security.strings.codec.impl.StringUnscrambler;
+import app.strings.StringDecoder;
+import app.strings.StringUnscrambler;
 
 public final class RecordEntryFragment$SaveClickListener implements View.OnClickListener {
     public final SearchPanelBinding binding;

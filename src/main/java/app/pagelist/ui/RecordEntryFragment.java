@@ -35,8 +35,8 @@ import app.brightness.RecordManager;
 import app.payment.model.Tally;
 import app.ui.adapter.ImageTextProvider;
 import app.analytics.events.AnalyticsLogger;
-import com.security.strings.codec.impl.StringDecoder;
-import com.security.strings.codec.impl.StringUnscrambler;
+import app.strings.StringDecoder;
+import app.strings.StringUnscrambler;
 
 public final class RecordEntryFragment extends BaseBindingFragment<SearchPanelBinding> {
     public String label;

@@ -25,8 +25,8 @@ import app.view.impl.ItemView;
 import app.view.impl.ItemStateFactory;
 import app.view.api.Predicate;
 
-import app.util.text.codec.decoder.StringDecoder;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import app.widget.list.BaseListAdapter;
 

@@ -3,10 +3,10 @@ package app.pages.loader;
 import app.cache.store.CacheEntry;
 import app.cache.store.CacheStore;
 import app.core.util.CodedException;
-import app.crypto.strings.StringDecryptor;
+import app.strings.StringDecryptor;
 import app.net.config.ConfigHolder;
-import app.strings.decoder.ByteStringDecoderCore;
-import app.strings.decoder.StringDecoder;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder;
 import app.usage.monitor.QuotaMonitor;
 
 import io.reactivex.rxjava3.core.Completable;

@@ -1,7 +1,7 @@
 package app.pages.loader;
 
 import app.logging2.Logger2;
-import app.strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 import app.usage.monitor.QuotaMonitor;
 
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.pages.loader;
 
 import app.logging2.Logger2;
-import app.strings.decoder.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 import app.usage.monitor.QuotaMonitor;
 
 import kotlin.jvm.functions.Function0;

@@ -6,8 +6,8 @@ import core.lang.internal.Preconditions;
 import app.view.api.Predicate;
 import app.ui.base2.Visible;
 
-import app.util.text.codec.decoder.StringDecoder;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class PageRequest {
 

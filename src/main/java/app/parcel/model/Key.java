@@ -1,7 +1,7 @@
 package app.parcel.model;
 
-import app.util.strings.codec.impl.StringCipher;
-import app.util.strings.codec.impl.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 public final class Key {

@@ -3,8 +3,8 @@ package app.parcel.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.strings.codec.impl.StringCipher;
-import app.util.strings.codec.impl.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.common.util.JsonUtils;
-import app.util.strings.codec.impl.StringCipher;
-import app.util.strings.codec.impl.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 

@@ -2,8 +2,8 @@ package app.payment.model;
 
 import android.graphics.drawable.Drawable;
 
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import core.runtime.checks.Checks;
 
 public final class Thumbnail {

@@ -1,6 +1,6 @@
 package app.payment.model;
 
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 数据类 ToggleState 用于表示两个状态：

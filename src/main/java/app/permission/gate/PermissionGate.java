@@ -11,8 +11,8 @@ import com.android.app.main.R;
 import app.common.util.ResourceHelper;
 import app.analytics.events.AnalyticsLogger;
 import app.device.util.StorageAccess;
-import com.stringcodec.core.runtime.impl.StringDecoder;
-import com.stringcodec.core.runtime.impl.StringDecrypter;
+import app.strings.StringDecoder;
+import app.strings.StringDecrypter;
 import com.tbruyelle.rxpermissions3.Permission;
 import com.tbruyelle.rxpermissions3.RxPermissions;
 

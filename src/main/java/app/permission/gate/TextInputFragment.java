@@ -18,8 +18,8 @@ import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
 
 import app.fragment.single.CacheFragment;
 import app.widget.view.drawable.RoundedBackgroundDrawable;
-import app.core.crypto.strings.decode.StringDecoder;
-import app.core.crypto.strings.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import app.common.util.DisplayUtils;
 import app.common.util.SettingsLauncher;
 import app.ui.main.binding.TextInputBinding;

@@ -38,8 +38,8 @@ import app.cache2.CacheFileHelper;
 import com.arch.lifecycle.LifecycleEventCallback;
 import com.arch.lifecycle.LifecycleExt;
 import com.base.logging.core.util.trace.Logger2;
-import com.guard.text.codec.runtime.ByteStringDecoderCore;
-import com.guard.text.codec.runtime.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class VideoPlayerView {
     public final Context context;

@@ -3,8 +3,8 @@ package app.preferences.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.core.text.codec.cipher.StringCipher;
-import app.core.text.codec.cipher.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

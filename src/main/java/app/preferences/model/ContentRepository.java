@@ -3,8 +3,8 @@ package app.preferences.model;
 import java.util.List;
 
 import app.network.observer.ValueDedupObserver;
-import app.core.text.codec.cipher.StringCipher;
-import app.core.text.codec.cipher.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import app.preferences.content.remote.service.ContentService;
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -18,8 +18,8 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.strings.codec.core.impl.ByteStringDecoderCore;
-import app.strings.codec.core.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public class AesCrypto {
     public static String aesKey = StringDecoder2.decrypt(new byte[] {}, 195);

@@ -6,7 +6,7 @@ import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
 
 import app.init.SdkInitializer;
 
-import app.strings.codec.core.impl.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 
 public final class PrefsSupplier extends o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2<SharedPreferences> implements oo00OO0o<SharedPreferences> {
     public static final PrefsSupplier INSTANCE = new PrefsSupplier();

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import o00OoOo0.oo0O0o0o;
 
-import app.strings.codec.core.impl.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class PutStringAction extends o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2 implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
     public final String key;

@@ -8,8 +8,8 @@ import o00OoOo0.oOo000oo_2;
 import o00OoOo0.oo0O0o0o;
 import o00OoOo0.ooOoOo00;
 
-import app.strings.codec.core.impl.ByteStringDecoderCore;
-import app.strings.codec.core.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class SettingsStore {
     public static final ooOoOo00 prefs$delegate = oOo000oo_2.ooOoO0OO(PrefsSupplier.INSTANCE);

@@ -16,8 +16,8 @@ import o00OoOo0.oo0OOooo.O0OO0OO_2;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import app.strings.codec.core.impl.ByteStringDecoderCore;
-import app.strings.codec.core.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class WifiHelper {
     public static final WifiHelper INSTANCE = new WifiHelper();

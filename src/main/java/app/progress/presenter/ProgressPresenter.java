@@ -12,8 +12,8 @@ import o0OOOooO.ooOOO00o.oO0o0Oo;
 
 import o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.o0OOOooO_2;
 
-import app.core.util.text.cipher.StringDecoder;
-import app.core.util.text.cipher.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import app.data.remote.state.DataState;
 import app.ui.binding.config.ConfigFetcher;
 import app.ui.binding.model.FeedConfig;

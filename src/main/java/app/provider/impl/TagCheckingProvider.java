@@ -14,8 +14,8 @@ import app.activity.tracker.DataBinderMapperImpl;
 import app.core.util.BindingMapper;
 import app.provider.shared.lib.core.CoreBinderMapper;
 import app.provider.shared.lib.support.SupportBinderMapper;
-import app.util.text.codec.strings.PrimaryStringDecoder;
-import app.util.text.codec.strings.SecondaryStringDecoder;
+import app.strings.PrimaryStringDecoder;
+import app.strings.SecondaryStringDecoder;
 
 public class TagCheckingProvider extends ooOoOo00 {
   public static final SparseIntArray requiredTags = new SparseIntArray(0);

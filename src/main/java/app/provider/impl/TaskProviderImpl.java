@@ -6,7 +6,7 @@ import app.task.provider.TaskProvider;
 import app.provider.sdk.SdkManager;
 import app.ui.base3.GlobalContext;
 import app.provider.shared.lib.support.log.Logger2;
-import app.util.text.codec.strings.PrimaryStringDecoder;
+import app.strings.PrimaryStringDecoder;
 
 public final class TaskProviderImpl implements TaskProvider {
 

@@ -3,7 +3,7 @@ package app.provider.sdk;
 import com.bytedance.sdk.dp.DPSdkConfig;
 
 import app.provider.shared.lib.support.log.Logger2;
-import app.util.text.codec.strings.PrimaryStringDecoder;
+import app.strings.PrimaryStringDecoder;
 
 /**
  * DPSdk 初始化完成回调，记录初始化结果

@@ -37,8 +37,8 @@ import app.sdk.ads.cache.manager.AdStore;
 import app.sdk.ads.cache.manager.SessionRegistry;
 import app.sdk.ads.cache.manager.binding.session.SessionEntry;
 import app.sdk.loader.request.dispatch.SessionLoader;
-import app.security.text.strings.codec.StringDecoder;
-import app.security.text.strings.codec.StringDecrypter;
+import app.strings.StringDecoder;
+import app.strings.StringDecrypter;
 
 /**
  * 首页广告的状态查询与配置中心，其主要职责是：

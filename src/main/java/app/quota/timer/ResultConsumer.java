@@ -6,8 +6,8 @@ import app.media.model.ValueConsumer;
 import app.ui.model.Binding;
 import app.ui.model.state.ActionKind;
 import app.ui.model.state.Session;
-import app.security.text.strings.codec.StringDecoder;
-import app.security.text.strings.codec.StringDecrypter;
+import app.strings.StringDecoder;
+import app.strings.StringDecrypter;
 
 // 广告会话就绪时以 true 恢复挂起的续体
 public final class ResultConsumer<T> implements ValueConsumer<Binding<Session>> {

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.security.text.strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 // 以两参数挂起块的形式运行一个单参数挂起操作；第一个参数被忽略
 public final class SuspendStateMachine extends SuspendLambda implements Function2 {

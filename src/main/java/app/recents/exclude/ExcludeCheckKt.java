@@ -6,7 +6,7 @@ import app.net.config.ConfigData;
 import app.net.config.ConfigHolder;
 import ads.config.scene.SdkConfig;
 import app.cache3.AppTracker;
-import app.strings.codec.runtime.decoders.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 
 public final class ExcludeCheckKt {
 	/**

@@ -14,8 +14,8 @@ import kotlinx.coroutines.GlobalScope;
 
 import app.ui.base3.LifecycleActivity;
 import app.cache3.AppTracker;
-import app.strings.codec.runtime.decoders.ByteStringDecoderCore;
-import app.strings.codec.runtime.decoders.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class RecentsExcludeKt {
 	/**

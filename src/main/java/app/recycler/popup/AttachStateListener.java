@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import support.runtime.checks.Preconditions;
 
-import app.strings.codec.decode.core.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class AttachStateListener implements RecyclerView.OnChildAttachStateChangeListener {
    public final PagerLayoutManager pager;

@@ -13,8 +13,8 @@ import support.runtime.checks.Preconditions;
 
 import app.logging2.Logger2;
 
-import app.strings.codec.decode.core.StringDecoder2;
-import app.strings.codec.decode.core.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
 
 public final class DismissPopup extends PopupWindow {
    public Context context;

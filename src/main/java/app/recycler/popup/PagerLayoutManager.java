@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import support.runtime.checks.Preconditions;
 
-import app.strings.codec.decode.core.StringDecoder2;
-import app.strings.codec.decode.core.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
 
 import ui.recycler.support.SnapController;
 import ui.recycler.support.PageSnapController;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
 
-import app.crypto.strings.StringDecryptor;
+import app.strings.StringDecryptor;
 import app.ui.base3.BaseBindingFragment;
 import app.core.lifecycle.tracker.LifecycleTracker;
 import app.media.model.TriConsumer;
@@ -34,8 +34,8 @@ import app.cache3.EventTracker;
 import app.module.lottie.LottieOverlay;
 import app.ui.databinding3.ListItemBinding;
 import app.countdown.timer.ReaderViewModel;
-import app.text.codec.string.decoder.ByteStringDecoderCore;
-import app.text.codec.string.decoder.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class ResultFragment extends BaseBindingFragment<ListItemBinding> {
     public static final Factory Companion = new Factory(null);

@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.support.lib.core.tools.log.Logger2;
-import app.util.text.codec.strings.ByteStringDecoder;
-import app.util.text.codec.strings.ByteStringDecoderCore;
+import app.strings.ByteStringDecoder;
+import app.strings.ByteStringDecoderCore;
 
 // Tracks the ids carried by recent intents so that each one is taken only once.
 public final class SearchHistory {

@@ -39,7 +39,7 @@ import app.widget.view.drawable.SolidRectDrawable;
 import app.media.model.ValueConsumer;
 import app.ui.databinding.SearchBinding;
 import app.recycler.view.decoration.DividerDecoration;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 搜索 Fragment.

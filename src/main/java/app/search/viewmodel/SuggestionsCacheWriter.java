@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.cache.store.CacheStore;
 import app.cache.store.Repository;
-import app.common.security.strings.codec.StringDecrypter;
+import app.strings.StringDecrypter;
 
 public final class SuggestionsCacheWriter extends SuspendLambda implements Function2 {
     public int label;

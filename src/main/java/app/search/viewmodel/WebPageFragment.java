@@ -18,8 +18,8 @@ import o0OOOooO.ooOOO00o.oo0oO0;
 import app.ui.databinding.PageBinding;
 import app.ui.base3.BaseBindingFragment;
 import app.ui.base3.ScopedActivity;
-import app.util.strings.ByteStringDecoderCore;
-import app.util.strings.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import app.web.WebViewController;
 
 public final class WebPageFragment extends BaseBindingFragment<PageBinding> {

@@ -2,7 +2,7 @@ package app.service.router;
 
 import android.util.ArrayMap;
 
-import app.security.strings.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oo0O0o0o;

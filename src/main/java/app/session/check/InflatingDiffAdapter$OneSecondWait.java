@@ -2,8 +2,8 @@ package app.session.check;
 
 import java.util.concurrent.TimeUnit;
 
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.work.task.TaskScheduler;
 
 import kotlin.ResultKt;

@@ -2,7 +2,7 @@ package app.session.check;
 
 import java.util.concurrent.TimeUnit;
 
-import app.util.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.work.task.TaskScheduler;
 
 import kotlin.ResultKt;

@@ -6,8 +6,8 @@ import app.net.config.ConfigData;
 import app.cache.flow.PageCache;
 import app.network.model2.ApiResponse;
 import app.session.logging.LogCategory;
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;

@@ -16,8 +16,8 @@ import java.util.concurrent.TimeUnit;
 import support.preference.BasePreferenceFragment;
 
 import app.cache3.EventTracker;
-import app.common.text.codec.decoder.ByteStringDecoder;
-import app.common.text.codec.decoder.ByteStringDecoderCore;
+import app.strings.ByteStringDecoder;
+import app.strings.ByteStringDecoderCore;
 import app.settings.store.SettingsStore;
 import app.check.flow.RouteNavigator;
 

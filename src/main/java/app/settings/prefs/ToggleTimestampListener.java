@@ -5,7 +5,7 @@ import androidx.preference.SwitchPreferenceCompat;
 import androidx.preference.TwoStatePreference;
 
 import app.cache3.EventTracker;
-import app.common.text.codec.decoder.ByteStringDecoder;
+import app.strings.ByteStringDecoder;
 import app.settings.store.SettingsStore;
 
 public final class ToggleTimestampListener implements Preference.OnPreferenceClickListener {

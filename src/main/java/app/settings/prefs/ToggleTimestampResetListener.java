@@ -5,8 +5,8 @@ import androidx.preference.SwitchPreferenceCompat;
 import androidx.preference.TwoStatePreference;
 
 import app.cache3.EventTracker;
-import app.common.text.codec.decoder.ByteStringDecoder;
-import app.common.text.codec.decoder.ByteStringDecoderCore;
+import app.strings.ByteStringDecoder;
+import app.strings.ByteStringDecoderCore;
 import app.settings.store.SettingsStore;
 
 public final class ToggleTimestampResetListener implements Preference.OnPreferenceClickListener {

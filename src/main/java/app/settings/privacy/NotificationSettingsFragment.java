@@ -11,8 +11,8 @@ import com.android.xctsnnj.ibqctsorange.R;
 import java.util.HashMap;
 
 import app.settings.store.SettingsStore;
-import app.security.strings.codec.core.ByteStringDecoderCore;
-import app.security.strings.codec.core.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import app.cache3.EventTracker;
 import o0OOOooO.o0OoO00O.oOO00o_2;
 

@@ -2,8 +2,8 @@ package app.settings.store;
 
 import com.tencent.mmkv.MMKV;
 
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 

@@ -6,8 +6,8 @@ import java.util.List;
 
 import app.lib.infra.base.diagnostics.logging.Logger2;
 import app.cache.task2.MemoryCache;
-import app.protect.strings.codec.runtime.StringDecoder;
-import app.protect.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

@@ -20,8 +20,8 @@ import android.widget.FrameLayout;
 
 import java.lang.reflect.Method;
 
-import app.core.util.text.codec.StringCipher;
-import app.core.util.text.codec.StringCodec;
+import app.strings.StringCipher;
+import app.strings.StringCodec;
 
 public class SystemBarTint {
 	public static String navBarOverride;

@@ -7,8 +7,8 @@ import com.widget.StatusIndicator;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.StringResolver;
+import app.strings.StringDecoder;
+import app.strings.StringResolver;
 import app.cache3.EventTracker;
 import app.messaging.dispatch.AnalyticsSession;
 import app.cache2.CacheFileHelper;

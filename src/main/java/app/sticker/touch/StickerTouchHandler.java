@@ -10,8 +10,8 @@ import java.util.Map;
 import app.cache3.EventTracker;
 import app.cache2.CacheFileHelper;
 import app.messaging.dispatch.MessageSender;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class StickerTouchHandler implements TouchListener {
 

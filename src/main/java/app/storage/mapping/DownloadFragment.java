@@ -37,9 +37,9 @@ import app.device.TagLogger;
 import app.analytics.events.AnalyticsLogger;
 import app.cache.task2.MemoryCache;
 import app.appinfo.ThemeColors;
-import app.crypto.strings.StringDecryptor;
-import app.strings.codec.internal.impl.StringDecoder;
-import app.strings.codec.internal.impl.StringDecoder2;
+import app.strings.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class DownloadFragment extends BaseVmFragment<DownloadBinding, CounterViewModel> {
     public static final Companion Companion = new Companion(null);

@@ -8,8 +8,8 @@ import androidx.lifecycle.Observer;
 
 import app.brightness.NetworkTraffic;
 import app.ui.binding.StorageBinding;
-import strings.decoder.StringDecoder;
-import strings.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class SizeObserver<T> implements Observer<Long[]> {
     public final StorageBinding binding;

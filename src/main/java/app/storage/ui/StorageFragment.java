@@ -33,8 +33,8 @@ import app.ui.adapter.ImageItemAdapter;
 import app.util.context.AppContext;
 import app.util.res.ResUtils;
 import app.ui.base.fragment.BaseVmFragment;
-import strings.decoder.StringDecoder;
-import strings.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 /**
  * 提供存储占用情况展示

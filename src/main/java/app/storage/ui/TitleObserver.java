@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import app.ui.binding.StorageBinding;
-import strings.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class TitleObserver<T> implements Observer<String> {
     public final StorageBinding binding;

@@ -19,8 +19,8 @@ import app.media.model.ValueConsumer;
 import app.media.model.cache.local.store.ContentCache;
 import app.tabs.data.remote.model.item.ContentItem;
 import app.tabs.badge.TabBadgeManager;
-import app.util.text.obfuscation.decode.StringDecoder;
-import app.util.text.obfuscation.decode.SecondaryStringDecoder;
+import app.strings.StringDecoder;
+import app.strings.SecondaryStringDecoder;
 
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
 

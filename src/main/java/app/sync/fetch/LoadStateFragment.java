@@ -28,8 +28,8 @@ import app.media.model.Resource;
 import app.media.model.ValueConsumer;
 import app.ui.base3.BaseBindingFragment;
 
-import app.util.text.codec.impl.StringDecoder2;
-import app.util.text.codec.impl.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
 
 public abstract class LoadStateFragment extends BaseBindingFragment<LoadBinding> {
     public HashMap cache2;

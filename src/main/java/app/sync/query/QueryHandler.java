@@ -10,7 +10,7 @@ import app.model.settings.ItemSpec;
 import app.net.config.ConfigData;
 import app.net.config.ConfigHolder;
 import ads.config.scene.AdConfig;
-import app.util.strings.decode.core.StringDecoder2;
+import app.strings.StringDecoder2;
 import kotlin.collections.CollectionsKt;
 import support.view.adapter.ItemAdapter;
 

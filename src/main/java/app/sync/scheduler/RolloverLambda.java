@@ -6,8 +6,8 @@ import androidx.work.ListenableWorker;
 import java.util.Calendar;
 
 import app.cache3.EventTracker;
-import com.stringkit.codec.runtime.impl.StringDecoder;
-import com.stringkit.codec.runtime.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.cache.store.CacheEntry;
 import app.cache.store.CacheStore;
 import com.toolkit.lib.android.diagnostics.logging.Logger2;

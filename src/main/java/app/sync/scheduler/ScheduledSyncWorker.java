@@ -23,14 +23,14 @@ import o00OoOo0.oOooOooO.o0OOooOO.o0OOooo;
 import o00OoOo0.ooO0O0oO.o00OO0o;
 import o00OoOo0.ooO0O0oO.oOO00o_2;
 
-import app.crypto.strings.StringDecryptor;
+import app.strings.StringDecryptor;
 import com.base.lib.util.log.tagged.Logger2;
 import app.cache.store.PrefsStore;
 import app.cache3.EventTracker;
 import app.cache3.AppTracker;
 
-import com.textcodec.runtime.impl.core.ByteStringDecoderCore;
-import com.textcodec.runtime.impl.core.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 import oooo0OOo.oo00OO0o.OO00o0;
 import oooo0OOo.oo00OO0o.o0OOOooO_2;

@@ -13,8 +13,8 @@ import androidx.work.WorkRequest;
 
 import app.cache3.AppTracker;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.strings.codec.runtime.decode.StringCipher;
-import com.strings.codec.runtime.decode.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 // Enqueues the scheduled sync work unless an earlier run has not finished yet.
 public final class SyncRunnable implements Runnable {

@@ -22,7 +22,7 @@ import app.lifecycle.TaskExecutor;
 import app.ui.base3.GlobalContext;
 import app.appinfo.ProcessNames;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.strings.codec.runtime.decode.StringCipher;
+import app.strings.StringCipher;
 
 public final class SyncScheduler {
     // True when running in a sub-process; no work is scheduled then.

@@ -26,8 +26,8 @@ import app.lock.state.LockStateManager;
 import app.network.observer.OneShotObserver;
 import app.ui.tabs.pages.view.adapter.PageAdapter;
 import app.view.binding.ViewBinder;
-import app.util.text.cipher.decode.AltStringDecoder;
-import app.util.text.cipher.decode.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 
 import app.ui.base3.ScopedActivity;
 import app.lifecycle.observer.LifecycleObserver;

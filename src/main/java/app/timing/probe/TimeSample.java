@@ -4,8 +4,8 @@ import android.os.SystemClock;
 
 import app.device.util.StoragePathProvider;
 import app.logging.AppLogger;
-import app.support.text.codec.strings.AltStringDecoder;
-import app.support.text.codec.strings.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 
 public final class TimeSample {
     public long networkTime;

@@ -12,7 +12,7 @@ import o00OoOo0.ooO0O0oO.oo0O0o0o;
 
 import app.device.util.StoragePathProvider;
 import app.logging.AppLogger;
-import app.support.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class TimingProbe {
 

@@ -10,9 +10,9 @@ import android.text.TextUtils;
 
 import app.core.util.context.AppContext;
 
-import app.text.codec.decode.impl.StringDecoder;
+import app.strings.StringDecoder;
 
-import app.text.codec.decode.impl.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class TorchController {
     public static CameraManager cameraManager;

@@ -9,8 +9,8 @@ import runtime.lang.checks.Preconditions;
 
 import app.core.ui.databinding.TallyRowBinding;
 import app.payment.model.Tally;
-import app.protect.text.codec.strings.StringDecoder;
-import app.protect.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.common.widget.recycler.adapter.BaseBindingAdapter;
 
 /**

@@ -7,7 +7,7 @@ import runtime.lang.checks.Preconditions;
 
 import app.ui.binding.ImageTextBinding;
 import app.payment.model.MenuTile;
-import app.protect.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.common.widget.recycler.adapter.BaseBindingAdapter;
 
 /**

@@ -24,7 +24,7 @@ public final class ItemDetailAdapter extends ooOoO0OO<NamedValue, BaseDataBindin
         tvName.setText(itemAdapter.getName());
 
         TextView tvValue = binding.tvValue;
-        tvValue.setText(oOO00o.guard.strings.codec.decoder.StringDecoder2.decrypt(new byte[]{}, 255) + itemAdapter.getValue());
+        tvValue.setText(app.strings.StringDecoder2.decrypt(new byte[]{}, 255) + itemAdapter.getValue());
 
     }
 }

@@ -35,16 +35,16 @@ public final class ProductGroupAdapter extends ooOoO0OO<ooooOOOO_2<String, ? ext
         final ProductItemBinding binding = holder.getDataBinding();
         if (binding != null) {
             BigDecimal totalPrice = RecordManager.INSTANCE.totalAmount(group.ooOoOo00());
-            String price = oOO00o.guard.strings.codec.decoder.StringDecoder.decrypt(new byte[]{}, 42) + totalPrice.doubleValue();
+            String price = app.strings.StringDecoder.decrypt(new byte[]{}, 42) + totalPrice.doubleValue();
             TextView tvPrice = binding.tvPrice;
             tvPrice.setText(price);
 
             // title followed by the time, the time part gets its own size and colour
             String time = DateUtils.INSTANCE.formatTime(group.ooOoOo00().get(0).getTime());
             SpanBuilder spanBuilder = new SpanBuilder();
-            spanBuilder.initText(group.o0OOooo() + oOO00o.guard.strings.codec.decoder.StringDecoder2.decrypt(new byte[]{}, 159) + time);
+            spanBuilder.initText(group.o0OOooo() + app.strings.StringDecoder2.decrypt(new byte[]{}, 159) + time);
             spanBuilder.setAbsoluteSize(13, time);
-            spanBuilder.setForegroundColor(Color.parseColor(oOO00o.guard.strings.codec.decoder.StringDecoder.decrypt(new byte[]{}, 128)),
+            spanBuilder.setForegroundColor(Color.parseColor(app.strings.StringDecoder.decrypt(new byte[]{}, 128)),
                     time);
             SpannableString spannableString = spanBuilder.getSpannable();
             TextView tvTitle = binding.tvTitle;

@@ -14,8 +14,8 @@ import runtime.math.MathUtils;
 
 import app.ui.binding.FourTextBinding;
 import app.brightness.ScreenSettings;
-import app.protect.text.codec.strings.StringDecoder;
-import app.protect.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.appinfo.ThemeColors;
 import app.common.widget.recycler.adapter.BaseBindingAdapter;
 

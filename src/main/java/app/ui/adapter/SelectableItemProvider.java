@@ -12,8 +12,8 @@ import runtime.lang.checks.Preconditions;
 import app.core.ui.databinding.SelectableRowBinding;
 import app.brightness.RecordManager;
 import app.payment.model.Payment;
-import app.protect.text.codec.strings.StringDecoder;
-import app.protect.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.common.widget.recycler.adapter.BaseBindingAdapter;
 
 /**

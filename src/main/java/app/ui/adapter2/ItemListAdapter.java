@@ -14,8 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.text.decode.jni.JniUtil;
-import app.core.text.decode.jni.JniUtil2;
+import app.strings.JniUtil;
+import app.strings.JniUtil2;
 import app.ui.base.fragment.BindingAdapter;
 import app.ui.base.recycler.listener.ItemClickListener;
 import app.check.flow.ClickDebouncer;

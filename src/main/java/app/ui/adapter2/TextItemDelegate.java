@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.base.list.adapter.BaseItemDelegate;
 import app.ui.dialog.OnItemClickListener;
-import com.app.core.text.crypto.decoder.StringDecoder;
+import app.strings.StringDecoder;
 import com.app.ext.view.ViewExtKt;
 import com.app.main.binding.ListBinding;
 import com.app.main.item.TextItem;

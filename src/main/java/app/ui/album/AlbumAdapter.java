@@ -22,8 +22,8 @@ import app.media.picker.album.model.Photo;
 import app.imageloader.core.ListItemHolder;
 import app.imageloader.core.request.ItemAdapter;
 import app.imageloader.core.cache.strategy.ItemOptions;
-import app.security.strings.codec.core.StringDecoder;
-import app.security.strings.codec.core.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumViewHolder> {
     public List<Album> items;

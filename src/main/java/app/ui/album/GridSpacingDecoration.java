@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import runtime.jvm.checks.Preconditions;
 import widgets.layout.grid.SpanLayoutManager;
-import app.security.strings.codec.core.StringDecoder;
-import app.security.strings.codec.core.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public int spacing = 8;

@@ -24,7 +24,7 @@ import app.image.loader.module.generated.request.ImageTransitions;
 import app.imaging.core.load.resource.drawable.DrawableTransitions;
 import app.main.core.feed.model.MediaEntry;
 import app.recycler.base.adapter.list.BaseMultiTypeAdapter;
-import app.text.codec.base.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class MediaMultiAdapter extends BaseMultiTypeAdapter<MediaEntry, BaseViewHolder> {
 

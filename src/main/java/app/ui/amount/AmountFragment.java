@@ -34,8 +34,8 @@ import com.app.wallet.core.util.TextProvider;
 import com.app.wallet.core.util.TipHelper;
 import com.base.lib.common.util.ui.ScreenUtils;
 import com.base.lib.common.util.ui.context.AppContext;
-import com.common.strings.codec.impl.StringDecoder;
-import com.common.strings.codec.impl.StringDecrypter;
+import app.strings.StringDecoder;
+import app.strings.StringDecrypter;
 import com.shared.sdk.ui.dialog.common.result.DialogResult;
 import org.ui.display.DisplayUtils;
 

@@ -24,8 +24,8 @@ import app.ui.base3.GlobalContext;
 import app.ui.util.ViewAnimator;
 import common.util.DensityUtils;
 import kotlin.jvm.internal.Intrinsics;
-import strings.AltStringDecoder;
-import strings.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 
 public final class CashProgressFragment extends BaseDialogFragment<ProgressBinding> {
    public HashMap viewCache;

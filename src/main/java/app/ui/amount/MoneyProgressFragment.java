@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.base3.DisplayHelper;
 import app.ui.base3.GlobalContext;
-import app.shield.codec.text.strings.StringDecoder;
-import app.shield.codec.text.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import app.chart.zoom.band.ChartController;
 import app.anim.util.TextFormatter;
 import app.ui.animation.AnimationBase;

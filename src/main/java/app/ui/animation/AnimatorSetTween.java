@@ -10,7 +10,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import java.util.Arrays;
 
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import o0OOOooO.ooOOO00o.oO0o0O;

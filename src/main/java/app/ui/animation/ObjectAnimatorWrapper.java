@@ -11,7 +11,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.core.util.text.codec.StringCipher;
+import app.strings.StringCipher;
 import events.flow.Host;
 import events.flow.ObservableValue;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import app.ui.scale.ScaleController;
-import app.protect.strings.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 import o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2;
 
 public final class AutoSizeTextHelper {

@@ -2,7 +2,7 @@ package app.ui.base2;
 
 import java.util.ArrayList;
 
-import app.util.strings.decoder.core.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 
 /**
  * Abstract base for {@link Visible} components.

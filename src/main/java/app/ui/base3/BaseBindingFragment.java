@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-import app.text.StringCipher;
-import app.text.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o0OOOooO.ooOOo00o.ooOoO0O_2;
 

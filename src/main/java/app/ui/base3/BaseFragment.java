@@ -11,8 +11,8 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import java.util.HashMap;
 
-import app.core.strings.codec.impl.StringDecoder;
-import app.core.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import outcome.LifecycleFlow;
 import app.widget.view.ViewUtils;
 import kotlin.Lazy;

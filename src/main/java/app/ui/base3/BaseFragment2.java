@@ -10,8 +10,8 @@ import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.cache.task2.OnceRunnable;
-import app.text.StringCipher;
-import app.text.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o0OOOooO.ooOOO00o.oO0o0O;
 import oooo0OOo.oo00OO0o.oOOO00OO;

@@ -5,8 +5,8 @@ import android.content.res.Resources;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import app.text.StringCipher;
-import app.text.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 public final class DisplayHelper {

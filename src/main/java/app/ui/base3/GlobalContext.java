@@ -3,8 +3,8 @@ package app.ui.base3;
 import android.app.Application;
 
 import app.core.App;
-import app.text.StringCipher;
-import app.text.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 import o00OoOo0.oo0O0o0o;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 

@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.arch.lifecycle.HostLifecycleObserver;
 import app.arch.lifecycle.LifecycleHelper;
-import app.core.strings.codec.impl.StringDecoder;
-import app.core.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

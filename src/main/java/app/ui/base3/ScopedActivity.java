@@ -2,7 +2,7 @@ package app.ui.base3;
 
 import android.os.Bundle;
 
-import app.core.strings.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 import outcome.LifecycleFlow;
 import kotlin.Lazy;
 import kotlin.LazyKt;

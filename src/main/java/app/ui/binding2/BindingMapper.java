@@ -15,8 +15,8 @@ import java.util.List;
 
 import app.ui.binding.item.ScrollItemBinding;
 import app.ui.binding.item.TextSwitchBinding;
-import app.util.text.codec.strings.ByteStringDecoderCore;
-import app.util.text.codec.strings.StringDecoder;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder;
 
 public class BindingMapper extends DataBinderMapper {
     public static final SparseIntArray LAYOUT_IDS;

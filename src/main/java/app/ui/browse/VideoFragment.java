@@ -13,8 +13,8 @@ import java.util.HashMap;
 import app.fragment.single.CacheFragment;
 import app.ui.base3.DisplayHelper;
 import app.media.gallery.databinding.FragmentGalleryBinding;
-import app.security.strings.codec.runtime.StringDecoder;
-import app.security.strings.codec.runtime.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 

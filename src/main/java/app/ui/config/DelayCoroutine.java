@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.DelayKt;
 
-import app.security.text.codec.impl.StringCodec;
+import app.strings.StringCodec;
 
 public final class DelayCoroutine extends SuspendLambda implements Function2 {
     public int label;

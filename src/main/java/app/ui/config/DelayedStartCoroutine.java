@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.cache.task2.TaskQueue;
-import app.security.text.codec.impl.StringCipher;
+import app.strings.StringCipher;
 
 public final class DelayedStartCoroutine extends SuspendLambda implements Function2 {
     public int label;

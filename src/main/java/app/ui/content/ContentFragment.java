@@ -16,7 +16,7 @@ import app.crash.FragmentNavigator;
 import app.media.model.Resource;
 import app.ui.base.fragment.BaseVmFragment;
 import app.ui.databinding.BaseLoadingBinding;
-import app.util.crypt.StringDecoder;
+import app.strings.StringDecoder;
 
 import com.android.xctsnnj.ibqctsorange.R;
 

@@ -9,8 +9,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import app.media.model.Resource;
 import app.media.model.ValueConsumer;
 import app.ui.base.fragment.LiveDataHolderViewModel;
-import app.util.crypt.StringDecoder;
-import app.util.crypt.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class ContentViewModel extends LiveDataHolderViewModel {
     public final void loadContent(Context context, String path, ValueConsumer<Resource<Fragment>> callback) {

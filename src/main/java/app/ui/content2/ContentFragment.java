@@ -24,7 +24,7 @@ import com.app.content.model.ContentItem;
 import app.config.model.ItemGroup;
 import com.app.content.ui.group.AnimationFactory;
 import app.lottie.animation.loader.AnimationLoader;
-import com.toolkit.crypto.text.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ContentFragment extends BaseVmFragment<HeaderListBinding, AnimationLoader> {
   public final Lazy<MultiTypeAdapter> adapter$delegate =

@@ -9,7 +9,7 @@ import com.android.xctsnnj.ibqctsorange.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import o0OOOooO.ooOOO00o.oO0o0O;
-import app.protect.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder2;
 import app.fragment.single.CacheFragment;
 import app.ui.base3.GlobalContext;
 import app.ui.base3.ResumeTaskQueue;

@@ -18,8 +18,8 @@ import o00OoOo0.oo0OOooo.oO00oooo_2;
 
 import o0OOOooO.ooOOO00o.O000OOO0;
 
-import app.base.text.codec.impl.ByteDecoder;
-import app.base.text.codec.impl.KeyedDecoder;
+import app.strings.ByteDecoder;
+import app.strings.KeyedDecoder;
 import app.ui.main.feature.databinding.CountdownBinding;
 import app.ui.main.feature.support.hooks.DialogHooks;
 

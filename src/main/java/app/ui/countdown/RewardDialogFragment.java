@@ -28,8 +28,8 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
 
 import o0OOOooO.ooOOO00o.O000OOO0;
 
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.ui.model.state.ActionKind;
 import app.anim.util.AnimationOverlay;
 import app.ui.main.home.databinding.RewardDialogBinding;

@@ -29,8 +29,8 @@ import app.lib.loader.page.core.result.model.LoadPayload;
 import app.check.flow.ClickDebouncer;
 import app.router.StoreHelper;
 import app.main.module.databinding.PageBinding;
-import app.text.codec.internal.decoding.AltStringDecoder;
-import app.text.codec.internal.decoding.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 
 public final class PageFragment extends BaseBindingFragment<PageBinding> {
     public static final Companion Companion2 = new Companion(null);

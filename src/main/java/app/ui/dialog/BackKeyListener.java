@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class BackKeyListener implements DialogInterface.OnKeyListener {
 

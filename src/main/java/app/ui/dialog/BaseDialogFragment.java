@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.base3.ScopedFragment;
 import app.dialog.MessageDialog;
-import app.util.text.codec.impl.KeyedStringDecoder;
-import app.util.text.codec.impl.StringDecoder;
+import app.strings.KeyedStringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class BaseDialogFragment extends ScopedFragment {
 

@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import java.util.HashMap;
 
 import app.fragment.single.CacheFragment;
-import app.security.strings.text.codec.StringDecoder;
-import app.security.strings.text.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.ui.main.home.databinding.DialogButtonBinding;
 import kotlin.jvm.internal.Intrinsics;
 import o0OOOooO.ooOOo00o.ooOoO0O_2;

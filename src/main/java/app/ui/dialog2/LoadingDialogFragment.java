@@ -12,8 +12,8 @@ import java.util.HashMap;
 import app.fragment.single.CacheFragment;
 import app.ui.base3.DisplayHelper;
 import app.ui.databinding.LoadingDialogBinding;
-import app.util.text.StringDecoder;
-import app.util.text.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 import o0OOOooO.ooOOo00o.ooOoO0O_2;
 

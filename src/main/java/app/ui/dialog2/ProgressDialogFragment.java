@@ -18,8 +18,8 @@ import app.messaging.dispatch.MessageSender;
 import app.ui.databinding.ColoredTitleItem;
 import app.ui.logging.PopupManager;
 import app.ui.model2.TertiaryItem;
-import app.util.text.StringDecoder;
-import app.util.text.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressDialogFragment extends CacheFragment {

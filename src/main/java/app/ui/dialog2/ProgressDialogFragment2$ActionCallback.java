@@ -1,7 +1,7 @@
 package app.ui.dialog2;
 
 import app.ui.model.state.ActionKind;
-import app.util.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -16,8 +16,8 @@ import app.ui.logging.PopupManager;
 import app.ui.main.screen.databinding.ProgressDialogBinding;
 import app.ui.model2.PrimaryItem;
 import app.messaging.dispatch.MessageSender;
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import com.android.client.app.R;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -12,9 +12,9 @@ import java.util.HashMap;
 
 import app.files.scan.Analytics;
 import app.cache3.EventTracker;
-import app.crypto.decoder.StringDecoder;
-import app.crypto.decoder.StringDecoder2;
-import app.crypto.strings.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import app.strings.StringDecryptor;
 import app.events.registry.ResultStore;
 import app.service.router.IntentInterceptor;
 import app.service.router.ServiceProvider;
@@ -71,7 +71,7 @@ public final class EntryFragment extends BaseBindingFragment<FragmentEntryBindin
         super.onDeferredRun();
         // Call the function to record the event from the Analytics instance
         final app.files.scan.Analytics analytics = Analytics.instance;
-        String eventName = app.crypto.decoder.StringDecoder2.decrypt(new byte[]{}, 54);
+        String eventName = app.strings.StringDecoder2.decrypt(new byte[]{}, 54);
         analytics.recordEvent(eventName);
     }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import image.loading.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
 import overlay.component.OverlayComponent;
-import strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ImageItem implements OverlayComponent {
     public final int imageResId;

@@ -39,8 +39,8 @@ import com.example.app.data.model.GridItem;
 import app.cache.viewmodel.SectionPageLoader;
 import app.cache.viewmodel.SyncViewModel;
 import com.example.app.ui.databinding.ImageGridBinding;
-import com.secure.strings.codec.impl.ByteStringDecoderCore;
-import com.secure.strings.codec.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import app.cache.task2.MemoryCache;
 import app.cache3.EventTracker;
 

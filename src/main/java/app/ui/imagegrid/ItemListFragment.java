@@ -36,8 +36,8 @@ import app.ui.base.state.BaseViewModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-import com.guard.strings.codec.runtime.StringDecoder2;
-import com.guard.strings.codec.runtime.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
 
 public final class ItemListFragment extends BaseBindingFragment<ItemListBinding> {
     public HashMap _$_findViewCache;

@@ -24,11 +24,11 @@ public final class HostFragment extends BaseVmFragment<FragmentHostBinding, Anim
     public HashMap extras;
 
     public final void showChildFragment() {
-        Fragment call = ResultStore.Companion.getInstance().request(0, app.core.text.codec.strings.StringCipher.decrypt(new byte[]{}, 180));
+        Fragment call = ResultStore.Companion.getInstance().request(0, app.strings.StringCipher.decrypt(new byte[]{}, 180));
         if (call != null) {
             FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
-            fragmentNavigator.showFragment(childFragmentManager, call, R.id.fragment_container, app.core.text.codec.strings.StringCipher.decrypt(new byte[]{}, 208));
+            fragmentNavigator.showFragment(childFragmentManager, call, R.id.fragment_container, app.strings.StringCipher.decrypt(new byte[]{}, 208));
             trackPageView();
         }
     }
@@ -36,10 +36,10 @@ public final class HostFragment extends BaseVmFragment<FragmentHostBinding, Anim
     public final void trackPageView() {
         CacheEntry subtitle = getViewModel().getAnimationItem().getSubtitle();
         Map<String, String> hashMap = new HashMap<>();
-        hashMap.put(app.core.text.codec.strings.StringCipher.decrypt(new byte[]{}, 129), app.core.text.codec.strings.StringCipher.decrypt(new byte[]{}, 243));
-        hashMap.put(app.core.text.codec.strings.StringCipher.decrypt(new byte[]{}, 127), subtitle.getSubtitle());
-        hashMap.put(app.core.text.codec.strings.StringDecoder.decode(new byte[]{}, 7), app.core.text.codec.strings.StringCipher.decrypt(new byte[]{}, 248));
-        EventTracker.INSTANCE.trackEvent(app.core.text.codec.strings.StringCipher.decrypt(new byte[]{}, 81), hashMap);
+        hashMap.put(app.strings.StringCipher.decrypt(new byte[]{}, 129), app.strings.StringCipher.decrypt(new byte[]{}, 243));
+        hashMap.put(app.strings.StringCipher.decrypt(new byte[]{}, 127), subtitle.getSubtitle());
+        hashMap.put(app.strings.StringDecoder.decode(new byte[]{}, 7), app.strings.StringCipher.decrypt(new byte[]{}, 248));
+        EventTracker.INSTANCE.trackEvent(app.strings.StringCipher.decrypt(new byte[]{}, 81), hashMap);
     }
 
     @Override

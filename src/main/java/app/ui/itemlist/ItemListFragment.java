@@ -155,15 +155,15 @@ public final class ItemListFragment extends BaseVmFragment<FragmentItemListBindi
         }
         switch (animationItem.getState()) {
             case 201:
-                hashMap.put(app.core.text.codec.strings.StringCipher.decrypt(new byte[]{}, 151), str);
+                hashMap.put(app.strings.StringCipher.decrypt(new byte[]{}, 151), str);
                 break;
             case 202:
-                hashMap.put(app.core.text.codec.strings.StringCipher.decrypt(new byte[]{}, 131), app.core.text.codec.strings.StringDecoder.decode(new byte[]{}, 48));
+                hashMap.put(app.strings.StringCipher.decrypt(new byte[]{}, 131), app.strings.StringDecoder.decode(new byte[]{}, 48));
                 break;
         }
-        hashMap.put(app.core.text.codec.strings.StringDecoder.decode(new byte[]{}, 45), subtitle.getSubtitle());
-        hashMap.put(app.core.text.codec.strings.StringDecoder.decode(new byte[]{}, 233), animationItem.getLabelForId(((Number) animationItem.getSelectedIds().get(position)).intValue()));
-        EventTracker.INSTANCE.trackEvent(app.core.text.codec.strings.StringCipher.decrypt(new byte[]{}, 27), hashMap);
+        hashMap.put(app.strings.StringDecoder.decode(new byte[]{}, 45), subtitle.getSubtitle());
+        hashMap.put(app.strings.StringDecoder.decode(new byte[]{}, 233), animationItem.getLabelForId(((Number) animationItem.getSelectedIds().get(position)).intValue()));
+        EventTracker.INSTANCE.trackEvent(app.strings.StringCipher.decrypt(new byte[]{}, 27), hashMap);
     }
 
     @Override

@@ -25,8 +25,8 @@ import app.ui.model.state.Session;
 import app.media.model.PairConsumer;
 import app.media.model.Resource;
 import app.media.model.ValueConsumer;
-import com.codec.text.runtime.impl.AltTextDecoder;
-import com.codec.text.runtime.impl.TextDecoder;
+import app.strings.AltTextDecoder;
+import app.strings.TextDecoder;
 import app.ui.base3.BaseBindingFragment;
 import com.drakeet.multitype.MultiTypeAdapter;
 

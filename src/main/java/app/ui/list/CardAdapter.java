@@ -12,8 +12,8 @@ import com.android.xctsnnj.ibqctsorange.R;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import app.support.text.crypt.codec.StringDecoder;
-import app.support.text.crypt.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.ui.base.fragment.BindingAdapter;
 import app.ui.dialog.OnItemClickListener;
 import app.check.flow.ClickDebouncer;

@@ -15,8 +15,8 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import oO00oooo.o0OOooo.oo00OO0o.o0OOooo;
 
-import app.support.text.crypt.codec.StringDecoder;
-import app.support.text.crypt.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.ui.base.fragment.BindingAdapter;
 import app.ui.dialog.OnItemClickListener;
 import app.ui.base.util.CollectionUtils;

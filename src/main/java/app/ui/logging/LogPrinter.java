@@ -3,8 +3,8 @@ package app.ui.logging;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.guard.strings.codec.impl.ByteStringDecoderCore;
-import app.guard.strings.codec.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import app.infra.platform.support.logging.tag.Logger2;
 import app.infra.platform.support.logging.tag.Logger2.TagLogger;
 

@@ -3,8 +3,8 @@ package app.ui.model;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import app.ui.model.state.ActionKind;
-import app.util.strings.decoder.core.ByteStringDecoderCore;
-import app.util.strings.decoder.core.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 /**
  * Immutable value paired with an action kind and a name.

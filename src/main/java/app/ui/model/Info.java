@@ -1,7 +1,7 @@
 package app.ui.model;
 
-import app.util.strings.decoder.core.ByteStringDecoderCore;
-import app.util.strings.decoder.core.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class Info {
 

@@ -23,8 +23,8 @@ import app.ui.base.fragment.BaseVmFragment;
 import app.ui.binding.views.ButtonListBinding;
 import app.feed.menu.ActionStoreProviderFactory;
 import app.feed.menu.MenuActionPresenter;
-import com.stringcodec.core.internal.decoder.StringDecoder;
-import com.stringcodec.core.internal.decoder.StringUnpacker;
+import app.strings.StringDecoder;
+import app.strings.StringUnpacker;
 
 public final class PhotoListFragment extends BaseVmFragment<ButtonListBinding, MenuActionPresenter> {
     public HashMap viewCache17;

@@ -2,7 +2,7 @@ package app.ui.placeholder;
 
 import app.logging.AppLogger;
 
-import app.util.strings.decoder.core.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 
 /**
  * Logger whose tag is a decoded string.

@@ -31,8 +31,8 @@ import app.brightness.LottieHelper;
 import app.brightness.VolumeController;
 import app.ui.base3.BaseBindingFragment;
 import app.analytics.events.AnalyticsLogger;
-import oOO00o.strings.crypt.codec.core.ByteStringDecoderCore;
-import oOO00o.strings.crypt.codec.core.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import oOO00o.app.main.ui.tools.audio.boost.volume.adapter.LevelAdapter;
 import oOO00o.app.main.ui.tools.audio.boost.volume.model.LevelItem;
 

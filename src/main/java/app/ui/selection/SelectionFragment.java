@@ -12,11 +12,11 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.HashMap;
 
 import app.cache.PagePresenter;
-import app.crypto.strings.StringDecryptor;
+import app.strings.StringDecryptor;
 import app.media.model.BooleanCallback;
 import app.router.StoreHelper;
-import app.text.decoder.SecondaryStringDecoder;
-import app.text.decoder.StringDecoder;
+import app.strings.SecondaryStringDecoder;
+import app.strings.StringDecoder;
 import app.ui.base3.ActivityCloser;
 import app.ui.base3.BaseBindingFragment;
 import app.ui.base3.ScopedActivity;

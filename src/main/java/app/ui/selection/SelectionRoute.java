@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import ads.config.scene.UrlParams;
 import app.cache3.EventTracker;
-import app.crypto.strings.StringDecryptor;
+import app.strings.StringDecryptor;
 import app.media.model.BooleanCallback;
 import app.model.settings.ItemSpec;
 import app.model.settings.ViewConfig;
 import app.network.handler.BaseHandler;
 import app.router.StoreHelper;
-import app.text.decoder.SecondaryStringDecoder;
-import app.text.decoder.StringDecoder;
+import app.strings.SecondaryStringDecoder;
+import app.strings.StringDecoder;
 import app.ui.base3.ContentItem;
 import app.ui.model.state.ActionKind;
 import runtime.internal.Preconditions;

@@ -5,8 +5,8 @@ import java.util.List;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.text.codec.strings.AltStringDecoder;
-import app.core.text.codec.strings.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 import app.core.data.entity.model.Record;
 import app.cache.task.SyncJobFactory;
 import kotlin.Lazy;

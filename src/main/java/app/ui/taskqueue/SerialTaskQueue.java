@@ -3,7 +3,7 @@ package app.ui.taskqueue;
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingDeque;
 
-import app.core.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /** Runs queued tasks one after another, in the order they were added. */

@@ -1,6 +1,6 @@
 package app.ui.taskqueue;
 
-import app.core.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public interface Task {

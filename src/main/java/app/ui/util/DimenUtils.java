@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.math.MathKt;
 
-import app.guard.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class DimenUtils {
     public static final int dpToPx(int i) {

@@ -6,7 +6,7 @@ import es.dmoral.toasty.Toasty;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.guard.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder2;
 import app.infra.platform.support.context.provider.AppContext;
 
 public final class ToastUtils {

@@ -8,7 +8,7 @@ import observable.core.Host;
 
 import app.ui.animation.AnimationType;
 import app.ui.animation.AnimatorFactory;
-import app.guard.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class ViewAnimator {
 

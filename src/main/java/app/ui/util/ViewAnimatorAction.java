@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import observable.core.ObservableValue;
 
 import app.ui.animation.AnimationEvent;
-import app.guard.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class ViewAnimatorAction extends Lambda implements Function1 {
     public static final ViewAnimatorAction INSTANCE = new ViewAnimatorAction();

@@ -2,7 +2,7 @@ package app.view.impl;
 
 import android.view.ViewGroup;
 
-import app.text.codec.impl.core.StringDecoder2;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemStateFactory {

@@ -3,8 +3,8 @@ package app.view.impl;
 import android.view.ViewGroup;
 
 import app.view.api.Tagged;
-import app.text.codec.impl.core.ByteStringDecoderCore;
-import app.text.codec.impl.core.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemView implements Tagged {

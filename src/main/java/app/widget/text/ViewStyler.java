@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import app.common.text.codec.decoder.AltStringDecoder;
-import app.common.text.codec.decoder.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 import app.appinfo.ThemeColors;
 
 /**

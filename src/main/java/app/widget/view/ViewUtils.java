@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import app.common.text.codec.decoder.AltStringDecoder;
+import app.strings.AltStringDecoder;
 
 public final class ViewUtils {
     /**

@@ -1,6 +1,6 @@
 package com.app.home;
 
-import com.codec.util.string.decode.TextDecoder;
+import app.strings.TextDecoder;
 import com.popup.core.ui.queue.chain.TaskChain;
 
 import kotlin.ResultKt;

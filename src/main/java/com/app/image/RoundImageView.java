@@ -11,8 +11,8 @@ import android.widget.ImageView;
 import lib.runtime.internal.ParameterChecks;
 
 import app.device.util.DisplayUtils;
-import app.security.strings.decoder.impl.ByteStringDecoderCore;
-import app.security.strings.decoder.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 // RoundImageView 是对 ImageView 的圆角扩展（仅上方两个角为圆角）。
 @SuppressLint("AppCompatCustomView")

@@ -12,8 +12,8 @@ import core.framework.app.module.ComponentRegistry;
 import core.framework.app.module.lifecycle.AppModule;
 import core.framework.app.module.lifecycle.ModuleDefaults;
 import core.framework.support.printer.LogPrinter;
-import core.security.text.codec.runtime.TextCipher;
-import core.security.text.codec.runtime.TextDecoder;
+import app.strings.TextCipher;
+import app.strings.TextDecoder;
 
 public final class LogModule implements AppModule {
 static {

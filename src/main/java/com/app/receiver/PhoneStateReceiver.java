@@ -8,8 +8,8 @@ import android.telephony.TelephonyManager;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import core.business.common.shared.event.PhoneCallEvent;
-import core.security.text.codec.runtime.TextCipher;
-import core.security.text.codec.runtime.TextDecoder;
+import app.strings.TextCipher;
+import app.strings.TextDecoder;
 import core.util.logging.trace.file.sink.TraceLog;
 import events.bus.dispatch.EventDispatcher;
 

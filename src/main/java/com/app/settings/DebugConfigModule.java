@@ -5,8 +5,8 @@ import android.content.Context;
 
 import core.business.common.shared.config.DebugSettings;
 import core.framework.app.module.lifecycle.AppModule;
-import core.security.text.codec.runtime.TextCipher;
-import core.security.text.codec.runtime.TextDecoder;
+import app.strings.TextCipher;
+import app.strings.TextDecoder;
 
 public final class DebugConfigModule implements AppModule {
     @Override

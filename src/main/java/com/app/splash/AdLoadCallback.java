@@ -7,8 +7,8 @@ import lib.app.sdk.page.presenter.event.LoadEvent;
 import lib.app.sdk.page.presenter.event.model.EventKind;
 import lib.app.sdk.page.presenter.event.model.PageInfo;
 import lib.core.kit.tools.log.Logger;
-import lib.util.text.codec.strings.StringDecoder;
-import lib.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class AdLoadCallback<T> implements ValueConsumer<LoadEvent<PageInfo>> {
     public final Function0 onClosed;

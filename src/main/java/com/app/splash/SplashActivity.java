@@ -27,8 +27,8 @@ import app.cache.PagePresenter;
 import lib.app.ui.base.activity.BaseActivity;
 import app.cache.task2.MemoryCache;
 import lib.route.core.api.launcher.Router;
-import lib.util.text.codec.strings.StringDecoder;
-import lib.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashViewModel> {
 

@@ -24,8 +24,8 @@ import app.databinding.layout.ImageCache;
 import app.cache2.CacheFileHelper;
 import app.messaging.dispatch.MessageSender;
 import com.main.core.view.databinding.PhotoViewBinding;
-import com.strings.codec.impl.core.ByteStringDecoderCore;
-import com.strings.codec.impl.core.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import app.crash.ImmersiveWindowHelper;
 import com.wuzy.photoviewex.PhotoView;
 

@@ -18,8 +18,8 @@ import o0OOOooO.ooOOO00o.oo0Oo00;
 
 import common.text.style.TextViewStyler;
 
-import app.text.crypto.codec.decoder.StringDecoder2;
-import app.text.crypto.codec.decoder.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
 
 import app.core.common.util.log.tag.Logger2;
 import app.chart.zoom.band.ChartController;

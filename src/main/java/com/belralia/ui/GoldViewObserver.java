@@ -8,7 +8,7 @@ import o0OOOooO.ooOOO00o.o0O0o0OO;
 import o0OOOooO.ooOOO00o.oO0o0O;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
-import app.text.crypto.codec.decoder.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 
 import app.ui.animation.AnimationEvent;
 

@@ -26,8 +26,8 @@ import app.cache.store.CacheStore;
 import app.cache.store.CacheEntry;
 import app.data.local.store.debug.log.Logger2;
 import app.startup.task.runner.TaskRunner;
-import app.util.text.codec.impl.ByteStringDecoderCore;
-import app.util.text.codec.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class AppInitializer implements AppHook {
     

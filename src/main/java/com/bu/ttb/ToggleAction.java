@@ -5,7 +5,7 @@ import core.runtime.internal.AbstractProvider;
 import core.UnitValue;
 
 import app.cache.store.CacheEntry;
-import app.util.text.codec.impl.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 import app.data.local.store.debug.log.Logger2;
 import app.loader.dispatch.RequestDispatcher;
 

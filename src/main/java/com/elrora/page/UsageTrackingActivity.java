@@ -9,8 +9,8 @@ import app.cache3.EventTracker;
 import app.cache.task2.MemoryCache;
 import app.guard.Navigator;
 import app.ui.popup.PopupActivity;
-import app.text.crypt.strings.decoder.StringDecoder;
-import app.text.crypt.strings.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class UsageTrackingActivity extends PopupActivity {
     public long startTimeMillis;

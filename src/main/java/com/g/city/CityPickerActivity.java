@@ -36,8 +36,8 @@ import oO00oooo.ooOoO0OO.oo00OO0o.ooOOo00o_2;
 import app.data.store.EntryStore;
 import app.module.listener.ItemBinder;
 
-import app.text.crypt.decoder.StringDecoder;
-import app.text.crypt.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import app.module.city.picker.core.adapter.CityAdapter;
 import app.module.city.picker.core.adapter.HomeViewModel;

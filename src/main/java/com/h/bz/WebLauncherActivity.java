@@ -20,8 +20,8 @@ import app.ui.model.data.PageMeta;
 import app.main.databinding.web.activity.WebLauncherBinding;
 import app.main.fragment.util.Fragments;
 import app.core.feature.LegacyRecord;
-import app.protect.strings.codec.bytes.StringDecoder;
-import app.protect.strings.codec.bytes.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.support.common.tools.log.core.Logger2;
 import app.support.common.tools.storage.kv.KeyValueStore;
 

@@ -13,8 +13,8 @@ import app.crash.FragmentNavigator;
 import app.crash.ImmersiveWindowHelper;
 import app.crash.AppLogger;
 import app.ui.base3.ScopedActivity;
-import app.protect.string.codec.impl.ByteStringDecoder;
-import app.protect.string.codec.impl.ByteStringDecoderCore;
+import app.strings.ByteStringDecoder;
+import app.strings.ByteStringDecoderCore;
 
 /**
  * 宿主 Activity：根据 Intent 中的路由参数加载对应的 Fragment。

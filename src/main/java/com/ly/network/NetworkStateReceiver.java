@@ -15,11 +15,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.crypto.strings.StringDecryptor;
+import app.strings.StringDecryptor;
 import app.ui.base3.GlobalContext;
 import app.base.support.infra.log.tag.Logger2;
-import app.common.text.codec.impl.StringDecoder;
-import app.common.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.binding5.ReceiverRegistry;
 import app.core.system.event.task.FragmentGalleryBinding;
 import app.client.core.ui.support.OneShotTask;

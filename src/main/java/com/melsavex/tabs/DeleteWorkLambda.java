@@ -11,7 +11,7 @@ import o00OoOo0.oOooOooO.o0OOooOO.o0OOooo;
 import o00OoOo0.oOooOooO.ooOoOo00;
 import o00OoOo0.oo0O0o0o;
 
-import app.guard.text.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder2;
 import app.main.files.manager.FileDeleter;
 import app.main.files.manager.convert.FileRecordConverter;
 import app.main.files.model.entity.FileModel;

@@ -26,8 +26,8 @@ import o0OOOooO.ooOOO00o.o0O0o0OO;
 import o0OOOooO.ooOOO00o.o0OoO000;
 import o0OOOooO.ooOOO00o.oo0oO0;
 
-import app.guard.text.codec.runtime.StringDecoder;
-import app.guard.text.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.main.base.ui.activity.BaseBindingActivity;
 import app.main.files.FileListFragment;
 import app.main.files.data.source.RepositoryProvider;

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.List;
 
 import app.async.task.chain.core.sequence.TaskChain;
-import app.guard.text.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
 import oooo0OOo.oo00OO0o.oOOO00OO;

@@ -9,7 +9,7 @@ import o00OoOo0.oOooOooO.o0OOooOO.o0OOooo;
 import o00OoOo0.oOooOooO.ooOoOo00;
 import o00OoOo0.oo0O0o0o;
 
-import app.guard.text.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ReloadDoneLambda extends o00OoOo0_2 implements oO00oooo_2 {
     public final ooOoOo00 $continuation;

@@ -8,7 +8,7 @@ import o00OoOo0.oOooOooO.ooOoOo00;
 import o00OoOo0.oo0O0o0o;
 
 import app.async.task.chain.core.sequence.TaskChain;
-import app.guard.text.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ReloadWorkLambda extends o00OoOo0_2 implements oO00oooo_2 {
     public final TaskChain chain;

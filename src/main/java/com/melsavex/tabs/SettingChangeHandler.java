@@ -4,7 +4,7 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.ooOOooOo.O00O0;
 import o00OoOo0.oooOoOoo.o00OoOo0_2;
 
-import app.guard.text.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class SettingChangeHandler extends o00OoOo0_2 {
     public final Object initialValue;

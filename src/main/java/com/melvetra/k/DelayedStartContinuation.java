@@ -11,7 +11,7 @@ import o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.SuspendLambda;
 import o00OoOo0.oOooOooO.o0OOooOO.IntrinsicsKt;
 
 import app.network.retry.NoOpHelper;
-import app.text.codec.crypto.impl.StringDecoder2;
+import app.strings.StringDecoder2;
 
 import oooo0OOo.oo00OO0o.oOo0O000;
 

@@ -7,8 +7,8 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.Intrinsics;
 
 import app.work.background.scheduling.connect.AppHook;
 import app.lifecycle.AppForegroundMonitor;
-import app.text.codec.crypto.impl.ByteStringDecoderCore;
-import app.text.codec.crypto.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class StartupInitializer implements AppHook {
 

@@ -10,7 +10,7 @@ import o0OOOooO.ooOOo00o.oOO00o_2;
 import app.crash.ImmersiveWindowHelper;
 import app.ui.base3.ScopedActivity;
 import app.cache2.PrefsStore;
-import app.support.text.codec.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class ImmersiveFragmentActivity extends ScopedActivity {
 

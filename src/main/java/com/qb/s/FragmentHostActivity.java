@@ -15,8 +15,8 @@ import com.android.xctsnnj.ibqctsorange.R;
 import app.ui.base3.ScopedActivity;
 import app.cache.task2.MemoryCache;
 import com.core.common.lib.util.log.Logger;
-import com.strings.lib.core.codec.StringDecoder;
-import com.strings.lib.core.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.jvm.internal.Intrinsics;
 

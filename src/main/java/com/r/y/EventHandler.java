@@ -2,7 +2,7 @@ package com.r.y;
 
 import com.media.home.model.HomeViewModel;
 import app.media.model2.MediaItem;
-import com.strings.lib.core.codec.StringDecoder2;
+import app.strings.StringDecoder2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,8 +2,8 @@ package com.r.y;
 
 import android.widget.TextView;
 
-import com.strings.lib.core.codec.StringDecoder;
-import com.strings.lib.core.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.properties.ObservableProperty;

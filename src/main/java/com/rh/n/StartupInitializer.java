@@ -6,8 +6,8 @@ import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.work.background.scheduling.connect.AppHook;
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.platform.ActivityTracker;
 
 /**

@@ -12,8 +12,8 @@ import com.app.splash.SplashActivity;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import shared.util.text.strings.decode.StringDecoder;
-import shared.util.text.strings.decode.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
 
 public final class LauncherWidget extends AppWidgetProvider {
     @Override

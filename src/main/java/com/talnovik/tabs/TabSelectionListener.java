@@ -3,7 +3,7 @@ package com.talnovik.tabs;
 import app.messaging.dispatch.MessageSender;
 import com.framework.ui.common.log.logger.Logger2;
 import com.google.android.material.tabs.TabLayout;
-import com.security.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class TabSelectionListener implements TabLayout.ooOoOo00 {
         @Override

@@ -19,7 +19,7 @@ import app.crash.ImmersiveWindowHelper;
 import app.ui.base3.ScopedActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
-import com.security.strings.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class TabbedIntroActivity extends ScopedActivity {
 

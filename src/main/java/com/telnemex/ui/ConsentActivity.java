@@ -14,8 +14,8 @@ import com.base.consent.navigation.ConsentNavigator;
 import app.tracking.EventTracker;
 import app.ui.base3.ScopedActivity;
 import com.framework.ui.common.base.widget.drawable.RoundedColorDrawable;
-import com.security.strings.codec.impl.StringDecoder;
-import com.security.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import com.ct.v.WelcomeActivity;
 
 import common.util.display.DensityUtils;

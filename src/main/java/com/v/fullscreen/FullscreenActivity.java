@@ -6,7 +6,7 @@ import lib.fragment.core.RequestInfo;
 
 import app.ui.base3.ScopedActivity;
 import app.crash.ImmersiveWindowHelper;
-import app.databinding.mapper.common.decoder.StringDecoder2;
+import app.strings.StringDecoder2;
 import app.router.core.navigation.launcher.Router;
 
 public final class FullscreenActivity extends ScopedActivity {

@@ -10,8 +10,8 @@ import o0OOOooO.oO00oooo.oo00OO0o.O00O00OO;
 import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
 import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
 
-import shared.util.text.strings.decode.StringDecoder;
-import shared.util.text.strings.decode.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
 
 public final class ContentActivity extends MainActivity {
     public final void showCurrentFragment() {

@@ -10,8 +10,8 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import shared.diagnostics.log.output.format.trace.TraceLog;
-import shared.util.text.strings.decode.StringDecoder;
-import shared.util.text.strings.decode.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
 
 public final class InsetView extends View {
     public final Rect systemInsets = new Rect();

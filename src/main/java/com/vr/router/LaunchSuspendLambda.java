@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.cache.task2.TaskQueue;
-import core.text.codec.strings.util.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class LaunchSuspendLambda extends SuspendLambda implements Function2 {
 	public int label;

@@ -10,8 +10,8 @@ import app.work.background.scheduling.connect.AppHook;
 import core.base.app.hooks.lifecycle.version.VersionInfo;
 import app.activity.tracker.ActivityTracker;
 import app.timing.probe.TimedSession;
-import core.text.obfuscation.runtime.decoder.ByteStringDecoderCore;
-import core.text.obfuscation.runtime.decoder.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class AppInitializer implements AppHook {
     @Override 

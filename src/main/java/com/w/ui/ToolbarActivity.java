@@ -16,8 +16,8 @@ import o0OOOooO.ooOOo00o.ooOoO0O_2;
 
 import app.crash.ImmersiveWindowHelper;
 import core.base.ui.binding.BaseFragment;
-import core.text.obfuscation.runtime.decoder.ByteStringDecoderCore;
-import core.text.obfuscation.runtime.decoder.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class ToolbarActivity extends FragmentHostActivity {
 

@@ -10,8 +10,8 @@ import app.work.imageloader.impl.DefaultImageLoader;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import app.text.crypto.codec.decoder.StringDecoder2;
-import app.text.crypto.codec.decoder.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
 
 public final class SdkInitializer implements AppHook {
     @Override

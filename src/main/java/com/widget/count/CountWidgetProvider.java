@@ -15,8 +15,8 @@ import runtime.LazyFactory;
 import runtime.Lazy;
 
 import app.cache.pages.EpidemicCache;
-import app.text.crypt.strings.decoder.StringDecoder;
-import app.text.crypt.strings.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class CountWidgetProvider extends AppWidgetProvider {
     public final Lazy stateHolder;

@@ -10,8 +10,8 @@ import runtime.Unit;
 import runtime.parsing.IntParser;
 
 import app.epidemic.data.DailyReport;
-import app.text.crypt.strings.decoder.StringDecoder;
-import app.text.crypt.strings.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class WidgetUpdateAction extends AbstractProvider implements Callback {
     public final RemoteViews views;

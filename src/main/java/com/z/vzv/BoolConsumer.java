@@ -2,8 +2,8 @@ package com.z.vzv;
 
 import app.media.model.ValueConsumer;
 import app.device.TagLogger;
-import app.security.text.codec.decode.StringDecoder;
-import app.security.text.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.coroutines.Continuation;
 

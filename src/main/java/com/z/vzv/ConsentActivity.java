@@ -27,8 +27,8 @@ import app.crash.ImmersiveWindowHelper;
 import app.flow.task.core.impl.provider.ListItemProvider;
 import app.toast2.EntryLookup;
 import app.cache.task2.TaskQueue;
-import app.security.text.codec.decode.StringDecoder;
-import app.security.text.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import com.android.xctsnnj.ibqctsorange.R;
 

@@ -1,7 +1,7 @@
 package com.z.vzv;
 
 import app.cache.task2.TaskQueue;
-import app.security.text.codec.decode.StringDecoder2;
+import app.strings.StringDecoder2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

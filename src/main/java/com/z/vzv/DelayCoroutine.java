@@ -1,6 +1,6 @@
 package com.z.vzv;
 
-import app.security.text.codec.decode.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

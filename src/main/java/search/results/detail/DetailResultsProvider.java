@@ -3,8 +3,8 @@ package search.results.detail;
 import java.util.List;
 
 import app.appinfo.NetworkUtils;
-import app.common.text.codec.ByteStringDecoderCore;
-import app.common.text.codec.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import app.guard.EventDispatcher;
 import app.model.settings.ItemSpec;
 import app.net.config.ConfigData;

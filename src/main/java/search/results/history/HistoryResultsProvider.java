@@ -2,7 +2,7 @@ package search.results.history;
 
 import java.util.List;
 
-import app.common.text.codec.StringDecoder2;
+import app.strings.StringDecoder2;
 import app.model.settings.ItemSpec;
 import app.net.config.ConfigData;
 import app.net.config.ConfigHolder;

@@ -2,8 +2,8 @@ package search.results.main;
 
 import java.util.List;
 
-import app.common.text.codec.ByteStringDecoderCore;
-import app.common.text.codec.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import app.device.info.DeviceInfo;
 import app.model.settings.ItemSpec;
 import app.net.config.ConfigData;

@@ -42,8 +42,8 @@ import app.shared.components.extended.ExtendedComponentsBinderMapper;
 import app.shared.core.SharedBinderMapper;
 import app.shared.tools.ToolsBinderMapper;
 import app.shared.ui.SharedUiBinderMapper;
-import app.util.text.codec.strings.ByteStringDecoderCore;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     // Maps each layout resource to its case number in getDataBinder.

@@ -41,8 +41,8 @@ import app.binding.layout.mapper.bindings.LayoutYdlBinding;
 import app.binding.layout.mapper.bindings.LayoutZg6Binding;
 import app.binding.layout.mapper.bindings.ListItemHolder;
 import app.core.ui.util.InflatingDiffAdapter;
-import app.util.text.codec.decoder.StringDecoder;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 

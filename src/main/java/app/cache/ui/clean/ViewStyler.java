@@ -7,7 +7,7 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
 import o00OoOo0.oo0O0o0o;
 
 import app.base.action.TitleClickAction;
-import app.text.StringCipher;
+import app.strings.StringCipher;
 
 /**
  * 标题文字的点击处理

@@ -9,7 +9,7 @@ import app.config.api.ApiResponse;
 import app.config.api.ConfigService;
 import app.config.api.ImgConfig;
 import app.config.api.WallConfig;
-import app.core.util.text.decode.StringDecoder2;
+import app.strings.StringDecoder2;
 import app.net.api.sign.RequestSigner;
 
 public final class ConfigRepository {

@@ -19,8 +19,8 @@ import app.config.holder.EmptyConfig;
 import app.sdk.config.impl.version.VersionInfo;
 import app.storage.prefs.local.impl.ConfigLoader;
 
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 /**
  * 默认的应用配置属性实现

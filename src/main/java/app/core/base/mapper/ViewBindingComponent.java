@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
 
 import app.activity.tracker.DataBinderMapperImpl;
-import app.util.text.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ViewBindingComponent extends DataBinderMapper {
 
@@ -25,7 +25,7 @@ public class ViewBindingComponent extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views != null && views.length != 0 && tagCounts.get(layoutId) > 0 && views[0].getTag() == null) {
-            throw new RuntimeException(app.util.text.codec.decoder.AltStringDecoder.decode(new byte[]{}, 142));
+            throw new RuntimeException(app.strings.AltStringDecoder.decode(new byte[]{}, 142));
         }
         return null;
     }

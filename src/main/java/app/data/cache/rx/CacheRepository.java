@@ -10,8 +10,8 @@ import app.cache.store.CacheStore;
 import app.logging2.TagLogger;
 import weather.data.model.PlaceInfo;
 import app.data.location.city.remote.ip.IpLocationApi;
-import app.protect.text.codec.impl.StringDecoder;
-import app.protect.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Flowable;

@@ -2,7 +2,7 @@ package app.data.cache.rx;
 
 import app.cache.store.CacheStore;
 import weather.data.model.PlaceInfo;
-import app.protect.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.main.weather.header.city.PlaceInfoProvider;
 
 import io.reactivex.rxjava3.functions.Consumer;

@@ -1,7 +1,7 @@
 package app.data.cache.rx;
 
 import outcome.Outcome;
-import app.protect.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.data.cache.rx;
 
 import app.cache.store.CacheEntry;
-import app.util.text.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
 import runtime.VoidResult;
 import runtime.support.functions.Callback;
 import runtime.support.internal.AbstractProvider;

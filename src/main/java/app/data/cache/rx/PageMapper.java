@@ -1,7 +1,7 @@
 package app.data.cache.rx;
 
-import app.util.text.codec.decoder.StringDecoder;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import reactive.flow.core.functions.ItemAdapter;
 import runtime.support.internal.Preconditions;
 import weather.data.model.ApiDailyResponse;

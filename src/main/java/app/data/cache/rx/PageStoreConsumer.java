@@ -1,6 +1,6 @@
 package app.data.cache.rx;
 
-import app.util.text.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
 import observable.value.ObservableValue;
 import outcome.Outcome;
 import reactive.flow.core.functions.InflatingDiffAdapter;

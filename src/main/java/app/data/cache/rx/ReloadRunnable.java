@@ -1,6 +1,6 @@
 package app.data.cache.rx;
 
-import app.protect.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder2;
 
 import io.reactivex.rxjava3.functions.Action;
 

@@ -6,8 +6,8 @@ import outcome.Outcome;
 import app.cache.store.CacheStore;
 import app.network.model.IpInfo;
 import weather.data.model.PlaceInfo;
-import app.protect.text.codec.impl.StringDecoder;
-import app.protect.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.Function;

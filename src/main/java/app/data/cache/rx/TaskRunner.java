@@ -15,7 +15,7 @@ import app.drawable.lookup.ChartSeriesBuilder;
 import app.drawable.lookup.ResultGroup;
 import weather.data.model.PlaceInfo;
 import weather.data.model.WeatherData;
-import app.text.codec.runtime.strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 数据源管理发布

@@ -1,7 +1,7 @@
 package app.data.cache.rx;
 
 import outcome.Outcome;
-import app.protect.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.data.cache.rx;
 
-import app.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder2;
 import outcome.Outcome;
 import reactive.flow.core.functions.InflatingDiffAdapter;
 

@@ -6,8 +6,8 @@ import app.cache.store.CacheEntry;
 import app.cache.store.CacheStore;
 import app.data.core.base.util.logging.tag.Logger2;
 import weather.data.model.PlaceInfo;
-import app.protect.text.codec.impl.StringDecoder;
-import app.protect.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import common.util.json.JsonUtils;
 

@@ -2,7 +2,7 @@ package app.data.cache.rx;
 
 import app.data.core.base.util.logging.tag.Logger2;
 import app.logging2.TagLogger;
-import app.protect.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.protect.strings.codec.runtime.StringDecoder2;
+import app.strings.StringDecoder2;
 import app.net.config.ConfigHolder;
 import app.net.config.ConfigData;
 import ads.config.scene.AdConfig;

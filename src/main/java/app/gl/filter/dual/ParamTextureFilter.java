@@ -2,8 +2,8 @@ package app.gl.filter.dual;
 
 import android.content.Context;
 import android.opengl.GLES30;
-import app.cache.source2.text.codec.decoder.ByteStringDecoderCore;
-import app.cache.source2.text.codec.decoder.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import app.camera.storage.GlUtil;
 import app.gl.filter.GlFilter;
 

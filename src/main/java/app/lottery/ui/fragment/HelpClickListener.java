@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.base.common.lib.android.app.BaseApplication;
-import com.strings.codec.runtime.decode.StringCipher;
+import app.strings.StringCipher;
 
 public final class HelpClickListener implements View.OnClickListener {
 

@@ -51,8 +51,8 @@ import com.game.app.ui.lottery.viewmodel.LotteryViewModel;
 import com.gold.GoldBalanceView;
 import com.jakewharton.rxbinding4.view.RxView;
 import com.shared.event.core.model.TypedEvent;
-import com.strings.codec.runtime.decode.StringCipher;
-import com.strings.codec.runtime.decode.StringCodec;
+import app.strings.StringCipher;
+import app.strings.StringCodec;
 
 import java.util.ArrayList;
 import java.util.Arrays;

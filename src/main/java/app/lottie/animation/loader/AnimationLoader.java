@@ -41,8 +41,8 @@ import app.core.feature.page.data.PageItem;
 import app.analytics.events.AnalyticsLogger;
 import app.loader.dispatch.SdkLoader;
 import app.shared.runtime.debug.trace.info.LogContext;
-import app.support.text.codec.runtime.PrimaryDecoder;
-import app.support.text.codec.runtime.SecondaryDecoder;
+import app.strings.PrimaryDecoder;
+import app.strings.SecondaryDecoder;
 
 import oooo0OOo.oo00OO0o.oO0o0o00;
 import oooo0OOo.oo00OO0o.oOo0O000;

@@ -5,8 +5,8 @@ import core.lang.internal.Preconditions;
 import support.collection.StringMap;
 
 import app.stats.event.tracker.AnalyticsTracker;
-import app.util.text.codec.decoder.StringDecoder;
-import app.util.text.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 /**
  * Sends keyed events to {@link AnalyticsTracker}.

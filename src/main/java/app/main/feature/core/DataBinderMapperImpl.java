@@ -25,8 +25,8 @@ import app.main.feature.core.databinding.UbmBindingImpl;
 import app.main.feature.core.databinding.UshBindingImpl;
 import app.main.feature.core.databinding.YoBindingImpl;
 import app.main.feature.core.databinding.Zv1BindingImpl;
-import app.util.text.codec.impl.StringDecoder;
-import app.util.text.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class DataBinderMapperImpl extends ooOoOo00 {
 

@@ -10,7 +10,7 @@ import java.util.List;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.security.strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
 

@@ -7,8 +7,8 @@ import android.content.res.Resources;
 import app.toast.ToastUtil;
 import app.ui.base3.GlobalContext;
 
-import app.security.strings.codec.impl.StringDecoder;
-import app.security.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.jvm.internal.Intrinsics;
 

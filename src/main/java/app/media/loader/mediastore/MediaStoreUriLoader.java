@@ -23,8 +23,8 @@ import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.signature.ObjectKey;
-import com.codec.strings.runtime.decode.StringDecoder;
-import com.codec.strings.runtime.decode.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
 
 /**
  * 用于加载 {@link MediaStore} {@link Uri} 的 {@link ModelLoader}。

@@ -1,6 +1,6 @@
 package app.net.api.sign;
 
-import app.guard.strings.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
 import o00OoOo0.ooooOOOO_2;

@@ -3,8 +3,8 @@ package app.net.api.sign;
 import java.util.Comparator;
 import java.util.List;
 
-import app.guard.strings.codec.runtime.StringDecoder;
-import app.guard.strings.codec.runtime.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import app.info.AppInfo;
 import app.cache3.AppTracker;
 import o00OoOo0.O00O00OO.o000Oo00_2;

@@ -17,8 +17,8 @@ import app.main.base.ui.vm.BaseViewModel;
 import app.device.TagLogger;
 import app.brightness.NetworkTraffic;
 import app.payment.model.Thumbnail;
-import app.util.strings.codec.runtime.StringCipher;
-import app.util.strings.codec.runtime.StringDecoder;
+import app.strings.StringCipher;
+import app.strings.StringDecoder;
 
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
 import oooo0OOo.oo00OO0o.o0Oo0o0O;

@@ -1,8 +1,8 @@
 package app.net.traffic.monitor;
 
 import app.ui.base.fragment.LiveDataHolderViewModel;
-import app.util.text.codec.internal.StringDecoder;
-import app.util.text.codec.internal.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o0OOOooO.ooOOO00o.o0OoO000;
 import o0OOOooO.ooOOO00o.oo0oO0;

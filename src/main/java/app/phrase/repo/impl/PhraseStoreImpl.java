@@ -7,8 +7,8 @@ import app.cache.model.Checkpoint;
 import app.logging2.Logger2;
 import app.notify.triggers.PrefsStore;
 import app.phrase.repo.PhraseStore;
-import app.util.decoder.StringDecoder;
-import app.util.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**

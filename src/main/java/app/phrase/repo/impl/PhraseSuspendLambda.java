@@ -1,7 +1,7 @@
 package app.phrase.repo.impl;
 
 import app.anim.util.KeyValidator;
-import app.util.decoder.StringDecoder2;
+import app.strings.StringDecoder2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

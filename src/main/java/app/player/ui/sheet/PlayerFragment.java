@@ -33,8 +33,8 @@ import app.menu.provider.SearchPresenter;
 import app.cache.dao2.GuideEntry;
 import app.countdown.timer.ReaderViewModel;
 import app.module.lottie.LottieOverlay;
-import app.util.text.crypt.strings.ByteStringDecoderCore;
-import app.util.text.crypt.strings.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class PlayerFragment extends BaseBindingFragment<RewardDialogBinding> {
     public static final Companion Companion = new Companion(null);

@@ -35,8 +35,8 @@ import app.cache.model.Checkpoint;
 import app.cache.model.Option;
 import app.chart.scale.GridFactory;
 import app.chart.scale.ScaleController;
-import app.support.text.codec.strings.StringDecoder;
-import app.support.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 public final class PagerViewModel extends BaseViewModel implements ScaleController.ScaleListener {
 

@@ -1,6 +1,6 @@
 package app.reader.pages.ui;
 
-import app.util.text.codec.impl.StringDecoder;
+import app.strings.StringDecoder;
 
 import o0OOOooO.ooOOO00o.o0OoO000;
 import o0OOOooO.ooOOO00o.oo0oO0;

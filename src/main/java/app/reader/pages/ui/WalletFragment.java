@@ -64,8 +64,8 @@ import app.reader.pages.feature.model.WalletLists;
 import app.list.ImageTextAdapter;
 import app.list.SelectableAdapter;
 import app.service.preload.core.Preloader;
-import app.text.codec.core.impl.StringCipher;
-import app.text.codec.core.impl.StringCodec;
+import app.strings.StringCipher;
+import app.strings.StringCodec;
 import app.ui.model.state.ActionKind;
 
 /**

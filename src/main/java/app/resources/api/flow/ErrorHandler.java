@@ -9,8 +9,8 @@ import o00OoOo0.oo0O0o0o;
 
 import app.device.util.NetworkHelper;
 import app.logging2.Logger2;
-import app.util.strings.AltStringDecoder;
-import app.util.strings.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 import outcome.Outcome;
 
 /**

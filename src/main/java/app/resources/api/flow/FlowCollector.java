@@ -8,8 +8,8 @@ import o00OoOo0.oOooOooO.ooOoOo00;
 import o00OoOo0.oo0O0o0o;
 
 import app.network.model.ApiResponse;
-import app.util.strings.AltStringDecoder;
-import app.util.strings.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 import outcome.Outcome;
 
 /**

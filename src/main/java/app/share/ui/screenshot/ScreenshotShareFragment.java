@@ -32,7 +32,7 @@ import app.messaging.dispatch.MessageSender;
 import app.ui.databinding.layouts.ScreenshotShareBinding;
 import app.content.observer.ImageCache;
 import app.platform.bridge.core.image.BitmapSaver;
-import app.protect.strings.codec.decoder.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 
 public final class ScreenshotShareFragment extends CacheFragment {
 

@@ -6,8 +6,8 @@ import o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.o0OOOooO_2;
 
 import app.platform.bridge.core.callback.WxShareHandler;
 import app.platform.bridge.core.manager.impl.BridgeManager;
-import app.protect.strings.codec.decoder.ByteStringDecoderCore;
-import app.protect.strings.codec.decoder.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class WeChatShareCallback<T> implements o0OOOooO_2<String> {
 

@@ -19,8 +19,8 @@ import app.ui.base3.DisplayHelper;
 import app.common.lib.base.log.trace.Logger2;
 import app.ui.album.AlbumAdapter;
 import app.studio.core.sticker.model.Album;
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import runtime.jvm.checks.Preconditions;
 
 import support.recycler.layout.ListLayoutManager;

@@ -18,8 +18,8 @@ import app.ui.dialog.ClickableListAdapter;
 import app.ui.binding.views.BindingBase;
 import app.parcel.model.MediaItem;
 import app.check.flow.ClickDebouncer;
-import com.stringcodec.core.internal.decoder.StringDecoder;
-import com.stringcodec.core.internal.decoder.StringUnpacker;
+import app.strings.StringDecoder;
+import app.strings.StringUnpacker;
 
 public final class PhotoListAdapter extends BindingAdapter<MediaItem> {
     public final class PhotoViewHolder extends BindingViewHolder<MediaItem, BindingBase> {

@@ -2,8 +2,8 @@ package app.ui.base.binding;
 
 import app.ui.base.ActivityBase;
 import app.ui.base.BaseScreen;
-import app.util.text.codec.core.AltStringDecoder;
-import app.util.text.codec.core.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 
 import o0OOOooO.ooOOo00o.oOO00o_2;
 import o0OOOooO.ooOOo00o.ooOoO0O_2;

@@ -15,8 +15,8 @@ import androidx.lifecycle.Observer;
 import app.ui.dialog.BaseDialogFragment;
 import app.common.model.LabelItem;
 
-import app.security.strings.codec.impl.StringDecoder;
-import app.security.strings.codec.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.dialog.ClickableListAdapter;
-import app.util.text.codec.impl.KeyedStringDecoder;
+import app.strings.KeyedStringDecoder;
 
 public abstract class InflatingDiffAdapter<T>
         extends ClickableListAdapter<T, RecyclerView.ViewHolder> {

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.dialog.BaseDialogActivity;
-import app.util.text.codec.impl.KeyedStringDecoder;
-import app.util.text.codec.impl.StringDecoder;
+import app.strings.KeyedStringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class ViewModelActivity<T extends ViewDataBinding, VM extends LiveDataHolderViewModel>
         extends BaseDialogActivity {

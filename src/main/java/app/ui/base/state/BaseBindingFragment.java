@@ -11,8 +11,8 @@ import java.util.HashMap;
 import androidx.databinding.ViewDataBinding;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.strings.codec.runtime.impl.StringDecoder;
-import app.strings.codec.runtime.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public abstract class BaseBindingFragment<T extends ViewDataBinding> extends BaseFragment {
     public HashMap bindingViewCache;

@@ -12,8 +12,8 @@ import o0OOOooO.o0OOooo.oo00OO0o.ooOoOo00;
 import app.lib.android.support.logging.logger.Logger2;
 import app.lib.android.support.logging.logger.Logger2.TagLogger;
 import app.ui.base3.ScopedFragment;
-import app.strings.codec.runtime.impl.StringDecoder;
-import app.strings.codec.runtime.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.anim.util.ClickTracker;
 
 public abstract class BaseFragment extends ScopedFragment {

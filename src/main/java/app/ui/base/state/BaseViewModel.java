@@ -21,8 +21,8 @@ import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooo.o0OOooo;
 import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooo.oo00OO0o;
 
 import app.lib.android.support.logging.logger.Logger2;
-import app.strings.codec.runtime.impl.StringDecoder;
-import app.strings.codec.runtime.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -18,8 +18,8 @@ import app.core.util.adapter.InflatingDiffAdapter;
 import app.core.util.callback.BooleanCallback;
 import app.generated.fragment.BaseFragment;
 import app.ui.imageloader.AppDataBinderMapper;
-import app.text.codec.strings.decode.StringDecoder;
-import app.text.codec.strings.decode.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import app.binding.layout.ActivityMainBinding;
 import app.ui.view.mapper.ViewBinderMapper;
 

@@ -37,44 +37,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object tag = view.getTag();
             if (tag == null) {
                 throw new RuntimeException(
-                    app.text.codec.internal.decode.StringDecoder.decrypt(
+                    app.strings.StringDecoder.decrypt(
                         new byte[]{}, 25)
                 );
             }
                             switch(localizedLayoutId) {
                 case  1 :{
-                    if (!app.text.codec.internal.decode.StringDecoder.decrypt(new byte[]{}, 218).equals(tag)) {
-                        throw new IllegalArgumentException(app.text.codec.internal.decode.StringDecoder.decrypt(new byte[]{}, 163) + tag);
+                    if (!app.strings.StringDecoder.decrypt(new byte[]{}, 218).equals(tag)) {
+                        throw new IllegalArgumentException(app.strings.StringDecoder.decrypt(new byte[]{}, 163) + tag);
                     }
                     return new app.ui.binding.mapper.list.ListHeaderBinding(componentBinder, view);
                 }
                 case  2 :{
-                    if (!app.text.codec.internal.decode.StringDecoder.decrypt(new byte[]{}, 50).equals(tag)) {
-                        throw new IllegalArgumentException(app.text.codec.internal.decode.StringDecoder.decrypt(new byte[]{}, 120) + tag);
+                    if (!app.strings.StringDecoder.decrypt(new byte[]{}, 50).equals(tag)) {
+                        throw new IllegalArgumentException(app.strings.StringDecoder.decrypt(new byte[]{}, 120) + tag);
                     }
                     return new app.ui.binding.mapper.list.ListItemHolder(componentBinder, view);
                 }
                 case  3 :{
-                    if (!app.text.codec.internal.decode.ByteStringDecoderCore.decrypt(new byte[]{}, 43).equals(tag)) {
-                        throw new IllegalArgumentException(app.text.codec.internal.decode.StringDecoder.decrypt(new byte[]{}, 44) + tag);
+                    if (!app.strings.ByteStringDecoderCore.decrypt(new byte[]{}, 43).equals(tag)) {
+                        throw new IllegalArgumentException(app.strings.StringDecoder.decrypt(new byte[]{}, 44) + tag);
                     }
                     return new app.ui.binding.mapper.list.ListFooterBinding(componentBinder, view);
                 }
                 case  4 :{
-                    if (!app.text.codec.internal.decode.ByteStringDecoderCore.decrypt(new byte[]{}, 160).equals(tag)) {
-                        throw new IllegalArgumentException(app.text.codec.internal.decode.StringDecoder.decrypt(new byte[]{}, 157) + tag);
+                    if (!app.strings.ByteStringDecoderCore.decrypt(new byte[]{}, 160).equals(tag)) {
+                        throw new IllegalArgumentException(app.strings.StringDecoder.decrypt(new byte[]{}, 157) + tag);
                     }
                     return new app.ui.binding.mapper.list.ListEmptyBinding(componentBinder, view);
                 }
                 case  5 :{
-                    if (!app.text.codec.internal.decode.StringDecoder.decrypt(new byte[]{}, 193).equals(tag)) {
-                        throw new IllegalArgumentException(app.text.codec.internal.decode.StringDecoder.decrypt(new byte[]{}, 209) + tag);
+                    if (!app.strings.StringDecoder.decrypt(new byte[]{}, 193).equals(tag)) {
+                        throw new IllegalArgumentException(app.strings.StringDecoder.decrypt(new byte[]{}, 209) + tag);
                     }
                     return new app.ui.binding.mapper.list.ListRowBinding(componentBinder, view);
                 }
                 case  6 :{
-                    if (!app.text.codec.internal.decode.StringDecoder.decrypt(new byte[]{}, 253).equals(tag)) {
-                        throw new IllegalArgumentException(app.text.codec.internal.decode.ByteStringDecoderCore.decrypt(new byte[]{}, 58) + tag);
+                    if (!app.strings.StringDecoder.decrypt(new byte[]{}, 253).equals(tag)) {
+                        throw new IllegalArgumentException(app.strings.ByteStringDecoderCore.decrypt(new byte[]{}, 58) + tag);
                     }
                     return new app.ui.databinding.list.ActionButtonBinding(componentBinder, view);
                 }
@@ -117,7 +117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             if (views[0].getTag() == null) {
                 throw new RuntimeException(
-                    app.text.codec.internal.decode.StringDecoder.decrypt(new byte[]{}, 58)
+                    app.strings.StringDecoder.decrypt(new byte[]{}, 58)
                 );
             }
             return null;
@@ -145,12 +145,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String,Integer> LAYOUT_ID_MAP = new HashMap<>(6);
 
         static {
-            LAYOUT_ID_MAP.put(app.text.codec.internal.decode.ByteStringDecoderCore.decrypt(new byte[]{}, 81), R.layout.list_header);
-            LAYOUT_ID_MAP.put(app.text.codec.internal.decode.StringDecoder.decrypt(new byte[]{}, 67), R.layout.list_item);
-            LAYOUT_ID_MAP.put(app.text.codec.internal.decode.StringDecoder.decrypt(new byte[]{}, 100), R.layout.list_footer);
-            LAYOUT_ID_MAP.put(app.text.codec.internal.decode.ByteStringDecoderCore.decrypt(new byte[]{}, 151), R.layout.list_empty);
-            LAYOUT_ID_MAP.put(app.text.codec.internal.decode.ByteStringDecoderCore.decrypt(new byte[]{}, 107), R.layout.list_row);
-            LAYOUT_ID_MAP.put(app.text.codec.internal.decode.StringDecoder.decrypt(new byte[]{}, 217), R.layout.action_button);
+            LAYOUT_ID_MAP.put(app.strings.ByteStringDecoderCore.decrypt(new byte[]{}, 81), R.layout.list_header);
+            LAYOUT_ID_MAP.put(app.strings.StringDecoder.decrypt(new byte[]{}, 67), R.layout.list_item);
+            LAYOUT_ID_MAP.put(app.strings.StringDecoder.decrypt(new byte[]{}, 100), R.layout.list_footer);
+            LAYOUT_ID_MAP.put(app.strings.ByteStringDecoderCore.decrypt(new byte[]{}, 151), R.layout.list_empty);
+            LAYOUT_ID_MAP.put(app.strings.ByteStringDecoderCore.decrypt(new byte[]{}, 107), R.layout.list_row);
+            LAYOUT_ID_MAP.put(app.strings.StringDecoder.decrypt(new byte[]{}, 217), R.layout.action_button);
         }
     }
 }

@@ -5,8 +5,8 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o0OOOooO.oOO00o.oo00OO0o;
 
 import app.analytics.core.tracking.Analytics;
-import app.strings.codec.core.impl.ByteStringDecoderCore;
-import app.strings.codec.core.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class EventTracker {
    public static final EventTracker instance = new EventTracker();

@@ -7,8 +7,8 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOo000oo_2;
 import o00OoOo0.ooOoOo00;
 
-import app.strings.codec.core.impl.ByteStringDecoderCore;
-import app.strings.codec.core.impl.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class MmkvStore {
    public static final MmkvStore.Companion companion = new MmkvStore.Companion(null);

@@ -9,8 +9,8 @@ import com.android.xctsnnj.ibqctsorange.R;
 import java.util.Objects;
 
 import app.media.model3.MediaInfo;
-import app.security.strings.ByteStringDecoderCore;
-import app.security.strings.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import app.ui.base3.ContentItem;
 import app.ui.cards.tracking.EventTracker;
 

@@ -3,8 +3,8 @@ package app.ui.cards.adapter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.strings.codec.core.runtime.StringDecoder;
-import com.strings.codec.core.runtime.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class IntPair implements Parcelable {
     public static final IntPairCreator CREATOR = new IntPairCreator();

@@ -10,7 +10,7 @@ import app.cache2.CacheFileHelper;
 import com.base.list.BaseListAdapter;
 import com.bumptech.glide.Glide;
 import app.check.flow.ClickDebouncer;
-import com.strings.codec.core.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -30,7 +30,7 @@ import support.recyclerview.widget.GridLayoutManager;
 
 import app.adapter.typed.ChartState;
 import app.media.model.TriConsumer;
-import app.crypto.strings.StringDecryptor;
+import app.strings.StringDecryptor;
 import app.ui.base3.BaseBindingFragment;
 import app.cache3.EventTracker;
 import app.module.lottie.LottieOverlay;
@@ -39,8 +39,8 @@ import app.ui.detail.summary.source.data.base.AbstractDataSource;
 import app.menu.provider.CacheCleanupViewModel;
 import app.countdown.timer.ReaderViewModel;
 import app.cache.dao2.GuideEntry;
-import app.util.text.crypto.strings.StringDecoder;
-import app.util.text.crypto.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class ChartListFragment extends BaseBindingFragment<ChartListBinding> {
     public static final Companion FACTORY = new Companion(null);

@@ -33,7 +33,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return null;
         }
         if (layoutIds.get(layoutId) > 0 && views[0].getTag() == null) {
-            throw new RuntimeException(app.util.text.codec.StringDecoder.decrypt(new byte[]{}, 250));
+            throw new RuntimeException(app.strings.StringDecoder.decrypt(new byte[]{}, 250));
         }
         return null;
     }
@@ -69,50 +69,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
             if (tag == null) {
-                throw new RuntimeException(app.util.text.codec.StringDecoder.Alternate.decrypt(new byte[]{}, 79));
+                throw new RuntimeException(app.strings.StringDecoder.Alternate.decrypt(new byte[]{}, 79));
             }
             switch(localizedLayoutId) {
                 case  1: {
-                    if (app.util.text.codec.StringDecoder.decrypt(new byte[]{}, 36).equals(tag)) {
+                    if (app.strings.StringDecoder.decrypt(new byte[]{}, 36).equals(tag)) {
                         return new app.ui.databinding.binder.binding.EntryItemBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(app.util.text.codec.StringDecoder.decrypt(new byte[]{}, 64) + tag);
+                    throw new IllegalArgumentException(app.strings.StringDecoder.decrypt(new byte[]{}, 64) + tag);
                 }
                 case  2: {
-                    if (app.util.text.codec.StringDecoder.Alternate.decrypt(new byte[]{}, 179).equals(tag)) {
+                    if (app.strings.StringDecoder.Alternate.decrypt(new byte[]{}, 179).equals(tag)) {
                         return new app.ui.databinding.binder.binding.ListItemHolder(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(app.util.text.codec.StringDecoder.Alternate.decrypt(new byte[]{}, 208) + tag);
+                    throw new IllegalArgumentException(app.strings.StringDecoder.Alternate.decrypt(new byte[]{}, 208) + tag);
                 }
                 case  3: {
-                    if (app.util.text.codec.StringDecoder.Alternate.decrypt(new byte[]{}, 178).equals(tag)) {
+                    if (app.strings.StringDecoder.Alternate.decrypt(new byte[]{}, 178).equals(tag)) {
                         return new app.ui.databinding.binder.binding.ItemAdapter(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(app.util.text.codec.StringDecoder.decrypt(new byte[]{}, 132) + tag);
+                    throw new IllegalArgumentException(app.strings.StringDecoder.decrypt(new byte[]{}, 132) + tag);
                 }
                 case  4: {
-                    if (app.util.text.codec.StringDecoder.Alternate.decrypt(new byte[]{}, 194).equals(tag)) {
+                    if (app.strings.StringDecoder.Alternate.decrypt(new byte[]{}, 194).equals(tag)) {
                         return new app.ui.databinding.binder.binding.BooleanCallback(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(app.util.text.codec.StringDecoder.Alternate.decrypt(new byte[]{}, 232) + tag);
+                    throw new IllegalArgumentException(app.strings.StringDecoder.Alternate.decrypt(new byte[]{}, 232) + tag);
                 }
                 case  5: {
-                    if (app.util.text.codec.StringDecoder.Alternate.decrypt(new byte[]{}, 97).equals(tag)) {
+                    if (app.strings.StringDecoder.Alternate.decrypt(new byte[]{}, 97).equals(tag)) {
                         return new DetailItemBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(app.util.text.codec.StringDecoder.Alternate.decrypt(new byte[]{}, 79) + tag);
+                    throw new IllegalArgumentException(app.strings.StringDecoder.Alternate.decrypt(new byte[]{}, 79) + tag);
                 }
                 case  6: {
-                    if (app.util.text.codec.StringDecoder.Alternate.decrypt(new byte[]{}, 152).equals(tag)) {
+                    if (app.strings.StringDecoder.Alternate.decrypt(new byte[]{}, 152).equals(tag)) {
                         return new ActionItemBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(app.util.text.codec.StringDecoder.Alternate.decrypt(new byte[]{}, 114) + tag);
+                    throw new IllegalArgumentException(app.strings.StringDecoder.Alternate.decrypt(new byte[]{}, 114) + tag);
                 }
                 case  7: {
-                    if (app.util.text.codec.StringDecoder.Alternate.decrypt(new byte[]{}, 209).equals(tag)) {
+                    if (app.strings.StringDecoder.Alternate.decrypt(new byte[]{}, 209).equals(tag)) {
                         return new app.ui.databinding.binder.binding.ContentItem(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(app.util.text.codec.StringDecoder.Alternate.decrypt(new byte[]{}, 26) + tag);
+                    throw new IllegalArgumentException(app.strings.StringDecoder.Alternate.decrypt(new byte[]{}, 26) + tag);
                 }
             }
         }
@@ -132,13 +132,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final java.util.HashMap<String, Integer> layoutTagIds = new java.util.HashMap<String, Integer>(7);
 
         static {
-            layoutTagIds.put(app.util.text.codec.StringDecoder.Alternate.decrypt(new byte[]{}, 205), R.layout.p63);
-            layoutTagIds.put(app.util.text.codec.StringDecoder.Alternate.decrypt(new byte[]{}, 17), R.layout.hzp);
-            layoutTagIds.put(app.util.text.codec.StringDecoder.decrypt(new byte[]{}, 202), R.layout.qgu);
-            layoutTagIds.put(app.util.text.codec.StringDecoder.Alternate.decrypt(new byte[]{}, 255), R.layout.qoo);
-            layoutTagIds.put(app.util.text.codec.StringDecoder.decrypt(new byte[]{}, 2), R.layout.t2t);
-            layoutTagIds.put(app.util.text.codec.StringDecoder.Alternate.decrypt(new byte[]{}, 246), R.layout.vxk);
-            layoutTagIds.put(app.util.text.codec.StringDecoder.Alternate.decrypt(new byte[]{}, 103), R.layout.xfv);
+            layoutTagIds.put(app.strings.StringDecoder.Alternate.decrypt(new byte[]{}, 205), R.layout.p63);
+            layoutTagIds.put(app.strings.StringDecoder.Alternate.decrypt(new byte[]{}, 17), R.layout.hzp);
+            layoutTagIds.put(app.strings.StringDecoder.decrypt(new byte[]{}, 202), R.layout.qgu);
+            layoutTagIds.put(app.strings.StringDecoder.Alternate.decrypt(new byte[]{}, 255), R.layout.qoo);
+            layoutTagIds.put(app.strings.StringDecoder.decrypt(new byte[]{}, 2), R.layout.t2t);
+            layoutTagIds.put(app.strings.StringDecoder.Alternate.decrypt(new byte[]{}, 246), R.layout.vxk);
+            layoutTagIds.put(app.strings.StringDecoder.Alternate.decrypt(new byte[]{}, 103), R.layout.xfv);
         }
     }
 }

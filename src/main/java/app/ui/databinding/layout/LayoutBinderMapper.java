@@ -22,8 +22,8 @@ import app.ui.databinding.layout.binding.I3hBinding;
 import app.ui.databinding.layout.binding.HivBinding;
 import app.ui.databinding.layout.binding.MhiBinding;
 import app.ui.databinding.layout.binding.J6xBinding;
-import app.strings.codec.internal.decoder.StringDecoder;
-import app.strings.codec.internal.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class LayoutBinderMapper extends ooOoOo00 {
 

@@ -30,6 +30,6 @@ public final class AppId {
 
     @Override
     public String toString() {
-        return runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 126) + this.appId + ')';
+        return app.strings.StringDecoder2.decrypt(new byte[]{}, 126) + this.appId + ')';
     }
 }

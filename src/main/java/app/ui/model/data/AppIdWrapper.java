@@ -30,6 +30,6 @@ public final class AppIdWrapper {
 
     @Override
     public String toString() {
-        return runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 171) + this.appId + ')';
+        return app.strings.StringDecoder2.decrypt(new byte[]{}, 171) + this.appId + ')';
     }
 }

@@ -28,7 +28,7 @@ public final class KeyValuePair implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        oooo0OOo_2.o0OOOooO(dest, runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 6));
+        oooo0OOo_2.o0OOOooO(dest, app.strings.StringDecoder2.decrypt(new byte[]{}, 6));
         dest.writeString(this.key);
         dest.writeString(this.value);
     }
@@ -54,22 +54,22 @@ public final class KeyValuePair implements Parcelable {
     }
 
     public KeyValuePair(String key, String value) {
-        oooo0OOo_2.o0OOOooO(key, runtime.strings.decode.core.cipher.StringDecoder.decrypt(new byte[]{}, 145));
-        oooo0OOo_2.o0OOOooO(value, runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 249));
+        oooo0OOo_2.o0OOOooO(key, app.strings.StringDecoder.decrypt(new byte[]{}, 145));
+        oooo0OOo_2.o0OOOooO(value, app.strings.StringDecoder2.decrypt(new byte[]{}, 249));
         this.key = key;
         this.value = value;
     }
 
     @Override
     public String toString() {
-        return runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 209) + this.key + runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 61) + this.value + ')';
+        return app.strings.StringDecoder2.decrypt(new byte[]{}, 209) + this.key + app.strings.StringDecoder2.decrypt(new byte[]{}, 61) + this.value + ')';
     }
 
     private static final class ParcelCreator implements Parcelable.Creator<KeyValuePair> {
 
         @Override
         public KeyValuePair createFromParcel(Parcel source) {
-            oooo0OOo_2.o0OOOooO(source, runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 184));
+            oooo0OOo_2.o0OOOooO(source, app.strings.StringDecoder2.decrypt(new byte[]{}, 184));
             return new KeyValuePair(source.readString(), source.readString());
         }
 

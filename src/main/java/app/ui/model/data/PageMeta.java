@@ -49,7 +49,7 @@ public class PageMeta implements Parcelable {
     }
 
     public PageMeta() {
-        runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 244);
+        app.strings.StringDecoder2.decrypt(new byte[]{}, 244);
     }
 
     /**
@@ -94,7 +94,7 @@ public class PageMeta implements Parcelable {
 
     @Override
     public String toString() {
-        return runtime.strings.decode.core.cipher.StringDecoder.decrypt(new byte[]{}, 116) + this.count + runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 184) + this.label + runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 72) + this.kind + runtime.strings.decode.core.cipher.StringDecoder.decrypt(new byte[]{}, 62) + this.url + runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 33) + this.summary + runtime.strings.decode.core.cipher.StringDecoder.decrypt(new byte[]{}, 182) + this.tags + runtime.strings.decode.core.cipher.StringDecoder.decrypt(new byte[]{}, 62) + this.title + ')';
+        return app.strings.StringDecoder.decrypt(new byte[]{}, 116) + this.count + app.strings.StringDecoder2.decrypt(new byte[]{}, 184) + this.label + app.strings.StringDecoder2.decrypt(new byte[]{}, 72) + this.kind + app.strings.StringDecoder.decrypt(new byte[]{}, 62) + this.url + app.strings.StringDecoder2.decrypt(new byte[]{}, 33) + this.summary + app.strings.StringDecoder.decrypt(new byte[]{}, 182) + this.tags + app.strings.StringDecoder.decrypt(new byte[]{}, 62) + this.title + ')';
     }
 
     /**
@@ -103,7 +103,7 @@ public class PageMeta implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        oooo0OOo_2.o0OOOooO(dest, runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 64));
+        oooo0OOo_2.o0OOOooO(dest, app.strings.StringDecoder2.decrypt(new byte[]{}, 64));
         dest.writeInt(1);
     }
 
@@ -118,7 +118,7 @@ public class PageMeta implements Parcelable {
 
         @Override
         public PageMeta createFromParcel(Parcel source) {
-            oooo0OOo_2.o0OOOooO(source, runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 20));
+            oooo0OOo_2.o0OOOooO(source, app.strings.StringDecoder2.decrypt(new byte[]{}, 20));
             source.readInt();
             return new PageMeta();
         }

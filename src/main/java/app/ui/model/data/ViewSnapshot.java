@@ -16,9 +16,9 @@ public final class ViewSnapshot {
 
     @SuppressWarnings("unchecked")
     public ViewSnapshot(View anchorView, List<? extends View> visibleViews, List<? extends View> hiddenViews) {
-        oooo0OOo_2.o0OOOooO(anchorView, runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 219));
-        oooo0OOo_2.o0OOOooO(visibleViews, runtime.strings.decode.core.cipher.StringDecoder.decrypt(new byte[]{}, 167));
-        oooo0OOo_2.o0OOOooO(hiddenViews, runtime.strings.decode.core.cipher.StringDecoder.decrypt(new byte[]{}, 103));
+        oooo0OOo_2.o0OOOooO(anchorView, app.strings.StringDecoder2.decrypt(new byte[]{}, 219));
+        oooo0OOo_2.o0OOOooO(visibleViews, app.strings.StringDecoder.decrypt(new byte[]{}, 167));
+        oooo0OOo_2.o0OOOooO(hiddenViews, app.strings.StringDecoder.decrypt(new byte[]{}, 103));
         this.anchorView = anchorView;
         this.visibleViews = (List<View>) visibleViews;
         this.hiddenViews = (List<View>) hiddenViews;
@@ -49,6 +49,6 @@ public final class ViewSnapshot {
 
     @Override
     public String toString() {
-        return runtime.strings.decode.core.cipher.StringDecoder.decrypt(new byte[]{}, 73) + this.anchorView + runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 57) + this.visibleViews + runtime.strings.decode.core.cipher.StringDecoder2.decrypt(new byte[]{}, 3) + this.hiddenViews + ')';
+        return app.strings.StringDecoder.decrypt(new byte[]{}, 73) + this.anchorView + app.strings.StringDecoder2.decrypt(new byte[]{}, 57) + this.visibleViews + app.strings.StringDecoder2.decrypt(new byte[]{}, 3) + this.hiddenViews + ')';
     }
 }

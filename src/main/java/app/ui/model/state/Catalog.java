@@ -5,8 +5,8 @@ import java.util.List;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import app.util.strings.decoder.core.ByteStringDecoderCore;
-import app.util.strings.decoder.core.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class Catalog {
 

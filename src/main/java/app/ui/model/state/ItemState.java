@@ -1,7 +1,7 @@
 package app.ui.model.state;
 
 import app.media.model.ValueSupplier;
-import app.text.codec.impl.core.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemState {

@@ -2,7 +2,7 @@ package app.ui.model.state;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import app.util.strings.decoder.core.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class Key {
 

@@ -7,8 +7,8 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import o0OOOooO.ooOOO00o.oO0o0O;
 import app.ui.base2.Visible;
-import app.util.strings.decoder.core.ByteStringDecoderCore;
-import app.util.strings.decoder.core.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 /**
  * Keyed session record with an optional owner, metadata and string attributes.

@@ -3,7 +3,7 @@ package app.ui.model.state;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import o0OOOooO.ooOOO00o.o0O0o0OO;
-import app.util.strings.decoder.core.StringDecoder2;
+import app.strings.StringDecoder2;
 
 /**
  * Observer that dispatches each action kind to its own callback.

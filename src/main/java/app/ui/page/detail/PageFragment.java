@@ -32,8 +32,8 @@ import app.media.model.ValueConsumer;
 import ads.config.scene.AdSettings;
 import app.net.config.ConfigData;
 
-import app.shield.strings.codec.impl.StringDecoder;
-import app.shield.strings.codec.impl.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 
 /**
  * 详情页 Fragment

@@ -8,7 +8,7 @@ import app.media.model.ValueConsumer;
 import app.events.registry.ResultStore;
 import app.ui.base.fragment.LiveDataHolderViewModel;
 
-import app.shield.strings.codec.impl.TextDecoder;
+import app.strings.TextDecoder;
 
 public final class PageLoader
 extends LiveDataHolderViewModel {

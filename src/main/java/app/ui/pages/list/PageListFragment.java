@@ -20,8 +20,8 @@ import kotlin.LazyKt;
 import app.binding.factory.BindingFactory;
 import app.binding.factory.BindingHolder;
 import app.config.model.NamePair;
-import app.text.decode.StringDecoder;
-import app.text.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.ui.base.fragment.BaseVmFragment;
 import app.ui.binding.RecyclerBaseBinding;
 

@@ -21,8 +21,8 @@ import app.ui.binding.ItemHolderData;
 import app.brightness.RuntimeFlags;
 import app.check.flow.ClickDebouncer;
 import app.effects.view.anim.ViewAnimator;
-import app.protect.strings.codec.decode.StringDecoder;
-import app.protect.strings.codec.decode.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class ItemAdapter extends BindingAdapter<MediaItem> {
 

@@ -14,8 +14,8 @@ import kotlin.text.StringsKt;
 
 import app.base.adapter.BaseBindingAdapter;
 import app.ui.binding.model.FeedConfig.Segment;
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class TaskProgressAdapter extends BaseBindingAdapter<Segment, BaseViewHolder> {
     public TaskProgressAdapter(List<Segment> list) {

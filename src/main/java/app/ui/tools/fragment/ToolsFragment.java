@@ -41,7 +41,7 @@ import app.feature.list.ListViewModelFactory;
 import app.feature.list.SettingsPanel;
 import app.feed.model.FeedItem;
 import app.check.flow.ClickDebouncer;
-import app.security.strings.codec.StringDecoder;
+import app.strings.StringDecoder;
 import app.databinding3.ToolsViewModel;
 import app.adapter.ImageItemBinder;
 import app.ui.tools.adapter.ItemAdapter;

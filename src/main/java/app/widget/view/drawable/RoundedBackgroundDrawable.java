@@ -13,7 +13,7 @@ import android.util.StateSet;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import app.common.text.codec.decoder.AltStringDecoder;
+import app.strings.AltStringDecoder;
 import tools.ui.metrics.DimenUtils;
 
 /**

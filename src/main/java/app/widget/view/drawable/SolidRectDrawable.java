@@ -10,7 +10,7 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOo000oo_2;
 import o00OoOo0.ooOoOo00;
 
-import app.common.text.codec.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class SolidRectDrawable extends Drawable {
 

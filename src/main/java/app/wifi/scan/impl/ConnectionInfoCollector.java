@@ -33,30 +33,30 @@ public final class ConnectionInfoCollector extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (this.label != 0) {
-            throw new IllegalStateException(app.support.text.crypto.decode.StringDecoder2.decrypt(new byte[]{}, 39));
+            throw new IllegalStateException(app.strings.StringDecoder2.decrypt(new byte[]{}, 39));
         } else {
             ResultKt.throwOnFailure(result);
             NetworkUtils networkUtils = NetworkUtils.INSTANCE;
             ConnectionStatus status;
             switch(networkUtils.getConnectionType()) {
                 case 1:
-                    this.ssid.element = app.support.text.crypto.decode.StringDecoder2.decrypt(new byte[]{}, 221);
+                    this.ssid.element = app.strings.StringDecoder2.decrypt(new byte[]{}, 221);
                     status = ConnectionStatus.NO_NETWORK;
                     break;
                 case 2:
-                    this.ssid.element = app.support.text.crypto.decode.StringDecoder2.decrypt(new byte[]{}, 36);
+                    this.ssid.element = app.strings.StringDecoder2.decrypt(new byte[]{}, 36);
                     status = ConnectionStatus.MOBILE;
                     break;
                 case 3:
-                    this.ssid.element = app.support.text.crypto.decode.StringDecoder2.decrypt(new byte[]{}, 160);
+                    this.ssid.element = app.strings.StringDecoder2.decrypt(new byte[]{}, 160);
                     status = ConnectionStatus.ETHERNET;
                     break;
                 case 4:
-                    this.ssid.element = app.support.text.crypto.decode.StringDecoder.decrypt(new byte[]{}, 212);
+                    this.ssid.element = app.strings.StringDecoder.decrypt(new byte[]{}, 212);
                     status = ConnectionStatus.BLUETOOTH;
                     break;
                 case 5:
-                    this.ssid.element = app.support.text.crypto.decode.StringDecoder2.decrypt(new byte[]{}, 138);
+                    this.ssid.element = app.strings.StringDecoder2.decrypt(new byte[]{}, 138);
                     status = ConnectionStatus.VPN;
                     break;
                 case 6:
@@ -70,19 +70,19 @@ public final class ConnectionInfoCollector extends SuspendLambda implements Func
                         }
 
                         ssidRef.element = wifiUtils.stripQuotes(rawSsid);
-                        if (Intrinsics.areEqual((String)this.ssid.element, app.support.text.crypto.decode.StringDecoder.decrypt(new byte[]{}, 151))) {
-                            this.ssid.element = app.support.text.crypto.decode.StringDecoder.decrypt(new byte[]{}, 188);
+                        if (Intrinsics.areEqual((String)this.ssid.element, app.strings.StringDecoder.decrypt(new byte[]{}, 151))) {
+                            this.ssid.element = app.strings.StringDecoder.decrypt(new byte[]{}, 188);
                         }
 
                         this.rssi.element = wifiUtils.getSignalLevel(info.getRssi());
                         this.ipAddress.element = networkUtils.formatIpAddress(info.getIpAddress());
-                        this.linkSpeed.element = info.getLinkSpeed() + app.support.text.crypto.decode.StringDecoder2.decrypt(new byte[]{}, 186);
+                        this.linkSpeed.element = info.getLinkSpeed() + app.strings.StringDecoder2.decrypt(new byte[]{}, 186);
                         Ref.ObjectRef macRef = this.macAddress;
                         String mac = DeviceIdentity.INSTANCE.getDeviceId();
                         if (mac == null) {
                             // Fall back to the address reported by the Wi-Fi connection
                             Object fallbackMac = info.getMacAddress();
-                            Intrinsics.checkNotNullExpressionValue(fallbackMac, app.support.text.crypto.decode.StringDecoder.decrypt(new byte[]{}, 7));
+                            Intrinsics.checkNotNullExpressionValue(fallbackMac, app.strings.StringDecoder.decrypt(new byte[]{}, 7));
                             mac = (String)fallbackMac;
                         }
 
@@ -92,7 +92,7 @@ public final class ConnectionInfoCollector extends SuspendLambda implements Func
                     status = ConnectionStatus.CONNECTED;
                     break;
                 default:
-                    this.ssid.element = app.support.text.crypto.decode.StringDecoder.decrypt(new byte[]{}, 150);
+                    this.ssid.element = app.strings.StringDecoder.decrypt(new byte[]{}, 150);
                     status = ConnectionStatus.UNKNOWN;
             }
 
@@ -112,7 +112,7 @@ public final class ConnectionInfoCollector extends SuspendLambda implements Func
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.checkNotNullParameter(completion, app.support.text.crypto.decode.StringDecoder2.decrypt(new byte[]{}, 138));
+        Intrinsics.checkNotNullParameter(completion, app.strings.StringDecoder2.decrypt(new byte[]{}, 138));
         Function2 copy = (Function2)(new ConnectionInfoCollector(this.ssid, this.rssi, this.ipAddress, this.linkSpeed, this.macAddress, completion));
         return (Continuation)copy;
     }

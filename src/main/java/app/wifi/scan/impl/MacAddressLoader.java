@@ -25,7 +25,7 @@ public final class MacAddressLoader extends SuspendLambda implements Function2 {
                 WifiUtils wifiUtils = WifiUtils.INSTANCE;
                 return wifiUtils.getScanResults2();
             default:
-                throw new IllegalStateException(app.support.text.crypto.decode.StringDecoder.decrypt(new byte[]{}, 113));
+                throw new IllegalStateException(app.strings.StringDecoder.decrypt(new byte[]{}, 113));
         }
     }
 
@@ -35,7 +35,7 @@ public final class MacAddressLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.checkNotNullParameter(completion, app.support.text.crypto.decode.StringDecoder.decrypt(new byte[]{}, 51));
+        Intrinsics.checkNotNullParameter(completion, app.strings.StringDecoder.decrypt(new byte[]{}, 51));
         Function2 copy = (Function2)(new MacAddressLoader(completion));
         return (Continuation)copy;
     }

@@ -16,8 +16,8 @@ import o00OoOo0.ooO0O0oO.oo0O0o0o;
 
 import app.preferences.model.ConnectionInfo;
 import app.preferences.model.ContentItem;
-import app.support.strings.codec.decoder.ByteStringDecoderCore;
-import app.support.strings.codec.decoder.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import app.wifi.scan.ScanRepository;
 
 public final class ScanRepositoryImpl implements ScanRepository {

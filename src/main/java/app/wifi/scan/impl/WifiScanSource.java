@@ -27,7 +27,7 @@ public final class WifiScanSource implements ScanMarker {
     public static final Lazy lazyInstance$delegate = LazyKt.lazy(Factory.factory);
 
     static {
-        app.support.text.crypto.decode.StringDecoder.decrypt(new byte[]{}, 8);
+        app.strings.StringDecoder.decrypt(new byte[]{}, 8);
     }
 
     public static final Lazy getLazyInstanceDelegate() {
@@ -35,13 +35,13 @@ public final class WifiScanSource implements ScanMarker {
     }
 
     public Object scanWifiNetworks(Continuation<? super List<ScanResult>> continuation) {
-        TagLogger.INSTANCE.logError(app.support.text.crypto.decode.StringDecoder.decrypt(new byte[]{}, 86), app.support.text.crypto.decode.StringDecoder.decrypt(new byte[]{}, 158));
+        TagLogger.INSTANCE.logError(app.strings.StringDecoder.decrypt(new byte[]{}, 86), app.strings.StringDecoder.decrypt(new byte[]{}, 158));
         return BuildersKt.withContext(Dispatchers.getIO(), new MacAddressLoader(null), continuation);
     }
 
     @SuppressLint({"HardwareIds"})
     public Object getConnectionInfo(Continuation<? super ConnectionInfo> continuation) {
-        TagLogger.INSTANCE.logError(app.support.text.crypto.decode.StringDecoder.decrypt(new byte[]{}, 149), app.support.text.crypto.decode.StringDecoder.decrypt(new byte[]{}, 142));
+        TagLogger.INSTANCE.logError(app.strings.StringDecoder.decrypt(new byte[]{}, 149), app.strings.StringDecoder.decrypt(new byte[]{}, 142));
         Ref.ObjectRef ssid = new Ref.ObjectRef();
         ssid.element = "";
         Ref.IntRef rssi = new Ref.IntRef();

@@ -14,8 +14,8 @@ import app.ui.viewholder.binding.BaseViewHolder2;
 import base.adapter.util.ViewFinder;
 import app.list.core.BaseListAdapter;
 import app.list.core.ChartState;
-import app.security.codec.string.decoder.ByteStringDecoderCore;
-import app.security.codec.string.decoder.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import app.util.logging.core.trace.output.Logger2;
 
 public abstract class BaseItemAdapter<T, VH extends BaseViewHolder2<T>> extends BaseListAdapter<T, VH> {

@@ -76,6 +76,6 @@ public final class ResourceKey {
 
     @Override
     public String toString() {
-        return app.util.text.codec.decoder.StringDecoder.decode(new byte[]{}, 14) + code + app.util.text.codec.decoder.StringDecoder.decode(new byte[]{}, 130) + name + app.util.text.codec.decoder.AltStringDecoder.decode(new byte[]{}, 48) + label + app.util.text.codec.decoder.StringDecoder.decode(new byte[]{}, 42) + summary + app.util.text.codec.decoder.AltStringDecoder.decode(new byte[]{}, 111);
+        return app.strings.StringDecoder.decode(new byte[]{}, 14) + code + app.strings.StringDecoder.decode(new byte[]{}, 130) + name + app.strings.AltStringDecoder.decode(new byte[]{}, 48) + label + app.strings.StringDecoder.decode(new byte[]{}, 42) + summary + app.strings.AltStringDecoder.decode(new byte[]{}, 111);
     }
 }

@@ -44,7 +44,7 @@ public final class SubscribeOnObservable extends Observable<Item> {
             public void onSuccess(Item t) {
                 if (t == null) {
                     if (!isDisposed()) {
-                        getDownstream().onError(new NullPointerException(app.util.text.codec.decoder.StringDecoder.decode(new byte[]{}, 217)));
+                        getDownstream().onError(new NullPointerException(app.strings.StringDecoder.decode(new byte[]{}, 217)));
                     }
                     return;
                 }

@@ -12,8 +12,8 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import app.crash.AppLogger;
 import app.check.flow.StartupChecks;
-import app.protect.strings.codec.impl.StringDecoder;
-import app.protect.strings.codec.impl.StringDecrypter;
+import app.strings.StringDecoder;
+import app.strings.StringDecrypter;
 import app.ads.config.AdConfig;
 import app.ads.config.AdItem;
 import app.cache3.AppTracker;

@@ -4,8 +4,8 @@ import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
 import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
 
 import app.crash.AppLogger;
-import app.protect.strings.codec.impl.StringDecoder;
-import app.protect.strings.codec.impl.StringDecrypter;
+import app.strings.StringDecoder;
+import app.strings.StringDecrypter;
 import app.ads.config.AdConfig;
 
 public final class Bounds extends ooOOo00o_2<AdConfig> implements oo00OO0o<AdConfig> {

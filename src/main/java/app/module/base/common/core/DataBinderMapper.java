@@ -12,8 +12,8 @@ import o0OOOooO.ooOOo00o.ooOoO0O_2;
 import o0OOOooO.ooOOo00o.ooOoOo00;
 
 import app.activity.tracker.DataBinderMapperImpl;
-import app.util.strings.codec.decoder.StringDecoder;
-import app.util.strings.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class DataBinderMapper extends ooOoOo00 {
     public static final SparseIntArray layoutFlags = new SparseIntArray(0);

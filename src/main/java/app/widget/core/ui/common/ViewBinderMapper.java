@@ -12,8 +12,8 @@ import o0OOOooO.ooOOo00o.ooOoO0O_2;
 import o0OOOooO.ooOOo00o.ooOoOo00;
 
 import app.activity.tracker.TrackerBinderMapper;
-import app.common.text.codec.decoder.AltStringDecoder;
-import app.common.text.codec.decoder.StringDecoder;
+import app.strings.AltStringDecoder;
+import app.strings.StringDecoder;
 import app.widget.core.ui.base.BaseBinderMapper;
 
 /**

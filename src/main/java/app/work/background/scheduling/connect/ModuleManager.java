@@ -17,8 +17,8 @@ import o00OoOo0.oOo000oo_2;
 import o00OoOo0.ooO0O0oO.oo0O0o0o;
 import o00OoOo0.ooOoOo00;
 
-import app.support.text.codec.decode.PrimaryStringDecoder;
-import app.support.text.codec.decode.SecondaryStringDecoder;
+import app.strings.PrimaryStringDecoder;
+import app.strings.SecondaryStringDecoder;
 import app.logging.AppLogger;
 import app.device.util.ProcessUtils;
 import app.device.util.StoragePathProvider;

@@ -6,8 +6,8 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import app.common.text.crypt.decoder.StringDecoder;
-import app.common.text.crypt.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.download.action.DownloadController;
 
 public class ARouter$$Group$$asbk implements IRouteGroup {

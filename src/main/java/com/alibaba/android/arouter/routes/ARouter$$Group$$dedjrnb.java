@@ -8,7 +8,7 @@ import com.app.splash.SplashActivity;
 
 import java.util.Map;
 
-import app.common.text.crypt.decoder.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public class ARouter$$Group$$dedjrnb implements IRouteGroup {
   @Override

@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import app.common.text.crypt.decoder.StringDecoder;
+import app.strings.StringDecoder;
 import app.platform.AppSettings;
 
 public class ARouter$$Group$$dohotd implements IRouteGroup {

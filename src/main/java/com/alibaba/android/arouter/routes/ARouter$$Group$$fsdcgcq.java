@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.Map;
 
 import app.home.screen.HomeFragment;
-import app.common.text.crypt.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ARouter$$Group$$fsdcgcq implements IRouteGroup {
   @Override

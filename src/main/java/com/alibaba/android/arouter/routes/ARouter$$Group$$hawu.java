@@ -7,8 +7,8 @@ import com.pelvono.ui.EntryActivity;
 
 import java.util.Map;
 
-import app.common.text.crypt.decoder.StringDecoder;
-import app.common.text.crypt.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class ARouter$$Group$$hawu implements IRouteGroup {
   @Override

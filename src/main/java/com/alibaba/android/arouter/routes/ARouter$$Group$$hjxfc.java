@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import app.common.text.crypt.decoder.StringDecoder2;
+import app.strings.StringDecoder2;
 import app.devtools.DevToolsPlugin;
 
 public class ARouter$$Group$$hjxfc implements IRouteGroup {

@@ -7,8 +7,8 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import java.util.Map;
 
 import app.ui.amount.CashProgressFragment;
-import app.common.text.crypt.decoder.StringDecoder;
-import app.common.text.crypt.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class ARouter$$Group$$hqpb implements IRouteGroup {
   @Override

@@ -6,8 +6,8 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import app.common.util.text.cipher.ByteDecoder;
-import app.common.util.text.cipher.StringDecoder;
+import app.strings.ByteDecoder;
+import app.strings.StringDecoder;
 import app.ui.page.detail.PageFragment;
 import app.feature.content.ui.page.tab.fragment.TabFragment;
 import app.feature.content.ui.page.tab.fragment.detail.view.panel.grid.GridFragment;

@@ -9,8 +9,8 @@ import java.util.Map;
 
 import app.account.ui.settings.page.fragment.ProfileFragment;
 import app.account.ui.settings.page.fragment.SettingsFragment;
-import app.common.util.text.cipher.ByteDecoder;
-import app.common.util.text.cipher.StringDecoder;
+import app.strings.ByteDecoder;
+import app.strings.StringDecoder;
 
 public class ARouter$$Group$$icsxi implements IRouteGroup {
   @Override

@@ -7,8 +7,8 @@ import com.host.screen.HostActivity;
 
 import java.util.Map;
 
-import app.common.util.text.cipher.ByteDecoder;
-import app.common.util.text.cipher.StringDecoder;
+import app.strings.ByteDecoder;
+import app.strings.StringDecoder;
 import app.feature.media.ui.screen.favorites.FavoritesFragment;
 import app.feature.media.ui.screen.history.HistoryFragment;
 import app.feature.media.ui.screen.library.LibraryFragment;

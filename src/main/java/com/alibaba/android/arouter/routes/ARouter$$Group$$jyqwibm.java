@@ -19,8 +19,8 @@ import app.feature.main.ui.sync.fetch.detail.SyncDetailFragment;
 
 import java.util.Map;
 
-import app.common.util.security.strings.StringDecoder;
-import app.common.util.security.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class ARouter$$Group$$jyqwibm implements IRouteGroup {
   @Override

@@ -8,8 +8,8 @@ import app.lottery.ui.fragment.LotteryFragment;
 
 import java.util.Map;
 
-import app.common.util.security.strings.StringDecoder;
-import app.common.util.security.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class ARouter$$Group$$lnwqtzd implements IRouteGroup {
   @Override

@@ -6,8 +6,8 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import app.common.util.security.strings.StringDecoder;
-import app.common.util.security.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.extras.ui.fragments.PanelFragment;
 import app.extras.ui.fragments.SectionFragment;
 import app.extras.ui.fragments.FragmentRouteTarget;

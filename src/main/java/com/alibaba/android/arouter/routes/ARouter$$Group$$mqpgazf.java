@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import app.core.util.text.codec.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 import app.splash2.HistoryFragment;
 
 /**

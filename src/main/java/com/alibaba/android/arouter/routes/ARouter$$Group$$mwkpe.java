@@ -8,8 +8,8 @@ import com.calrinia.host.FragmentHostActivity;
 import java.util.Map;
 
 import app.account.wallet.main.page.ui.WalletFragment;
-import app.core.util.text.codec.ByteStringDecoderCore;
-import app.core.util.text.codec.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 /**
  * Route table of this group; paths and group names are stored encoded.

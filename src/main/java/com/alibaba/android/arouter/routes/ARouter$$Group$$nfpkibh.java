@@ -6,8 +6,8 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import app.core.util.text.codec.ByteStringDecoderCore;
-import app.core.util.text.codec.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 import app.ui.pages.list.PageListFragment;
 
 /**

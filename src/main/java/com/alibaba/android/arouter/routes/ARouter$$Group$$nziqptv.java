@@ -8,8 +8,8 @@ import com.n.navigation.NavigationHostActivity;
 import java.util.Map;
 
 import app.account.wallet.reader.ui.WalletFragment;
-import app.core.util.text.codec.ByteStringDecoderCore;
-import app.core.util.text.codec.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 /**
  * Route table of this group; paths and group names are stored encoded.

@@ -7,8 +7,8 @@ import com.pages.host.FragmentHostActivity;
 
 import java.util.Map;
 
-import app.core.text.codec.strings.StringDecoder;
-import app.core.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.web.BrowserFragment;
 import app.web.WebFragment;
 import app.web.WebFragment2;

@@ -11,8 +11,8 @@ import com.app.viewer.PhotoViewActivity;
 import java.util.Map;
 
 import app.cache.pages2.PreviewFragment;
-import app.core.text.codec.strings.StringDecoder;
-import app.core.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class ARouter$$Group$$prpwhg implements IRouteGroup {
   @Override

@@ -8,8 +8,8 @@ import com.tornetia.gallery.GalleryActivity;
 
 import java.util.Map;
 
-import app.core.text.codec.strings.StringDecoder;
-import app.core.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.share.ui.screenshot.GalleryFragment;
 import app.ui.imagegrid.ItemListFragment;
 import app.ui.imagegrid.PagerFragment;

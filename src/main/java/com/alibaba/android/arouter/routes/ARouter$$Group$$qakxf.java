@@ -7,7 +7,7 @@ import com.qb.s.MainActivity;
 
 import java.util.Map;
 
-import app.core.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public class ARouter$$Group$$qakxf implements IRouteGroup {
   @Override

@@ -9,8 +9,8 @@ import com.ct.v.WelcomeActivity;
 
 import java.util.Map;
 
-import app.core.text.codec.strings.StringDecoder;
-import app.core.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class ARouter$$Group$$qdizl implements IRouteGroup {
   @Override

@@ -9,8 +9,8 @@ import java.util.Map;
 import app.ui.amount.MoneyProgressFragment;
 import app.ui.amount.AmountFragment;
 import app.ui.amount.CounterFragment;
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class ARouter$$Group$$qqmi implements IRouteGroup {
     @Override

@@ -9,8 +9,8 @@ import java.util.Map;
 
 import app.cache.ui.clean.PhotoFragment;
 import app.cache.ui.clean.HomeTabsFragment;
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class ARouter$$Group$$vdwdpf implements IRouteGroup {
     @Override

@@ -9,8 +9,8 @@ import com.splash.screen.SplashActivity;
 
 import java.util.Map;
 
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class ARouter$$Group$$vhlm implements IRouteGroup {
     @Override

@@ -9,8 +9,8 @@ import com.pager.view.PagerScreen;
 
 import java.util.Map;
 
-import app.common.util.text.codec.StringDecoder;
-import app.common.util.text.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class ARouter$$Group$$wsbkoe implements IRouteGroup {
     @Override

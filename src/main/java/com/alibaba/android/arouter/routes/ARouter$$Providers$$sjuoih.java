@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import java.util.Map;
 
 import app.devtools.DevToolsPlugin;
-import app.core.util.text.codec.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public class ARouter$$Providers$$sjuoih implements IProviderGroup {
   @Override

@@ -6,8 +6,8 @@ import com.alibaba.android.arouter.facade.template.IProviderGroup;
 
 import java.util.Map;
 
-import app.core.util.text.codec.StringDecoder;
-import app.core.util.text.codec.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.service.api.impl.provider.ProviderOne;
 import app.service.api.impl.provider.ProviderTwo;
 

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.template.IRouteRoot;
 
 import java.util.Map;
 
-import app.core.util.text.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ARouter$$Root$$bkwpef implements IRouteRoot {
   @Override

@@ -6,7 +6,7 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import o0OOOooO.ooOOo00o.ooOoO0O_2;
 
-import app.util.text.crypto.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class AppContext<Data, Binding extends ooOoO0O_2>
         extends RecyclerView.ViewHolder

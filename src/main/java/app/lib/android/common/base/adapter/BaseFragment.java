@@ -16,8 +16,8 @@ import app.recycler.base.ChartState;
 import app.recycler.base.DefaultItemBinder;
 import app.recycler.base.ItemBinder;
 
-import app.util.text.crypto.decoder.StringDecoder;
-import app.util.text.crypto.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class BaseFragment extends ChartState {
     public final ooOoOo00.ooOoO0OO<Object> callback;

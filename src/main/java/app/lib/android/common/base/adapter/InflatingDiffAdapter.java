@@ -11,8 +11,8 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o0OOOooO.oOooOooO.oo00OO0o.ooO0O0oO;
 import o0OOOooO.oOooOooO.oo00OO0o.oooO0o00_2;
 
-import app.util.text.crypto.decoder.StringDecoder;
-import app.util.text.crypto.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public abstract class InflatingDiffAdapter<T, VH extends RecyclerView.ViewHolder>
         extends ooO0O0oO<T, VH> {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import app.util.text.crypto.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class ItemAdapter
         extends RecyclerView.Adapter {

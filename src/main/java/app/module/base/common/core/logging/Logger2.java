@@ -9,8 +9,8 @@ import java.util.HashMap;
 
 import app.logging.AppLogger;
 import app.logging.AppLogger2;
-import app.util.strings.codec.decoder.StringDecoder;
-import app.util.strings.codec.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public class Logger2 {
     public static TagLogger currentLogger;

@@ -11,7 +11,7 @@ import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
 import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
 import o0OOOooO.oO00oooo.oo00OO0o.ooOOO000;
 
-import app.security.strings.codec.core.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 import app.view.binding.ViewBinder;
 
 public final class PageAdapter extends ooOOO000 {

@@ -18,8 +18,8 @@ import app.switchmap.TimedPromptFragment;
 import app.detail.overview.DetailFragment;
 import app.ui.items.ItemListFragment;
 
-import app.util.text.codec.strings.StringDecoder;
-import app.util.text.codec.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public abstract class AbstractDataSource {
 

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import app.text.codec.decode.impl.StringDecoder2;
+import app.strings.StringDecoder2;
 
 public final class InfoDialog {
     public final void show(Context context) {

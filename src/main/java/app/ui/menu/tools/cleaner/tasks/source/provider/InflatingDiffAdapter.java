@@ -3,8 +3,8 @@ package app.ui.menu.tools.cleaner.tasks.source.provider;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.text.codec.strings.StringDecoder;
-import app.common.text.codec.strings.TextDecoder;
+import app.strings.StringDecoder;
+import app.strings.TextDecoder;
 import app.crash.ProcessManager;
 import app.cache.dao2.ListItem;
 import app.cache.dao2.NamedAction;

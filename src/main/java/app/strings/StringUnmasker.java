@@ -1,0 +1,5 @@
+package app.strings;
+
+/** Another name of the hidden-string stand-in {@link StringDecoder}: it decodes nothing. */
+public class StringUnmasker extends StringDecoder {
+}
