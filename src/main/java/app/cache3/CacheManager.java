@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ui.base3.GlobalContext;
 import app.platform.core.common.diagnostics.logging.Logger;
-import app.strings.StringDecryptor;
+import app.crypto.strings.StringDecryptor;
 import app.strings.SecondaryStringDecoder;
 import app.strings.StringDecoder;
 import oooo0OOo.oo00OO0o.OooO;

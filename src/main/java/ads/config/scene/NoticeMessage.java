@@ -3,7 +3,7 @@ package ads.config.scene;
 import java.io.Serializable;
 
 import com.google.gson.annotations.SerializedName;
-import app.strings.StringDecryptor;
+import app.crypto.strings.StringDecryptor;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.strings.StringDecryptor;
+import app.crypto.strings.StringDecryptor;
 import app.logging.AppLogger;
 import app.device.util.StoragePathProvider;
 import app.device.util.Md5Digest;

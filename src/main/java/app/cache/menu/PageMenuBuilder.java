@@ -1,6 +1,6 @@
 package app.cache.menu;
 
-import app.strings.StringDecryptor;
+import app.crypto.strings.StringDecryptor;
 import app.network.handler.BaseHandler;
 import app.model3.PageRequest;
 import app.router.StoreHelper;

@@ -1,6 +1,6 @@
 package app.cache.pages3;
 
-import app.strings.StringDecryptor;
+import app.crypto.strings.StringDecryptor;
 import app.network.handler.BaseHandler;
 import app.model.settings.ItemSpec;
 import app.model.settings.ViewConfig;

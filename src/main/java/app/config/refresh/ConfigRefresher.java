@@ -1,7 +1,7 @@
 package app.config.refresh;
 
 import app.strings.StringCipher;
-import app.strings.StringDecryptor;
+import app.crypto.strings.StringDecryptor;
 import app.net.config.ConfigData;
 import ads.config.scene.AdConfig;
 import app.feature.config.core.net.remote.source.ConfigRepository;

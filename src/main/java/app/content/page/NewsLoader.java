@@ -11,7 +11,7 @@ import ads.config.scene.AdSettings;
 import app.client.main.config.remote.model.ContentItem;
 import app.client.main.news.provider.NewsFeed;
 import app.news.provider.NewsProvider;
-import app.strings.StringDecryptor;
+import app.crypto.strings.StringDecryptor;
 import app.common.base.util.log.impl.Logger2;
 import app.ui.base3.GlobalContext;
 import app.routing.core.api.launcher.RouteBuilder;

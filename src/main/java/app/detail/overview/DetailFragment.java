@@ -27,7 +27,7 @@ import app.ui.model.state.Session;
 import app.ui.panel.PanelHeader;
 import app.ui.databinding3.FragmentDetailBinding;
 import app.ui.base3.BaseBindingFragment;
-import app.strings.StringDecryptor;
+import app.crypto.strings.StringDecryptor;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 import app.files.scan.AppIconLoader;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.oOo000oo_2;
 
-import app.strings.StringDecryptor;
+import app.crypto.strings.StringDecryptor;
 import app.router.StoreHelper;
 import app.strings.StringDecoder;
 import app.strings.StringUnmasker;

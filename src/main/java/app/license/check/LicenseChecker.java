@@ -6,7 +6,7 @@ import java.util.List;
 import app.cache.store.PrefsStore;
 import app.cache3.AppTracker;
 import app.core.util.CodedException;
-import app.strings.StringDecryptor;
+import app.crypto.strings.StringDecryptor;
 import app.net.config.ConfigData;
 import app.net.config.ConfigHolder;
 import app.router.StoreHelper;

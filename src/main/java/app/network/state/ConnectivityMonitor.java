@@ -15,7 +15,7 @@ import o0OOOooO.ooOOO00o.oOOoOOo;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
 import ads.config.scene.AdConfig;
-import app.strings.StringDecryptor;
+import app.crypto.strings.StringDecryptor;
 import app.net.config.ConfigData;
 import app.net.config.ConfigHolder;
 import app.ui.base3.GlobalContext;

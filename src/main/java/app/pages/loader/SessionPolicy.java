@@ -3,7 +3,7 @@ package app.pages.loader;
 import app.cache.store.CacheEntry;
 import app.cache.store.CacheStore;
 import app.core.util.CodedException;
-import app.strings.StringDecryptor;
+import app.crypto.strings.StringDecryptor;
 import app.net.config.ConfigHolder;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder;

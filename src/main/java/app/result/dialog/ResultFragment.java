@@ -26,7 +26,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
 
-import app.strings.StringDecryptor;
+import app.crypto.strings.StringDecryptor;
 import app.ui.base3.BaseBindingFragment;
 import app.core.lifecycle.tracker.LifecycleTracker;
 import app.media.model.TriConsumer;

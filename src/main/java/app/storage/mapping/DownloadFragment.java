@@ -37,7 +37,7 @@ import app.device.TagLogger;
 import app.analytics.events.AnalyticsLogger;
 import app.cache.task2.MemoryCache;
 import app.appinfo.ThemeColors;
-import app.strings.StringDecryptor;
+import app.crypto.strings.StringDecryptor;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 

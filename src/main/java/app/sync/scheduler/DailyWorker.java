@@ -9,7 +9,7 @@ import androidx.work.WorkerParameters;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import com.toolkit.lib.android.diagnostics.logging.Logger2;
-import app.strings.StringDecryptor;
+import app.crypto.strings.StringDecryptor;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 import app.fragment.single.BaseDialogFragment;
 import app.fragment.single.CacheFragment;
 import app.ui.base3.DisplayHelper;
-import app.strings.StringDecryptor;
+import app.crypto.strings.StringDecryptor;
 import app.check.flow.ClickDebouncer;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;

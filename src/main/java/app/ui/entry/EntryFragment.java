@@ -14,7 +14,7 @@ import app.files.scan.Analytics;
 import app.cache3.EventTracker;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import app.strings.StringDecryptor;
+import app.crypto.strings.StringDecryptor;
 import app.events.registry.ResultStore;
 import app.service.router.IntentInterceptor;
 import app.service.router.ServiceProvider;

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.HashMap;
 
 import app.cache.PagePresenter;
-import app.strings.StringDecryptor;
+import app.crypto.strings.StringDecryptor;
 import app.media.model.BooleanCallback;
 import app.router.StoreHelper;
 import app.strings.SecondaryStringDecoder;

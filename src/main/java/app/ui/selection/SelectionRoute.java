@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import ads.config.scene.UrlParams;
 import app.cache3.EventTracker;
-import app.strings.StringDecryptor;
+import app.crypto.strings.StringDecryptor;
 import app.media.model.BooleanCallback;
 import app.model.settings.ItemSpec;
 import app.model.settings.ViewConfig;

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.strings.StringDecryptor;
+import app.crypto.strings.StringDecryptor;
 import app.ui.base3.GlobalContext;
 import app.base.support.infra.log.tag.Logger2;
 import app.strings.StringDecoder;

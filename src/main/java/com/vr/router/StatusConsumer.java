@@ -2,7 +2,7 @@ package com.vr.router;
 
 import kotlin.coroutines.Continuation;
 
-import app.strings.StringDecryptor;
+import app.crypto.strings.StringDecryptor;
 import app.cache3.EventTracker;
 import app.media.model.ValueConsumer;
 import app.ui.model.state.ActionKind;

@@ -30,7 +30,7 @@ import support.recyclerview.widget.GridLayoutManager;
 
 import app.adapter.typed.ChartState;
 import app.media.model.TriConsumer;
-import app.strings.StringDecryptor;
+import app.crypto.strings.StringDecryptor;
 import app.ui.base3.BaseBindingFragment;
 import app.cache3.EventTracker;
 import app.module.lottie.LottieOverlay;
