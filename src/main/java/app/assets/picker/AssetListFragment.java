@@ -16,8 +16,8 @@ import app.device.util.AssetTextReader;
 import app.config.xml.XmlConfigLoader;
 import app.main.assets.ui.databinding.AssetFragment;
 import app.main.assets.ui.settings.AssetSettings;
-import app.protect.strings.codec.runtime.StringDecoder;
-import app.protect.strings.codec.runtime.StringDeobfuscator;
+import app.strings.StringDecoder;
+import app.strings.StringDeobfuscator;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.config.refresh;
 
-import app.crypto.strings.impl.core.StringCipher;
+import app.strings.StringCipher;
 import app.crypto.strings.StringDecryptor;
 import app.net.config.ConfigData;
 import ads.config.scene.AdConfig;

@@ -15,8 +15,8 @@ import app.crypto.strings.StringDecryptor;
 import app.common.base.util.log.impl.Logger2;
 import app.ui.base3.GlobalContext;
 import app.routing.core.api.launcher.RouteBuilder;
-import app.text.codec.impl.core.ByteStringDecoderCore;
-import app.text.codec.impl.core.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -10,8 +10,8 @@ import app.crypto.strings.StringDecryptor;
 import app.net.config.ConfigData;
 import app.net.config.ConfigHolder;
 import app.router.StoreHelper;
-import app.strings.decode.StringDecoder;
-import app.strings.decode.StringUnmasker;
+import app.strings.StringDecoder;
+import app.strings.StringUnmasker;
 import app.usage.monitor.QuotaMonitor;
 import ads.config.scene.AdConfig;
 

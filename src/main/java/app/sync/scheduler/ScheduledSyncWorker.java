@@ -29,8 +29,8 @@ import app.cache.store.PrefsStore;
 import app.cache3.EventTracker;
 import app.cache3.AppTracker;
 
-import com.textcodec.runtime.impl.core.ByteStringDecoderCore;
-import com.textcodec.runtime.impl.core.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 import oooo0OOo.oo00OO0o.OO00o0;
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
