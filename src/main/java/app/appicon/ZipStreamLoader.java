@@ -7,7 +7,7 @@ import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 
 import oOO00o.ooooOOOO.oo00OO0o.ooooOOOO_2;
 import oOO00o.ooooOOOO.oo00OO0o.oooooOO0.o000Oo00_2;

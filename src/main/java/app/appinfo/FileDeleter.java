@@ -1,6 +1,6 @@
 package app.appinfo;
 
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import java.io.File;
 import java.io.IOException;
 import strings.StringDecoder;

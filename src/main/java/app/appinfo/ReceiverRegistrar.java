@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import strings.StringDecoder;
 import strings.StringDecoder2;
 

@@ -1,6 +1,6 @@
 package app.brightness;
 
-import app.device.TagLogger;
+import app.common.util.Logger2;
 import app.security.strings.codec.impl.PrimaryStringDecoder;
 import app.security.strings.codec.impl.SecondaryStringDecoder;
 import java.math.BigDecimal;
@@ -72,7 +72,7 @@ public final class DateUtils {
         String day = SecondaryStringDecoder.decode(new byte[]{}, 33);
         sb.append(day);
         sb.append(days);
-        TagLogger.log(str, sb.toString());
+        Logger2.log(str, sb.toString());
 
         if (days < 0){
             return 0;

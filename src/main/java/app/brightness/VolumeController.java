@@ -10,7 +10,7 @@ import android.provider.Settings;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.security.strings.codec.impl.PrimaryStringDecoder;
 import app.security.strings.codec.impl.SecondaryStringDecoder;
 import kotlin.Lazy;

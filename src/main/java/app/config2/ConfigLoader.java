@@ -27,7 +27,7 @@ import o00OoOo0.oo0OOooo.oO00oooo_2;
 import o00OoOo0.oo0OOooo.ooOoO0O_2;
 
 import app.cache3.AppTracker;
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.ui.base3.GlobalContext;
 
 import org.w3c.dom.Document;

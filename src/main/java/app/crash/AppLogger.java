@@ -1,6 +1,6 @@
 package app.crash;
 
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 public final class AppLogger {

@@ -6,7 +6,7 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oo0OOooo.oO00oooo_2;
 
 import app.config.model.KeyValueRange;
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.support.strings.codec.decoder.ByteStringDecoderCore;
 import app.support.strings.codec.decoder.StringDecoder2;
 

@@ -35,7 +35,7 @@ import app.cache.RequestBuilder;
 import app.cache.task2.ListItemHolder;
 import app.cache3.EventTracker;
 import app.fragment.single.DefaultIntProvider;
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 

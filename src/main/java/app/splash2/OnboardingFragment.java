@@ -29,7 +29,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.check.flow.ClickDebouncer;
 import app.core.util.UriOpener;
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.media.model.Resource;
 import app.model2.Item;
 import app.page.browse.SearchViewModel;

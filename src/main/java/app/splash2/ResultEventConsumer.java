@@ -1,6 +1,6 @@
 package app.splash2;
 
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.media.model.ResultListener;
 import app.strings.StringDecoder;
 import app.strings.StringUnpacker;

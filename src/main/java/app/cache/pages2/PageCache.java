@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.databinding.layout.PageItem;
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.manager.component.AppComponent;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;

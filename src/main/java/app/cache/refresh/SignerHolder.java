@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.cache3.AppTracker;
 import app.guide.api.GuideApi;
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.net.api.sign.RequestSigner;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;

@@ -3,7 +3,7 @@ package app.cache.task2;
 import java.util.LinkedList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -21,7 +21,7 @@ import app.card.factory.ListFragment;
 import app.card.factory.OnboardingFragment;
 import app.check.ui.splash.SplashDialog;
 import app.media.model.ValueConsumer;
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.cache3.EventTracker;
 import app.cache3.AppTracker;
 import app.net.config.ShowOptions;

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import java.lang.ref.WeakReference;
 
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.ui.base3.GlobalContext;
 import kotlin.text.StringsKt;
 

@@ -3,8 +3,8 @@ package app.files.scan;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import app.logging2.Logger2;
-import app.logging2.Logger2.TagLogger;
+import app.module.base.common.core.logging.Logger2;
+import app.module.base.common.core.logging.Logger2.TagLogger;
 import app.strings.StringDecoder;
 
 public final class DefaultConfigProvider extends Lambda<TagLogger> implements Function0<TagLogger> {

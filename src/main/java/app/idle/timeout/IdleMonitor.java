@@ -19,7 +19,7 @@ import o0OOOooO.ooOOO00o.oo0oO0;
 import app.events.registry.EventRegistry;
 import app.cache.labels.CallbackWrapper;
 import app.cache.refresh.CacheConfig;
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 

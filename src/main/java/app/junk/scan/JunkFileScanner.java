@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.appinfo.AppInfo;
 import app.device.util.StorageHelper;
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.media.model.ContentItem;
 import app.media.model.ListItemModel;
 import app.model.PageRecord;

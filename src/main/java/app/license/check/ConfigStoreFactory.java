@@ -1,6 +1,6 @@
 package app.license.check;
 
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.decode.StringDecoder;
 import app.usage.monitor.QuotaMonitor;
 

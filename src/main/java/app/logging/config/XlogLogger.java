@@ -37,7 +37,7 @@ public final class XlogLogger implements Logger2 {
         oooo0OOo_2.o0OOOooO(str, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 135));
         oooo0OOo_2.o0OOOooO(str2, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 127));
         if (th != null) {
-            str2 = str2 + oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 218) + app.logging2.Logger2.getStackTrace(th);
+            str2 = str2 + oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 218) + app.module.base.common.core.logging.Logger2.getStackTrace(th);
         }
         if (i == 2) {
             Log.v(str, str2);

@@ -1,6 +1,6 @@
 package app.net.log;
 
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.ByteStringDecoderCore;
 
 public class ChainedLogSink implements BaseFragment {

@@ -1,6 +1,6 @@
 package app.pages.loader;
 
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.decoder.ByteStringDecoderCore;
 import app.usage.monitor.QuotaMonitor;
 

@@ -11,7 +11,7 @@ import com.android.xctsnnj.ibqctsorange.R;
 
 import support.runtime.checks.Preconditions;
 
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 
 import app.strings.codec.decode.core.StringDecoder2;
 import app.strings.codec.decode.core.ByteStringDecoderCore;

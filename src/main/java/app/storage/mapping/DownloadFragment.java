@@ -33,7 +33,7 @@ import app.brightness.LottieHelper;
 import app.brightness.VibrationTimer;
 import app.net.traffic.monitor.CounterViewModel;
 import app.net.traffic.monitor.ViewModelFactory;
-import app.device.TagLogger;
+import app.common.util.Logger2;
 import app.analytics.events.AnalyticsLogger;
 import app.cache.task2.MemoryCache;
 import app.appinfo.ThemeColors;
@@ -164,7 +164,7 @@ public final class DownloadFragment extends BaseVmFragment<DownloadBinding, Coun
                 sdkloader.loadByName(context, StringDecoder.decode(new byte[]{}, 187), false, new ValueConsumer<ActionKind>() {
                     @Override
                     public final void accept(ActionKind kind) {
-                        TagLogger.logError(StringDecoder2.decrypt(new byte[]{}, 2), StringDecryptor.instance.getLogPrefix() + StringDecoder2.decrypt(new byte[]{}, 251) + kind + StringDecoder.decode(new byte[]{}, 77) + isCached);
+                        Logger2.logError(StringDecoder2.decrypt(new byte[]{}, 2), StringDecryptor.instance.getLogPrefix() + StringDecoder2.decrypt(new byte[]{}, 251) + kind + StringDecoder.decode(new byte[]{}, 77) + isCached);
                         if (kind != null) {
                             switch (kind) {
                                 case SHOWN:

@@ -46,7 +46,7 @@ import com.app.ui.page.BaseBindingFragment;
 import app.lottie.animation.loader.AnimationLoader;
 import com.app.ui.page.effect.AnimationLoaderFactory;
 import app.ui.list.LoadingAdapter;
-import app.device.TagLogger;
+import app.common.util.Logger2;
 import app.ui.dialog.ClickableListAdapter;
 import com.drakeet.multitype.MultiTypeAdapter;
 import app.appinfo.SpanUtils;
@@ -203,7 +203,7 @@ public final class DownloadFragment extends BaseBindingFragment<DownloadBinding,
 
         @Override
         public final void onChanged(ContentState contentState) {
-            TagLogger.INSTANCE.logError(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 96), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 176) + contentState);
+            Logger2.INSTANCE.logError(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 96), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 176) + contentState);
             DownloadFragment.this.getListViewModel().setStopRequested(contentState.getStatus() != ContentState.Status.STOPPED);
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.base3;
 
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder2;
 import io.reactivex.rxjava3.functions.Consumer;
 import o0OOooOO.oo00OO0o.oo00OO0o.ooOoOo00.oOo000oo_2;

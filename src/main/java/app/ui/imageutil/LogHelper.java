@@ -2,7 +2,7 @@ package app.ui.imageutil;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 
 public final class LogHelper {
     public static final LogHelper INSTANCE = new LogHelper();

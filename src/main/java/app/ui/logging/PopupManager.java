@@ -18,7 +18,7 @@ import app.cache.RequestBuilder;
 import app.cache3.AppTracker;
 import app.cache3.EventTracker;
 import app.loader.dispatch.SdkLoader;
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.ui.base2.Visible;

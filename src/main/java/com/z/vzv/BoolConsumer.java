@@ -1,7 +1,7 @@
 package com.z.vzv;
 
 import app.media.model.ValueConsumer;
-import app.device.TagLogger;
+import app.common.util.Logger2;
 import app.security.text.codec.decode.StringDecoder;
 import app.security.text.codec.decode.StringDecoder2;
 
@@ -12,7 +12,7 @@ public final class BoolConsumer<T> implements ValueConsumer<Boolean> {
 
     @Override
     public final void accept(Boolean it) {
-        TagLogger.INSTANCE.info(StringDecoder2.decode(new byte[]{}, 32), StringDecoder.decode(new byte[]{}, 200) + it);
+        Logger2.INSTANCE.info(StringDecoder2.decode(new byte[]{}, 32), StringDecoder.decode(new byte[]{}, 200) + it);
         Continuation target = this.continuation;
         Boolean result = it;
         target.resumeWith(result);

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.media.model.ValueConsumer;
 import app.core.feature.container.control.ConsentController;
 import app.core.feature.databinding.ConsentBinding;
-import app.device.TagLogger;
+import app.common.util.Logger2;
 import app.config.model.PayloadRecord;
 import app.lottie.animation.loader.AnimationLoader;
 import app.core.feature.screen.consent.AnimationLoaderFactory;
@@ -161,7 +161,7 @@ public final class ConsentActivity extends ViewModelActivity<ConsentBinding, Ani
         taskQueue.add(new Runnable() {
             @Override
             public final void run() {
-                TagLogger.INSTANCE.info(StringDecoder.decode(new byte[]{}, 77), StringDecoder2.decode(new byte[]{}, 144));
+                Logger2.INSTANCE.info(StringDecoder.decode(new byte[]{}, 77), StringDecoder2.decode(new byte[]{}, 144));
                 ConsentActivity.controllerOf(ConsentActivity.this).getReadyState().ooOoO0O(Boolean.TRUE);
             }
         });
@@ -175,7 +175,7 @@ public final class ConsentActivity extends ViewModelActivity<ConsentBinding, Ani
             }
 
             public final void handle(Continuation<? super Boolean> continuation) {
-                TagLogger.INSTANCE.debug(StringDecoder2.decode(new byte[]{}, 85), StringDecoder.decode(new byte[]{}, 1));
+                Logger2.INSTANCE.debug(StringDecoder2.decode(new byte[]{}, 85), StringDecoder.decode(new byte[]{}, 1));
                 ConsentActivity.writePending(ConsentActivity.this, false);
                 ConsentController controller = ConsentActivity.controllerOf(ConsentActivity.this).getController();
                 ConsentActivity activity = ConsentActivity.this;
@@ -183,7 +183,7 @@ public final class ConsentActivity extends ViewModelActivity<ConsentBinding, Ani
                 controller.show(activity, container, new ValueConsumer<Boolean>() {
                     @Override
                     public final void accept(Boolean b) {
-                        TagLogger.INSTANCE.debug(StringDecoder.decode(new byte[]{}, 194), StringDecoder.decode(new byte[]{}, 239) + b);
+                        Logger2.INSTANCE.debug(StringDecoder.decode(new byte[]{}, 194), StringDecoder.decode(new byte[]{}, 239) + b);
                         ConsentActivity.callRequestConsent(ConsentActivity.this, continuation, b);
                     }
                 });
@@ -226,7 +226,7 @@ public final class ConsentActivity extends ViewModelActivity<ConsentBinding, Ani
             }
 
             public final void handle(Continuation<? super Boolean> continuation) {
-                TagLogger.INSTANCE.info(StringDecoder2.decode(new byte[]{}, 30), StringDecoder2.decode(new byte[]{}, 129));
+                Logger2.INSTANCE.info(StringDecoder2.decode(new byte[]{}, 30), StringDecoder2.decode(new byte[]{}, 129));
                 ConsentFragment fragment = ConsentFragment.Companion.newInstance(new BoolConsumer<>(continuation));
                 FragmentNavigator navigator = FragmentNavigator.INSTANCE;
                 FragmentManager supportFragmentManager = ConsentActivity.this.getSupportFragmentManager();

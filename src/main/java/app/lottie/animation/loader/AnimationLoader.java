@@ -29,7 +29,7 @@ import app.core.common.resource.loader.ResourceCache;
 import app.core.common.resource.loader.result.LoadResult;
 import app.ui.model.state.ActionKind;
 import app.core.common.resource.loader.result.model.ResourceInfo;
-import app.device.TagLogger;
+import app.common.util.Logger2;
 import app.config.model.CacheEntry;
 import app.core.feature.model.FrameRange;
 import app.config.model.ItemGroup;
@@ -112,7 +112,7 @@ public final class AnimationLoader extends BaseViewModel {
 
                 @Override
                 public final void accept(LoadResult<ResourceInfo> result) {
-                    TagLogger.INSTANCE.debug(PrimaryDecoder.decode(new byte[]{}, 96), result.toString());
+                    Logger2.INSTANCE.debug(PrimaryDecoder.decode(new byte[]{}, 96), result.toString());
                     switch (result.getStatus()) {
                         case COMPLETED:
                             getLoadingState().ooOoO0O(ResourceCache.Companion.getInstance().contains(url));
@@ -139,7 +139,7 @@ public final class AnimationLoader extends BaseViewModel {
         if (!urlEmpty) {
             fetchAnimation(context, url, callback);
         } else {
-            TagLogger.INSTANCE.info(PrimaryDecoder.decode(new byte[]{}, 95), PrimaryDecoder.decode(new byte[]{}, 227));
+            Logger2.INSTANCE.info(PrimaryDecoder.decode(new byte[]{}, 95), PrimaryDecoder.decode(new byte[]{}, 227));
             callback.accept(true);
         }
     }
@@ -147,14 +147,14 @@ public final class AnimationLoader extends BaseViewModel {
     public final void fetchAnimation(@NotNull final Context context,
                                      @NotNull final String url,
                                      @NotNull final ValueConsumer<Boolean> callback) {
-        TagLogger.INSTANCE.info(SecondaryDecoder.decode(new byte[]{}, 187),
+        Logger2.INSTANCE.info(SecondaryDecoder.decode(new byte[]{}, 187),
                 LogContext.describe() + SecondaryDecoder.decode(new byte[]{}, 34) + url);
 
         SdkLoader.INSTANCE.loadByName(context, url, false, new ValueConsumer<ActionKind>() {
 
             @Override
             public final void accept(ActionKind result) {
-                TagLogger.INSTANCE.info(SecondaryDecoder.decode(new byte[]{}, 182),
+                Logger2.INSTANCE.info(SecondaryDecoder.decode(new byte[]{}, 182),
                         LogContext.describe() + PrimaryDecoder.decode(new byte[]{}, 239) + url
                         + SecondaryDecoder.decode(new byte[]{}, 227) + result);
                 if (result == null) {
@@ -209,7 +209,7 @@ public final class AnimationLoader extends BaseViewModel {
     public final void playAnimationWithItem(@NotNull LottieAnimationView view, @NotNull final ValueConsumer<Boolean> callback) {
         final LabeledSegment info = getCurrentSegment();
         if (info == null) {
-            TagLogger.INSTANCE.info(SecondaryDecoder.decode(new byte[]{}, 178), PrimaryDecoder.decode(new byte[]{}, 49));
+            Logger2.INSTANCE.info(SecondaryDecoder.decode(new byte[]{}, 178), PrimaryDecoder.decode(new byte[]{}, 49));
             callback.accept(false);
         } else {
             view.setAnimation(info.getAnimation());
@@ -367,12 +367,12 @@ public final class AnimationLoader extends BaseViewModel {
                     getItemData().ooOoO0O(itemGroup);
                 }
             } else {
-                TagLogger.INSTANCE.info(PrimaryDecoder.decode(new byte[]{}, 165),
+                Logger2.INSTANCE.info(PrimaryDecoder.decode(new byte[]{}, 165),
                         PrimaryDecoder.decode(new byte[]{}, 73) + animationSource.getPageId() + ']');
                 applied = false;
             }
         } else {
-            TagLogger.INSTANCE.info(SecondaryDecoder.decode(new byte[]{}, 111), PrimaryDecoder.decode(new byte[]{}, 56));
+            Logger2.INSTANCE.info(SecondaryDecoder.decode(new byte[]{}, 111), PrimaryDecoder.decode(new byte[]{}, 56));
             applied = false;
         }
 

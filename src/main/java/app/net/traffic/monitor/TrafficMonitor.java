@@ -14,7 +14,7 @@ import o0OOOooO.ooOOO00o.oO0o0Oo;
 import o0OOOooO.ooOOO00o.oo000Oo;
 
 import app.main.base.ui.vm.BaseViewModel;
-import app.device.TagLogger;
+import app.common.util.Logger2;
 import app.brightness.NetworkTraffic;
 import app.payment.model.Thumbnail;
 import app.util.strings.codec.runtime.StringCipher;
@@ -159,11 +159,11 @@ public final class TrafficMonitor extends BaseViewModel {
         long totalRxBytes = NetworkTraffic.instance.getTotalRxBytes();
         long totalTxBytes = NetworkTraffic.instance.getTotalTxBytes();
         long j = (currentTimeMillis - lastTimeMillis) / 1000;
-        TagLogger.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 227), StringDecoder.decode(new byte[]{}, 24) + j);
+        Logger2.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 227), StringDecoder.decode(new byte[]{}, 24) + j);
         if (j > 0) {
             final long j2 = totalRxBytes - lastRxBytes;
             final long j3 = totalTxBytes - lastTxBytes;
-            TagLogger.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 163), StringCipher.decrypt(new byte[]{}, 83) + j2 + StringCipher.decrypt(new byte[]{}, 1) + j3);
+            Logger2.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 163), StringCipher.decrypt(new byte[]{}, 83) + j2 + StringCipher.decrypt(new byte[]{}, 1) + j3);
             final long j4 = j2 > 0 ? j2 / j : 0;
             final long j5 = j3 > 0 ? j3 / j : 0;
             lastTimeMillis = currentTimeMillis;

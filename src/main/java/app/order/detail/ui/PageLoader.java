@@ -10,7 +10,7 @@ import app.cache.pages.PageRepository;
 import app.epidemic.data.DailyReport;
 import app.epidemic.data.EpidemicStats;
 import app.epidemic.data.IpLocation;
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.media.model.Resource;
 import app.media.model.ValueConsumer;
 import app.media.source.local.registry.MediaRegistry;

@@ -1,7 +1,7 @@
 package app.order.detail.ui;
 
 import app.epidemic.data.DailyReport;
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import outcome.Outcome;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

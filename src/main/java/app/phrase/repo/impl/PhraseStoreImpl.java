@@ -4,7 +4,7 @@ import app.anim.util.DateFormatter;
 import app.anim.util.Json;
 import app.cache.model.CacheState;
 import app.cache.model.Checkpoint;
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.notify.triggers.PrefsStore;
 import app.phrase.repo.PhraseStore;
 import app.util.decoder.StringDecoder;

@@ -8,7 +8,7 @@ import o00OoOo0.oOooOooO.ooOoOo00;
 import o00OoOo0.oo0O0o0o;
 
 import app.device.util.NetworkHelper;
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.util.strings.AltStringDecoder;
 import app.util.strings.StringDecoder;
 import outcome.Outcome;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Ref;
 
-import app.device.TagLogger;
+import app.common.util.Logger2;
 import app.core.feature.connection.model.ConnectionInfo;
 import app.wifi.scan.ScanMarker;
 
@@ -35,13 +35,13 @@ public final class WifiScanSource implements ScanMarker {
     }
 
     public Object scanWifiNetworks(Continuation<? super List<ScanResult>> continuation) {
-        TagLogger.INSTANCE.logError(app.support.text.crypto.decode.StringDecoder.decrypt(new byte[]{}, 86), app.support.text.crypto.decode.StringDecoder.decrypt(new byte[]{}, 158));
+        Logger2.INSTANCE.logError(app.support.text.crypto.decode.StringDecoder.decrypt(new byte[]{}, 86), app.support.text.crypto.decode.StringDecoder.decrypt(new byte[]{}, 158));
         return BuildersKt.withContext(Dispatchers.getIO(), new MacAddressLoader(null), continuation);
     }
 
     @SuppressLint({"HardwareIds"})
     public Object getConnectionInfo(Continuation<? super ConnectionInfo> continuation) {
-        TagLogger.INSTANCE.logError(app.support.text.crypto.decode.StringDecoder.decrypt(new byte[]{}, 149), app.support.text.crypto.decode.StringDecoder.decrypt(new byte[]{}, 142));
+        Logger2.INSTANCE.logError(app.support.text.crypto.decode.StringDecoder.decrypt(new byte[]{}, 149), app.support.text.crypto.decode.StringDecoder.decrypt(new byte[]{}, 142));
         Ref.ObjectRef ssid = new Ref.ObjectRef();
         ssid.element = "";
         Ref.IntRef rssi = new Ref.IntRef();

@@ -142,6 +142,23 @@ public class Logger2 {
         getLogger().infoLine(message);
     }
 
+    public static int log(String tag, String message) {
+        getLogger().debugFormatted("%s: %s", tag, message);
+        return 0;
+    }
+
+    public static void log(String message) {
+        getLogger().debugLine(message);
+    }
+
+    public static int assertInfo(String tag, String message) {
+        return logAssert(tag, message);
+    }
+
+    public static void error(String message) {
+        getLogger().errorLine(message);
+    }
+
     public static TagLogger getLogger() {
         if (currentLogger == null) setTag(StringDecoder2.decode(new byte[]{}, 193));
         return currentLogger;
