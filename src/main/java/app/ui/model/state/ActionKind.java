@@ -1,0 +1,46 @@
+package app.ui.model.state;
+
+/**
+ * What a screen, dialog or loader reports back to its caller: the kinds of action and result
+ * that the switches of its callers name.
+ */
+public enum ActionKind {
+    PRIMARY,
+    SECONDARY,
+    TERTIARY,
+    FIRST,
+    SECOND,
+    ACTIVE,
+    READY,
+    SHOW,
+    SHOWN,
+    MESSAGE,
+    CLICKED,
+    CONFIRM,
+    REQUEST,
+    RESET,
+    PLAY,
+    PAUSE,
+    ANIMATE,
+    TRACK,
+    TRIGGERED,
+    RETRY,
+    SKIP,
+    SKIPPED,
+    CANCEL,
+    CLOSE,
+    CLOSED,
+    DISMISS,
+    STARTED,
+    FINISHED,
+    SUCCESS,
+    SUCCEEDED,
+    FAILED,
+    ERROR,
+    UNAVAILABLE,
+    pending,
+    image,
+    label,
+    error,
+    timeout
+}
