@@ -17,14 +17,14 @@ import app.config.model.SyncRecord;
 import app.databinding4.ToolbarBaseBinding;
 import app.feed.model.FeedItem;
 import app.support.strings.codec.runtime.StringDecrypter;
-import app.ui.base.fragment.BindingAdapter;
+import app.ui.base.fragment.InflatingDiffAdapter;
 import app.ui.dialog.ClickableListAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import oO00oooo.o0OOooo.oo00OO0o.o0OOooo;
 
-public final class ImageItemBinder extends BindingAdapter<SyncRecord> {
+public final class ImageItemBinder extends InflatingDiffAdapter<SyncRecord> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater,
                                                       ViewGroup parent) {
@@ -32,7 +32,7 @@ public final class ImageItemBinder extends BindingAdapter<SyncRecord> {
         return new ImageItemHolder(itemView);
     }
 
-    public final class ImageItemHolder extends BindingAdapter.BindingViewHolder<SyncRecord, ToolbarBaseBinding> {
+    public final class ImageItemHolder extends InflatingDiffAdapter.ItemDiffCallback<SyncRecord, ToolbarBaseBinding> {
 
         public ImageItemHolder(View itemView) {
             super(itemView);

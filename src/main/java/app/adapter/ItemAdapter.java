@@ -20,22 +20,22 @@ import app.feed.model.FeedItem;
 import app.cache.storage.page.BaseFlowController;
 import app.cache.storage.page.ItemInfoManager;
 import app.config.model.SyncRecord;
-import app.ui.base.fragment.BindingAdapter;
-import app.ui.dialog.OnItemClickListener;
+import app.ui.base.fragment.InflatingDiffAdapter;
+import app.ui.dialog.ClickableListAdapter.OnItemClickListener;
 import app.check.flow.ClickDebouncer;
 import app.support.strings.codec.impl.StringDecoder;
 import app.support.strings.codec.impl.TextDecoder;
 import app.databinding4.ProfileHeaderBinding;
 import media.image.loader.ImageLoader;
 
-public final class ItemAdapter extends BindingAdapter<SyncRecord> {
+public final class ItemAdapter extends InflatingDiffAdapter<SyncRecord> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.gq8, viewGroup, false);
         return new ItemViewHolder(inflate);
     }
 
-    public final class ItemViewHolder extends BindingAdapter.BindingViewHolder<SyncRecord, ProfileHeaderBinding> {
+    public final class ItemViewHolder extends InflatingDiffAdapter.ItemDiffCallback<SyncRecord, ProfileHeaderBinding> {
 
 
         public ItemViewHolder(View view) {
@@ -51,10 +51,10 @@ public final class ItemAdapter extends BindingAdapter<SyncRecord> {
 
 
                 public final void onItemClick(View itemView) {
-                    OnItemClickListener<SyncRecord> listener = ItemAdapter.this.getOnItemClickListener();
+                    OnItemClickListener<SyncRecord> listener = ItemAdapter.this.getListener();
                     if (listener != null) {
                         int layoutPosition = ItemViewHolder.this.getLayoutPosition();
-                        Object item = ItemAdapter.this.getDataSet().getItems().get(layoutPosition);
+                        Object item = ItemAdapter.this.getAdapterItems().get(layoutPosition);
                         listener.onItemClick(itemView, layoutPosition, (SyncRecord) item);
                     }
                 }

@@ -17,14 +17,14 @@ import app.config.model.SyncRecord;
 import app.databinding4.ListItemBaseBinding;
 import app.feed.model.FeedItem;
 import app.support.strings.codec.runtime.StringDecoder;
-import app.ui.base.fragment.BindingAdapter;
+import app.ui.base.fragment.InflatingDiffAdapter;
 import app.ui.dialog.ClickableListAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import oO00oooo.o0OOooo.oo00OO0o.o0OOooo;
 
-public final class TextItemBinder extends BindingAdapter<SyncRecord> {
+public final class TextItemBinder extends InflatingDiffAdapter<SyncRecord> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
@@ -32,7 +32,7 @@ public final class TextItemBinder extends BindingAdapter<SyncRecord> {
         return new TextItemHolder(itemView);
     }
 
-    public final class TextItemHolder extends BindingAdapter.BindingViewHolder<SyncRecord, ListItemBaseBinding> {
+    public final class TextItemHolder extends InflatingDiffAdapter.ItemDiffCallback<SyncRecord, ListItemBaseBinding> {
 
         public TextItemHolder(View itemView) {
             super(itemView);

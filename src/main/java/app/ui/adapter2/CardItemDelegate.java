@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.base.list.adapter.BaseItemDelegate;
-import app.ui.dialog.OnItemClickListener;
+import app.ui.dialog.ClickableListAdapter.OnItemClickListener;
 import com.app.base.util.Constants;
 import com.app.ext.view.ViewExtKt;
 import com.app.main.binding.CardBinding;

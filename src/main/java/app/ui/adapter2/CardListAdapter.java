@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core.text.decode.jni.JniUtil;
 import app.core.text.decode.jni.JniUtil2;
-import app.ui.base.fragment.BindingAdapter;
-import app.ui.base.recycler.listener.ItemClickListener;
+import app.ui.base.fragment.InflatingDiffAdapter;
+import app.ui.dialog.ClickableListAdapter.OnItemClickListener;
 import app.check.flow.ClickDebouncer;
 import app.ui.databinding2.CardViews;
 import app.media.model2.MediaItem;
 import oOO00o.ooooOOOO.oo00OO0o.o00OoOo0_2;
 
-public final class CardListAdapter extends BindingAdapter<MediaItem> {
+public final class CardListAdapter extends InflatingDiffAdapter<MediaItem> {
 
-    public final class CardViewHolder extends BindingAdapter.BindingViewHolder<MediaItem, CardViews> {
+    public final class CardViewHolder extends InflatingDiffAdapter.ItemDiffCallback<MediaItem, CardViews> {
 
         public CardViewHolder(View itemView) {
             super(itemView);
@@ -34,10 +34,10 @@ public final class CardListAdapter extends BindingAdapter<MediaItem> {
 
                 public final void handleClick(View clickedView) {
                     Intrinsics.checkNotNullParameter(clickedView, JniUtil2.decrypt(new byte[0], 183));
-                    ItemClickListener<MediaItem> listener = CardListAdapter.this.getListener();
+                    OnItemClickListener<MediaItem> listener = CardListAdapter.this.getListener();
                     if (listener != null) {
                         int position = getLayoutPosition();
-                        Object obj = CardListAdapter.this.getItemsHolder().getItemList().get(position);
+                        Object obj = CardListAdapter.this.getAdapterItems().get(position);
                         if (obj == null) {
                             throw new NullPointerException(JniUtil2.decrypt(new byte[0], 252));
                         }

@@ -16,18 +16,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core.text.decode.jni.JniUtil;
 import app.core.text.decode.jni.JniUtil2;
-import app.ui.base.fragment.BindingAdapter;
-import app.ui.base.recycler.listener.ItemClickListener;
+import app.ui.base.fragment.InflatingDiffAdapter;
+import app.ui.dialog.ClickableListAdapter.OnItemClickListener;
 import app.check.flow.ClickDebouncer;
 import app.core.data.entity.model.Record;
 import app.ui.databinding2.ItemViews;
 import app.ui.main.state.store.SelectionStore;
 import app.support.CacheFileHelper;
 
-public final class ItemListAdapter extends BindingAdapter<Record> {
+public final class ItemListAdapter extends InflatingDiffAdapter<Record> {
     public OnItemClickListener<Record> clickListener;
 
-    public final class ItemViewHolder extends BindingAdapter.BindingViewHolder<Record, ItemViews> {
+    public final class ItemViewHolder extends InflatingDiffAdapter.ItemDiffCallback<Record, ItemViews> {
 
         public ItemViewHolder(View itemView) {
             super(itemView);
@@ -40,10 +40,10 @@ public final class ItemListAdapter extends BindingAdapter<Record> {
 
                 public final void handleClick(View clickedView) {
                     Intrinsics.checkNotNullParameter(clickedView, JniUtil2.decrypt(new byte[0], 151));
-                    ItemClickListener<Record> listener = ItemListAdapter.this.getListener();
+                    OnItemClickListener<Record> listener = ItemListAdapter.this.getListener();
                     if (listener != null) {
                         int position = getLayoutPosition();
-                        Object obj = ItemListAdapter.this.getItemsHolder().getItemList().get(position);
+                        Object obj = ItemListAdapter.this.getAdapterItems().get(position);
                         if (obj == null) {
                             throw new NullPointerException(JniUtil2.decrypt(new byte[0], 116));
                         }
@@ -65,7 +65,7 @@ public final class ItemListAdapter extends BindingAdapter<Record> {
                     OnItemClickListener<Record> clickListener = ItemListAdapter.this.getClickListener();
                     if (clickListener != null) {
                         int position = getLayoutPosition();
-                        Object obj = ItemListAdapter.this.getItemsHolder().getItemList().get(position);
+                        Object obj = ItemListAdapter.this.getAdapterItems().get(position);
                         if (obj == null) {
                             throw new NullPointerException(JniUtil.decrypt(new byte[0], 8));
                         }

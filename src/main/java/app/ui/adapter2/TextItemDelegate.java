@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.base.list.adapter.BaseItemDelegate;
-import app.ui.dialog.OnItemClickListener;
+import app.ui.dialog.ClickableListAdapter.OnItemClickListener;
 import com.app.core.text.crypto.decoder.StringDecoder;
 import com.app.ext.view.ViewExtKt;
 import com.app.main.binding.ListBinding;

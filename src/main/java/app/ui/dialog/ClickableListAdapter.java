@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.base.BaseListAdapter;
+import com.drakeet.multitype.ItemViewBinder;
 
 public abstract class ClickableListAdapter<T, VH extends RecyclerView.ViewHolder>
-        extends BaseListAdapter<T, VH> {
+        extends ItemViewBinder<T, VH> {
 
     public OnItemClickListener<T> listener;
 

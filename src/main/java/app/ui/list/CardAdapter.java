@@ -14,8 +14,8 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import app.support.text.crypt.codec.StringDecoder;
 import app.support.text.crypt.codec.StringDecoder2;
-import app.ui.base.fragment.BindingAdapter;
-import app.ui.dialog.OnItemClickListener;
+import app.ui.base.fragment.InflatingDiffAdapter;
+import app.ui.dialog.ClickableListAdapter.OnItemClickListener;
 import app.check.flow.ClickDebouncer;
 import app.ui.binding.CardItemBinding;
 import app.config.model.Conversation;
@@ -25,7 +25,7 @@ import app.appinfo.FileUtils;
  * <p>卡片列表适配器</p>
  * <p>点击条目或其图标时回调条目点击监听器。</p>
  */
-public final class CardAdapter extends BindingAdapter<Conversation> {
+public final class CardAdapter extends InflatingDiffAdapter<Conversation> {
     @Override
     public RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup){
         oooo0OOo_2.o0OOOooO(layoutInflater, StringDecoder2.decrypt(new byte[]{}, 204));
@@ -54,7 +54,7 @@ public final class CardAdapter extends BindingAdapter<Conversation> {
 
             if (listener != null) {
                 final int pos = getLayoutPosition();
-                final Object item = CardAdapter.this.getAdapter().getCurrentList().get(pos);
+                final Object item = CardAdapter.this.getAdapterItems().get(pos);
                 if (item == null) {
                     throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 211));
                 }

@@ -13,7 +13,7 @@ import com.android.xctsnnj.ibqctsorange.R;
 
 import app.cache.storage.page.BaseFlowController;
 import app.check.flow.ClickDebouncer;
-import app.ui.base.fragment.BindingAdapter;
+import app.ui.base.fragment.InflatingDiffAdapter;
 import app.ui.list.CardBinding;
 import app.ui.dialog.ClickableListAdapter;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * 流程卡片列表适配器
  */
-public final class CardItemAdapter extends BindingAdapter<BaseFlowController> {
+public final class CardItemAdapter extends InflatingDiffAdapter<BaseFlowController> {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
@@ -36,7 +36,7 @@ public final class CardItemAdapter extends BindingAdapter<BaseFlowController> {
         return new CardViewHolder(view);
     }
 
-    public final class CardViewHolder extends BindingAdapter.BindingViewHolder<BaseFlowController, CardBinding> {
+    public final class CardViewHolder extends InflatingDiffAdapter.ItemDiffCallback<BaseFlowController, CardBinding> {
 
         public CardViewHolder(View view) {
             super(view);

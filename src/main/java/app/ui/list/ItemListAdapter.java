@@ -18,13 +18,13 @@ import app.config.model.ConversationEntry;
 import app.media.model.ActionStub;
 import app.strings.EncodedDataDecoder;
 import app.strings.EncodedDataDecrypter;
-import app.ui.base.fragment.BindingAdapter;
+import app.ui.base.fragment.InflatingDiffAdapter;
 import app.ui.binding.ItemBinding;
 import app.ui.dialog.ClickableListAdapter;
 
-public final class ItemListAdapter extends BindingAdapter<ConversationEntry> {
+public final class ItemListAdapter extends InflatingDiffAdapter<ConversationEntry> {
 
-    public final class ItemViewHolder extends BindingAdapter.BindingViewHolder<ConversationEntry, ItemBinding> implements View.OnClickListener {
+    public final class ItemViewHolder extends InflatingDiffAdapter.ItemDiffCallback<ConversationEntry, ItemBinding> implements View.OnClickListener {
 
         public ItemViewHolder(View itemView) {
             super(itemView);
@@ -41,7 +41,7 @@ public final class ItemListAdapter extends BindingAdapter<ConversationEntry> {
             final ClickableListAdapter.OnItemClickListener<ConversationEntry> listener = ItemListAdapter.this.getListener();
             if (listener != null) {
                 int layoutPosition = getLayoutPosition();
-                Object obj = ItemListAdapter.this.getData().getItems().get(layoutPosition);
+                Object obj = ItemListAdapter.this.getAdapterItems().get(layoutPosition);
                 if (obj == null) {
                     throw new NullPointerException(EncodedDataDecoder.decode(new byte[]{}, 35));
                 }

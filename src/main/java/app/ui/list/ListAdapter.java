@@ -17,8 +17,8 @@ import oO00oooo.o0OOooo.oo00OO0o.o0OOooo;
 
 import app.support.text.crypt.codec.StringDecoder;
 import app.support.text.crypt.codec.StringDecoder2;
-import app.ui.base.fragment.BindingAdapter;
-import app.ui.dialog.OnItemClickListener;
+import app.ui.base.fragment.InflatingDiffAdapter;
+import app.ui.dialog.ClickableListAdapter.OnItemClickListener;
 import app.ui.base.util.CollectionUtils;
 import app.common.util.DisplayUtils;
 import app.check.flow.ClickDebouncer;
@@ -31,7 +31,7 @@ import app.config.model.StubParcelable;
  * <p>列表适配器</p>
  * <p>根据条目信息显示图标、标题和副标题，点击条目时回调监听器。</p>
  */
-public final class ListAdapter extends BindingAdapter<StubParcelable> {
+public final class ListAdapter extends InflatingDiffAdapter<StubParcelable> {
     @Override
     public RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         oooo0OOo_2.o0OOOooO(layoutInflater, StringDecoder2.decrypt(new byte[]{}, 239));
@@ -63,7 +63,7 @@ public final class ListAdapter extends BindingAdapter<StubParcelable> {
 
                     if (listener != null) {
                         final int pos = getLayoutPosition();
-                        final Object item = ListAdapter.this.getAdapter().getCurrentList().get(pos);
+                        final Object item = ListAdapter.this.getAdapterItems().get(pos);
                         if (item == null) {
                             throw new NullPointerException(StringDecoder2.decrypt(new byte[]{}, 44));
                         }

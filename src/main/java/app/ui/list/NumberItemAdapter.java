@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.common.util.ResourceHelper;
 import app.common.util.SpanUtils;
-import app.ui.base.fragment.BindingAdapter;
+import app.ui.base.fragment.InflatingDiffAdapter;
 import app.ui.list.NumberBinding;
 
-public final class NumberItemAdapter extends BindingAdapter<Integer> {
+public final class NumberItemAdapter extends InflatingDiffAdapter<Integer> {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
@@ -28,7 +28,7 @@ public final class NumberItemAdapter extends BindingAdapter<Integer> {
         return new NumberViewHolder(view);
     }
 
-    public final class NumberViewHolder extends BindingAdapter.BindingViewHolder<Integer, NumberBinding> {
+    public final class NumberViewHolder extends InflatingDiffAdapter.ItemDiffCallback<Integer, NumberBinding> {
 
         public NumberViewHolder(View view) {
             super(view);

@@ -12,13 +12,13 @@ import com.android.xctsnnj.ibqctsorange.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.config.model.ContentItem;
-import app.ui.base.fragment.BindingAdapter;
+import app.ui.base.fragment.InflatingDiffAdapter;
 import app.ui.list.StatusBinding;
 
 /**
  * 状态文本列表适配器
  */
-public final class StatusItemAdapter extends BindingAdapter<ContentItem> {
+public final class StatusItemAdapter extends InflatingDiffAdapter<ContentItem> {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
@@ -29,7 +29,7 @@ public final class StatusItemAdapter extends BindingAdapter<ContentItem> {
         return new StatusViewHolder(view);
     }
 
-    public final class StatusViewHolder extends BindingAdapter.BindingViewHolder<ContentItem, StatusBinding> {
+    public final class StatusViewHolder extends InflatingDiffAdapter.ItemDiffCallback<ContentItem, StatusBinding> {
 
         public StatusViewHolder(View view) {
             super(view);

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 import app.config.model.NamePair;
 import app.strings.EncodedDataDecoder;
 import app.strings.EncodedDataDecrypter;
-import app.ui.base.fragment.BindingAdapter;
+import app.ui.base.fragment.InflatingDiffAdapter;
 import app.ui.binding.TitleBinding;
 
-public final class TitleListAdapter extends BindingAdapter<NamePair> {
+public final class TitleListAdapter extends InflatingDiffAdapter<NamePair> {
 
-    public final class TitleViewHolder extends BindingAdapter.BindingViewHolder<NamePair, TitleBinding> {
+    public final class TitleViewHolder extends InflatingDiffAdapter.ItemDiffCallback<NamePair, TitleBinding> {
         public TitleViewHolder(View itemView) {
             super(itemView);
             Intrinsics.checkNotNullParameter(itemView, EncodedDataDecoder.decode(new byte[]{}, 89));

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.android.client.app.R;
-import app.ui.base.fragment.BindingAdapter;
+import app.ui.base.fragment.InflatingDiffAdapter;
 import app.ui.dialog.ClickableListAdapter;
 import app.ui.binding.views.BindingBase;
 import app.parcel.model.MediaItem;
@@ -21,7 +21,7 @@ import app.check.flow.ClickDebouncer;
 import com.stringcodec.core.internal.decoder.StringDecoder;
 import com.stringcodec.core.internal.decoder.StringUnpacker;
 
-public final class PhotoListAdapter extends BindingAdapter<MediaItem> {
+public final class PhotoListAdapter extends InflatingDiffAdapter<MediaItem> {
     public final class PhotoViewHolder extends BindingViewHolder<MediaItem, BindingBase> {
         public PhotoViewHolder(View view) {
             super(view);
@@ -36,10 +36,10 @@ public final class PhotoListAdapter extends BindingAdapter<MediaItem> {
 
                 public final void onClick(View clicked) {
                     Intrinsics.checkNotNullParameter(clicked, StringDecoder.decode(new byte[]{}, 208));
-                    ClickableListAdapter<MediaItem> listener = PhotoListAdapter.this.getOnItemClickListener();
+                    ClickableListAdapter.OnItemClickListener<MediaItem> listener = PhotoListAdapter.this.getListener();
                     if (listener != null) {
                         int layoutPosition = PhotoViewHolder.this.getLayoutPosition();
-                        Object item = PhotoListAdapter.this.getDiffer().getCurrentList().get(layoutPosition);
+                        Object item = PhotoListAdapter.this.getAdapterItems().get(layoutPosition);
                         if (item == null) {
                             throw new NullPointerException(StringUnpacker.decode(new byte[]{}, 157));
                         }
@@ -74,8 +74,8 @@ public final class PhotoListAdapter extends BindingAdapter<MediaItem> {
             ((BindingBase) getBinding()).imageView.setImageResource(i);
         }
 
-        @Override // app.ui.base.fragment.BindingAdapter.BindingViewHolder
-        public void bindData(MediaItem mediaItem) {
+        @Override // app.ui.base.fragment.InflatingDiffAdapter.ItemDiffCallback
+        public void bind(MediaItem mediaItem) {
             Intrinsics.checkNotNullParameter(mediaItem, StringDecoder.decode(new byte[]{}, 191));
             ((BindingBase) getBinding()).setItem(mediaItem);
             int position = mediaItem.getPosition();
@@ -95,7 +95,7 @@ public final class PhotoListAdapter extends BindingAdapter<MediaItem> {
         }
     }
 
-    @Override // app.ui.base.fragment.BindingAdapter
+    @Override // app.ui.base.fragment.InflatingDiffAdapter
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 179));
         Intrinsics.checkNotNullParameter(viewGroup, StringUnpacker.decode(new byte[]{}, 84));

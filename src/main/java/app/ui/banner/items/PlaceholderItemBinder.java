@@ -8,15 +8,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import app.ui.base.fragment.BindingAdapter;
-import app.ui.dialog.OnItemClickListener;
+import app.ui.base.fragment.InflatingDiffAdapter;
+import app.ui.dialog.ClickableListAdapter.OnItemClickListener;
 import app.ui.dialog.ClickableListAdapter;
 import app.ui.binding.views.AnimatedBinding;
 import app.parcel.model.Descriptor;
 
 import kotlin.Unit;
 
-public final class PlaceholderItemBinder extends BindingAdapter<Descriptor> {
+public final class PlaceholderItemBinder extends InflatingDiffAdapter<Descriptor> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {

@@ -10,13 +10,13 @@ import com.android.xctsnnj.ibqctsorange.R;
 
 import app.manager.AppRequestManager;
 import app.manager.RequestManagers;
-import app.ui.base.fragment.BindingAdapter;
+import app.ui.base.fragment.InflatingDiffAdapter;
 import app.common.util.DisplayUtils;
 import app.ui.binding.views.DetailBinding;
 import app.ui.imageutil.PlaceholderFactory;
 import app.parcel.model.Key;
 
-public final class ThumbnailItemBinder extends BindingAdapter<Key> {
+public final class ThumbnailItemBinder extends InflatingDiffAdapter<Key> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {

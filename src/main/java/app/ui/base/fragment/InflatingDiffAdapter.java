@@ -1,6 +1,8 @@
 package app.ui.base.fragment;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,6 +15,20 @@ import app.util.text.codec.impl.KeyedStringDecoder;
 
 public abstract class InflatingDiffAdapter<T>
         extends ClickableListAdapter<T, RecyclerView.ViewHolder> {
+
+    // Subclasses build their holder under one of these names.
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        return createViewHolder(inflater, parent);
+    }
+
+    public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        return createHolder(inflater, parent);
+    }
+
+    public RecyclerView.ViewHolder createHolder(LayoutInflater inflater, ViewGroup parent) {
+        throw new IllegalStateException(getClass().getName() + " builds no view holder");
+    }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, T data) {

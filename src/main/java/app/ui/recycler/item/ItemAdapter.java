@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.dialog.ClickableListAdapter;
-import app.ui.base.fragment.BindingAdapter;
+import app.ui.base.fragment.InflatingDiffAdapter;
 import app.media.model2.MediaItem;
 import app.ui.binding.ItemHolderData;
 import app.brightness.RuntimeFlags;
@@ -24,7 +24,7 @@ import app.effects.view.anim.ViewAnimator;
 import app.protect.strings.codec.decode.StringDecoder;
 import app.protect.strings.codec.decode.StringDecoder2;
 
-public final class ItemAdapter extends BindingAdapter<MediaItem> {
+public final class ItemAdapter extends InflatingDiffAdapter<MediaItem> {
 
     @Override
     public RecyclerView.ViewHolder createHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
@@ -52,7 +52,7 @@ public final class ItemAdapter extends BindingAdapter<MediaItem> {
                     ClickableListAdapter.OnItemClickListener<MediaItem> listener = ItemAdapter.this.getListener();
                     if (listener != null) {
                         int pos = getLayoutPosition();
-                        MediaItem item = ItemAdapter.this.getModel().getItems().get(pos);
+                        MediaItem item = ItemAdapter.this.getAdapterItems().get(pos);
                         if (item == null) {
                             throw new NullPointerException(StringDecoder2.decrypt(new byte[]{}, 173));
                         }

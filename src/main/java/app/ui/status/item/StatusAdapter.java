@@ -14,7 +14,7 @@ import com.android.xctsnnj.ibqctsorange.R;
 import app.common.text.codec.strings.StringDecoder;
 import app.common.text.codec.strings.StringDecoder2;
 import app.ui.dialog.ClickableListAdapter;
-import app.ui.base.fragment.BindingAdapter;
+import app.ui.base.fragment.InflatingDiffAdapter;
 import app.check.flow.ClickDebouncer;
 import app.ui.screen.binding.StatusItemBinding;
 import app.feed.model.FeedItem;
@@ -25,7 +25,7 @@ import media.image.loader.ImageLoader;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oo0O0o0o;
 
-public final class StatusAdapter extends BindingAdapter<FeedItem, StatusItemBinding> {
+public final class StatusAdapter extends InflatingDiffAdapter<FeedItem> {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
@@ -53,7 +53,7 @@ public final class StatusAdapter extends BindingAdapter<FeedItem, StatusItemBind
                     ClickableListAdapter.OnItemClickListener<FeedItem> listener = StatusAdapter.this.getListener();
                     if (listener != null) {
                         int position = StatusViewHolder.this.getLayoutPosition();
-                        Object data = StatusAdapter.this.getDataSource().getItemList().get(position);
+                        Object data = StatusAdapter.this.getAdapterItems().get(position);
                         if (data == null) {
                             throw new NullPointerException(StringDecoder2.decrypt(new byte[0], 196));
                         }
