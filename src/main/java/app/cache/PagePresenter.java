@@ -49,36 +49,34 @@ public final class PagePresenter {
 
     // The calls below take the page's container, owner and extras in the forms that their callers
     // give them; the two ints and the mask stand for the service's default arguments.
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    @SuppressWarnings("unchecked")
     public static Predicate createPageView$default(PagePresenter presenter, String key, Object container,
                                                    Object owner, Object extra, int width, int height,
-                                                   ValueConsumer callback, int mask, Object unused) {
-        callback.accept(unavailable(key));
+                                                   Object callback, int mask, Object unused) {
+        if (callback instanceof ValueConsumer) {
+            ((ValueConsumer<Binding<Session>>) callback).accept(unavailable(key));
+        }
         return state -> false;
     }
 
-    @SuppressWarnings("rawtypes")
     public static void open(PagePresenter presenter, String key, Object container, Object owner, Object extra,
-                            int width, int height, ValueConsumer callback, int mask, Object unused) {
+                            int width, int height, Object callback, int mask, Object unused) {
         createPageView$default(presenter, key, container, owner, extra, width, height, callback, mask, unused);
     }
 
-    @SuppressWarnings("rawtypes")
     public static void openPage(PagePresenter presenter, String key, Object container, Object owner, Object extra,
-                                int width, int height, ValueConsumer callback, int mask, Object unused) {
+                                int width, int height, Object callback, int mask, Object unused) {
         createPageView$default(presenter, key, container, owner, extra, width, height, callback, mask, unused);
     }
 
-    @SuppressWarnings("rawtypes")
     public static void openPage$default(PagePresenter presenter, String key, Object container, Object owner,
-                                        Object extra, int width, int height, ValueConsumer callback, int mask,
+                                        Object extra, int width, int height, Object callback, int mask,
                                         Object unused) {
         createPageView$default(presenter, key, container, owner, extra, width, height, callback, mask, unused);
     }
 
-    @SuppressWarnings("rawtypes")
     public static void showPageDefault(PagePresenter presenter, String key, Object container, Object owner,
-                                       Object extra, int width, int height, ValueConsumer callback, int mask,
+                                       Object extra, int width, int height, Object callback, int mask,
                                        Object unused) {
         createPageView$default(presenter, key, container, owner, extra, width, height, callback, mask, unused);
     }
