@@ -20,7 +20,7 @@ import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
 
 import app.ui.base3.LifecycleMarker;
 import app.core.kit.common.base.task.SafeRunnable;
-import app.core.kit.common.log.store.line.LineLogger;
+import app.module.base.common.core.logging.Logger2;
 import app.core.kit.text.message.log.LogMessages;
 import app.host.api.WindowHost;
 import app.overlay.api.base.OverlayController;
@@ -243,7 +243,7 @@ public abstract class PopupActivity extends BaseActivity implements
         helper.setImmersiveMode(window);
     }
 
-    public final LineLogger getTracker() {
+    public final Logger2.TagLogger getTracker() {
         return this.config != null ? StoreHelper.instance.getKeyedStore(this.config.getTitle()) : StoreHelper.instance.getBaseStore();
     }
 

@@ -200,6 +200,14 @@ public class Logger2 {
             this.delegate = AppLogger2.getInstance().tagged(tag);
         }
 
+        public void log(String message) {
+            debugLine(message);
+        }
+
+        public void record(String message) {
+            infoLine(message);
+        }
+
         public void debugFormatted(String format, Object... args) {
             debugLine(String.format(format, args));
         }
