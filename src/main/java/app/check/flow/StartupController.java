@@ -11,7 +11,7 @@ import app.media.model.ValueConsumer;
 import app.cache3.AppTracker;
 import app.net.config.ConfigData;
 import app.cache.flow.PageCache;
-import app.network.model2.ApiResponse;
+import app.network.model.ApiResponse;
 import app.startup.StartupManager;
 
 import androidx.lifecycle.LifecycleOwnerKt;

@@ -10,7 +10,7 @@ import app.settings.store.SettingsStore;
 import com.check.media.model.BooleanCallback;
 import app.net.config.ShowOptions;
 import app.cache.flow.PageCache;
-import app.network.model2.ApiResponse;
+import app.network.model.ApiResponse;
 import com.textcodec.lib.core.impl.ByteStringDecoderCore;
 import com.textcodec.lib.core.impl.StringDecoder;
 

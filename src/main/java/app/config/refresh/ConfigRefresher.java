@@ -5,7 +5,7 @@ import app.crypto.strings.StringDecryptor;
 import app.net.config.ConfigData;
 import ads.config.scene.AdConfig;
 import app.feature.config.core.net.remote.source.ConfigRepository;
-import app.network.model2.ApiResponse;
+import app.network.model.ApiResponse;
 import app.feature.config.core.state.AppState;
 import app.logging.lib.debug.core.DebugLog;
 import app.logging.lib.tag.core.LogTag;

@@ -25,6 +25,10 @@ public final class ApiResponse<T> {
         return code == 200;
     }
     
+    public final boolean isError() {
+        return !isSuccess();
+    }
+
     public final T getData() {
         return data;
     }

@@ -4,7 +4,7 @@ import app.cache.RequestBuilder;
 import app.logging.AppLogger;
 import app.net.config.ConfigData;
 import app.cache.flow.PageCache;
-import app.network.model2.ApiResponse;
+import app.network.model.ApiResponse;
 import app.session.logging.LogCategory;
 import app.util.strings.StringDecoder;
 import app.util.strings.StringDecoder2;

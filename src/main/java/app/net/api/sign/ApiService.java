@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.net.config.ConfigData;
 import app.net.config.ShowOptions;
-import app.network.model2.ApiResponse;
+import app.network.model.ApiResponse;
 import app.network.model2.CacheRequest;
 import oooo0OOo.oo00OO0o.o0O0o0OO;
 
