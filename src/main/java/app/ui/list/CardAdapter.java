@@ -36,7 +36,7 @@ public final class CardAdapter extends InflatingDiffAdapter<Conversation> {
     }
 
 
-    public final class CardViewHolder extends BindingViewHolder<Conversation, CardItemBinding> implements View.OnClickListener{
+    public final class CardViewHolder extends ItemDiffCallback<Conversation, CardItemBinding> implements View.OnClickListener{
         public CardViewHolder(View view){
             super(view);
             oooo0OOo_2.o0OOOooO(view, StringDecoder.decrypt(new byte[]{}, 122));

@@ -42,7 +42,7 @@ public final class ListAdapter extends InflatingDiffAdapter<StubParcelable> {
     }
 
 
-    public final class ListViewHolder extends BindingViewHolder<StubParcelable, ListItemBinding> {
+    public final class ListViewHolder extends ItemDiffCallback<StubParcelable, ListItemBinding> {
         public ListViewHolder(View view) {
             super(view);
             oooo0OOo_2.o0OOOooO(view, StringDecoder2.decrypt(new byte[]{}, 103));

@@ -22,7 +22,7 @@ import com.stringcodec.core.internal.decoder.StringDecoder;
 import com.stringcodec.core.internal.decoder.StringUnpacker;
 
 public final class PhotoListAdapter extends InflatingDiffAdapter<MediaItem> {
-    public final class PhotoViewHolder extends BindingViewHolder<MediaItem, BindingBase> {
+    public final class PhotoViewHolder extends ItemDiffCallback<MediaItem, BindingBase> {
         public PhotoViewHolder(View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, StringUnpacker.decode(new byte[]{}, 77));

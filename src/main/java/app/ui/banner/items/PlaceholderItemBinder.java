@@ -24,7 +24,7 @@ public final class PlaceholderItemBinder extends InflatingDiffAdapter<Descriptor
         return new PlaceholderHolder(view);
     }
 
-    public final class PlaceholderHolder extends BindingViewHolder<Descriptor, AnimatedBinding> {
+    public final class PlaceholderHolder extends ItemDiffCallback<Descriptor, AnimatedBinding> {
 
         public PlaceholderHolder(View itemView) {
             super(itemView);

@@ -24,7 +24,7 @@ public final class ThumbnailItemBinder extends InflatingDiffAdapter<Key> {
         return new ThumbnailHolder(view);
     }
 
-    public final class ThumbnailHolder extends BindingViewHolder<Key, DetailBinding> {
+    public final class ThumbnailHolder extends ItemDiffCallback<Key, DetailBinding> {
 
         public ThumbnailHolder(View itemView) {
             super(itemView);

@@ -35,7 +35,7 @@ public final class ItemAdapter extends InflatingDiffAdapter<MediaItem> {
         return new ItemViewHolder(inflate);
     }
 
-    public final class ItemViewHolder extends BindingViewHolder<MediaItem, ItemHolderData> {
+    public final class ItemViewHolder extends ItemDiffCallback<MediaItem, ItemHolderData> {
         public ItemViewHolder(View view) {
             super(view);
             Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 127));

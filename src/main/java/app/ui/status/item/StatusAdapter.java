@@ -36,7 +36,7 @@ public final class StatusAdapter extends InflatingDiffAdapter<FeedItem> {
         return new StatusViewHolder(view);
     }
 
-    public final class StatusViewHolder extends BindingViewHolder<FeedItem, StatusItemBinding> {
+    public final class StatusViewHolder extends ItemDiffCallback<FeedItem, StatusItemBinding> {
 
         public StatusViewHolder(View itemView) {
             super(itemView);
@@ -64,7 +64,7 @@ public final class StatusAdapter extends InflatingDiffAdapter<FeedItem> {
         }
 
         @Override
-        public void onBindViewHolder(FeedItem data) {
+        public void bind(FeedItem data) {
             oooo0OOo_2.o0OOOooO(data, StringDecoder2.decrypt(new byte[0], 210));
 
             ImageView imageView = ((StatusItemBinding) getBinding()).icon;
