@@ -6,6 +6,7 @@ import com.app.keyvalue.KeyValueDatabase;
 import com.google.gson.Gson;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -97,6 +98,11 @@ public final class CacheStore {
 
         public final Single<Boolean> getBoolean(String key, boolean defaultValue) {
             return getString(key).map(value -> value.isEmpty() ? defaultValue : Boolean.parseBoolean(value));
+        }
+
+        // The entry under the key, or none.
+        public final Maybe<CacheEntry> forKey(String key) {
+            return Maybe.fromCallable(() -> INSTANCE.getEntry(key)).subscribeOn(Schedulers.io());
         }
 
         public final Single<CacheEntry> putStringAsync(String key, String value) {
