@@ -2,7 +2,7 @@ package base.adapter.listener;
 
 import android.view.View;
 
-import app.list.core.ChartState;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 /**
  * 单个条目子View或ViewGroup的点击事件监听
@@ -14,5 +14,5 @@ public interface OnItemChildClickListener {
      * @param view       进行点击的View或ViewGroup对象
      * @param position   进行点击的View或ViewGroup位置
      */
-    void onItemChildClick(ChartState chartState, View view, int position);
+    void onItemChildClick(MultiTypeAdapter chartState, View view, int position);
 }

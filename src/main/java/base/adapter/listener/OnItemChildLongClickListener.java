@@ -2,7 +2,7 @@ package base.adapter.listener;
 
 import android.view.View;
 
-import app.list.core.ChartState;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 public interface OnItemChildLongClickListener {
     /**
@@ -11,5 +11,5 @@ public interface OnItemChildLongClickListener {
      * @param view       进行长点击的View或ViewGroup对象
      * @param position   进行长点击的View或ViewGroup位置
      */
-    boolean onItemChildLongClick(ChartState chartState, View view, int position);
+    boolean onItemChildLongClick(MultiTypeAdapter chartState, View view, int position);
 }

@@ -2,7 +2,7 @@ package base.adapter.listener;
 
 import android.view.View;
 
-import app.list.core.ChartState;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 /**
  * 单个条目的点击事件监听
@@ -14,5 +14,5 @@ public interface OnItemClickListener {
      * @param view       进行点击的View对象
      * @param position   进行点击的View位置
      */
-    void onItemClick(ChartState chartState, View view, int position);
+    void onItemClick(MultiTypeAdapter chartState, View view, int position);
 }

@@ -2,7 +2,7 @@ package base.adapter.listener;
 
 import android.view.View;
 
-import app.list.core.ChartState;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 public interface OnItemLongClickListener {
     /**
@@ -11,5 +11,5 @@ public interface OnItemLongClickListener {
      * @param view       进行长点击的View对象
      * @param position   进行长点击的View位置
      */
-    boolean onItemLongClick(ChartState chartState, View view, int position);
+    boolean onItemLongClick(MultiTypeAdapter chartState, View view, int position);
 }

@@ -12,13 +12,13 @@ import base.adapter.listener.OnItemClickListener;
 import base.adapter.listener.OnItemLongClickListener;
 import app.ui.viewholder.binding.BaseViewHolder2;
 import base.adapter.util.ViewFinder;
-import app.list.core.BaseListAdapter;
-import app.list.core.ChartState;
+import com.drakeet.multitype.ItemViewBinder;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.security.codec.string.decoder.ByteStringDecoderCore;
 import app.security.codec.string.decoder.StringDecoder2;
 import app.util.logging.core.trace.output.Logger2;
 
-public abstract class BaseItemAdapter<T, VH extends BaseViewHolder2<T>> extends BaseListAdapter<T, VH> {
+public abstract class BaseItemAdapter<T, VH extends BaseViewHolder2<T>> extends ItemViewBinder<T, VH> {
     public OnItemClickListener onItemClickListener;
     public OnItemChildClickListener onItemChildClickListener;
     public OnItemLongClickListener onItemLongClickListener;
@@ -69,7 +69,7 @@ public abstract class BaseItemAdapter<T, VH extends BaseViewHolder2<T>> extends 
                     childClickView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(final View view) {
-                            ChartState chartState = getChartState();
+                            MultiTypeAdapter chartState = getAdapter();
                             onItemChildClickListener.onItemChildClick(chartState, view, viewHolder.getAdapterPosition());
                         }
                     });
@@ -90,7 +90,7 @@ public abstract class BaseItemAdapter<T, VH extends BaseViewHolder2<T>> extends 
                     childClickView.setOnLongClickListener(new View.OnLongClickListener() {
                         @Override
                         public final boolean onLongClick(final View view) {
-                            ChartState chartState = getChartState();
+                            MultiTypeAdapter chartState = getAdapter();
                             return onItemChildLongClickListener.onItemChildLongClick(chartState, view, viewHolder.getAdapterPosition());
                         }
                     });
@@ -103,7 +103,7 @@ public abstract class BaseItemAdapter<T, VH extends BaseViewHolder2<T>> extends 
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(final View view) {
-                    ChartState chartState = getChartState();
+                    MultiTypeAdapter chartState = getAdapter();
                     onItemClickListener.onItemClick(chartState, view, viewHolder.getAdapterPosition());
                 }
             });
@@ -114,7 +114,7 @@ public abstract class BaseItemAdapter<T, VH extends BaseViewHolder2<T>> extends 
             viewHolder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public final boolean onLongClick(final View v) {
-                    ChartState chartState = getChartState();
+                    MultiTypeAdapter chartState = getAdapter();
                     return onItemLongClickListener.onItemLongClick(chartState, v, viewHolder.getAdapterPosition());
                 }
             });
