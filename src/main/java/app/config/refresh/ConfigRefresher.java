@@ -3,6 +3,7 @@ package app.config.refresh;
 import app.crypto.strings.impl.core.StringCipher;
 import app.crypto.strings.StringDecryptor;
 import app.net.config.ConfigData;
+import app.net.config.ConfigHolder;
 import ads.config.scene.AdConfig;
 import app.feature.config.core.net.remote.source.ConfigRepository;
 import app.network.model.ApiResponse;
@@ -132,6 +133,7 @@ public final class ConfigRefresher {
             if (apiResponse != null) {
                 ConfigData configData = apiResponse.getData();
                 if (configData != null) {
+                    ConfigHolder.setConfigData(configData);
                     AdConfig links = configData.getLinks();
                     if (links != null) {
                         ConfigRefresher instance = ConfigRefresher.INSTANCE;
