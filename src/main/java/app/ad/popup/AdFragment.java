@@ -18,17 +18,17 @@ import com.android.xctsnnj.ibqctsorange.R;
 
 import app.common.util.SpanUtils;
 import app.media.model.ValueConsumer;
-import com.app.feature.home.item.BaseFeature;
+import app.cache.storage.page.BaseFlowController;
 import app.config.model.CacheEntry;
 import app.config.model.PrioritizedItem;
-import com.app.feature.model.ShowCallback;
+import com.app.feature.model.MenuType;
 import app.sync.importer.DownloadFragment;
 import app.ui.fragment.detail.ListFragment;
 import com.app.util.fragment.FragmentUtils;
 import com.strings.codec.core.impl.ByteStringDecoderCore;
 import com.strings.codec.core.impl.StringDecoder2;
 
-public final class AdFragment extends BaseFeature {
+public final class AdFragment extends BaseFlowController {
     public List<PrioritizedItem> items;
 
     @Override
@@ -72,7 +72,7 @@ public final class AdFragment extends BaseFeature {
     }
 
     @Override
-    public void showFragment(FragmentActivity activity, ViewGroup viewGroup, ShowCallback callback) {
+    public void showFragment(FragmentActivity activity, ViewGroup viewGroup, MenuType callback) {
         Intrinsics.checkNotNullParameter(activity, ByteStringDecoderCore.decode(new byte[0], 18));
         Intrinsics.checkNotNullParameter(viewGroup, ByteStringDecoderCore.decode(new byte[0], 167));
         Intrinsics.checkNotNullParameter(callback, StringDecoder2.decrypt(new byte[0], 94));

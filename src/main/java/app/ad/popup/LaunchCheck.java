@@ -4,13 +4,13 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.app.feature.home.item.BaseFeature;
+import app.cache.storage.page.BaseFlowController;
 import app.config.model.CacheEntry;
 import app.check.flow.RouteNavigator;
 import com.strings.codec.core.impl.ByteStringDecoderCore;
 import com.strings.codec.core.impl.StringDecoder2;
 
-public class LaunchCheck extends InflatingDiffAdapter {
+public class LaunchCheck extends BaseFlowController {
     public LaunchCheck() {
         super(null, 1, null);
     }
@@ -24,7 +24,7 @@ public class LaunchCheck extends InflatingDiffAdapter {
     public boolean startAfterConsent(Context context) {
         Intrinsics.checkNotNullParameter(context, ByteStringDecoderCore.decode(new byte[0], 8));
         RouteNavigator.navigate(context, ByteStringDecoderCore.decode(new byte[0], 127));
-        BaseFeature.startDefault$default(this, null, 1, null);
+        BaseFlowController.startDefault$default(this, null, 1, null);
         return true;
     }
 }

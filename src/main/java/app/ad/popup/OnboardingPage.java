@@ -13,7 +13,7 @@ import o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2;
 
 import com.android.sample.orange.R;
 
-import app.core.flow.model.Callback;
+import com.app.feature.model.MenuType;
 import app.core.flow.model.ContentItem;
 import app.config.model.GridPoint;
 import app.config.model.ItemGroup;
@@ -42,7 +42,7 @@ public class OnboardingPage extends BaseFlowController {
     }
 
     @Override
-    public void showFragmentWithFlow(oOO00o_2 binding, ViewGroup container, Callback callback) {
+    public void showFragmentWithFlow(oOO00o_2 binding, ViewGroup container, MenuType callback) {
         Function0<Unit> resolve = this.source;
         if (resolve != null) {
             resolve.invoke();

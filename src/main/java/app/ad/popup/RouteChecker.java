@@ -9,14 +9,14 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.common.util.Logger2;
-import com.app.feature.home.item.BaseFeature;
+import app.cache.storage.page.BaseFlowController;
 import app.cache.storage.StorageSelector;
 import app.config.model.CacheEntry;
 import app.check.flow.RouteNavigator;
 import com.strings.codec.core.impl.ByteStringDecoderCore;
 import com.strings.codec.core.impl.StringDecoder2;
 
-public class RouteChecker extends BaseFeature {
+public class RouteChecker extends BaseFlowController {
     static {
         StringDecoder2.decrypt(new byte[0], 242);
     }
@@ -50,7 +50,7 @@ public class RouteChecker extends BaseFeature {
     public boolean startAfterConsent(Context context) {
         Intrinsics.checkNotNullParameter(context, StringDecoder2.decrypt(new byte[0], 8));
         navigateToTarget(context);
-        BaseFeature.startDefault$default(this, null, 1, null);
+        BaseFlowController.startDefault$default(this, null, 1, null);
         return true;
     }
 

@@ -12,9 +12,9 @@ import com.android.app.main.R;
 
 import app.cache.storage.page.BaseFlowController;
 import app.config.model.CacheEntry;
-import app.core.feature.model.ExtraConfig;
+import com.app.feature.model.MenuType;
 import app.core.feature.model.ViewStyle;
-import app.core.media.model.BooleanCallback;
+import app.media.model.ValueConsumer;
 import app.appinfo.SpanUtils;
 import app.crash.FragmentNavigator;
 import app.picker.ui.PickerFragment;
@@ -24,7 +24,7 @@ import app.security.strings.codec.impl.StringDecoder2;
 
 public final class PagePresenter extends BaseFlowController {
     @Override // app.cache.storage.page.BaseFlowController
-    public void showFragment(FragmentActivity hostActivity, ViewGroup viewGroup, ExtraConfig extraConfig) {
+    public void showFragment(FragmentActivity hostActivity, ViewGroup viewGroup, MenuType extraConfig) {
         Intrinsics.checkNotNullParameter(hostActivity, ByteStringDecoderCore.decrypt(new byte[]{}, 89));
         Intrinsics.checkNotNullParameter(viewGroup, ByteStringDecoderCore.decrypt(new byte[]{}, 63));
         Intrinsics.checkNotNullParameter(extraConfig, ByteStringDecoderCore.decrypt(new byte[]{}, 246));
@@ -51,7 +51,7 @@ public final class PagePresenter extends BaseFlowController {
     }
 
     @Override // app.cache.storage.page.BaseFlowController
-    public void showConfirmDialog(FragmentActivity hostActivity, ViewGroup viewGroup, BooleanCallback<Boolean> booleanCallback) {
+    public void showConfirmDialog(FragmentActivity hostActivity, ViewGroup viewGroup, ValueConsumer<Boolean> booleanCallback) {
         Intrinsics.checkNotNullParameter(hostActivity, ByteStringDecoderCore.decrypt(new byte[]{}, 210));
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder2.decrypt(new byte[]{}, 193));
         Intrinsics.checkNotNullParameter(booleanCallback, StringDecoder2.decrypt(new byte[]{}, 65));

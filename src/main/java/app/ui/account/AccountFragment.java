@@ -26,7 +26,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.random.Random;
 
 import app.ui.base.fragment.BaseVmFragment;
-import com.app.common.callback.BooleanCallback;
+import app.media.model.ValueConsumer;
 import com.app.feature.binding.AccountBinding;
 import app.cache.storage.page.BaseFlowController;
 import app.cache.storage.page.ItemInfoManager;
@@ -52,7 +52,7 @@ public final class AccountFragment extends BaseVmFragment<AccountBinding, Animat
         public Companion() {
         }
 
-        public final AccountFragment newInstance(BooleanCallback<Boolean> booleanCallback) {
+        public final AccountFragment newInstance(ValueConsumer<Boolean> booleanCallback) {
             AccountFragment accountFragment = new AccountFragment();
             AccountFragment.access$setResultListener$p(accountFragment, booleanCallback);
             return accountFragment;
@@ -65,7 +65,7 @@ public final class AccountFragment extends BaseVmFragment<AccountBinding, Animat
 
     public HashMap _$_findViewCache;
     public final MenuType menuType = resolveMenuType();
-    public BooleanCallback<Boolean> resultListener;
+    public ValueConsumer<Boolean> resultListener;
 
     public final class BackPressCallback extends OnBackPressedCallback {
         public BackPressCallback() {
@@ -86,7 +86,7 @@ public final class AccountFragment extends BaseVmFragment<AccountBinding, Animat
         return (AnimationLoader) viewModel;
     }
 
-    public static final void access$setResultListener$p(AccountFragment accountFragment, BooleanCallback booleanCallback) {
+    public static final void access$setResultListener$p(AccountFragment accountFragment, ValueConsumer booleanCallback) {
         accountFragment.resultListener = booleanCallback;
     }
 

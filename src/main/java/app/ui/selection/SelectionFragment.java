@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 import app.cache.PagePresenter;
 import app.crypto.strings.StringDecryptor;
-import app.media.model.BooleanCallback;
+import app.media.model.ValueConsumer;
 import app.router.StoreHelper;
 import app.text.decoder.SecondaryStringDecoder;
 import app.text.decoder.StringDecoder;
@@ -31,7 +31,7 @@ import runtime.internal.Preconditions;
 
 public final class SelectionFragment extends BaseBindingFragment<SelectionBinding> {
     public static final Companion Companion = new Companion(null);
-    private BooleanCallback<ActionKind> actionCallback = NoOpConsumer.INSTANCE;
+    private ValueConsumer<ActionKind> actionCallback = NoOpConsumer.INSTANCE;
     private HashMap viewCache;
     private String title = "";
 
@@ -46,7 +46,7 @@ public final class SelectionFragment extends BaseBindingFragment<SelectionBindin
         }
     }
 
-    final class PageResultListener implements BooleanCallback<Binding<Session>> {
+    final class PageResultListener implements ValueConsumer<Binding<Session>> {
         @Override
         public final void accept(Binding<Session> result) {
             StoreHelper.instance.getBaseStore().log(StringDecoder.decrypt(new byte[]{}, 148) + result);
@@ -70,7 +70,7 @@ public final class SelectionFragment extends BaseBindingFragment<SelectionBindin
         public Companion() {
         }
 
-        public final SelectionFragment newInstance(String str, BooleanCallback<ActionKind> booleanCallback) {
+        public final SelectionFragment newInstance(String str, ValueConsumer<ActionKind> booleanCallback) {
             Preconditions.checkParameterNotNull(str, StringDecoder.decrypt(new byte[]{}, 135));
             Preconditions.checkParameterNotNull(booleanCallback, SecondaryStringDecoder.decrypt(new byte[]{}, 46));
             Bundle bundle = new Bundle();
@@ -90,7 +90,7 @@ public final class SelectionFragment extends BaseBindingFragment<SelectionBindin
         StringDecryptor.instance.prepare();
     }
 
-    private final void setActionCallback(BooleanCallback<ActionKind> booleanCallback) {
+    private final void setActionCallback(ValueConsumer<ActionKind> booleanCallback) {
         this.actionCallback = booleanCallback;
     }
 
@@ -123,7 +123,7 @@ public final class SelectionFragment extends BaseBindingFragment<SelectionBindin
         super.onDestroyView();
         clearViewCache();
     }
-    private static final class NoOpConsumer<T> implements BooleanCallback<ActionKind> {
+    private static final class NoOpConsumer<T> implements ValueConsumer<ActionKind> {
         public static final NoOpConsumer INSTANCE = new NoOpConsumer();
 
         private NoOpConsumer() {
@@ -134,7 +134,7 @@ public final class SelectionFragment extends BaseBindingFragment<SelectionBindin
         }
     }
 
-    private final BooleanCallback<ActionKind> getActionCallback() {
+    private final ValueConsumer<ActionKind> getActionCallback() {
         return this.actionCallback;
     }
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import ads.config.scene.UrlParams;
 import app.cache3.EventTracker;
 import app.crypto.strings.StringDecryptor;
-import app.media.model.BooleanCallback;
+import app.media.model.ValueConsumer;
 import app.model.settings.ItemSpec;
 import app.model.settings.ViewConfig;
 import app.network.handler.BaseHandler;
@@ -40,7 +40,7 @@ public final class SelectionRoute extends BaseHandler {
     public static final class Marker {
     }
 
-    private static final class ActionListener<T> implements BooleanCallback<ActionKind> {
+    private static final class ActionListener<T> implements ValueConsumer<ActionKind> {
         private final UrlParams params;
 
         ActionListener(UrlParams urlParams) {
