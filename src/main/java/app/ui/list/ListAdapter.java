@@ -23,7 +23,7 @@ import app.ui.base.util.CollectionUtils;
 import app.common.util.DisplayUtils;
 import app.check.flow.ClickDebouncer;
 import app.ui.binding.ListItemBinding;
-import app.ui.feature.data.page.ItemInfo;
+import app.cache.storage.page.BaseFlowController;
 import app.cache.storage.page.ItemInfoManager;
 import app.config.model.StubParcelable;
 
@@ -79,7 +79,7 @@ public final class ListAdapter extends InflatingDiffAdapter<StubParcelable> {
         public void bind(StubParcelable item) {
             oooo0OOo_2.o0OOOooO(item, StringDecoder2.decrypt(new byte[]{-1}, 139));
             getBinding().setItem(item);
-            ItemInfo info = ItemInfoManager.Companion.getInstance().getController(item.getFlowId());
+            BaseFlowController info = ItemInfoManager.Companion.getInstance().getController(item.getFlowId());
             if (info == null) {
                 TextView textView = getBinding().title;
                 oooo0OOo_2.ooOoOo00(textView, StringDecoder.decrypt(new byte[]{}, 60));

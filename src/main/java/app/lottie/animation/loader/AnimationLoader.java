@@ -37,7 +37,7 @@ import app.config.model.LabeledSegment;
 import app.config.model.PayloadRecord;
 import app.config.model.ScheduledBlock;
 import app.cache.storage.page.ItemInfoManager;
-import app.core.feature.page.data.PageItem;
+import app.cache.storage.page.BaseFlowController;
 import app.analytics.events.AnalyticsLogger;
 import app.loader.dispatch.SdkLoader;
 import app.shared.runtime.debug.trace.info.LogContext;
@@ -57,17 +57,17 @@ public final class AnimationLoader extends BaseViewModel {
 
     public @Nullable PayloadRecord animationSource;
     public final int timeoutSeconds = 8;
-    public @Nullable PageItem animationItem;
+    public @Nullable BaseFlowController animationItem;
 
-    public final @Nullable List<PageItem> getAnimationMetaList() {
+    public final @Nullable List<BaseFlowController> getAnimationMetaList() {
         List<Integer> itemIds = getItemIds();
         boolean itemEmpty = itemIds == null || itemIds.isEmpty();
         if (itemEmpty) {
             return null;
         } else {
-            List<PageItem> metaList = new ArrayList<>();
+            List<BaseFlowController> metaList = new ArrayList<>();
             for (int id : itemIds) {
-                PageItem meta = ItemInfoManager.Companion.getInstance().getItem(id);
+                BaseFlowController meta = ItemInfoManager.Companion.getInstance().getItem(id);
                 if (meta != null) {
                     metaList.add(meta);
                 }
@@ -81,7 +81,7 @@ public final class AnimationLoader extends BaseViewModel {
     }
 
     public final @Nullable LabeledSegment getCurrentSegment() {
-        PageItem item = animationItem;
+        BaseFlowController item = animationItem;
         if (item == null) {
             Intrinsics.throwUninitializedPropertyAccessException(PrimaryDecoder.decode(new byte[]{}, 240));
             throw null;
@@ -89,8 +89,8 @@ public final class AnimationLoader extends BaseViewModel {
         return item.getSegment();
     }
 
-    public final @NotNull PageItem getAnimationItem() {
-        PageItem item = animationItem;
+    public final @NotNull BaseFlowController getAnimationItem() {
+        BaseFlowController item = animationItem;
         if (item != null) {
             return item;
         } else {
@@ -182,8 +182,8 @@ public final class AnimationLoader extends BaseViewModel {
         });
     }
 
-    public static final @NotNull PageItem getFlowController(AnimationLoader loader) {
-        PageItem item = loader.animationItem;
+    public static final @NotNull BaseFlowController getFlowController(AnimationLoader loader) {
+        BaseFlowController item = loader.animationItem;
         if (item != null) {
             return item;
         } else {
@@ -233,7 +233,7 @@ public final class AnimationLoader extends BaseViewModel {
         if (meta == null) {
             callback.accept(true);
         } else {
-            PageItem item = animationItem;
+            BaseFlowController item = animationItem;
             if (item == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(PrimaryDecoder.decode(new byte[]{}, 99));
                 throw null;
@@ -359,10 +359,10 @@ public final class AnimationLoader extends BaseViewModel {
         boolean applied = true;
         if (animationSource != null) {
             this.animationSource = animationSource;
-            PageItem pageItem = ItemInfoManager.Companion.getInstance().getItem(animationSource.getPageId());
+            BaseFlowController pageItem = ItemInfoManager.Companion.getInstance().getItem(animationSource.getPageId());
             if (pageItem != null) {
                 this.animationItem = pageItem;
-                ItemGroup itemGroup = pageItem.getItemGroup();
+                ItemGroup itemGroup = pageItem.getDialogOptions();
                 if (itemGroup != null) {
                     getItemData().ooOoO0O(itemGroup);
                 }
