@@ -10,7 +10,7 @@ import android.provider.Settings;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.PrimaryStringDecoder;
 import app.strings.SecondaryStringDecoder;
 import kotlin.Lazy;
