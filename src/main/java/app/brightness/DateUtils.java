@@ -1,8 +1,8 @@
 package app.brightness;
 
-import app.device.TagLogger;
-import app.security.strings.codec.impl.PrimaryStringDecoder;
-import app.security.strings.codec.impl.SecondaryStringDecoder;
+import app.common.util.Logger2;
+import app.strings.PrimaryStringDecoder;
+import app.strings.SecondaryStringDecoder;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -72,7 +72,7 @@ public final class DateUtils {
         String day = SecondaryStringDecoder.decode(new byte[]{}, 33);
         sb.append(day);
         sb.append(days);
-        TagLogger.log(str, sb.toString());
+        Logger2.log(str, sb.toString());
 
         if (days < 0){
             return 0;

@@ -10,9 +10,9 @@ import android.provider.Settings;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.logging2.Logger2;
-import app.security.strings.codec.impl.PrimaryStringDecoder;
-import app.security.strings.codec.impl.SecondaryStringDecoder;
+import app.module.base.common.core.logging.Logger2;
+import app.strings.PrimaryStringDecoder;
+import app.strings.SecondaryStringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;

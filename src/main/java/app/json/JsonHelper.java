@@ -11,10 +11,10 @@ import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooO0O0oO;
 import app.anim.util.DateFormatter;
 import app.cache.store.CacheEntry;
 import app.cache.store.CacheStore;
-import app.logging2.Logger2;
-import app.logging2.Logger2.TagLogger;
-import app.security.strings.codec.core.StringDecoder;
-import app.security.strings.codec.core.StringDecoder2;
+import app.module.base.common.core.logging.Logger2;
+import app.module.base.common.core.logging.Logger2.TagLogger;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.ui.base3.GlobalContext;
 
 public final class JsonHelper {

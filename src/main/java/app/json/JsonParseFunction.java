@@ -5,8 +5,8 @@ import java.lang.reflect.Type;
 import io.reactivex.rxjava3.functions.Function;
 
 import app.anim.util.DateFormatter;
-import app.security.strings.codec.core.StringDecoder;
-import app.security.strings.codec.core.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 public final class JsonParseFunction<T, R> implements Function<String, T> {
     public final String key;

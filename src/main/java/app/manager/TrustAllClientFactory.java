@@ -12,7 +12,7 @@ import javax.net.ssl.X509TrustManager;
 
 import okhttp3.OkHttpClient;
 
-import app.security.strings.codec.bytes.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 
 public class TrustAllClientFactory {
 

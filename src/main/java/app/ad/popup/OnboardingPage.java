@@ -13,14 +13,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.android.sample.orange.R;
 
-import app.core.flow.model.Callback;
+import com.app.feature.model.MenuType;
 import app.core.flow.model.ContentItem;
 import app.config.model.GridPoint;
 import app.config.model.ItemGroup;
 import app.config.model.LabeledSegment;
 import app.cache.storage.page.BaseFlowController;
-import app.util.text.codec.strings.PrimaryStringDecoder;
-import app.util.text.codec.strings.SecondaryStringDecoder;
+import app.strings.PrimaryStringDecoder;
+import app.strings.SecondaryStringDecoder;
 
 public class OnboardingPage extends BaseFlowController {
     public Function0<Unit> source;
@@ -42,7 +42,7 @@ public class OnboardingPage extends BaseFlowController {
     }
 
     @Override
-    public void showFragmentWithFlow(FragmentActivity binding, ViewGroup container, Callback callback) {
+    public void showFragmentWithFlow(FragmentActivity binding, ViewGroup container, MenuType callback) {
         Function0<Unit> resolve = this.source;
         if (resolve != null) {
             resolve.invoke();

@@ -8,7 +8,7 @@ import app.cache3.EventTracker;
 import app.ui.selection.SelectionFragment;
 import app.shared.ui.callback.BooleanCallback;
 import app.ui.model.state.ActionKind;
-import app.text.codec.bytes.impl.StringDecoder2;
+import app.strings.StringDecoder2;
 import androidx.fragment.app.Fragment;
 
 public final class PageCacheScreen extends BaseHandler {

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel;
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
 import kotlinx.coroutines.Job;
 
-import app.guard.strings.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class CoroutineLauncher {
   public static final <T> Job launchCoroutine(ViewModel viewModel, oooo0OOo_2<? super ooOoOo00<? super T>, ? extends Object> block) {

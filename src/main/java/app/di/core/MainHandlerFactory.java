@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import oooO0o00.oo00OO0o.ooOoO0OO;
 
-import app.util.text.crypto.decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public final class MainHandlerFactory implements Factory {
     public final AppModule source;

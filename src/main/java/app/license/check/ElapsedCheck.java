@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.functions.Function;
 
 import app.crypto.strings.StringDecryptor;
 import app.router.StoreHelper;
-import app.strings.decode.StringDecoder;
-import app.strings.decode.StringUnmasker;
+import app.strings.StringDecoder;
+import app.strings.StringUnmasker;
 
 public final class ElapsedCheck<T, R> implements Function<Long, Boolean> {
     public final long thresholdSeconds;

@@ -2,7 +2,7 @@ package app.media.model;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.util.text.codec.core.StringDecoder;
+import app.strings.StringDecoder;
 
 import androidx.lifecycle.Observer;
 

@@ -2,7 +2,7 @@ package app.network.model;
 
 import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
 
-import strings.codec.StringDecryptor;
+import app.strings.StringDecryptor;
 
 /**
  * API响应基础数据类
@@ -25,6 +25,10 @@ public final class ApiResponse<T> {
         return code == 200;
     }
     
+    public final boolean isError() {
+        return !isSuccess();
+    }
+
     public final T getData() {
         return data;
     }

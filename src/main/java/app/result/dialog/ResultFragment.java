@@ -34,8 +34,8 @@ import app.cache3.EventTracker;
 import app.module.lottie.LottieOverlay;
 import app.ui.databinding3.ListItemBinding;
 import app.countdown.timer.ReaderViewModel;
-import app.text.codec.string.decoder.ByteStringDecoderCore;
-import app.text.codec.string.decoder.StringDecoder2;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
 
 public final class ResultFragment extends BaseBindingFragment<ListItemBinding> {
     public static final Factory Companion = new Factory(null);

@@ -4,10 +4,10 @@ import app.cache.RequestBuilder;
 import app.logging.AppLogger;
 import app.net.config.ConfigData;
 import app.cache.flow.PageCache;
-import app.network.model2.ApiResponse;
+import app.network.model.ApiResponse;
 import app.session.logging.LogCategory;
-import app.util.strings.StringDecoder;
-import app.util.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;

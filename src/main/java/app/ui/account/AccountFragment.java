@@ -26,7 +26,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.random.Random;
 
 import app.ui.base.fragment.BaseVmFragment;
-import com.app.common.callback.BooleanCallback;
+import app.media.model.ValueConsumer;
 import com.app.feature.binding.AccountBinding;
 import app.cache.storage.page.BaseFlowController;
 import app.cache.storage.page.ItemInfoManager;
@@ -34,8 +34,8 @@ import app.config.model.CacheEntry;
 import com.app.feature.model.MenuType;
 import app.lottie.animation.loader.AnimationLoader;
 import com.app.feature.screen.account.ViewModelFactory;
-import com.core.security.crypto.strings.StringDecoder;
-import com.core.security.crypto.strings.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.cache3.EventTracker;
 import app.cache3.Device;
 import app.appinfo.ThemeColors;
@@ -52,7 +52,7 @@ public final class AccountFragment extends BaseVmFragment<AccountBinding, Animat
         public Companion() {
         }
 
-        public final AccountFragment newInstance(BooleanCallback<Boolean> booleanCallback) {
+        public final AccountFragment newInstance(ValueConsumer<Boolean> booleanCallback) {
             AccountFragment accountFragment = new AccountFragment();
             AccountFragment.access$setResultListener$p(accountFragment, booleanCallback);
             return accountFragment;
@@ -65,7 +65,7 @@ public final class AccountFragment extends BaseVmFragment<AccountBinding, Animat
 
     public HashMap _$_findViewCache;
     public final MenuType menuType = resolveMenuType();
-    public BooleanCallback<Boolean> resultListener;
+    public ValueConsumer<Boolean> resultListener;
 
     public final class BackPressCallback extends OnBackPressedCallback {
         public BackPressCallback() {
@@ -86,7 +86,7 @@ public final class AccountFragment extends BaseVmFragment<AccountBinding, Animat
         return (AnimationLoader) viewModel;
     }
 
-    public static final void access$setResultListener$p(AccountFragment accountFragment, BooleanCallback booleanCallback) {
+    public static final void access$setResultListener$p(AccountFragment accountFragment, ValueConsumer booleanCallback) {
         accountFragment.resultListener = booleanCallback;
     }
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import app.ui.scale.ScaleController;
-import app.protect.strings.codec.runtime.StringDecoder;
+import app.strings.StringDecoder;
 import androidx.fragment.app.FragmentActivity;
 
 public final class AutoSizeTextHelper {

@@ -1,6 +1,6 @@
 package app.ui.base3;
 
-import app.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder2;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.exceptions.UndeliverableException;

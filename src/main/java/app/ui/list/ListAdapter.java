@@ -15,15 +15,15 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import oO00oooo.o0OOooo.oo00OO0o.o0OOooo;
 
-import app.support.text.crypt.codec.StringDecoder;
-import app.support.text.crypt.codec.StringDecoder2;
-import app.ui.base.fragment.BindingAdapter;
-import app.ui.dialog.OnItemClickListener;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import app.ui.base.fragment.InflatingDiffAdapter;
+import app.ui.dialog.ClickableListAdapter.OnItemClickListener;
 import app.ui.base.util.CollectionUtils;
 import app.common.util.DisplayUtils;
 import app.check.flow.ClickDebouncer;
 import app.ui.binding.ListItemBinding;
-import app.ui.feature.data.page.ItemInfo;
+import app.cache.storage.page.BaseFlowController;
 import app.cache.storage.page.ItemInfoManager;
 import app.config.model.StubParcelable;
 
@@ -31,7 +31,7 @@ import app.config.model.StubParcelable;
  * <p>列表适配器</p>
  * <p>根据条目信息显示图标、标题和副标题，点击条目时回调监听器。</p>
  */
-public final class ListAdapter extends BindingAdapter<StubParcelable> {
+public final class ListAdapter extends InflatingDiffAdapter<StubParcelable> {
     @Override
     public RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         oooo0OOo_2.o0OOOooO(layoutInflater, StringDecoder2.decrypt(new byte[]{}, 239));
@@ -42,7 +42,7 @@ public final class ListAdapter extends BindingAdapter<StubParcelable> {
     }
 
 
-    public final class ListViewHolder extends BindingViewHolder<StubParcelable, ListItemBinding> {
+    public final class ListViewHolder extends ItemDiffCallback<StubParcelable, ListItemBinding> {
         public ListViewHolder(View view) {
             super(view);
             oooo0OOo_2.o0OOOooO(view, StringDecoder2.decrypt(new byte[]{}, 103));
@@ -63,7 +63,7 @@ public final class ListAdapter extends BindingAdapter<StubParcelable> {
 
                     if (listener != null) {
                         final int pos = getLayoutPosition();
-                        final Object item = ListAdapter.this.getAdapter().getCurrentList().get(pos);
+                        final Object item = ListAdapter.this.getAdapterItems().get(pos);
                         if (item == null) {
                             throw new NullPointerException(StringDecoder2.decrypt(new byte[]{}, 44));
                         }
@@ -79,7 +79,7 @@ public final class ListAdapter extends BindingAdapter<StubParcelable> {
         public void bind(StubParcelable item) {
             oooo0OOo_2.o0OOOooO(item, StringDecoder2.decrypt(new byte[]{-1}, 139));
             getBinding().setItem(item);
-            ItemInfo info = ItemInfoManager.Companion.getInstance().getController(item.getFlowId());
+            BaseFlowController info = ItemInfoManager.Companion.getInstance().getController(item.getFlowId());
             if (info == null) {
                 TextView textView = getBinding().title;
                 oooo0OOo_2.ooOoOo00(textView, StringDecoder.decrypt(new byte[]{}, 60));

@@ -20,12 +20,12 @@ import androidx.fragment.app.FragmentManager;
 
 import app.ui.base3.LifecycleMarker;
 import app.core.kit.common.base.task.SafeRunnable;
-import app.core.kit.common.log.store.line.LineLogger;
+import app.module.base.common.core.logging.Logger2;
 import app.core.kit.text.message.log.LogMessages;
 import app.host.api.WindowHost;
 import app.overlay.api.base.OverlayController;
-import app.strings.codec.core.impl.StringDecoder;
-import app.strings.codec.core.impl.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 import app.crash.AppLogger;
 import app.crash.ImmersiveWindowHelper;
 import app.cache3.EventTracker;
@@ -243,7 +243,7 @@ public abstract class PopupActivity extends BaseActivity implements
         helper.setImmersiveMode(window);
     }
 
-    public final LineLogger getTracker() {
+    public final Logger2.TagLogger getTracker() {
         return this.config != null ? StoreHelper.instance.getKeyedStore(this.config.getTitle()) : StoreHelper.instance.getBaseStore();
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.LifecycleOwner;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
-import app.text.crypto.codec.decoder.ByteStringDecoderCore;
+import app.strings.ByteStringDecoderCore;
 
 import app.ui.animation.AnimationEvent;
 

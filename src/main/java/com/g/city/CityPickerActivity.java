@@ -36,8 +36,8 @@ import org.greenrobot.eventbus.Subscribe;
 import app.data.store.EntryStore;
 import app.module.listener.ItemBinder;
 
-import app.text.crypt.decoder.StringDecoder;
-import app.text.crypt.decoder.StringDecoder2;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
 
 import app.module.city.picker.core.adapter.CityAdapter;
 import app.module.city.picker.core.adapter.HomeViewModel;

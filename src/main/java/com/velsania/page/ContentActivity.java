@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
 
-import shared.util.text.strings.decode.StringDecoder;
-import shared.util.text.strings.decode.StringDecryptor;
+import app.strings.StringDecoder;
+import app.strings.StringDecryptor;
 
 public final class ContentActivity extends MainActivity {
     public final void showCurrentFragment() {

@@ -29,7 +29,7 @@ import app.core.common.resource.loader.ResourceCache;
 import app.core.common.resource.loader.result.LoadResult;
 import app.ui.model.state.ActionKind;
 import app.core.common.resource.loader.result.model.ResourceInfo;
-import app.device.TagLogger;
+import app.common.util.Logger2;
 import app.config.model.CacheEntry;
 import app.core.feature.model.FrameRange;
 import app.config.model.ItemGroup;
@@ -37,12 +37,12 @@ import app.config.model.LabeledSegment;
 import app.config.model.PayloadRecord;
 import app.config.model.ScheduledBlock;
 import app.cache.storage.page.ItemInfoManager;
-import app.core.feature.page.data.PageItem;
+import app.cache.storage.page.BaseFlowController;
 import app.analytics.events.AnalyticsLogger;
 import app.loader.dispatch.SdkLoader;
 import app.shared.runtime.debug.trace.info.LogContext;
-import app.support.text.codec.runtime.PrimaryDecoder;
-import app.support.text.codec.runtime.SecondaryDecoder;
+import app.strings.PrimaryDecoder;
+import app.strings.SecondaryDecoder;
 
 import oooo0OOo.oo00OO0o.oO0o0o00;
 import oooo0OOo.oo00OO0o.oOo0O000;
@@ -57,17 +57,17 @@ public final class AnimationLoader extends BaseViewModel {
 
     public @Nullable PayloadRecord animationSource;
     public final int timeoutSeconds = 8;
-    public @Nullable PageItem animationItem;
+    public @Nullable BaseFlowController animationItem;
 
-    public final @Nullable List<PageItem> getAnimationMetaList() {
+    public final @Nullable List<BaseFlowController> getAnimationMetaList() {
         List<Integer> itemIds = getItemIds();
         boolean itemEmpty = itemIds == null || itemIds.isEmpty();
         if (itemEmpty) {
             return null;
         } else {
-            List<PageItem> metaList = new ArrayList<>();
+            List<BaseFlowController> metaList = new ArrayList<>();
             for (int id : itemIds) {
-                PageItem meta = ItemInfoManager.Companion.getInstance().getItem(id);
+                BaseFlowController meta = ItemInfoManager.Companion.getInstance().getItem(id);
                 if (meta != null) {
                     metaList.add(meta);
                 }
@@ -81,7 +81,7 @@ public final class AnimationLoader extends BaseViewModel {
     }
 
     public final @Nullable LabeledSegment getCurrentSegment() {
-        PageItem item = animationItem;
+        BaseFlowController item = animationItem;
         if (item == null) {
             Intrinsics.throwUninitializedPropertyAccessException(PrimaryDecoder.decode(new byte[]{}, 240));
             throw null;
@@ -89,8 +89,8 @@ public final class AnimationLoader extends BaseViewModel {
         return item.getSegment();
     }
 
-    public final @NotNull PageItem getAnimationItem() {
-        PageItem item = animationItem;
+    public final @NotNull BaseFlowController getAnimationItem() {
+        BaseFlowController item = animationItem;
         if (item != null) {
             return item;
         } else {
@@ -112,7 +112,7 @@ public final class AnimationLoader extends BaseViewModel {
 
                 @Override
                 public final void accept(LoadResult<ResourceInfo> result) {
-                    TagLogger.INSTANCE.debug(PrimaryDecoder.decode(new byte[]{}, 96), result.toString());
+                    Logger2.INSTANCE.debug(PrimaryDecoder.decode(new byte[]{}, 96), result.toString());
                     switch (result.getStatus()) {
                         case COMPLETED:
                             getLoadingState().ooOoO0O(ResourceCache.Companion.getInstance().contains(url));
@@ -139,7 +139,7 @@ public final class AnimationLoader extends BaseViewModel {
         if (!urlEmpty) {
             fetchAnimation(context, url, callback);
         } else {
-            TagLogger.INSTANCE.info(PrimaryDecoder.decode(new byte[]{}, 95), PrimaryDecoder.decode(new byte[]{}, 227));
+            Logger2.INSTANCE.info(PrimaryDecoder.decode(new byte[]{}, 95), PrimaryDecoder.decode(new byte[]{}, 227));
             callback.accept(true);
         }
     }
@@ -147,14 +147,14 @@ public final class AnimationLoader extends BaseViewModel {
     public final void fetchAnimation(@NotNull final Context context,
                                      @NotNull final String url,
                                      @NotNull final ValueConsumer<Boolean> callback) {
-        TagLogger.INSTANCE.info(SecondaryDecoder.decode(new byte[]{}, 187),
+        Logger2.INSTANCE.info(SecondaryDecoder.decode(new byte[]{}, 187),
                 LogContext.describe() + SecondaryDecoder.decode(new byte[]{}, 34) + url);
 
         SdkLoader.INSTANCE.loadByName(context, url, false, new ValueConsumer<ActionKind>() {
 
             @Override
             public final void accept(ActionKind result) {
-                TagLogger.INSTANCE.info(SecondaryDecoder.decode(new byte[]{}, 182),
+                Logger2.INSTANCE.info(SecondaryDecoder.decode(new byte[]{}, 182),
                         LogContext.describe() + PrimaryDecoder.decode(new byte[]{}, 239) + url
                         + SecondaryDecoder.decode(new byte[]{}, 227) + result);
                 if (result == null) {
@@ -182,8 +182,8 @@ public final class AnimationLoader extends BaseViewModel {
         });
     }
 
-    public static final @NotNull PageItem getFlowController(AnimationLoader loader) {
-        PageItem item = loader.animationItem;
+    public static final @NotNull BaseFlowController getFlowController(AnimationLoader loader) {
+        BaseFlowController item = loader.animationItem;
         if (item != null) {
             return item;
         } else {
@@ -209,7 +209,7 @@ public final class AnimationLoader extends BaseViewModel {
     public final void playAnimationWithItem(@NotNull LottieAnimationView view, @NotNull final ValueConsumer<Boolean> callback) {
         final LabeledSegment info = getCurrentSegment();
         if (info == null) {
-            TagLogger.INSTANCE.info(SecondaryDecoder.decode(new byte[]{}, 178), PrimaryDecoder.decode(new byte[]{}, 49));
+            Logger2.INSTANCE.info(SecondaryDecoder.decode(new byte[]{}, 178), PrimaryDecoder.decode(new byte[]{}, 49));
             callback.accept(false);
         } else {
             view.setAnimation(info.getAnimation());
@@ -233,7 +233,7 @@ public final class AnimationLoader extends BaseViewModel {
         if (meta == null) {
             callback.accept(true);
         } else {
-            PageItem item = animationItem;
+            BaseFlowController item = animationItem;
             if (item == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(PrimaryDecoder.decode(new byte[]{}, 99));
                 throw null;
@@ -359,20 +359,20 @@ public final class AnimationLoader extends BaseViewModel {
         boolean applied = true;
         if (animationSource != null) {
             this.animationSource = animationSource;
-            PageItem pageItem = ItemInfoManager.Companion.getInstance().getItem(animationSource.getPageId());
+            BaseFlowController pageItem = ItemInfoManager.Companion.getInstance().getItem(animationSource.getPageId());
             if (pageItem != null) {
                 this.animationItem = pageItem;
-                ItemGroup itemGroup = pageItem.getItemGroup();
+                ItemGroup itemGroup = pageItem.getDialogOptions();
                 if (itemGroup != null) {
                     getItemData().ooOoO0O(itemGroup);
                 }
             } else {
-                TagLogger.INSTANCE.info(PrimaryDecoder.decode(new byte[]{}, 165),
+                Logger2.INSTANCE.info(PrimaryDecoder.decode(new byte[]{}, 165),
                         PrimaryDecoder.decode(new byte[]{}, 73) + animationSource.getPageId() + ']');
                 applied = false;
             }
         } else {
-            TagLogger.INSTANCE.info(SecondaryDecoder.decode(new byte[]{}, 111), PrimaryDecoder.decode(new byte[]{}, 56));
+            Logger2.INSTANCE.info(SecondaryDecoder.decode(new byte[]{}, 111), PrimaryDecoder.decode(new byte[]{}, 56));
             applied = false;
         }
 
