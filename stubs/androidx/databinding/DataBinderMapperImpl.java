@@ -1,0 +1,34 @@
+// Stands for androidx.databinding.DataBinderMapperImpl, which the data binding compiler writes
+// for the app: it merges the app's own mappers. They are looked up by name, since the stubs are
+// built before the app's folders are; a mapper not yet in the build is left out.
+package androidx.databinding;
+
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    private static final String[] APP_MAPPERS = {
+        "com.app.AppDataBinderMapper",
+        "app.ads.view.main.DataBinderMapperImpl",
+        "app.binding.layout.mapper.DataBinderMapperImpl",
+        "app.binding.mapper.BindingMapper",
+        "app.databinding.mapper.ViewDataBinderMapper",
+        "app.databinding2.DataBinderMapperImpl",
+        "app.feature.main.ViewBinderMapper",
+        "app.main.databinding.DataBinderMapperImpl",
+        "app.main.home.binding.DataBinderMapper",
+        "app.module.core.BindingMapper",
+        "app.ui.binding.main.BindingMapper",
+        "app.ui.binding2.BindingMapper",
+        "app.ui.binding6.DataBinderFactory",
+        "app.ui.databinding.DataBinderMapperImpl",
+        "app.ui.databinding.binder.DataBinderMapperImpl",
+    };
+
+    DataBinderMapperImpl() {
+        for (String name : APP_MAPPERS) {
+            try {
+                addMapper((DataBinderMapper) Class.forName(name).getDeclaredConstructor().newInstance());
+            } catch (ReflectiveOperationException | LinkageError notBuilt) {
+                // not in the build yet
+            }
+        }
+    }
+}
