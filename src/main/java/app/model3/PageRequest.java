@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import lang.runtime.checks.Preconditions;
-import lang.collections.MapCopies;
+import kotlin.collections.MapsKt;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -82,7 +82,7 @@ public final class PageRequest implements Parcelable {
 
     public final Map<String, String> getHeaders() {
         Map headers = this.headers;
-        if (headers == null || (headers = MapCopies.toMutableMap(headers)) == null) {
+        if (headers == null || (headers = MapsKt.toMutableMap(headers)) == null) {
             headers = new LinkedHashMap();
         }
         headers.put(StringDecoder.decode(new byte[]{}, 242), this.summary);

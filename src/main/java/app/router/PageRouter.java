@@ -2,8 +2,8 @@ package app.router;
 
 import java.util.List;
 
-import lang.Tuples;
-import lang.collections.MapFactory;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 import lang.runtime.checks.Preconditions;
 
 import app.util.text.codec.strings.StringDecoder;
@@ -22,24 +22,24 @@ public final class PageRouter {
         if (pages == null) {
             // Without a configured list only the main screen is tracked
             if (Preconditions.areEqual(page, MainScreen.getRoute())) {
-                EventTracker.track(StringDecoder2.decode(new byte[]{}, 241), MapFactory.mapOf(Tuples.pair(StringDecoder.decode(new byte[]{}, 169), value)));
+                EventTracker.track(StringDecoder2.decode(new byte[]{}, 241), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 169), value)));
                 return;
             }
             return;
         }
         if (pages.contains(page)) {
             if (Preconditions.areEqual(page, MainScreen.getRoute())) {
-                EventTracker.track(StringDecoder.decode(new byte[]{}, 118), MapFactory.mapOf(Tuples.pair(StringDecoder2.decode(new byte[]{}, 201), value)));
+                EventTracker.track(StringDecoder.decode(new byte[]{}, 118), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 201), value)));
                 return;
             }
             if (Preconditions.areEqual(page, AltScreen.getRoute())) {
-                EventTracker.track(StringDecoder2.decode(new byte[]{}, 49), MapFactory.mapOf(Tuples.pair(StringDecoder.decode(new byte[]{}, 99), value)));
+                EventTracker.track(StringDecoder2.decode(new byte[]{}, 49), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 99), value)));
                 return;
             }
             if (Preconditions.areEqual(page, ExtraScreen.getRoute())) {
-                EventTracker.track(StringDecoder.decode(new byte[]{}, 147), MapFactory.mapOf(Tuples.pair(StringDecoder.decode(new byte[]{}, 111), value)));
+                EventTracker.track(StringDecoder.decode(new byte[]{}, 147), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 111), value)));
             } else {
-                EventTracker.track(StringDecoder2.decode(new byte[]{}, 180), MapFactory.mapOf(Tuples.pair(StringDecoder.decode(new byte[]{}, 232), value)));
+                EventTracker.track(StringDecoder2.decode(new byte[]{}, 180), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 232), value)));
             }
         }
     }

@@ -8,14 +8,14 @@ import app.view.binding.ViewBinder;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import common.util.ListUtils;
-import loading.core.LoaderBase;
+import kotlin.collections.CollectionsKt;
+import io.reactivex.rxjava3.core.Observable;
 import pages.content.ItemAdapter;
 
 public final class HomeScreen extends ViewBinder {
 
     @Override
-    public LoaderBase<ItemAdapter> loadTargets() {
+    public Observable<ItemAdapter> loadTargets() {
         return new PageObservable(ByteStringDecoderCore.decode(new byte[]{}, 183));
     }
 
@@ -23,7 +23,7 @@ public final class HomeScreen extends ViewBinder {
     public boolean isEnabled() {
         int visibility = PageStore.getInstance().getStatus(getCapacity());
         // disabled while the stored status is one of these codes
-        return !ListUtils.asList(new Integer[]{4, 5, 6, 7, 8, 9, 10, 12, 13}).contains(visibility);
+        return !CollectionsKt.arrayListOf(new Integer[]{4, 5, 6, 7, 8, 9, 10, 12, 13}).contains(visibility);
     }
 
     @Override

@@ -11,12 +11,12 @@ import app.view.binding.ViewBinder;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import loading.core.LoaderBase;
+import io.reactivex.rxjava3.core.Observable;
 import pages.content.ItemAdapter;
 
 public final class LoginScreen extends ViewBinder {
     @Override
-    public LoaderBase<ItemAdapter> loadTargets() {
+    public Observable<ItemAdapter> loadTargets() {
         return new PageObservable(StringDecoder2.decrypt(new byte[]{}, 101));
     }
 

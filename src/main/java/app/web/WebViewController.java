@@ -24,18 +24,17 @@ import app.core.util.UriOpener;
 import app.protection.strings.codec.impl.StringDecoder;
 import app.protection.strings.codec.impl.StringUnmasker;
 
-import compat.core.util.function.ValueAcceptor;
+import androidx.core.util.Consumer;
 
-import support.component.activity.HostActivity;
-import support.lifecycle.ObservableValue;
-import support.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 public final class WebViewController extends ViewModel {
    public final int requestCode = 36865;
-   public final ObservableValue<Outcome<Boolean>> loadingState = new ObservableValue<>(new Outcome.Loaded<>(Boolean.TRUE));
-   public final ObservableValue<Outcome<Integer>> progress = new ObservableValue<>(new Outcome.Failed<>(StringDecoder.decrypt(new byte[]{}, 69), null, 2, null));
+   public final MutableLiveData<Outcome<Boolean>> loadingState = new MutableLiveData<>(new Outcome.Loaded<>(Boolean.TRUE));
+   public final MutableLiveData<Outcome<Integer>> progress = new MutableLiveData<>(new Outcome.Failed<>(StringDecoder.decrypt(new byte[]{}, 69), null, 2, null));
 
-   public final ObservableValue<Outcome<String>> currentUrl = new ObservableValue<>(new Outcome.Failed<>(StringUnmasker.unmask(new byte[]{}, 172), null, 2, null));
+   public final MutableLiveData<Outcome<String>> currentUrl = new MutableLiveData<>(new Outcome.Failed<>(StringUnmasker.unmask(new byte[]{}, 172), null, 2, null));
    public final List<String> allowedSchemes = Arrays.asList(new String[]{});
    public ValueCallback<Uri[]> fileCallback;
 
@@ -66,7 +65,7 @@ public final class WebViewController extends ViewModel {
       return opened;
    }
 
-   public final ObservableValue<Outcome<Integer>> getProgress() {
+   public final MutableLiveData<Outcome<Integer>> getProgress() {
       return this.progress;
    }
 
@@ -104,7 +103,7 @@ public final class WebViewController extends ViewModel {
 
    }
 
-   public final ObservableValue<Outcome<Boolean>> getLoadingState() {
+   public final MutableLiveData<Outcome<Boolean>> getLoadingState() {
       return this.loadingState;
    }
 
@@ -194,7 +193,7 @@ public final class WebViewController extends ViewModel {
             Objects.requireNonNull(webView);
             Context context = webView.getContext();
             Objects.requireNonNull(context);
-            HostActivity activity = ToastUtils.findActivityContext$default(context, null, 1, null);
+            Activity activity = ToastUtils.findActivityContext$default(context, null, 1, null);
             Objects.requireNonNull(activity);
             controller.openFileChooser(activity);
             return true;
@@ -218,7 +217,7 @@ public final class WebViewController extends ViewModel {
       return this.allowedSchemes;
    }
 
-   public final ObservableValue<Outcome<String>> getCurrentUrlState() {
+   public final MutableLiveData<Outcome<String>> getCurrentUrlState() {
       return this.currentUrl;
    }
 
@@ -280,7 +279,7 @@ public final class WebViewController extends ViewModel {
          return true;
       }
 
-      public final class UrlAcceptor implements ValueAcceptor<Uri> {
+      public final class UrlAcceptor implements Consumer<Uri> {
          public boolean accepted;
 
          public final void reset() {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.android.client.orange.R;
 
-import jetpack.databinding.BindingUtils;
+import androidx.databinding.DataBindingUtil;
 import runtime.platform.functions.Callback;
 import runtime.platform.internal.ConstructorMarker;
 import runtime.platform.internal.Preconditions;
@@ -37,7 +37,7 @@ public final class SearchInputView extends LinearLayout {
     public SearchInputView(Context context, AttributeSet attrs) {
         super(context, attrs);
         Preconditions.checkNotNullParameter(context, StringDecoder2.decrypt(new byte[0], 188));
-        binding = (RewardDialogBinding) BindingUtils.inflate(LayoutInflater.from(context), R.layout.view_search_input, this, true);
+        binding = (RewardDialogBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_search_input, this, true);
         leagueCallback = SearchInputView$DefaultClickHandler.INSTANCE;
         binding.cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override

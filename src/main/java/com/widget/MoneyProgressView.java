@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.app.main.R;
 
-import binding.core.BaseBinding;
-import binding.core.BindingInflater;
-import binding.core.ObservableValue;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
 
 import app.feature.money.ui.databinding.ProgressBinding2;
 import app.chart.zoom.band.ChartController;
@@ -28,15 +28,15 @@ public final class MoneyProgressView extends RelativeLayout {
 
     public float money;
 
-    public ObservableValue<Integer> progress = new ObservableValue<>(0);
+    public ObservableField<Integer> progress = new ObservableField<>(0);
 
-    public ObservableValue<String> label = new ObservableValue<>();
+    public ObservableField<String> label = new ObservableField<>();
 
     public ValueAnimator animator;
-    public ObservableValue<Integer> maxProgress = new ObservableValue<>(0);
+    public ObservableField<Integer> maxProgress = new ObservableField<>(0);
     public int max = 100;
 
-    public ObservableValue<Integer> mode = new ObservableValue<>(0);
+    public ObservableField<Integer> mode = new ObservableField<>(0);
 
     public static final class Placeholder {
     }
@@ -49,12 +49,12 @@ public final class MoneyProgressView extends RelativeLayout {
         return max;
     }
 
-    public final ObservableValue<Integer> getMMaxProgress() {
+    public final ObservableField<Integer> getMMaxProgress() {
         return maxProgress;
     }
 
 
-    public final ObservableValue<Integer> getMMode() {
+    public final ObservableField<Integer> getMMode() {
         return mode;
     }
 
@@ -63,11 +63,11 @@ public final class MoneyProgressView extends RelativeLayout {
         return money;
     }
 
-    public final ObservableValue<Integer> getMProgress() {
+    public final ObservableField<Integer> getMProgress() {
         return progress;
     }
 
-    public final ObservableValue<String> getSMAX() {
+    public final ObservableField<String> getSMAX() {
         return label;
     }
 
@@ -170,7 +170,7 @@ public final class MoneyProgressView extends RelativeLayout {
 
     public final void inflateBinding() {
         LayoutInflater from = LayoutInflater.from(getContext());
-        BaseBinding inflated = BindingInflater.inflate(from, R.layout.layout_money_progress, this, true);
+        ViewDataBinding inflated = DataBindingUtil.inflate(from, R.layout.layout_money_progress, this, true);
         ProgressBinding2 progressBinding2 = (ProgressBinding2) inflated;
         binding = progressBinding2;
         progressBinding2.setView(this);
@@ -178,17 +178,17 @@ public final class MoneyProgressView extends RelativeLayout {
 
     public final void setMMax(int i) {
         String formatLabel = ChartController.FACTORY.getInstance().formatLabel(((float) i) - this.money);
-        ObservableValue<String> observableValue = label;
+        ObservableField<String> observableValue = label;
         observableValue.set(StringDecoder.decrypt(new byte[]{}, 51) + formatLabel + StringDecoder.decrypt(new byte[]{}, 192));
         this.maxProgress.set(Integer.valueOf(i - 30));
     }
 
-    public final void setMMaxProgress(ObservableValue<Integer> observableValue) {
+    public final void setMMaxProgress(ObservableField<Integer> observableValue) {
         maxProgress = observableValue;
     }
 
 
-    public final void setMMode(ObservableValue<Integer> observableValue) {
+    public final void setMMode(ObservableField<Integer> observableValue) {
         mode = observableValue;
     }
 
@@ -199,12 +199,12 @@ public final class MoneyProgressView extends RelativeLayout {
         startAnimation((int) money);
     }
 
-    public final void setMProgress(ObservableValue<Integer> observableValue) {
+    public final void setMProgress(ObservableField<Integer> observableValue) {
         progress = observableValue;
     }
 
 
-    public final void setSMAX(ObservableValue<String> observableValue) {
+    public final void setSMAX(ObservableField<String> observableValue) {
         label = observableValue;
     }
 

@@ -3,7 +3,7 @@ package app.activity.tracker;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import observable.data.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 
 import app.device.util.StoragePathProvider;
 import app.logging.AppLogger;
@@ -19,14 +19,14 @@ public final class AdaptManager {
 	public static final Lazy<AdaptManager> lazyInstance = LazyKt.lazy(InstanceFactory.instance);
 	public MediaMarker adaptBridge;
 	public boolean enabled = true;
-	public final ObservableValue<Boolean> readyState;
+	public final MutableLiveData<Boolean> readyState;
 
 	static {
 		StringDecoder2.decrypt(new byte[]{}, 141);
 	}
 
 	public AdaptManager() {
-		readyState = new ObservableValue<>(Boolean.FALSE);
+		readyState = new MutableLiveData<>(Boolean.FALSE);
 	}
 
 	public static final Lazy<AdaptManager> getLazyInstance() {

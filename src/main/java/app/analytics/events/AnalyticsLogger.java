@@ -3,7 +3,7 @@ package app.analytics.events;
 import app.common.text.codec.impl.ByteStringDecoder;
 import app.common.text.codec.impl.StringDecoder;
 import app.cache3.EventTracker;
-import lib.collection.StringMap;
+import java.util.HashMap;
 
 /**
  * Forwards named events, with or without string parameters, to {@link EventTracker}.
@@ -14,49 +14,49 @@ public final class AnalyticsLogger {
 
     // Events carrying string parameters
     public void logRequest(String requestName) {
-        StringMap<String, String> params = new StringMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put(ByteStringDecoder.decrypt(new byte[]{}, 60), requestName);
         EventTracker.INSTANCE.trackEvent(ByteStringDecoder.decrypt(new byte[]{}, 221), params);
         params.clear();
     }
 
     public void logAction(String actionName) {
-        StringMap<String, String> params = new StringMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put(ByteStringDecoder.decrypt(new byte[]{}, 93), actionName);
         EventTracker.INSTANCE.trackEvent(StringDecoder.decrypt(new byte[]{}, 62), params);
         params.clear();
     }
 
     public void logTag(String tagName) {
-        StringMap<String, String> params = new StringMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put(StringDecoder.decrypt(new byte[]{}, 249), tagName);
         EventTracker.INSTANCE.trackEvent(ByteStringDecoder.decrypt(new byte[]{}, 86), params);
         params.clear();
     }
 
     public void logPath(String path) {
-        StringMap<String, String> params = new StringMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put(ByteStringDecoder.decrypt(new byte[]{}, 158), path);
         EventTracker.INSTANCE.trackEvent(StringDecoder.decrypt(new byte[]{}, 89), params);
         params.clear();
     }
 
     public void logMessage(String message) {
-        StringMap<String, String> params = new StringMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put(ByteStringDecoder.decrypt(new byte[]{}, 246), message);
         EventTracker.INSTANCE.trackEvent(ByteStringDecoder.decrypt(new byte[]{}, 165), params);
         params.clear();
     }
 
     public void logWarning(String warningMsg) {
-        StringMap<String, String> params = new StringMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put(ByteStringDecoder.decrypt(new byte[]{}, 132), warningMsg);
         EventTracker.INSTANCE.trackEvent(ByteStringDecoder.decrypt(new byte[]{}, 142), params);
         params.clear();
     }
 
     public void logError(String errorMsg) {
-        StringMap<String, String> params = new StringMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put(StringDecoder.decrypt(new byte[]{}, 123), errorMsg);
         EventTracker.INSTANCE.trackEvent(StringDecoder.decrypt(new byte[]{}, 4),
                 params);
@@ -64,7 +64,7 @@ public final class AnalyticsLogger {
     }
 
     public void logUrl(String url) {
-        StringMap<String, String> params = new StringMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put(ByteStringDecoder.decrypt(new byte[]{}, 126), url);
         EventTracker.INSTANCE.trackEvent(ByteStringDecoder.decrypt(new byte[]{}, 111),
                 params);
@@ -72,28 +72,28 @@ public final class AnalyticsLogger {
     }
 
     public void logResponse(String response) {
-        StringMap<String, String> params = new StringMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put(StringDecoder.decrypt(new byte[]{}, 100), response);
         EventTracker.INSTANCE.trackEvent(StringDecoder.decrypt(new byte[]{}, 102), params);
         params.clear();
     }
 
     public void logTitle(String title) {
-        StringMap<String, String> params = new StringMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put(ByteStringDecoder.decrypt(new byte[]{}, 58), title);
         EventTracker.INSTANCE.trackEvent(ByteStringDecoder.decrypt(new byte[]{}, 225), params);
         params.clear();
     }
 
     public void logQuery(String query) {
-        StringMap<String, String> params = new StringMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put(StringDecoder.decrypt(new byte[]{}, 143), query);
         EventTracker.INSTANCE.trackEvent(StringDecoder.decrypt(new byte[]{}, 70), params);
         params.clear();
     }
 
     public void logKeyValue(String key, String value) {
-        StringMap<String, String> params = new StringMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put(StringDecoder.decrypt(new byte[]{}, 84), key);
         params.put(ByteStringDecoder.decrypt(new byte[]{}, 75), value);
         EventTracker.INSTANCE.trackEvent(ByteStringDecoder.decrypt(new byte[]{}, 20), params);
@@ -101,7 +101,7 @@ public final class AnalyticsLogger {
     }
 
     public void logPairedAction(String name, String type) {
-        StringMap<String, String> params = new StringMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put(ByteStringDecoder.decrypt(new byte[]{}, 32), name);
         params.put(StringDecoder.decrypt(new byte[]{}, 9),
                 type);

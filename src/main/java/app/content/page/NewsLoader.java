@@ -22,18 +22,18 @@ import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import reactive.stream.core.function.Creator;
-import reactive.stream.core.function.Transform;
-import reactive.stream.core.source.LoaderBase;
+import io.reactivex.rxjava3.functions.BiFunction;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Single;
 
-import ui.host.Host;
-import ui.screen.page.Call;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.Fragment;
 
 public final class NewsLoader implements PageSource {
 
     public final ContentItem.TabItem source;
 
-    public final Host context;
+    public final LifecycleOwner context;
 
     public final boolean useCache;
 
@@ -44,11 +44,11 @@ public final class NewsLoader implements PageSource {
     public final boolean skipAuth;
 
     // The mask bits select the default value false for the last two flags.
-    public NewsLoader(ContentItem.TabItem tabItem, Host host, boolean z, boolean z2, boolean z3, boolean z4, int i, DefaultConstructorMarker constructorMarker) {
+    public NewsLoader(ContentItem.TabItem tabItem, LifecycleOwner host, boolean z, boolean z2, boolean z3, boolean z4, int i, DefaultConstructorMarker constructorMarker) {
         this(tabItem, host, z, z2, (i & 16) != 0 ? false : z3, (i & 32) != 0 ? false : z4);
     }
 
-    public NewsLoader(ContentItem.TabItem source, Host context, boolean useCache, boolean z, boolean z2, boolean z3) {
+    public NewsLoader(ContentItem.TabItem source, LifecycleOwner context, boolean useCache, boolean z, boolean z2, boolean z3) {
         Intrinsics.checkNotNullParameter(context, ByteStringDecoderCore.decode(new byte[]{}, 22));
         this.source = source;
         this.context = context;
@@ -59,14 +59,14 @@ public final class NewsLoader implements PageSource {
     }
 
     @Override
-    public LoaderBase<Call> load() {
+    public Single<Fragment> load() {
         ContentItem.TabItem tabItem = this.source;
         if (tabItem != null) {
             CharSequence type = tabItem.getType();
             if ((type == null || type.length() == 0) &&
                 !Intrinsics.areEqual(this.source.getType(), StringDecoder2.decrypt(new byte[]{}, 219))) {
                 Logger2.trace(StringDecoder2.decrypt(new byte[]{}, 47) + this.source.getType() + ']');
-                LoaderBase<Call> error = LoaderBase.error(new IllegalStateException(StringDecryptor.INSTANCE.getReason()));
+                Single<Fragment> error = Single.error(new IllegalStateException(StringDecryptor.INSTANCE.getReason()));
                 Intrinsics.checkNotNullExpressionValue(error, StringDecoder2.decrypt(new byte[]{}, 93));
                 return error;
             }
@@ -75,21 +75,21 @@ public final class NewsLoader implements PageSource {
             AppSettings.setCacheSize(13);
             String decode = StringDecoder2.decrypt(new byte[]{}, 158) + StringDecryptor.INSTANCE.getMessage();
             Logger2.trace(decode);
-            LoaderBase<Call> error2 = LoaderBase.error(new IllegalStateException(StringDecryptor.INSTANCE.getReason()));
+            Single<Fragment> error2 = Single.error(new IllegalStateException(StringDecryptor.INSTANCE.getReason()));
             Intrinsics.checkNotNullExpressionValue(error2, StringDecoder2.decrypt(new byte[]{}, 79));
             return error2;
         } else if (AppSettings.isEnabled()) {
             AppSettings.setLogLevel(13);
             String decode2 = StringDecoder2.decrypt(new byte[]{}, 53) + StringDecryptor.INSTANCE.getMessageSuffix();
             Logger2.trace(decode2);
-            LoaderBase<Call> error3 = LoaderBase.error(new IllegalStateException(StringDecryptor.INSTANCE.getReason()));
+            Single<Fragment> error3 = Single.error(new IllegalStateException(StringDecryptor.INSTANCE.getReason()));
             Intrinsics.checkNotNullExpressionValue(error3, ByteStringDecoderCore.decode(new byte[]{}, 243));
             return error3;
         } else if (AppSettings.isDebugBuild()) {
             AppSettings.setTraceLevel(13);
             String decode3 = StringDecoder2.decrypt(new byte[]{}, 109) + StringDecryptor.INSTANCE.getDetail();
             Logger2.trace(decode3);
-            LoaderBase<Call> error4 = LoaderBase.error(new IllegalStateException(StringDecryptor.INSTANCE.getReason()));
+            Single<Fragment> error4 = Single.error(new IllegalStateException(StringDecryptor.INSTANCE.getReason()));
             Intrinsics.checkNotNullExpressionValue(error4, ByteStringDecoderCore.decode(new byte[]{}, 84));
             return error4;
         } else {
@@ -98,7 +98,7 @@ public final class NewsLoader implements PageSource {
                 CharSequence sdkType = currentSession.getSdkType();
                 if (!(sdkType == null || sdkType.length() == 0)) {
                     if (currentSession.hasSdkTypeTwo()) {
-                        LoaderBase<Call> execute = new SdkInitTask(this.context, new AdInfoWrapper(currentSession), this.useCache).execute();
+                        Single<Fragment> execute = new SdkInitTask(this.context, new AdInfoWrapper(currentSession), this.useCache).execute();
                         if (execute != null) {
                             return execute;
                         }
@@ -121,7 +121,7 @@ public final class NewsLoader implements PageSource {
                     return loadFromProvider(adSettings2, this.useCache);
                 }
             }
-            LoaderBase<Call> error5 = LoaderBase.error(new IllegalStateException(StringDecoder2.decrypt(new byte[]{}, 205) + (currentSession != null ? currentSession.getSdkType() : null) + ']'));
+            Single<Fragment> error5 = Single.error(new IllegalStateException(StringDecoder2.decrypt(new byte[]{}, 205) + (currentSession != null ? currentSession.getSdkType() : null) + ']'));
             Intrinsics.checkNotNullExpressionValue(error5, ByteStringDecoderCore.decode(new byte[]{}, 124));
             return error5;
         }
@@ -135,10 +135,10 @@ public final class NewsLoader implements PageSource {
         return null;
     }
 
-    public final LoaderBase<Call> loadFromProvider(AdSettings src, boolean cachedResolver) {
-        Call call;
+    public final Single<Fragment> loadFromProvider(AdSettings src, boolean cachedResolver) {
+        Fragment call;
         try {
-            Creator<Integer, BaseFragment.Wrapper, Call> creatorCreate = BaseFragment.Factory.create();
+            BiFunction<Integer, BaseFragment.Wrapper, Fragment> creatorCreate = BaseFragment.Factory.create();
             if (creatorCreate != null) {
                 Integer type = this.preferLocal ? 0 : 1;
                 BaseFragment.Wrapper wrapper = new BaseFragment.Wrapper(src, cachedResolver, this.forceSdk);
@@ -152,23 +152,23 @@ public final class NewsLoader implements PageSource {
             call = null;
         }
         if (call != null) {
-            LoaderBase<Call> success = LoaderBase.success(call);
+            Single<Fragment> success = Single.just(call);
             Intrinsics.checkNotNullExpressionValue(success, StringDecoder2.decrypt(new byte[]{}, 240));
             return success;
         }
-        LoaderBase<Call> error = LoaderBase.error(new IllegalStateException(StringDecoder2.decrypt(new byte[]{}, 1) + this.preferLocal));
+        Single<Fragment> error = Single.error(new IllegalStateException(StringDecoder2.decrypt(new byte[]{}, 1) + this.preferLocal));
         Intrinsics.checkNotNullExpressionValue(error, ByteStringDecoderCore.decode(new byte[]{}, 223));
         return error;
     }
 
     public static final class SdkInitTask implements PageSource {
-        public final Host context;
+        public final LifecycleOwner context;
 
         public final AdInfoWrapper request;
 
         public final boolean wrapInsets;
 
-        public SdkInitTask(Host host, AdInfoWrapper adInfoWrapper, boolean z) {
+        public SdkInitTask(LifecycleOwner host, AdInfoWrapper adInfoWrapper, boolean z) {
             Intrinsics.checkNotNullParameter(host, StringDecoder2.decrypt(new byte[]{}, 223));
             Intrinsics.checkNotNullParameter(adInfoWrapper, ByteStringDecoderCore.decode(new byte[]{}, 168));
             this.context = host;
@@ -176,14 +176,14 @@ public final class NewsLoader implements PageSource {
             this.wrapInsets = z;
         }
 
-        public LoaderBase<Call> execute() {
+        public Single<Fragment> execute() {
             Logger2.getCachedLogger(ByteStringDecoderCore.decode(new byte[]{}, 193)).logAssert(ByteStringDecoderCore.decode(new byte[]{}, 124) + this.request);
             RouteBuilder errorTask = RouteBuilder.build();
             Intrinsics.checkNotNullExpressionValue(errorTask, StringDecoder2.decrypt(new byte[]{}, 235));
             Object objNavigation = errorTask.with(ByteStringDecoderCore.decode(new byte[]{}, 166)).navigation();
             NewsProvider newsProvider = (NewsProvider) (objNavigation instanceof NewsProvider ? objNavigation : null);
             if (newsProvider == null) {
-                LoaderBase<Call> error = LoaderBase.error(new IllegalStateException(ByteStringDecoderCore.decode(new byte[]{}, 236)));
+                Single<Fragment> error = Single.error(new IllegalStateException(ByteStringDecoderCore.decode(new byte[]{}, 236)));
                 Intrinsics.checkNotNullExpressionValue(error, ByteStringDecoderCore.decode(new byte[]{}, 54));
                 return error;
             }
@@ -195,11 +195,11 @@ public final class NewsLoader implements PageSource {
             newsProvider.initSdk(application, landingPage, creativeId, title, debug);
             NewsFeed news = newsProvider.getNews(this.request.getImageUrl(), this.request.getIconUrl(), this.request.getClickUrl(), this.request.getAdType(), this.request.getDescription(), this.request.getBrandName());
             news.attach(this.context);
-            LoaderBase<Call> loaderBaseObservePromoPage = news.observeNews();
+            Single<Fragment> loaderBaseObservePromoPage = news.observeNews();
             if (this.wrapInsets) {
-                loaderBaseObservePromoPage = loaderBaseObservePromoPage.map(new Transform<Call, Call>() {
+                loaderBaseObservePromoPage = loaderBaseObservePromoPage.map(new Function<Fragment, Fragment>() {
                     @Override
-                    public final Call apply(Call call) {
+                    public final Fragment apply(Fragment call) {
                         NewsProvider newsProvider2 = newsProvider;
                         Intrinsics.checkNotNullExpressionValue(call, StringDecoder2.decrypt(new byte[]{}, 102));
                         return newsProvider2.wrapInsetCompatFragment(call);

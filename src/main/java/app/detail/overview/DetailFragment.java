@@ -35,7 +35,7 @@ import app.files.scan.Analytics;
 import app.countdown.timer.ReaderViewModel;
 import app.settings3.HomeViewModel;
 import app.cache.dao2.ListItem;
-import common.ui.util.SizeUtils;
+import toolkit.ui.metrics.DensityUtils;
 import o0OOOooO.oO00oooo.oo00OO0o.FragmentActivity;
 import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
 
@@ -189,7 +189,7 @@ public final class DetailFragment extends BaseBindingFragment<FragmentDetailBind
         ViewGroup.LayoutParams layoutParams = divider.getLayoutParams();
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.ooOoOo00(requireActivity, StringDecoder.decode(new byte[]{}, 244));
-        layoutParams.height = SizeUtils.dpToPx(requireActivity, 261);
+        layoutParams.height = DensityUtils.dpToPx(requireActivity, 261);
         View divider2 = ((FragmentDetailBinding) getBinding2()).divider;
         Intrinsics.ooOoOo00(divider2, StringDecoder.decode(new byte[]{}, 234));
         divider2.setLayoutParams(layoutParams);

@@ -15,7 +15,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import java.util.List;
 import lib.checks.Preconditions;
-import lib.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.media.model.PairConsumer;
 
 public final class TagLogHandler extends LogHandler {
@@ -40,7 +40,7 @@ public final class TagLogHandler extends LogHandler {
         if (currentTag == null || currentTag.length() == 0) {
             return false;
         }
-        List<String> asList = ListUtils.asList(new String[]{this.tag});
+        List<String> asList = CollectionsKt.arrayListOf(new String[]{this.tag});
         List<String> query = JunkRepository.Companion.getInstanceLazy().query(asList);
         AppLogger.logTrace(StringDecoder2.decrypt(new byte[]{}, 37) + this.tag, StringDecoder.decode(new byte[]{}, 172) + (query != null ? Integer.valueOf(query.size()) : null));
         if (query != null && !query.isEmpty()) {

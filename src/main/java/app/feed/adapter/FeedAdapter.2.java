@@ -29,7 +29,7 @@ import app.security.strings.codec.decoder.StringDecoder;
 import app.security.strings.codec.decoder.StringDecoder2;
 
 import core.collections.ListSorter;
-import core.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import core.ordering.SortOrder;
 import core.runtime.checks.Preconditions;
 
@@ -62,7 +62,7 @@ public final class FeedAdapter extends BaseListAdapter<PageMeta, FeedAdapter.Vie
         String label = pageMeta.getLabel();
         title.setText(label == null ? "" : label);
         viewHolder.getSubtitle().setText(ListSorter.sortBy(HomeViewModel.getItems(), SortOrder.DEFAULT));
-        runTransition(ListUtils.asList(new View[]{viewHolder.getTitle(), viewHolder.getSubtitle(), viewHolder.getImage(), viewHolder.getContainer()}), viewHolder.getContainer(), pageMeta);
+        runTransition(CollectionsKt.arrayListOf(new View[]{viewHolder.getTitle(), viewHolder.getSubtitle(), viewHolder.getImage(), viewHolder.getContainer()}), viewHolder.getContainer(), pageMeta);
     }
 
     @Override

@@ -27,7 +27,7 @@ import kotlin.math.MathKt;
 import o0OOOooO.o0OOooo.oo00OO0o.oooO0o00_2;
 import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
 
-import reactive.flow.core.loader.LoaderBase;
+import io.reactivex.rxjava3.core.Observable;
 
 import toolkit.ui.metrics.DensityUtils;
 
@@ -97,7 +97,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     public void onFrameReady() {
     }
 
-    public final LoaderBase<T> bindItem(oO00oooo_2 requestInfo, String key) {
+    public final Observable<T> bindItem(oO00oooo_2 requestInfo, String key) {
         FragmentSingle<T> fragmentSingle = getPresenter();
         return fragmentSingle.observeByTag(requestInfo, key, this);
     }

@@ -4,47 +4,47 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import runtime.jvm.checks.Preconditions;
 
-import support.dialog.window.ShowableDialog;
-import support.screen.manager.FragmentTransaction;
-import support.screen.manager.RequestInfo;
-import support.lifecycle.Host;
-import support.lifecycle.HostLifecycle;
-import support.lifecycle.LifecycleEventListener;
-import support.lifecycle.HostLifecycleObserver;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
 
-import reactive.stream.core.observable.Observer;
-import reactive.stream.core.observable.LoaderBase;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.core.Observable;
 
-import reactive.stream.core.disposable.BaseFragment;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import reactive.stream.core.mainthread.UiDisposable;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
 
 import app.ui.base3.BaseFragment2;
 
 import app.core.ui.base.util.log.Logger2;
 
 /**
- * Presenter 在 Fragment 生命周期内持有唯一的 PendingSingle 对象，并对外提供可观察的 LoaderBase
+ * Presenter 在 Fragment 生命周期内持有唯一的 PendingSingle 对象，并对外提供可观察的 Observable
  */
-public abstract class FragmentSingle<R> implements BaseFragment, HostLifecycleObserver {
+public abstract class FragmentSingle<R> implements Disposable, LifecycleObserver {
 
     public PendingSingle current;
 
     public FragmentSingle() {
     }
 
-    public FragmentSingle(Host host) {
+    public FragmentSingle(LifecycleOwner host) {
         this();
         Preconditions.checkParameterNotNull(host, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 46));
 
         // 宿主销毁时结束当前的 PendingSingle
-        host.getLifecycle().addObserver(new LifecycleEventListener() {
+        host.getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
-            public void onStateChanged(Host source, HostLifecycle.Event event) {
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
                 Preconditions.checkParameterNotNull(source, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 3));
                 Preconditions.checkParameterNotNull(event, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 235));
 
-                if (event == HostLifecycle.Event.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     dispose();
                 }
             }
@@ -53,7 +53,7 @@ public abstract class FragmentSingle<R> implements BaseFragment, HostLifecycleOb
 
     public abstract R produceValue();
 
-    public final LoaderBase<R> observeByRequestId(RequestInfo requestInfo, int frameId, String fragmentTag, BaseFragment2 fragment) {
+    public final Observable<R> observeByRequestId(FragmentManager requestInfo, int frameId, String fragmentTag, BaseFragment2 fragment) {
         Preconditions.checkParameterNotNull(requestInfo, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 97));
         Preconditions.checkParameterNotNull(fragment, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 55));
 
@@ -69,7 +69,7 @@ public abstract class FragmentSingle<R> implements BaseFragment, HostLifecycleOb
         current = pendingSingle;
 
         // 已存在同 tag 的页面时不再添加，直接下发结果并结束
-        if (requestInfo.findByTag(fragmentTag) != null) {
+        if (requestInfo.findFragmentByTag(fragmentTag) != null) {
             StringBuilder advance = new StringBuilder();
             advance.append(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 163)).append(fragmentTag).append(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 131));
 
@@ -81,14 +81,14 @@ public abstract class FragmentSingle<R> implements BaseFragment, HostLifecycleOb
             FragmentTransaction transaction = requestInfo.beginTransaction();
             Preconditions.checkNotNull(transaction, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 61));
 
-            transaction.addToContainer(frameId, fragment, fragmentTag);
+            transaction.add(frameId, fragment, fragmentTag);
             transaction.commit();
         }
 
         return pendingSingle;
     }
 
-    public final LoaderBase<R> observeByName(RequestInfo requestInfo, String fragmentName, BaseFragment2 fragment2) {
+    public final Observable<R> observeByName(FragmentManager requestInfo, String fragmentName, BaseFragment2 fragment2) {
         Preconditions.checkParameterNotNull(requestInfo, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 146));
         Preconditions.checkParameterNotNull(fragment2, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 216));
 
@@ -104,7 +104,7 @@ public abstract class FragmentSingle<R> implements BaseFragment, HostLifecycleOb
         current = pendingSingle;
 
         // 已存在同 tag 的页面时不再添加，直接下发结果并结束
-        if (requestInfo.findByTag(fragmentName) != null) {
+        if (requestInfo.findFragmentByTag(fragmentName) != null) {
             StringBuilder advance = new StringBuilder();
             advance.append(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 193)).append(fragmentName).append(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 160));
 
@@ -123,7 +123,7 @@ public abstract class FragmentSingle<R> implements BaseFragment, HostLifecycleOb
         return pendingSingle;
     }
 
-    public final LoaderBase<R> observeByTag(RequestInfo requestInfo, String fragmentName, ShowableDialog adapter) {
+    public final Observable<R> observeByTag(FragmentManager requestInfo, String fragmentName, DialogFragment adapter) {
         Preconditions.checkParameterNotNull(requestInfo, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 117));
         Preconditions.checkParameterNotNull(adapter, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 221));
 
@@ -139,7 +139,7 @@ public abstract class FragmentSingle<R> implements BaseFragment, HostLifecycleOb
         current = pendingSingle;
 
         // 已存在同 tag 的对话框时不再显示，直接下发结果并结束
-        if (requestInfo.findByTag(fragmentName) != null) {
+        if (requestInfo.findFragmentByTag(fragmentName) != null) {
             StringBuilder advance = new StringBuilder();
             advance.append(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 16)).append(fragmentName).append(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 136));
 
@@ -193,7 +193,7 @@ public abstract class FragmentSingle<R> implements BaseFragment, HostLifecycleOb
         Logger2.trace(advance.toString());
     }
 
-    public final class PendingSingle extends LoaderBase<R> {
+    public final class PendingSingle extends Observable<R> {
 
         public EmitterDisposable disposable;
 
@@ -205,7 +205,7 @@ public abstract class FragmentSingle<R> implements BaseFragment, HostLifecycleOb
             observer.onSubscribe(disposable);
         }
 
-        public final class EmitterDisposable extends UiDisposable {
+        public final class EmitterDisposable extends MainThreadDisposable {
 
             public final Observer<? super R> observer;
             public final AtomicBoolean done;

@@ -31,7 +31,7 @@ import runtime.functions.internal.AbstractProvider;
 import runtime.functions.internal.Preconditions;
 import runtime.random.RandomSource;
 
-import presentation.model.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.databinding.VideoPlayerBinding;
 import app.check.flow.ClickDebouncer;
@@ -350,7 +350,7 @@ public final class VideoPlayerFragment extends CacheFragment {
     final class ViewModelInitializer extends AbstractProvider implements Provider {
         @Override
         public final PageBrowser provide() {
-            return (PageBrowser) (new ModelProvider(requireActivity())).get(PageBrowser.class);
+            return (PageBrowser) (new ViewModelProvider(requireActivity())).get(PageBrowser.class);
         }
         
         ViewModelInitializer() {

@@ -8,7 +8,7 @@ import app.core.data.entity.model.Record;
 
 import common.lang.checks.Preconditions;
 
-import shared.event.Event;
+import androidx.lifecycle.LiveData;
 
 /**
  * Thin wrapper over {@link CacheDao} that exposes all items,
@@ -18,9 +18,9 @@ public final class ItemListViewModel {
 
     public final CacheDao repository;
 
-    public final Event<List<Record>> allItems;
-    public final Event<List<Record>> filteredItems;
-    public final Event<List<Record>> selectedItems;
+    public final LiveData<List<Record>> allItems;
+    public final LiveData<List<Record>> filteredItems;
+    public final LiveData<List<Record>> selectedItems;
 
     public ItemListViewModel(CacheDao repository) {
         Preconditions.checkNotNull(repository, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[0], 66));
@@ -30,15 +30,15 @@ public final class ItemListViewModel {
         this.selectedItems = repository.observeBy(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[0], 168));
     }
 
-    public final Event<List<Record>> getAllItems() {
+    public final LiveData<List<Record>> getAllItems() {
         return allItems;
     }
 
-    public final Event<List<Record>> getFilteredItems() {
+    public final LiveData<List<Record>> getFilteredItems() {
         return filteredItems;
     }
 
-    public final Event<List<Record>> getSelectedItems() {
+    public final LiveData<List<Record>> getSelectedItems() {
         return selectedItems;
     }
 

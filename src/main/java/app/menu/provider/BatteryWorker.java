@@ -16,7 +16,7 @@ import app.lifecycle.tracker.battery.BatteryMonitor;
 import app.media.model.TriConsumer;
 import app.ui.detail.summary.source.data.base.AbstractDataSource;
 import app.router.StoreHelper;
-import bridge.call.api.Call;
+import androidx.fragment.app.Fragment;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -263,7 +263,7 @@ public final class BatteryWorker extends AbstractDataSource {
      * Wraps the callback so that its last argument is always false.
      * */
     @Override
-    public Call createCall(TriConsumer<Call, Boolean, Boolean> callback) {
+    public Fragment createCall(TriConsumer<Fragment, Boolean, Boolean> callback) {
         return CallFactory.create(new ForwardingCallback<>(callback));
     }
 

@@ -13,7 +13,7 @@ import app.ui.detail.summary.source.data.base.AbstractDataSource;
 import app.result.dialog.ResultFragment;
 import app.util.codec.StringDecoder;
 import app.util.codec.StringDecoder2;
-import core.flow.result.Call;
+import androidx.fragment.app.Fragment;
 
 public final class ButtonPanel extends AbstractDataSource {
 
@@ -44,7 +44,7 @@ public final class ButtonPanel extends AbstractDataSource {
     }
 
     @Override
-    public Call bindCallback(TriConsumer<Call, Boolean, Boolean> listener) {
+    public Fragment bindCallback(TriConsumer<Fragment, Boolean, Boolean> listener) {
         // 回调先记下新的 mode，再以 FALSE 转交给调用方的 listener
         return ResultFragment.FACTORY.create((call, v, newMode) -> {
             setMode(newMode);

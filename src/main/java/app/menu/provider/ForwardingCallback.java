@@ -1,13 +1,13 @@
 package app.menu.provider;
 
 import app.media.model.TriConsumer;
-import bridge.call.api.Call;
+import androidx.fragment.app.Fragment;
 
 /*
  * Passes the call and the flag on to the wrapped callback, always with
  * false as the last argument.
  */
-public final class ForwardingCallback<T, O, P> implements TriConsumer<Call, Boolean, Integer> {
+public final class ForwardingCallback<T, O, P> implements TriConsumer<Fragment, Boolean, Integer> {
 
     public final TriConsumer delegate;
 
@@ -16,7 +16,7 @@ public final class ForwardingCallback<T, O, P> implements TriConsumer<Call, Bool
     }
 
     @Override
-    public final void accept(Call call, Boolean movieFile, Integer options) {
+    public final void accept(Fragment call, Boolean movieFile, Integer options) {
         delegate.accept(call, movieFile, false);
     }
 }

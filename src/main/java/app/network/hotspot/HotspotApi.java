@@ -1,11 +1,11 @@
 package app.network.hotspot;
 
-import async.loader.LoaderBase;
+import io.reactivex.rxjava3.core.Single;
 
 import retrofit2.http.GET;
 
 public interface HotspotApi {
 
     @GET("https://top.baidu.com/mobile_v2/buzz/hotspot")
-    LoaderBase<ApiResponse<HotWordsResponse>> getHotspots();
+    Single<ApiResponse<HotWordsResponse>> getHotspots();
 }

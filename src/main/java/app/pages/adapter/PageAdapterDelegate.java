@@ -12,7 +12,7 @@ import com.android.sample.orange.R;
 import core.lang.internal.Preconditions;
 
 import support.data.state.EmptyState;
-import support.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.media.model.ValueConsumer;
 import app.ui.model.state.ActionKind;
@@ -32,7 +32,7 @@ import app.widget.list.BaseListAdapter;
 
 public final class PageAdapterDelegate extends BaseListAdapter<PageRequest, PageAdapterDelegate.PageViewHolder> {
 
-    public final LifecycleHost context;
+    public final LifecycleOwner context;
     public final ValueConsumer<ActionKind> clickListener;
 
     static {
@@ -40,7 +40,7 @@ public final class PageAdapterDelegate extends BaseListAdapter<PageRequest, Page
         StringDecoder.decrypt(new byte[]{}, 54);
     }
 
-    public PageAdapterDelegate(LifecycleHost context, ValueConsumer<ActionKind> clickListener) {
+    public PageAdapterDelegate(LifecycleOwner context, ValueConsumer<ActionKind> clickListener) {
         super();
         Preconditions.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 65));
         Preconditions.checkNotNullParameter(clickListener, StringDecoder2.decrypt(new byte[]{}, 138));
@@ -72,7 +72,7 @@ public final class PageAdapterDelegate extends BaseListAdapter<PageRequest, Page
             PagePresenter pagePresenter = PagePresenter.Companion.getInstance();
             String key = item.getKey();
             ItemView itemView = holder.getPageView();
-            LifecycleHost lifecycleOwner = this.context;
+            LifecycleOwner lifecycleOwner = this.context;
             Visible source = item.getSource();
             // Mask 48 lets the two int arguments take their default values.
             Predicate createPageView = PagePresenter.createPageView$default(

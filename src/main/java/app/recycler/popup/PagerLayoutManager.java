@@ -10,15 +10,15 @@ import support.runtime.checks.Preconditions;
 import app.strings.codec.decode.core.StringDecoder2;
 import app.strings.codec.decode.core.ByteStringDecoderCore;
 
-import ui.recycler.support.SnapController;
-import ui.recycler.support.PageSnapController;
-import ui.recycler.support.ListLayoutManager;
+import androidx.recyclerview.widget.SnapHelper;
+import androidx.recyclerview.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
-public final class PagerLayoutManager extends ListLayoutManager {
+public final class PagerLayoutManager extends LinearLayoutManager {
    public final RecyclerView.OnChildAttachStateChangeListener attachListener = new AttachStateListener(this);
    public PageListener pageListener;
    public int scrollDirection;
-   public PageSnapController snapHelper;
+   public PagerSnapHelper snapHelper;
    public RecyclerView recyclerView;
 
    public static final PageListener getPageListener(PagerLayoutManager manager) {
@@ -103,14 +103,14 @@ public final class PagerLayoutManager extends ListLayoutManager {
    }
 
    public final void initSnapHelper() {
-      this.snapHelper = new PageSnapController();
+      this.snapHelper = new PagerSnapHelper();
    }
 
    @Override
    public void onAttachedToWindow(RecyclerView view) {
       Preconditions.checkNotNullParameter(view, ByteStringDecoderCore.decrypt(new byte[]{}, 69));
       super.onAttachedToWindow(view);
-      SnapController helper = this.snapHelper;
+      SnapHelper helper = this.snapHelper;
       Preconditions.checkNotNull(helper);
       helper.attachToRecyclerView(view);
       this.recyclerView = view;

@@ -13,7 +13,7 @@ import com.android.xctsnnj.ibqctsorange.R;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import support.preference.BasePreferenceFragment;
+import androidx.preference.PreferenceFragmentCompat;
 
 import app.cache3.EventTracker;
 import app.common.text.codec.decoder.ByteStringDecoder;
@@ -21,7 +21,7 @@ import app.common.text.codec.decoder.ByteStringDecoderCore;
 import app.settings.store.SettingsStore;
 import app.check.flow.RouteNavigator;
 
-public final class SettingsFragment extends BasePreferenceFragment implements Preference.OnPreferenceClickListener {
+public final class SettingsFragment extends PreferenceFragmentCompat implements Preference.OnPreferenceClickListener {
     public HashMap savedViews;
 
     static {

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import runtime.jvm.checks.Preconditions;
-import widgets.layout.grid.SpanLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 import app.security.strings.codec.core.StringDecoder;
 import app.security.strings.codec.core.StringDecoder2;
 
@@ -30,7 +30,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         Preconditions.checkNotNullParameter(recyclerView, StringDecoder.decode(new byte[]{}, 210));
         Preconditions.checkNotNullParameter(state, StringDecoder2.decrypt(new byte[]{}, 155));
 
-        SpanLayoutManager layoutManager = (SpanLayoutManager) recyclerView.getLayoutManager();
+        GridLayoutManager layoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
         if (layoutManager != null) {
             int spanCount = layoutManager.getSpanCount();
             int childLayoutPosition = recyclerView.getChildLayoutPosition(view);

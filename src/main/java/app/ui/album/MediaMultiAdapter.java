@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.List;
 
 import support.listener.simple.SimpleRenderListener;
-import support.owner.PageOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.embed.core.render.api.RenderManager;
 import app.embed.core.render.api.container.RenderContainer;
@@ -28,9 +28,9 @@ import app.text.codec.base.impl.StringDecoder;
 
 public final class MediaMultiAdapter extends BaseMultiTypeAdapter<MediaEntry, BaseViewHolder> {
 
-    public final PageOwner pageOwner;
+    public final LifecycleOwner pageOwner;
 
-    public MediaMultiAdapter(List<MediaEntry> list, PageOwner pageOwner) {
+    public MediaMultiAdapter(List<MediaEntry> list, LifecycleOwner pageOwner) {
         super(list);
         this.pageOwner = pageOwner;
         addItemType(1, R.layout.c5r);
@@ -52,7 +52,7 @@ public final class MediaMultiAdapter extends BaseMultiTypeAdapter<MediaEntry, Ba
             if (renderedView == null) {
                 RenderManager manager = RenderManager.Companion.getInstance();
                 String key = StringDecoder.decode(new byte[]{}, 80);
-                PageOwner pageOwner = this.pageOwner;
+                LifecycleOwner pageOwner = this.pageOwner;
                 RenderListener listener = item.getRenderListener();
                 item.setRenderedView(RenderManager.loadDefault(manager, key, container, pageOwner,
                         listener == null ? new SimpleRenderListener() : listener, 0, 0, NoOpConsumer.INSTANCE, 48, null));

@@ -22,7 +22,7 @@ import app.ui.BaseDialogFragment;
 import app.ui.base3.DisplayHelper;
 import app.ui.base3.GlobalContext;
 import app.ui.util.ViewAnimator;
-import common.util.DensityUtils;
+import toolkit.ui.metrics.DensityUtils;
 import kotlin.jvm.internal.Intrinsics;
 import strings.AltStringDecoder;
 import strings.StringDecoder;

@@ -4,12 +4,12 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import events.flow.Host;
-import events.flow.ObservableValue;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 public final class AnimatorFactory {
-	public final AnimationBase create(Host host, AnimationType type,
-	                                  Function1<? super ObservableValue<AnimationEvent>, Unit>
+	public final AnimationBase create(LifecycleOwner host, AnimationType type,
+	                                  Function1<? super MutableLiveData<AnimationEvent>, Unit>
 			                                  callback) {
 		AnimationBase animationBase;
 		switch (type) {

@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.core.util.text.codec.StringCipher;
-import events.flow.Host;
-import events.flow.ObservableValue;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ObjectAnimatorWrapper extends AnimationBase {
 	public ObjectAnimator animator;
@@ -45,8 +45,8 @@ public final class ObjectAnimatorWrapper extends AnimationBase {
 		}
 	};
 
-	public ObjectAnimatorWrapper(Host host,
-	                             Function1<? super ObservableValue<AnimationEvent>, Unit> callback) {
+	public ObjectAnimatorWrapper(LifecycleOwner host,
+	                             Function1<? super MutableLiveData<AnimationEvent>, Unit> callback) {
 		super(host, callback);
 	}
 

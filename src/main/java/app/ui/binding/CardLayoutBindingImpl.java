@@ -56,19 +56,19 @@ public class CardLayoutBindingImpl extends CardLayoutBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void o0OOo00o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean Oooo0oo(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean o0ooOOo() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -78,18 +78,18 @@ public class CardLayoutBindingImpl extends CardLayoutBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void OooO() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        O00O00O0();
+        requestRebind();
     }
 
     public CardLayoutBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (CardView) objArr[12], (ConstraintLayout) objArr[25], (CardView) objArr[18], (TextView) objArr[26], (CardView) objArr[2], (ConstraintLayout) objArr[24], (LinearLayout) objArr[0], (ConstraintLayout) objArr[13], (ImageView) objArr[3], (ImageView) objArr[4], (ImageView) objArr[5], (ImageView) objArr[16], (ImageView) objArr[17], (ImageView) objArr[23], (TextView) objArr[7], (TextView) objArr[19], (TextView) objArr[8], (TextView) objArr[9], (TextView) objArr[14], (TextView) objArr[6], (TextView) objArr[10], (TextView) objArr[15], (TextView) objArr[21], (TextView) objArr[20], (TextView) objArr[22], (TextView) objArr[1], (TextView) objArr[11]);
         this.dirtyFlags = -1L;
         this.rootLayout.setTag(null);
-        o0o00Ooo(view);
-        OooO();
+        setRootTag(view);
+        invalidateAll();
     }
 }

@@ -3,9 +3,9 @@ package app.ui.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import lib.databinding.BindingComponent;
-import lib.databinding.DataBinderMapper;
-import lib.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
 import app.shared.text.codec.decode.StringDecoder;
 import app.shared.text.codec.decode.StringDecryptor;
 import app.ui.databinding.binding.BooleanCallback;
@@ -63,7 +63,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(86);
 
   // Creates the binding for an internal layout index after checking the view's tag.
-  public final ViewDataBinding getDataBindingInternal(BindingComponent component, View view,
+  public final ViewDataBinding getDataBindingInternal(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
       case  1: {
@@ -371,7 +371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
-  public ViewDataBinding getDataBindings(BindingComponent component, View[] views,
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int internalId) {
     if(views == null || views.length == 0) {
           return null;

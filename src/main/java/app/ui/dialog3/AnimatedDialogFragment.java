@@ -19,7 +19,7 @@ import app.core.util.strings.codec.StringDecoder;
 import app.core.util.strings.codec.StringDecoder2;
 import app.module.main.ui.databinding.AnimatedDialogBinding;
 import kotlin.jvm.internal.Intrinsics;
-import toolkit.ui.display.DisplayUtils;
+import toolkit.ui.metrics.DensityUtils;
 
 /**
  * 带动画的 dialog.
@@ -42,7 +42,7 @@ public final class AnimatedDialogFragment
         Context context = getContext();
         if (context != null) {
             Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 57));
-            drawable.setCornerRadius(DisplayUtils.dpToPx(context, 10));
+            drawable.setCornerRadius(DensityUtils.dpToPx(context, 10));
         }
         return drawable;
     }

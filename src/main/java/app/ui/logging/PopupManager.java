@@ -9,7 +9,7 @@ import com.android.xctsnnj.ibqctsorange.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import core.host.Host;
+import androidx.lifecycle.LifecycleOwner;
 import core.request.model.RequestInfo;
 import core.view.state.EmptyState;
 
@@ -46,7 +46,7 @@ public final class PopupManager {
     }
 
     // Falls back to an EmptyState when bit 3 of the mask marks the visibility argument as defaulted.
-    public static void showDialogDefault(PopupManager popupManager, String str, ViewGroup viewGroup, Host host, Visible visible, Function1 callback, int i, Object obj) {
+    public static void showDialogDefault(PopupManager popupManager, String str, ViewGroup viewGroup, LifecycleOwner host, Visible visible, Function1 callback, int i, Object obj) {
         popupManager.showDialog(str, viewGroup, host, (i & 8) != 0 ? new EmptyState() : visible, callback);
     }
 
@@ -103,7 +103,7 @@ public final class PopupManager {
         return retryCount;
     }
 
-    public final void showDialog(String countryCode, ViewGroup container, Host host, Visible visible, Function1<? super ActionKind, Unit> block) {
+    public final void showDialog(String countryCode, ViewGroup container, LifecycleOwner host, Visible visible, Function1<? super ActionKind, Unit> block) {
         PagePresenter.showPageDefault(PagePresenter.Companion.getInstance(), countryCode, ItemStateFactory.create(container), host, visible, 0, 0, new ResultForwarder(block), 48, null);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import observable.core.Host;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.animation.AnimationType;
 import app.ui.animation.AnimatorFactory;
@@ -13,7 +13,7 @@ import app.guard.strings.codec.impl.StringDecoder2;
 public final class ViewAnimator {
 
     // Bits 2, 4 and 8 of the mask select the default for the matching argument.
-    public static void animate$default(View view, Host host, float f, float f2, long j, int i, Object obj) {
+    public static void animate$default(View view, LifecycleOwner host, float f, float f2, long j, int i, Object obj) {
         if ((i & 2) != 0) {
             f = 1.0f;
         }
@@ -26,7 +26,7 @@ public final class ViewAnimator {
         animate(view, host, f, f2, j);
     }
 
-    public static final void animate(View view, Host host, float f, float f2, long j) {
+    public static final void animate(View view, LifecycleOwner host, float f, float f2, long j) {
         Intrinsics.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 97));
         Intrinsics.checkNotNullParameter(host, StringDecoder2.decrypt(new byte[]{}, 126));
         new AnimatorFactory().create(host, AnimationType.SCALE, ViewAnimatorAction.INSTANCE).start(view, j, f, f2, f);

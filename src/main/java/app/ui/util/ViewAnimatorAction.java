@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import observable.core.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.animation.AnimationEvent;
 import app.guard.strings.codec.impl.StringDecoder2;
@@ -20,12 +20,12 @@ public final class ViewAnimatorAction extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        invoke((ObservableValue<AnimationEvent>) ((ObservableValue) obj));
+        invoke((MutableLiveData<AnimationEvent>) ((MutableLiveData) obj));
         return Unit.INSTANCE;
     }
 
     // The animation needs no extra handling of its events.
-    public final void invoke(ObservableValue<AnimationEvent> observableValue) {
+    public final void invoke(MutableLiveData<AnimationEvent> observableValue) {
         Intrinsics.checkNotNullParameter(observableValue, StringDecoder2.decrypt(new byte[]{}, 51));
     }
 }

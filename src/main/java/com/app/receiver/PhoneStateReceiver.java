@@ -11,7 +11,7 @@ import core.business.common.shared.event.PhoneCallEvent;
 import core.security.text.codec.runtime.TextCipher;
 import core.security.text.codec.runtime.TextDecoder;
 import core.util.logging.trace.file.sink.TraceLog;
-import events.bus.dispatch.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public class PhoneStateReceiver extends BroadcastReceiver {
     public static final AtomicBoolean started = new AtomicBoolean(false);
@@ -32,7 +32,7 @@ public class PhoneStateReceiver extends BroadcastReceiver {
             } else {
                 // Post the event only on the first change away from idle
                 if (started.compareAndSet(false, true)) {
-                    EventDispatcher.getDefault().post(new PhoneCallEvent());
+                    EventBus.getDefault().post(new PhoneCallEvent());
                 }
             }
 

@@ -26,7 +26,7 @@ import app.storage.KvWriter;
 import app.cache.PagePresenter;
 import lib.app.ui.base.activity.BaseActivity;
 import app.cache.task2.MemoryCache;
-import lib.route.core.api.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 import lib.util.text.codec.strings.StringDecoder;
 import lib.util.text.codec.strings.StringDecoder2;
 
@@ -58,7 +58,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding, Sp
                 return;
             }
         }
-        Router.getInstance().build(StringDecoder.decrypt(new byte[]{}, 128)).navigation();
+        ARouter.getInstance().build(StringDecoder.decrypt(new byte[]{}, 128)).navigation();
         finish();
     }
 

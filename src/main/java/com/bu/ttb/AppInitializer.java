@@ -6,11 +6,11 @@ import android.content.Context;
 import core.runtime.functions.Callback;
 import core.runtime.internal.AbstractProvider;
 import core.runtime.internal.Preconditions;
-import core.UnitValue;
+import kotlin.Unit;
 
-import reactive.core.api.single.ResultFuture;
-import reactive.core.api.subscribe.Subscribers;
-import reactive.core.api.thread.scheduler.MainScheduler;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import reactive.flow.core.ui.schedulers.MainSchedulers;
 
 import app.media.model.ValueConsumer;
 import app.ui.model.Binding;
@@ -68,9 +68,9 @@ public final class AppInitializer implements AppHook {
     }
 
     public final void loadFlag() {
-        ResultFuture<Boolean> oOO00o = CacheStore.INSTANCE.getRxOps().getBoolean(StringDecoder2.decrypt(new byte[] {}, 45), false).observeOn(MainScheduler.get());
+        Single<Boolean> oOO00o = CacheStore.INSTANCE.getRxOps().getBoolean(StringDecoder2.decrypt(new byte[] {}, 45), false).observeOn(MainSchedulers.main());
         Preconditions.checkValueNotNull(oOO00o, StringDecoder2.decrypt(new byte[] {}, 31));
-        Subscribers.subscribe(oOO00o, null, new FlagSaveAction(), 1, null);
+        SubscribersKt.subscribeBy$default(oOO00o, null, new FlagSaveAction(), 1, null);
     }
 
     private final class FlagSaveAction extends AbstractProvider implements Callback {
@@ -81,7 +81,7 @@ public final class AppInitializer implements AppHook {
         @Override
         public Object invoke(Object o) {
             onFlagLoaded((Boolean) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void onFlagLoaded(Boolean bool) {
@@ -96,9 +96,9 @@ public final class AppInitializer implements AppHook {
     }
 
     public final void saveFlag(boolean enabled) {
-        ResultFuture<CacheEntry> oOO00o = CacheStore.INSTANCE.getRxOps().putBoolean(ByteStringDecoderCore.decode(new byte[] {}, 0), enabled).observeOn(MainScheduler.get());
+        Single<CacheEntry> oOO00o = CacheStore.INSTANCE.getRxOps().putBoolean(ByteStringDecoderCore.decode(new byte[] {}, 0), enabled).observeOn(MainSchedulers.main());
         Preconditions.checkValueNotNull(oOO00o, StringDecoder2.decrypt(new byte[] {}, 45));
-        Subscribers.subscribe(oOO00o, null, new ToggleAction(enabled), 1, null);
+        SubscribersKt.subscribeBy$default(oOO00o, null, new ToggleAction(enabled), 1, null);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.bu.ttb;
 
 import core.runtime.functions.Callback;
 import core.runtime.internal.AbstractProvider;
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.cache.store.CacheEntry;
 import app.util.text.codec.impl.ByteStringDecoderCore;
@@ -20,7 +20,7 @@ public final class ToggleAction extends AbstractProvider implements Callback {
     @Override
     public Object invoke(Object o) {
         onSaved((CacheEntry) o);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onSaved(CacheEntry cacheEntry) {

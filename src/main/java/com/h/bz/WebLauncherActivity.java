@@ -9,10 +9,10 @@ import java.net.URLDecoder;
 
 import runtime.platform.internal.Preconditions;
 
-import jetpack.fragment.app.RequestInfo;
-import jetpack.fragment.app.Call;
-import jetpack.lifecycle.ViewModelProvider;
-import jetpack.lifecycle.ViewModel;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.base.fragment.ViewModelActivity;
 import app.main.common.web.page.PageFragmentFactory;
@@ -55,9 +55,9 @@ extends ViewModelActivity<WebLauncherBinding, LegacyRecord> {
             String queryKey = StringDecoder.decode(new byte[0], 218);
             String description = pageMeta.getDescription();
             Preconditions.checkNotNull(description);
-            Call call = factory.query(queryKey, description);
+            Fragment call = factory.query(queryKey, description);
             Fragments fragments = Fragments.INSTANCE;
-            RequestInfo requestInfo = this.getSupportFragmentManager();
+            FragmentManager requestInfo = this.getSupportFragmentManager();
             Preconditions.checkNotNullExpressionValue(requestInfo, StringDecoder2.decrypt(new byte[0], 66));
             Preconditions.checkNotNull(call);
             FrameLayout container = ((WebLauncherBinding)this.getBinding()).container;

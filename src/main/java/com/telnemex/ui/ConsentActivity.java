@@ -18,7 +18,7 @@ import com.security.strings.codec.impl.StringDecoder;
 import com.security.strings.codec.impl.StringDecoder2;
 import com.ct.v.WelcomeActivity;
 
-import common.util.display.DensityUtils;
+import toolkit.ui.metrics.DensityUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -1,8 +1,8 @@
 package com.v.fullscreen;
 
-import lib.fragment.core.Call;
-import lib.fragment.core.ContentTransaction;
-import lib.fragment.core.RequestInfo;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 import app.ui.base3.ScopedActivity;
 import app.crash.ImmersiveWindowHelper;
@@ -17,11 +17,11 @@ public final class FullscreenActivity extends ScopedActivity {
         getWindow().getDecorView().setSystemUiVisibility(9216);
 
         Object resourceInfoObj = Router.getInstance().build(StringDecoder2.decode(new byte[]{}, 227)).navigation();
-        Call callFragment = resourceInfoObj instanceof Call ? (Call) resourceInfoObj : null;
+        Fragment callFragment = resourceInfoObj instanceof Fragment ? (Fragment) resourceInfoObj : null;
 
         if (callFragment != null) {
-            RequestInfo requestInfo = getSupportFragmentManager();
-            ContentTransaction requestInfoT = requestInfo.openTransaction();
+            FragmentManager requestInfo = getSupportFragmentManager();
+            FragmentTransaction requestInfoT = requestInfo.beginTransaction();
             requestInfoT.setTransitionStyle(4099);
             requestInfoT.replace(android.R.id.content, callFragment, callFragment.getClass().getSimpleName());
             requestInfoT.commit();

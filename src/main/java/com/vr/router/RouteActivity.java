@@ -27,7 +27,7 @@ import app.cache.task2.TaskQueue;
 import app.cache.task2.MemoryCache;
 import core.data.config.route.store.RouteAction;
 import app.settings.store2.SettingsStore;
-import core.inject.api.runtime.launcher.Injector;
+import com.alibaba.android.arouter.launcher.ARouter;
 import core.text.codec.strings.util.StringDecoder;
 import core.text.codec.strings.util.StringDecoder2;
 import app.splash.LoadingFragment;
@@ -43,7 +43,7 @@ public final class RouteActivity extends ScopedActivity {
 
 	@Override
 	public void onReady() {
-		Injector.getInstance()
+		ARouter.getInstance()
 				.inject(this);
 
 		String stringExtra = getIntent()

@@ -67,7 +67,7 @@ import app.ui.binding.tabbed.TabbedPageBinding;
 import app.widget.ext.ClickExt;
 import app.widget.ext.PageLauncher;
 import support.ui.bar.BarStyler;
-import support.ui.bar.DisplayUtils;
+import toolkit.ui.metrics.DensityUtils;
 
 /**
  * 主页面 - 工具菜单 + 分类标签页
@@ -327,7 +327,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
             o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.ooOoOo00(context,
                     StringDecoder.decode(new byte[]{}, 83));
             BarStyler.addTopPadding(addedToolbar,
-                    DisplayUtils.dp2px(context, 8));
+                    DensityUtils.dpToPx(context, 8));
         }
         o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2 fragmentActivity = requireActivity();
         o0OOOooO.o0OOooo.oo00OO0o.ooOoOo00 compatActivity = (o0OOOooO.o0OOooo.oo00OO0o.ooOoOo00) (!(fragmentActivity instanceof o0OOOooO.o0OOooo.oo00OO0o.ooOoOo00)

@@ -1,15 +1,15 @@
 package app.data.cache.rx;
 
 import app.util.text.codec.decoder.StringDecoder;
-import observable.value.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 import outcome.Outcome;
-import reactive.flow.core.functions.InflatingDiffAdapter;
+import io.reactivex.rxjava3.functions.Consumer;
 import runtime.support.internal.Preconditions;
 import weather.data.model.WeatherData;
 
-public final class CacheStoreAction<T> implements InflatingDiffAdapter<WeatherData> {
+public final class CacheStoreAction<T> implements Consumer<WeatherData> {
   @Override public void accept(WeatherData weatherData) {
-    ObservableValue cache = PageRepository.getCache(PageRepository.INSTANCE);
+    MutableLiveData cache = PageRepository.getCache(PageRepository.INSTANCE);
     Preconditions.checkExpressionNotNull(weatherData, StringDecoder.decode(new byte[] {}, 173));
     cache.setValue(new Outcome.Loaded<>(weatherData));
   }

@@ -2,14 +2,14 @@ package app.data.cache.rx;
 
 import app.cache.store.CacheEntry;
 import json.support.convert.JsonConverter;
-import reactive.flow.core.functions.ItemAdapter;
-import reactive.flow.core.single.LoaderBase;
-import reactive.flow.core.single.SingleSource;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleSource;
 import reactive.flow.core.ui.schedulers.MainSchedulers;
 import weather.data.model.WeatherData;
 
 public final class CachedPageLoader<T, R>
-    implements ItemAdapter<CacheEntry, SingleSource<? extends WeatherData>> {
+    implements Function<CacheEntry, SingleSource<? extends WeatherData>> {
 
   public final String token;
   public final String lang;
@@ -32,8 +32,8 @@ public final class CachedPageLoader<T, R>
     boolean canUseCache =
         !isEmpty && System.currentTimeMillis() - t.getModifiedAt() < 1000 * 60 * 60 * 2;
     if (canUseCache) {
-      LoaderBase<WeatherData> cachedPage =
-          LoaderBase.just(JsonConverter.fromJson(
+      Single<WeatherData> cachedPage =
+          Single.just(JsonConverter.fromJson(
               t.getValue(),
               WeatherData.class));
       return cachedPage.observeOn(MainSchedulers.main())

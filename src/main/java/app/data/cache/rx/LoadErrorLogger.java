@@ -2,9 +2,9 @@ package app.data.cache.rx;
 
 import app.util.text.codec.decoder.StringDecoder2;
 import outcome.Outcome;
-import reactive.flow.core.functions.InflatingDiffAdapter;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class LoadErrorLogger<T> implements InflatingDiffAdapter<Throwable> {
+public final class LoadErrorLogger<T> implements Consumer<Throwable> {
 
   private LoadErrorLogger() {
   }

@@ -2,14 +2,14 @@ package app.data.cache.rx;
 
 import app.util.text.codec.decoder.StringDecoder;
 import app.util.text.codec.decoder.StringDecoder2;
-import reactive.flow.core.functions.ItemAdapter;
+import io.reactivex.rxjava3.functions.Function;
 import runtime.support.internal.Preconditions;
 import weather.data.model.ApiDailyResponse;
 import weather.data.model.DailyField;
 import weather.data.model.WeatherData;
 
 public final class PageMapper<T, R>
-    implements ItemAdapter<ApiDailyResponse<WeatherData>, WeatherData> {
+    implements Function<ApiDailyResponse<WeatherData>, WeatherData> {
   @Override public WeatherData apply(ApiDailyResponse<WeatherData> responseData) {
     // Both the response and the daily data must report the expected status.
     boolean statusOk;

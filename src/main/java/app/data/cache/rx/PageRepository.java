@@ -6,11 +6,11 @@ import app.config.lazy.SettingsHolder;
 import app.network.service.DailyService;
 import app.util.text.codec.decoder.StringDecoder;
 import app.util.text.codec.decoder.StringDecoder2;
-import observable.value.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 import outcome.Outcome;
-import reactive.flow.core.extensions.Subscribers;
-import reactive.flow.core.schedulers.Schedulers;
-import reactive.flow.core.single.LoaderBase;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.core.Single;
 import reactive.flow.core.ui.schedulers.MainSchedulers;
 import runtime.support.internal.Preconditions;
 import weather.data.model.WeatherData;
@@ -19,16 +19,16 @@ public final class PageRepository {
 
   public static final PageRepository INSTANCE = new PageRepository();
 
-  public static final ObservableValue<Outcome<WeatherData>> cache;
+  public static final MutableLiveData<Outcome<WeatherData>> cache;
 
   static {
-    new ObservableValue<>(new Outcome.Failed<>(StringDecoder.decode(new byte[] {}, 185), null, 2,
+    new MutableLiveData<>(new Outcome.Failed<>(StringDecoder.decode(new byte[] {}, 185), null, 2,
         null));
-    new ObservableValue<>(new Outcome.Failed<>(StringDecoder2.decrypt(new byte[] {}, 68), null, 2,
+    new MutableLiveData<>(new Outcome.Failed<>(StringDecoder2.decrypt(new byte[] {}, 68), null, 2,
         null));
-    new ObservableValue<>(new Outcome.Failed<>(StringDecoder.decode(new byte[] {}, 69), null, 2,
+    new MutableLiveData<>(new Outcome.Failed<>(StringDecoder.decode(new byte[] {}, 69), null, 2,
         null));
-    cache = new ObservableValue<>(new Outcome.Failed<>(StringDecoder.decode(new byte[] {}, 237),
+    cache = new MutableLiveData<>(new Outcome.Failed<>(StringDecoder.decode(new byte[] {}, 237),
         null, 2, null));
     StringDecoder2.decrypt(new byte[] {}, 91);
     StringDecoder2.decrypt(new byte[] {}, 170);
@@ -39,7 +39,7 @@ public final class PageRepository {
   private PageRepository() {
   }
 
-  public static final ObservableValue getCache(PageRepository repository) {
+  public static final MutableLiveData getCache(PageRepository repository) {
     return cache;
   }
 
@@ -47,11 +47,11 @@ public final class PageRepository {
     return SettingsHolder.INSTANCE.getSettings();
   }
 
-  public final LoaderBase<WeatherData> loadPage(String token, String lang, String cacheKey) {
+  public final Single<WeatherData> loadPage(String token, String lang, String cacheKey) {
     Preconditions.checkNotNull(token, StringDecoder2.decrypt(new byte[] {}, 211));
     Preconditions.checkNotNull(lang, StringDecoder.decode(new byte[] {}, 217));
     Preconditions.checkNotNull(cacheKey, StringDecoder2.decrypt(new byte[] {}, 109));
-    LoaderBase<WeatherData> page = requestPage(cacheKey)
+    Single<WeatherData> page = requestPage(cacheKey)
         .flatMap(new CachedPageLoader<>(token, lang, cacheKey));
     Preconditions.checkExpressionNotNull(page, StringDecoder2.decrypt(new byte[] {}, 84));
     return page;
@@ -65,7 +65,7 @@ public final class PageRepository {
       if (currentData != null) {
         WeatherData weatherData = currentData.getValue();
         if (weatherData != null) {
-          Subscribers.subscribeWithDefaults(CacheStore.instance.getRxOps()
+          SubscribersKt.subscribeBy$default(CacheStore.instance.getRxOps()
                   .put(StringDecoder.decode(new byte[] {}, 31) + cacheKeyIdentifier, weatherData),
               null, PageCompleteAction.INSTANCE, 1, null);
         }
@@ -73,11 +73,11 @@ public final class PageRepository {
     }
   }
 
-  public final LoaderBase<WeatherData> fetchPage(String token, String lang, String cacheKey) {
+  public final Single<WeatherData> fetchPage(String token, String lang, String cacheKey) {
     Preconditions.checkNotNull(token, StringDecoder.decode(new byte[] {}, 240));
     Preconditions.checkNotNull(lang, StringDecoder.decode(new byte[] {}, 44));
     Preconditions.checkNotNull(cacheKey, StringDecoder.decode(new byte[] {}, 151));
-    LoaderBase<WeatherData> page = getClient().fetchDaily(token, lang).map(PageMapper.INSTANCE)
+    Single<WeatherData> page = getClient().fetchDaily(token, lang).map(PageMapper.INSTANCE)
         .subscribeOn(Schedulers.io())
         .observeOn(MainSchedulers.main())
         .doOnSuccess(new PageStoreConsumer<>(cacheKey))
@@ -86,9 +86,9 @@ public final class PageRepository {
     return page;
   }
 
-  public final LoaderBase<CacheEntry> requestPage(String cacheKey) {
+  public final Single<CacheEntry> requestPage(String cacheKey) {
     Preconditions.checkNotNull(cacheKey, StringDecoder2.decrypt(new byte[] {}, 200));
-    LoaderBase<CacheEntry> entry = CacheStore.instance.getRxOps()
+    Single<CacheEntry> entry = CacheStore.instance.getRxOps()
         .get(StringDecoder.decode(new byte[] {}, 89) + cacheKey)
         .defaultIfEmpty(new CacheEntry("", null, 0,
             0L,

@@ -1,13 +1,13 @@
 package app.data.cache.rx;
 
 import app.util.text.codec.decoder.StringDecoder;
-import observable.value.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 import outcome.Outcome;
-import reactive.flow.core.functions.InflatingDiffAdapter;
+import io.reactivex.rxjava3.functions.Consumer;
 import runtime.support.internal.Preconditions;
 import weather.data.model.WeatherData;
 
-public final class PageStoreConsumer<T> implements InflatingDiffAdapter<WeatherData> {
+public final class PageStoreConsumer<T> implements Consumer<WeatherData> {
   public final String cacheKey;
 
   public PageStoreConsumer(String cacheKey) {
@@ -16,7 +16,7 @@ public final class PageStoreConsumer<T> implements InflatingDiffAdapter<WeatherD
 
   @Override public void accept(WeatherData weatherData) {
     PageRepository repository = PageRepository.INSTANCE;
-    ObservableValue cache = PageRepository.getCache(repository);
+    MutableLiveData cache = PageRepository.getCache(repository);
     Preconditions.checkExpressionNotNull(weatherData, StringDecoder.decode(new byte[] {}, 4));
     cache.setValue(new Outcome.Loaded<>(weatherData));
     repository.evictPage(cacheKey);

@@ -2,9 +2,9 @@ package app.data.cache.rx;
 
 import app.util.text.codec.decoder.StringDecoder2;
 import outcome.Outcome;
-import reactive.flow.core.functions.InflatingDiffAdapter;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ThrowableLogger<T> implements InflatingDiffAdapter<Throwable> {
+public final class ThrowableLogger<T> implements Consumer<Throwable> {
   public static final ThrowableLogger INSTANCE = new ThrowableLogger<>();
 
   private ThrowableLogger() {

@@ -1,6 +1,6 @@
 package app.data.cache.rx;
 
-import plugin.streams.Publisher;
+import org.reactivestreams.Publisher;
 
 import app.cache.store.CacheEntry;
 import app.cache.store.CacheStore;

@@ -2,7 +2,7 @@ package app.main.analytics.tracking;
 
 import core.lang.internal.Preconditions;
 
-import support.collection.StringMap;
+import java.util.HashMap;
 
 import app.stats.event.tracker.AnalyticsTracker;
 import app.util.text.codec.decoder.StringDecoder;
@@ -16,7 +16,7 @@ public final class EventTracker {
 
     public final void logPageView(String key) {
         Preconditions.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 165));
-        support.collection.StringMap<String, String> extras = new support.collection.StringMap<>();
+        java.util.HashMap<String, String> extras = new java.util.HashMap<>();
         extras.put(
                 StringDecoder.decrypt(new byte[]{}, 125),
                 key
@@ -27,7 +27,7 @@ public final class EventTracker {
 
     public final void logPageError(String key) {
         Preconditions.checkNotNullParameter(key, StringDecoder2.decrypt(new byte[]{}, 20));
-        support.collection.StringMap<String, String> extras = new support.collection.StringMap<>();
+        java.util.HashMap<String, String> extras = new java.util.HashMap<>();
         extras.put(
                 StringDecoder.decrypt(new byte[]{}, 29),
                 key

@@ -23,7 +23,7 @@ import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 import runtime.jvm.checks.Preconditions;
 
-import support.recycler.layout.ListLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 public final class StickerPopup extends PopupWindow {
     public Activity activity;
@@ -71,7 +71,7 @@ public final class StickerPopup extends PopupWindow {
             Preconditions.throwNpe(StringDecoder2.decrypt(new byte[]{}, 69));
             throw null;
         }
-        recyclerView.setLayoutManager(new ListLayoutManager(this.activity));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.activity));
         this.adapter = new AlbumAdapter(this.activity, this.stickers);
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {

@@ -7,14 +7,14 @@ import app.ui.model2.SizedItem;
 import app.ui.logging.PopupManager;
 import com.drakeet.multitype.ItemViewBinder;
 
-import platform.host.Host;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class PhotoDelegate extends ItemViewBinder<IntPair, FrameHolder> {
-    public final Host glide;
+    public final LifecycleOwner glide;
     public String url;
 
 
-    public PhotoDelegate(Host host, String str) {
+    public PhotoDelegate(LifecycleOwner host, String str) {
         this.glide = host;
         this.url = str;
     }

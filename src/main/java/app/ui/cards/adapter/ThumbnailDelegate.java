@@ -7,14 +7,14 @@ import app.ui.model2.SecondaryItem;
 import app.ui.logging.PopupManager;
 import com.drakeet.multitype.ItemViewBinder;
 
-import platform.host.Host;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ThumbnailDelegate extends ItemViewBinder<IntPair, FrameHolder> {
     public String url;
-    public final Host glide;
+    public final LifecycleOwner glide;
 
 
-    public ThumbnailDelegate(Host host, String str) {
+    public ThumbnailDelegate(LifecycleOwner host, String str) {
         this.glide = host;
         this.url = str;
     }

@@ -23,10 +23,10 @@ import runtime.jvm.internal.AbstractProvider;
 import runtime.jvm.internal.ConstructorMarker;
 import runtime.jvm.internal.Preconditions;
 
-import support.core.view.ViewUtils;
-import support.fragment.app.Call;
-import support.lifecycle.ViewModelProvider;
-import support.recyclerview.widget.GridLayoutManager;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.adapter.typed.ChartState;
 import app.media.model.TriConsumer;
@@ -48,7 +48,7 @@ public final class ChartListFragment extends BaseBindingFragment<ChartListBindin
     public final Lazy viewModel;
     public final Lazy adapter;
     public final Lazy chartController;
-    public TriConsumer<Call, Boolean, Boolean> resultCallback;
+    public TriConsumer<Fragment, Boolean, Boolean> resultCallback;
 
     public View pageView;
 
@@ -106,7 +106,7 @@ public final class ChartListFragment extends BaseBindingFragment<ChartListBindin
             View content = (View)((ChartListBinding)this.getBinding2()).actionButton;
             Preconditions.checkNotNullExpressionValue(content, StringDecoder.decrypt(new byte[]{}, 25));
             // Attach the overlay right away if the button is already laid out, otherwise after its next layout pass
-            if(ViewUtils.isLaidOut(content) && !content.isLayoutRequested()) {
+            if(ViewCompat.isLaidOut(content) && !content.isLayoutRequested()) {
                 if(this.isVisible()) {
                     LottieOverlay overlay = chartControllerOf(this);
                     ConstraintLayout layout = ((ChartListBinding)this.getBinding2()).contentLayout;
@@ -193,7 +193,7 @@ public final class ChartListFragment extends BaseBindingFragment<ChartListBindin
     }
 
     public final void notifyResult(boolean value) {
-        TriConsumer<Call, Boolean, Boolean> callback = this.resultCallback;
+        TriConsumer<Fragment, Boolean, Boolean> callback = this.resultCallback;
         if(callback != null) {
             callback.accept(this, value, Boolean.FALSE);
         }
@@ -244,7 +244,7 @@ public final class ChartListFragment extends BaseBindingFragment<ChartListBindin
     }
 
     public static final class Companion {
-        public final ChartListFragment create(TriConsumer<Call, Boolean, Boolean> callback) {
+        public final ChartListFragment create(TriConsumer<Fragment, Boolean, Boolean> callback) {
             Preconditions.checkParameterIsNotNull(callback, StringDecoder2.decrypt(new byte[]{}, 27));
             ChartListFragment fragment = new ChartListFragment();
             ChartListFragment.setResultCallback(fragment, callback);

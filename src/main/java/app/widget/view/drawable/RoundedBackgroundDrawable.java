@@ -14,7 +14,7 @@ import android.util.StateSet;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import app.common.text.codec.decoder.AltStringDecoder;
-import tools.ui.metrics.DimenUtils;
+import toolkit.ui.metrics.DensityUtils;
 
 /**
  * RoundedDrawable
@@ -183,7 +183,7 @@ public final class RoundedBackgroundDrawable extends Drawable {
         this.paint = new Paint(1);
         this.normalColor = color;
         this.strokeWidth = 1.0F;
-        this.cornerRadius = context != null ? DimenUtils.dpToPx(context, 2) : 5.0F;
+        this.cornerRadius = context != null ? DensityUtils.dpToPx(context, 2) : 5.0F;
         this.bounds = new RectF();
         this.padding = new Rect();
         this.size = new Point();
