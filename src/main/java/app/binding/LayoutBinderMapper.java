@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
-import o0OOOooO.ooOOo00o.ooOoOo00;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
 import app.feature.epidemic.binding.views.BooleanCallback;
 import app.feature.epidemic.binding.views.HomeViewModel;
@@ -18,7 +18,7 @@ import app.ui.binding.views.SimpleToolbarBinding;
 import app.protect.strings.codec.impl.StringDecoder;
 import app.protect.strings.codec.impl.StringDecryptor;
 
-public class LayoutBinderMapper extends ooOoOo00 {
+public class LayoutBinderMapper extends DataBinderMapper {
 
     // Layout resource id -> index of the binding created in the switch below
     public static final SparseIntArray layoutIdMap = new SparseIntArray(6);
@@ -47,7 +47,7 @@ public class LayoutBinderMapper extends ooOoOo00 {
     }
 
     @Override
-    public ooOoO0O_2 o0OOooo(oOo000oo_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -62,7 +62,7 @@ public class LayoutBinderMapper extends ooOoOo00 {
     }
 
     @Override
-    public ooOoO0O_2 ooOoO0OO(oOo000oo_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = layoutIdMap.get(layoutId);
         if(localizedLayoutId > 0) {
             Object tag = view.getTag();
@@ -112,15 +112,15 @@ public class LayoutBinderMapper extends ooOoOo00 {
     }
 
     @Override
-    public int ooOoOo00(String tag) {
+    public int getLayoutId(String tag) {
         Integer tmpVal = tag == null ? null : LayoutIdHolder.layoutIdNames.get(tag);
         return tmpVal == null ? 0 : tmpVal;
     }
 
     @Override
-    public java.util.List<ooOoOo00> oo00OO0o() {
-        java.util.ArrayList<ooOoOo00> result = new java.util.ArrayList<>(18);
-        result.add(new o0OOOooO.ooOOo00o.oO00oooo.oo00OO0o.oo00OO0o());
+    public java.util.List<DataBinderMapper> collectDependencies() {
+        java.util.ArrayList<DataBinderMapper> result = new java.util.ArrayList<>(18);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.base.binding.DataBinderMapperImpl());
         result.add(new app.common.ui.view.recycler.DataBinderMapperImpl());
         result.add(new app.common.ui.view.pager.DataBinderMapperImpl());

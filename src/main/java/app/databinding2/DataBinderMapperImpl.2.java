@@ -2,9 +2,9 @@ package app.databinding2;
 
 import android.view.View;
 
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
-import o0OOOooO.ooOOo00o.ooOoOo00;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
 import app.ui.databinding.binding.AdBinding;
 import app.ui.databinding.binding.AlbumBinding;
@@ -43,10 +43,10 @@ import app.ui.databinding.binding.ViewPagerBinding;
 import app.ui.databinding.binding.WidgetBinding;
 import app.ui.databinding.binding.ZoneBinding;
 
-public class DataBinderMapperImpl extends ooOoOo00 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     // Creates the binding for layout ids 51 to 86; a view whose tag does not match is rejected.
-    public final ooOoO0O_2 getDataBinder(oOo000oo_2 bindingComponent, View view,
+    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
             int layoutId, Object tag) {
         switch(layoutId) {
             case 51: {

@@ -5,9 +5,9 @@ import android.util.SparseIntArray;
 import app.strings.decode.codec.core.ByteStringDecoderCore;
 import app.strings.decode.codec.core.StringDecoder2;
 import java.util.HashMap;
-import o0OOOooO.ooOOo00o.ooOoOo00;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends ooOoOo00 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final SparseIntArray layoutIdLookup = new SparseIntArray(86);
 

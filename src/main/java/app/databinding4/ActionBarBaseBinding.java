@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ActionBarBaseBinding extends ooOoO0O_2 {
+public abstract class ActionBarBaseBinding extends ViewDataBinding {
     public final MaterialButton actionButton;
     public final FrameLayout bottomFrame;
     public final FrameLayout frameContainer;

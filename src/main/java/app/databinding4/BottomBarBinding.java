@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.client.app.R;
 import com.google.android.material.button.MaterialButton;
 
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class BottomBarBinding extends ActionBarBaseBinding {
-    public static final ooOoO0O_2.oOO00o_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout rootLayout;
     public long dirtyFlags;
@@ -31,44 +31,44 @@ public class BottomBarBinding extends ActionBarBaseBinding {
         sparseIntArray.put(R.id.o2x, 6);
     }
 
-    public BottomBarBinding(oOo000oo_2 bindingComponent, View view) {
-        this(bindingComponent, view, ooOoO0O_2.oOOo00O(bindingComponent, view, 7, sIncludes, sViewsWithIds));
+    public BottomBarBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void OooO() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        O00O00O0();
+        requestRebind();
     }
 
     @Override
-    public void o0OOo00o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean o0ooOOo() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean Oooo0oo(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
-    public BottomBarBinding(oOo000oo_2 bindingComponent, View view, Object[] objArr) {
+    public BottomBarBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (FrameLayout) objArr[3], (TextView) objArr[1], (TextView) objArr[6], (LinearLayout) objArr[5], (FrameLayout) objArr[4], (MaterialButton) objArr[2]);
         this.dirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
-        o0o00Ooo(view);
-        OooO();
+        setRootTag(view);
+        invalidateAll();
     }
 }

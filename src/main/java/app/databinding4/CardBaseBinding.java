@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class CardBaseBinding extends ooOoO0O_2 {
+public abstract class CardBaseBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final TextView subtitleText;
     public final ImageView iconImage;

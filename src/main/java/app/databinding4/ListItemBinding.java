@@ -9,11 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.client.app.R;
 
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ListItemBinding extends ListItemBaseBinding {
-    public static final ooOoO0O_2.oOO00o_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
 
@@ -25,42 +25,42 @@ public class ListItemBinding extends ListItemBaseBinding {
         sparseIntArray.put(R.id.aec, 3);
     }
 
-    public ListItemBinding(oOo000oo_2 bindingComponent, View view) {
-        this(bindingComponent, view, ooOoO0O_2.oOOo00O(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+    public ListItemBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void OooO() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        O00O00O0();
+        requestRebind();
     }
 
     @Override
-    public void o0OOo00o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean o0ooOOo() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean Oooo0oo(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
-    public ListItemBinding(oOo000oo_2 bindingComponent, View view, Object[] objArr) {
+    public ListItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (ConstraintLayout) objArr[0], (TextView) objArr[3], (ImageView) objArr[1], (TextView) objArr[2]);
         this.dirtyFlags = -1L;
         this.rootLayout.setTag(null);
-        o0o00Ooo(view);
-        OooO();
+        setRootTag(view);
+        invalidateAll();
     }
 }

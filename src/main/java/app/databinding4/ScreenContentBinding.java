@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.client.app.R;
 
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ScreenContentBinding extends ScreenContentBaseBinding {
-    public static final ooOoO0O_2.oOO00o_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     public static final SparseIntArray sViewsWithIds;
     public long dirtyFlags;
     public final ConstraintLayout rootLayout;
@@ -33,44 +33,44 @@ public class ScreenContentBinding extends ScreenContentBaseBinding {
         sparseIntArray.put(R.id.tjy, 10);
     }
 
-    public ScreenContentBinding(oOo000oo_2 bindingComponent, View view) {
-        this(bindingComponent, view, ooOoO0O_2.oOOo00O(bindingComponent, view, 11, sIncludes, sViewsWithIds));
+    public ScreenContentBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public void OooO() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        O00O00O0();
+        requestRebind();
     }
 
     @Override
-    public void o0OOo00o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean o0ooOOo() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean Oooo0oo(int i, Object obj, int i2) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
-    public ScreenContentBinding(oOo000oo_2 bindingComponent, View view, Object[] objArr) {
+    public ScreenContentBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0, (ConstraintLayout) objArr[5], (TextView) objArr[6], (TextView) objArr[4], (ConstraintLayout) objArr[3], (ConstraintLayout) objArr[9], (TextView) objArr[10], (ConstraintLayout) objArr[7], (TextView) objArr[8], (TextView) objArr[2], (RecyclerView) objArr[1]);
         this.dirtyFlags = -1L;
         ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
-        o0o00Ooo(view);
-        OooO();
+        setRootTag(view);
+        invalidateAll();
     }
 }

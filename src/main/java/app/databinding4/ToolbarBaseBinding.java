@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarBaseBinding extends ooOoO0O_2 {
+public abstract class ToolbarBaseBinding extends ViewDataBinding {
     public final ImageView iconImage;
     public final ConstraintLayout rootLayout;
     public final TextView titleText;

@@ -31,12 +31,12 @@ import app.shared.resources.SharedResourcesBinderMapper;
 import app.shared.widget.SharedWidgetBinderMapper;
 import app.text.codec.internal.strings.ByteStringDecoder;
 import app.text.codec.internal.strings.StringDecoder;
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
-import o0OOOooO.ooOOo00o.ooOoOo00;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
 public class AppDataBinderMapper
-extends ooOoOo00 {
+extends DataBinderMapper {
 
     // layout resource -> index of the binding class created for it
     public static final SparseIntArray layoutIds;
@@ -50,7 +50,7 @@ extends ooOoOo00 {
     }
 
     @Override
-    public ooOoO0O_2 o0OOooo(oOo000oo_2 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views != null && views.length != 0 && layoutIds.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[0], 250));
         }
@@ -58,9 +58,9 @@ extends ooOoOo00 {
     }
 
     @Override
-    public List<ooOoOo00> oo00OO0o() {
-        ArrayList<ooOoOo00> arrayList = new ArrayList<ooOoOo00>(18);
-        arrayList.add(new o0OOOooO.ooOOo00o.oO00oooo.oo00OO0o.oo00OO0o());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<DataBinderMapper>(18);
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new CoreBinderMapper());
         arrayList.add(new WidgetsBaseBinderMapper());
         arrayList.add(new WidgetsExtendedBinderMapper());
@@ -82,7 +82,7 @@ extends ooOoOo00 {
     }
 
     @Override
-    public ooOoO0O_2 ooOoO0OO(oOo000oo_2 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int layoutIndex = layoutIds.get(layoutId);
         if (layoutIndex > 0) {
             Object tag = view.getTag();
@@ -112,7 +112,7 @@ extends ooOoOo00 {
     }
 
     @Override
-    public int ooOoOo00(String tag) {
+    public int getLayoutId(String tag) {
         Integer layoutId;
         if (tag == null) {
             return 0;

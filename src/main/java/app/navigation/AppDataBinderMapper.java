@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
-import o0OOOooO.ooOOo00o.ooOoOo00;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
 import app.main.base.binding.BindingMapper;
 import app.main.base.common.DataBinderMapperImpl;
@@ -22,7 +22,7 @@ import app.ui.binding5.MainContentBinding;
 import app.ui.binding5.MainTabsBinding;
 
 public
-class AppDataBinderMapper extends ooOoOo00 {
+class AppDataBinderMapper extends DataBinderMapper {
 	/**
 	 * Maps layout tags to layout resource ids.
 	 */
@@ -59,7 +59,7 @@ class AppDataBinderMapper extends ooOoOo00 {
 	}
 
 	@Override
-	public ooOoO0O_2 ooOoO0OO(oOo000oo_2 bindingComponent, View view, int layoutId) {
+	public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
 		int localizedLayoutId = layoutIds.get(layoutId);
 		if (localizedLayoutId > 0) {
 			Object tag = view.getTag();
@@ -103,7 +103,7 @@ class AppDataBinderMapper extends ooOoOo00 {
 	}
 
 	@Override
-	public ooOoO0O_2 o0OOooo(oOo000oo_2 component, View[] views, int layoutId) {
+	public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
 		if (views == null || views.length == 0) return null;
 		int localizedLayoutId = layoutIds.get(layoutId);
 		if (localizedLayoutId > 0 && views[0].getTag() == null) {
@@ -113,7 +113,7 @@ class AppDataBinderMapper extends ooOoOo00 {
 	}
 
 	@Override
-	public int ooOoOo00(String tag) {
+	public int getLayoutId(String tag) {
 		if (tag == null) {
 			return 0;
 		}
@@ -122,9 +122,9 @@ class AppDataBinderMapper extends ooOoOo00 {
 	}
 
 	@Override
-	public List<ooOoOo00> oo00OO0o() {
-		final ArrayList<ooOoOo00> result = new ArrayList<>(41);
-		result.add(new o0OOOooO.ooOOo00o.oO00oooo.oo00OO0o.oo00OO0o());
+	public List<DataBinderMapper> collectDependencies() {
+		final ArrayList<DataBinderMapper> result = new ArrayList<>(41);
+		result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
 		result.add(new app.common.ui.DataBinderMapperImpl());
 		result.add(new app.common.widget.DataBinderMapperImpl());
 		result.add(new app.base.ui.DataBinderMapperImpl());

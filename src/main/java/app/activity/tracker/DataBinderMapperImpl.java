@@ -9,16 +9,16 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
-import o0OOOooO.ooOOo00o.ooOoOo00;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
 import app.activity.tracker.databinding.FifthLayoutBinding;
 import app.activity.tracker.databinding.FourthLayoutBinding;
 import app.common.strings.obfuscation.decoder.StringDecoder;
 import app.common.strings.obfuscation.decoder.StringDecoder3;
 
-public class DataBinderMapperImpl extends ooOoOo00 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final SparseIntArray layoutIds = new SparseIntArray(5);
 
@@ -32,7 +32,7 @@ public class DataBinderMapperImpl extends ooOoOo00 {
 
   // No multi-view layouts are mapped; only a known layout whose first view lacks its tag is rejected
   @Override
-  public ooOoO0O_2 o0OOooo(oOo000oo_2 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     if(views != null && views.length != 0 && layoutIds.get(layoutId) > 0 && views[0].getTag() == null) {
       throw new RuntimeException(StringDecoder.decode(new byte[]{}, 119));
     }
@@ -40,14 +40,14 @@ public class DataBinderMapperImpl extends ooOoOo00 {
   }
 
   @Override
-  public List<ooOoOo00> oo00OO0o() {
-    ArrayList<ooOoOo00> listMapper = new ArrayList<ooOoOo00>(1);
-    listMapper.add(new o0OOOooO.ooOOo00o.oO00oooo.oo00OO0o.oo00OO0o());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> listMapper = new ArrayList<DataBinderMapper>(1);
+    listMapper.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return listMapper;
   }
 
   @Override
-  public ooOoO0O_2 ooOoO0OO(oOo000oo_2 component, View root, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View root, int layoutId) {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = root.getTag();
@@ -91,7 +91,7 @@ public class DataBinderMapperImpl extends ooOoOo00 {
   }
 
   @Override
-  public int ooOoOo00(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }

@@ -35,7 +35,7 @@ import o00OoOo0.oo0OOooo.O0OO0OO_2;
 import o00OoOo0.oo0OOooo.oO00oooo_2;
 
 import o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 
 import oooo0OOo.oo00OO0o.o00oOoO;
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
@@ -392,7 +392,7 @@ public final class AssetListFragment extends AssetBaseFragment {
 	}
 
 	@Override
-	public ooOoO0O_2 onCreateView(LayoutInflater inflater, ViewGroup container) {
+	public ViewDataBinding onCreateView(LayoutInflater inflater, ViewGroup container) {
 		AssetFragment inflated = AssetFragment.inflate(inflater, container, false);
 		binding = inflated;
 		return inflated;

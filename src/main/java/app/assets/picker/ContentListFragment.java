@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.Boxing;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 
 import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooO0O0oO;
 
@@ -114,7 +114,7 @@ public final class ContentListFragment extends AssetBaseFragment {
     }
 
     @Override
-    public ooOoO0O_2 onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         ColoredTitleItem inflate = ColoredTitleItem.inflate(layoutInflater, viewGroup, false);
         this.binding = inflate;
         return inflate;

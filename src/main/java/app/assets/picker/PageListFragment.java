@@ -190,7 +190,7 @@ public final class PageListFragment extends CacheFragment {
     }
 
     @Override
-    public o0OOOooO.ooOOo00o.ooOoO0O_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         ListBinding binding = ListBinding.inflate(inflater, container, false);
         this.binding = binding;
         setupRecyclerView();

@@ -132,7 +132,7 @@ public final class BadgeView extends FrameLayout implements BadgeApi {
         super.onDetachedFromWindow();
         ListItemBinding listItemBinding = this.binding;
         if (listItemBinding != null) {
-            listItemBinding.oOo0O000();
+            listItemBinding.unbind();
         } else {
             Intrinsics.oO00oooo(StringDecoder2.decrypt(new byte[]{}, 163));
             throw null;

@@ -8,11 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ActivityBinding extends BindingBase {
-    public static final ooOoO0O_2.oOO00o_2 includes = null;
+    public static final ViewDataBinding.IncludedLayouts includes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -20,20 +20,20 @@ public class ActivityBinding extends BindingBase {
     static {
         sViewsWithIds.put(R.id.d90, 1);
     }
-    public ActivityBinding(oOo000oo_2 bindingComponent, View view) {
-        this(bindingComponent, view, oOOo00O(bindingComponent, view, 2, includes, sViewsWithIds));
+    public ActivityBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 2, includes, sViewsWithIds));
     }
 
     @Override
-    public void OooO() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 2L;
         }
-        O00O00O0();
+        requestRebind();
     }
 
     @Override
-    public void o0OOo00o() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
             return;
@@ -41,7 +41,7 @@ public class ActivityBinding extends BindingBase {
     }
 
     @Override
-    public boolean o0ooOOo() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -50,18 +50,18 @@ public class ActivityBinding extends BindingBase {
         return false;
     }
 
-    public ActivityBinding(oOo000oo_2 bindingComponent, View root, Object[] bindings) {
+    public ActivityBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        o0o00Ooo(root);
-        OooO();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean Oooo0oo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

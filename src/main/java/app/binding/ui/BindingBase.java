@@ -3,9 +3,9 @@ package app.binding.ui;
 import android.view.View;
 import android.widget.ImageView;
 
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BindingBase extends ooOoO0O_2 {
+public abstract class BindingBase extends ViewDataBinding {
     public BindingBase(Object obj, View view, int i, ImageView imageView) {
         super(obj, view, i);
     }

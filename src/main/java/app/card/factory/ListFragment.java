@@ -207,7 +207,7 @@ public final class ListFragment extends CacheFragment {
     }
 
     @Override
-    public o0OOOooO.ooOOo00o.ooOoO0O_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         oooo0OOo_2.o0OOOooO(inflater, StringDecoder.decode(new byte[]{}, 45));
         FragmentListBinding inflated = FragmentListBinding.inflate(inflater, container, false);
         oooo0OOo_2.ooOoOo00(inflated, TextDecoder.decode(new byte[]{}, 90));
@@ -326,7 +326,7 @@ public final class ListFragment extends CacheFragment {
         public void bind(TextLink item, int position) {
             oooo0OOo_2.o0OOOooO(item, TextDecoder.decode(new byte[]{}, 231));
             this.getBinding().setItem(item);
-            this.getBinding().oooo0o00();
+            this.getBinding().executePendingBindings();
         }
     }
 
@@ -341,7 +341,7 @@ public final class ListFragment extends CacheFragment {
         public void bind(IconTextItem item, int position) {
             oooo0OOo_2.o0OOOooO(item, StringDecoder.decode(new byte[]{}, 219));
             this.getBinding().setItem(item);
-            this.getBinding().oooo0o00();
+            this.getBinding().executePendingBindings();
         }
     }
 

@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
-import o0OOOooO.ooOOo00o.ooOoOo00;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
 import app.core.binding.CoreBinderMapper;
 import app.main.ui.layout.databinding.LayoutCa7Binding;
@@ -33,7 +33,7 @@ import app.text.codec.encoded.strings.ByteStringDecoder;
 import app.text.codec.encoded.strings.StringDecoder;
 
 public class LayoutBinderMapper
-        extends ooOoOo00
+        extends DataBinderMapper
 {
     // Maps each layout resource to the case that creates its binding.
     public static final SparseIntArray layoutCodes = new SparseIntArray(14);
@@ -56,7 +56,7 @@ public class LayoutBinderMapper
     }
 
     @Override
-    public ooOoO0O_2 o0OOooo(oOo000oo_2 component, View[] views, int layoutId)
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId)
     {
         if(views != null && views.length != 0 && layoutCodes.get(layoutId) > 0 && views[0].getTag() == null) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, 38));
@@ -65,9 +65,9 @@ public class LayoutBinderMapper
     }
 
     @Override
-    public List<ooOoOo00> oo00OO0o() {
-        ArrayList<ooOoOo00> mappers = new ArrayList<ooOoOo00>(18);
-        mappers.add(new o0OOOooO.ooOOo00o.oO00oooo.oo00OO0o.oo00OO0o());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(18);
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mappers.add(new CoreBinderMapper());
         mappers.add(new app.common.ui.base.view.BaseViewBinderMapper());
         mappers.add(new app.common.ui.base.adapter.BaseAdapterBinderMapper());
@@ -89,7 +89,7 @@ public class LayoutBinderMapper
     }
 
     @Override
-    public ooOoO0O_2 ooOoO0OO(oOo000oo_2 component, View view, int layoutId)
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId)
     {
         int layoutCode = layoutCodes.get(layoutId);
         if(layoutCode > 0) {
@@ -188,7 +188,7 @@ public class LayoutBinderMapper
     }
 
     @Override
-    public int ooOoOo00(String tag) {
+    public int getLayoutId(String tag) {
         if(tag == null) {
             return 0;
         }

@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ConstraintItemBinding
 extends InflatingDiffAdapter {
 
-    public static final ooOoO0O_2.oOO00o_2 nullIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts nullIncludes = null;
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
     public final ConstraintLayout rootLayout;
@@ -28,36 +28,36 @@ extends InflatingDiffAdapter {
         viewIdMap.put(R.id.t5q, 4);
     }
 
-    public ConstraintItemBinding(oOo000oo_2 bindingComponent, View view) {
+    public ConstraintItemBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ConstraintItemBinding.oOOo00O(bindingComponent, view, 5, nullIncludes, viewIdMap));
     }
 
-    public ConstraintItemBinding(oOo000oo_2 bindingComponent, View view, Object[] objectArray) {
+    public ConstraintItemBinding(DataBindingComponent bindingComponent, View view, Object[] objectArray) {
         super(bindingComponent, view, 0, (AppCompatTextView)objectArray[4], (FrameLayout)objectArray[3], (AppCompatImageView)objectArray[2], (AppCompatImageView)objectArray[1]);
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout)objectArray[0];
         this.rootLayout.setTag(null);
-        this.o0o00Ooo(view);
-        this.OooO();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public void OooO() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        this.O00O00O0();
+        this.requestRebind();
     }
 
     @Override
-    public void o0OOo00o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean o0ooOOo() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -67,7 +67,7 @@ extends InflatingDiffAdapter {
     }
 
     @Override
-    public boolean Oooo0oo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

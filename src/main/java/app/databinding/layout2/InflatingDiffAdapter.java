@@ -6,10 +6,10 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class InflatingDiffAdapter
-extends ooOoO0O_2 {
+extends ViewDataBinding {
 
     public InflatingDiffAdapter(Object object, View view, int localFieldCount, AppCompatTextView appCompatTextView, FrameLayout frameLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2) {
         super(object, view, localFieldCount);

@@ -13,11 +13,11 @@ import com.raldadex.AnimatedGoldView;
 import com.view.inset.InsetView;
 
 import app.progress.presenter.ProgressPresenter;
-import o0OOOooO.ooOOo00o.oOO00o_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class NestedScrollBinding
-extends ooOoO0O_2 {
+extends ViewDataBinding {
 
     public final RecyclerBindingBase contentBinding;
     public final AppCompatImageView headerImage;
@@ -36,11 +36,11 @@ extends ooOoO0O_2 {
 
     @Deprecated
     public static NestedScrollBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object object) {
-        return (NestedScrollBinding)ooOoO0O_2.oOOO00OO(layoutInflater, R.layout.dh1, viewGroup, attachToParent, object);
+        return (NestedScrollBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.dh1, viewGroup, attachToParent, object);
     }
 
     public static NestedScrollBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return NestedScrollBinding.inflate(layoutInflater, viewGroup, attachToParent, oOO00o_2.oOO00o());
+        return NestedScrollBinding.inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(ProgressPresenter progressPresenter);

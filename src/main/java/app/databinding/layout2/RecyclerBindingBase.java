@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.holder.ItemDataHolder;
 
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class RecyclerBindingBase
-extends ooOoO0O_2 {
+extends ViewDataBinding {
 
     public final AppCompatImageView closeButton;
     public final ItemDataHolder mDataHolder;

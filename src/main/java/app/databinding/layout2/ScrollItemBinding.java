@@ -14,50 +14,50 @@ import com.view.inset.InsetView;
 import app.databinding5.BindingDefaults;
 import app.progress.presenter.ProgressPresenter;
 import o0OOOooO.ooOOO00o.oO0o0O;
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ScrollItemBinding
 extends NestedScrollBinding {
 
-    public static final ooOoO0O_2.oOO00o_2 includedLayouts = new ooOoO0O_2.oOO00o_2(7);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(7);
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     public long dirtyFlags;
 
     static {
         // the content layout is included at view index 1
-        includedLayouts.oo00OO0o(1, new String[]{}, new int[]{}, new int[]{R.layout.oki});
+        includedLayouts.setIncludes(1, new String[]{}, new int[]{}, new int[]{R.layout.oki});
         viewIdMap.put(R.id.n36, 3);
         viewIdMap.put(R.id.l2i, 4);
         viewIdMap.put(R.id.kpj, 5);
         viewIdMap.put(R.id.hq5, 6);
     }
 
-    public ScrollItemBinding(oOo000oo_2 bindingComponent, View view) {
+    public ScrollItemBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ScrollItemBinding.oOOo00O(bindingComponent, view, 7, includedLayouts, viewIdMap));
     }
 
-    public ScrollItemBinding(oOo000oo_2 bindingComponent, View view, Object[] objectArray) {
+    public ScrollItemBinding(DataBindingComponent bindingComponent, View view, Object[] objectArray) {
         super(bindingComponent, view, 1, (AppCompatImageView)objectArray[6], (RecyclerBindingBase)objectArray[2], (RelativeLayout)objectArray[0], (InsetView)objectArray[3], (NestedScrollView)objectArray[1], (RelativeLayout)objectArray[4], (AnimatedGoldView)objectArray[5]);
         this.dirtyFlags = -1;
-        this.oOOoooO(this.contentBinding);
+        this.setContainedBinding(this.contentBinding);
         this.container.setTag(null);
         this.scrollView.setTag(null);
-        this.o0o00Ooo(view);
-        this.OooO();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public void OooO() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        this.contentBinding.OooO();
-        this.O00O00O0();
+        this.contentBinding.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    public boolean Oooo0oo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -65,11 +65,11 @@ extends NestedScrollBinding {
     }
 
     @Override
-    public void o0OOo00o() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        ooOoO0O_2.o00oOoO(this.contentBinding);
+        ViewDataBinding.executeBindingsOn(this.contentBinding);
     }
 
     // marks the included content binding as changed
@@ -84,22 +84,22 @@ extends NestedScrollBinding {
     }
 
     @Override
-    public boolean o0ooOOo() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.contentBinding.o0ooOOo()) {
+        if (this.contentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void oOo000O(oO0o0O lifecycleOwner) {
-        super.oOo000O(lifecycleOwner);
-        this.contentBinding.oOo000O(lifecycleOwner);
+    public void setLifecycleOwner(oO0o0O lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.contentBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.widget.view.drawable.RoundedBackgroundDrawable;
 import app.core.text.codec.strings.StringDecoder;
 import app.core.text.codec.strings.TextDecoder;
 import app.ui.binding.tabbed.AnimatedTextBinding;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class AnimatedMessageDialog extends CacheFragment {
     
@@ -46,7 +46,7 @@ public final class AnimatedMessageDialog extends CacheFragment {
     }
 
     @Override
-    public ooOoO0O_2 createBinding(final LayoutInflater inflater, final ViewGroup parent) {
+    public ViewDataBinding createBinding(final LayoutInflater inflater, final ViewGroup parent) {
         final AnimatedTextBinding aTB = AnimatedTextBinding.inflate(inflater, parent, false);
         this.binding = aTB;
         return binding;

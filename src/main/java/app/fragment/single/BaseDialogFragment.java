@@ -144,7 +144,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (binding != null) {
-            binding.oOo0O000();
+            binding.unbind();
             binding.setLifecycleOwner(null);
         }
         clearViewCache();

@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
-import o0OOOooO.ooOOo00o.ooOoOo00;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
 import app.guard.strings.codec.runtime.StringDecoder;
 
-public class BindingMapper extends ooOoOo00 {
+public class BindingMapper extends DataBinderMapper {
   public static final SparseIntArray requiredTags;
 
   static {
@@ -22,7 +22,7 @@ public class BindingMapper extends ooOoOo00 {
   }
 
   @Override
-  public ooOoO0O_2 o0OOooo(oOo000oo_2 component, View[] views, int i) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int i) {
     if (views != null && views.length != 0) {
       int localizations = requiredTags.get(i);
       if (localizations > 0 && views[0].getTag() == null) {
@@ -34,9 +34,9 @@ public class BindingMapper extends ooOoOo00 {
   }
 
   @Override
-  public List<ooOoOo00> oo00OO0o() {
-    ArrayList<ooOoOo00> mappers = new ArrayList<>(16);
-    mappers.add(new o0OOOooO.ooOOo00o.oO00oooo.oo00OO0o.oo00OO0o());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> mappers = new ArrayList<>(16);
+    mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     mappers.add(new app.recycler.view.DataBinderMapperImpl());
     mappers.add(new app.feature.binding.generated.core.DataBinderMapperImpl());
     mappers.add(new app.feature.binding.generated.extra.DataBinderMapperImpl());
@@ -56,7 +56,7 @@ public class BindingMapper extends ooOoOo00 {
   }
 
   @Override
-  public ooOoO0O_2 ooOoO0OO(oOo000oo_2 component, View view, int i) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int i) {
     int localizations = requiredTags.get(i);
     if (localizations > 0) {
       if (view.getTag() == null) {
@@ -68,7 +68,7 @@ public class BindingMapper extends ooOoOo00 {
   }
 
   @Override
-  public int ooOoOo00(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     } else {

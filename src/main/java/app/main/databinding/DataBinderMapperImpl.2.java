@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
-import o0OOOooO.ooOOo00o.ooOoOo00;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
 import app.databinding4.BottomBarBinding;
 import app.databinding4.ItemCardBinding;
@@ -21,7 +21,7 @@ import app.databinding4.ScreenContentBinding;
 import app.databinding4.ScrollContentBinding;
 import app.databinding4.ToolbarBinding;
 
-public class DataBinderMapperImpl extends ooOoOo00 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     public static class LayoutIdLookup {
 
@@ -51,7 +51,7 @@ public class DataBinderMapperImpl extends ooOoOo00 {
     }
 
     @Override
-    public ooOoO0O_2 o0OOooo(oOo000oo_2 mapper, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent mapper, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -67,7 +67,7 @@ public class DataBinderMapperImpl extends ooOoOo00 {
     }
 
     @Override
-    public ooOoO0O_2 ooOoO0OO(oOo000oo_2 mapper, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent mapper, View view, int layoutId) {
         int localizedLayoutId = layoutIdMap.get(layoutId);
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -123,7 +123,7 @@ public class DataBinderMapperImpl extends ooOoOo00 {
     }
 
     @Override
-    public int ooOoOo00(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -132,9 +132,9 @@ public class DataBinderMapperImpl extends ooOoOo00 {
     }
 
     @Override
-    public List<ooOoOo00> oo00OO0o() {
-        final ArrayList<ooOoOo00> result = new ArrayList<ooOoOo00>(21);
-        result.add(new o0OOOooO.ooOOo00o.oO00oooo.oo00OO0o.oo00OO0o());
+    public List<DataBinderMapper> collectDependencies() {
+        final ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(21);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.activity.binding.ActivityBinderMapper());
         result.add(new app.view.binding.base.common.ViewBinderBase());
         result.add(new app.view.binding.base.mapper.DataBinderMapper());

@@ -6,9 +6,9 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
-import o0OOOooO.ooOOo00o.ooOoOo00;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
 import app.activity.tracker.DataBinderMapperImpl;
 import app.core.util.BindingMapper;
@@ -17,7 +17,7 @@ import app.provider.shared.lib.support.SupportBinderMapper;
 import app.util.text.codec.strings.PrimaryStringDecoder;
 import app.util.text.codec.strings.SecondaryStringDecoder;
 
-public class TagCheckingProvider extends ooOoOo00 {
+public class TagCheckingProvider extends DataBinderMapper {
   public static final SparseIntArray requiredTags = new SparseIntArray(0);
 
   public static class TagCodes {
@@ -25,7 +25,7 @@ public class TagCheckingProvider extends ooOoOo00 {
   }
 
   @Override
-  public ooOoO0O_2 ooOoO0OO(oOo000oo_2 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int constantTag;
     constantTag = requiredTags.get(layoutId);
     // 需要tag的布局，视图必须带有tag
@@ -40,7 +40,7 @@ public class TagCheckingProvider extends ooOoOo00 {
   }
 
   @Override
-  public ooOoO0O_2 o0OOooo(oOo000oo_2 component, View[] view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
     if(view == null || view.length == 0) {
       return null;
     }
@@ -59,7 +59,7 @@ public class TagCheckingProvider extends ooOoOo00 {
   }
 
   @Override
-  public int ooOoOo00(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }
@@ -68,9 +68,9 @@ public class TagCheckingProvider extends ooOoOo00 {
   }
 
   @Override
-  public List<ooOoOo00> oo00OO0o() {
-    List<ooOoOo00> result = new ArrayList<ooOoOo00>(5);
-    result.add(new o0OOOooO.ooOOo00o.oO00oooo.oo00OO0o.oo00OO0o());
+  public List<DataBinderMapper> collectDependencies() {
+    List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(5);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new CoreBinderMapper());
     result.add(new SupportBinderMapper());
     result.add(new DataBinderMapperImpl());

@@ -26,7 +26,7 @@ import app.web.PageRouter;
 import o0OOOooO.o000Oo00.ooOoO0OO.o0OOooo.oOo000oo_2;
 import o0OOOooO.oO00oooo.oo00OO0o.O00O00OO;
 import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 带工具栏的弹窗，内容页由 PageRouter 按参数生成后放入容器。
@@ -109,7 +109,7 @@ public class InfoDialogFragment extends CacheFragment {
     }
 
     @Override
-    public ooOoO0O_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         FragmentGalleryBinding inflate = FragmentGalleryBinding.inflate(layoutInflater, viewGroup, false);
         this.binding = inflate;
         return inflate;

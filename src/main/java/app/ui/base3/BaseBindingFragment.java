@@ -11,12 +11,12 @@ import java.util.HashMap;
 import app.text.StringCipher;
 import app.text.StringDecoder;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * @param <T> databinding
  */
-public abstract class BaseBindingFragment<T extends ooOoO0O_2> extends ScopedFragment {
+public abstract class BaseBindingFragment<T extends ViewDataBinding> extends ScopedFragment {
 
     public BaseBindingFragment() {
         super();
@@ -66,8 +66,8 @@ public abstract class BaseBindingFragment<T extends ooOoO0O_2> extends ScopedFra
             oooo0OOo_2.oO00oooo(StringCipher.decode(new byte[]{}, 142));
             throw null;
         }
-        t.oOo0O000();
-        t.oOo000O(null);
+        t.unbind();
+        t.setLifecycleOwner(null);
         clearViewCache();
     }
 
@@ -76,7 +76,7 @@ public abstract class BaseBindingFragment<T extends ooOoO0O_2> extends ScopedFra
         super.onResume();
         T t = binding;
         if (t != null) {
-            t.oooo0o00();
+            t.executePendingBindings();
         } else {
             oooo0OOo_2.oO00oooo(StringDecoder.decode(new byte[]{}, 5));
             throw null;
@@ -88,7 +88,7 @@ public abstract class BaseBindingFragment<T extends ooOoO0O_2> extends ScopedFra
         Choreographer.getInstance().postFrameCallback(new Choreographer.FrameCallback() {
             @Override
             public final void doFrame(long j) {
-                BaseBindingFragment.this.getBinding2().oOo000O(BaseBindingFragment.this);
+                BaseBindingFragment.this.getBinding2().setLifecycleOwner(BaseBindingFragment.this);
                 BaseBindingFragment.this.onBindingReady();
             }
         });

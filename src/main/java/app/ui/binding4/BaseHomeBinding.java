@@ -7,9 +7,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseHomeBinding extends ooOoO0O_2 {
+public abstract class BaseHomeBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 

@@ -9,12 +9,12 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.xctsnnj.ibqctsorange.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class HomeBindingImpl extends BaseHomeBinding {
 
-    public static final ooOoO0O_2.oOO00o_2 nullIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts nullIncludes = null;
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -25,46 +25,46 @@ public class HomeBindingImpl extends BaseHomeBinding {
 
     public long dirtyFlags;
 
-    public HomeBindingImpl(oOo000oo_2 bindingComponent, View root) {
-        this(bindingComponent, root, oOOo00O(bindingComponent, root, 3, nullIncludes, viewIdMap));
+    public HomeBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, nullIncludes, viewIdMap));
     }
 
-    public HomeBindingImpl(oOo000oo_2 bindingComponent, View root, Object[] bindings) {
+    public HomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (BottomNavigationView) bindings[2],
                 (ConstraintLayout) bindings[0],
                 (ViewPager) bindings[1]);
         dirtyFlags = -1L;
         rootLayout.setTag(null);
-        o0o00Ooo(root);
+        setRootTag(root);
 
-        OooO();
+        invalidateAll();
     }
 
     @Override
-    public void OooO() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        O00O00O0();
+        requestRebind();
     }
 
     @Override
-    public void o0OOo00o() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean o0ooOOo() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public boolean Oooo0oo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

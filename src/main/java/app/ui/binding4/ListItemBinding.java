@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListItemBinding extends ooOoO0O_2 {
+public abstract class ListItemBinding extends ViewDataBinding {
 
     public final TextView titleView;
     public final View divider;

@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ListItemBindingImpl extends ListItemBinding {
 
-    public static final ooOoO0O_2.oOO00o_2 nullIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts nullIncludes = null;
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
@@ -29,11 +29,11 @@ public class ListItemBindingImpl extends ListItemBinding {
 
     public long dirtyFlags;
 
-    public ListItemBindingImpl(oOo000oo_2 bindingComponent, View root) {
-        this(bindingComponent, root, oOOo00O(bindingComponent, root, 5, nullIncludes, viewIdMap));
+    public ListItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, nullIncludes, viewIdMap));
     }
 
-    public ListItemBindingImpl(oOo000oo_2 bindingComponent, View root, Object[] bindings) {
+    public ListItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (TextView) bindings[3],
                 (View) bindings[4],
@@ -42,35 +42,35 @@ public class ListItemBindingImpl extends ListItemBinding {
         dirtyFlags = -1L;
         rootContainer = (ConstraintLayout) bindings[0];
         rootContainer.setTag(null);
-        o0o00Ooo(root);
+        setRootTag(root);
 
-        OooO();
+        invalidateAll();
     }
 
     @Override
-    public void OooO() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        O00O00O0();
+        requestRebind();
     }
 
     @Override
-    public void o0OOo00o() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean o0ooOOo() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public boolean Oooo0oo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

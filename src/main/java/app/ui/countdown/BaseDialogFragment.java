@@ -14,14 +14,14 @@ import androidx.fragment.app.FragmentManager;
 
 import java.util.HashMap;
 
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 import app.fragment.single.CacheFragment;
 import app.ui.base3.DisplayHelper;
 import app.chart.zoom.band.ChartController;
 import app.runtime.RuntimeFlags;
 
 //实现基本的弹框样式
-public abstract class BaseDialogFragment<T extends ooOoO0O_2> extends CacheFragment {
+public abstract class BaseDialogFragment<T extends ViewDataBinding> extends CacheFragment {
 
     public HashMap cachedViews;
 
@@ -98,7 +98,7 @@ public abstract class BaseDialogFragment<T extends ooOoO0O_2> extends CacheFragm
     }
 
     @Override
-    public ooOoO0O_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         configureDialog();
         this.binding = inflateBinding(inflater, container);
         T t = this.binding;

@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.sample.app.R;
 
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
-import o0OOOooO.ooOOo00o.oOo000oo_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class CardFormBinding extends CardFormBase {
-  public static final ooOoO0O_2.oOO00o_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds;
   public long mDirtyFlags;
   public final ConstraintLayout rootLayout;
@@ -32,20 +32,20 @@ public class CardFormBinding extends CardFormBase {
     sViewsWithIds.put(R.id.np3, 7);
   }
 
-  public CardFormBinding(oOo000oo_2 bindingComponent, View view) {
-    this(bindingComponent, view, ooOoO0O_2.oOOo00O(bindingComponent, view, 8, sIncludes, sViewsWithIds));
+  public CardFormBinding(DataBindingComponent bindingComponent, View view) {
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
   }
 
   @Override
-  public void OooO() {
+  public void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 1;
     }
-    O00O00O0();
+    requestRebind();
   }
 
   @Override
-  public boolean o0ooOOo() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags != 0) {
         return true;
@@ -55,24 +55,24 @@ public class CardFormBinding extends CardFormBase {
   }
 
   @Override
-  public boolean Oooo0oo(int i, Object obj, int i2) {
+  public boolean onFieldChange(int i, Object obj, int i2) {
     return false;
   }
 
   @Override
-  public void o0OOo00o() {
+  public void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0;
     }
   }
 
-  public CardFormBinding(oOo000oo_2 bindingComponent, View view, Object[] objArr) {
+  public CardFormBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
     super(bindingComponent, view, 0, (FrameLayout) objArr[7], (CardView) objArr[1], (TextView) objArr[4], (Button) objArr[6], (TextView) objArr[5], (TextView) objArr[3], (TextView) objArr[2]);
     this.mDirtyFlags = -1;
     ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
     this.rootLayout = constraintLayout;
     constraintLayout.setTag((Object) null);
-    o0o00Ooo(view);
-    OooO();
+    setRootTag(view);
+    invalidateAll();
   }
 }

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.sample.app.R;
 
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
-import o0OOOooO.ooOOo00o.oOo000oo_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class CardRecyclerBinding extends ChartListBinding {
-  public static final ooOoO0O_2.oOO00o_2 sIncludes = null;
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
   public static final SparseIntArray sViewsWithIds;
   public long mDirtyFlags;
   public final ConstraintLayout rootLayout;
@@ -31,20 +31,20 @@ public class CardRecyclerBinding extends ChartListBinding {
     sViewsWithIds.put(R.id.ovo, 6);
   }
 
-  public CardRecyclerBinding(oOo000oo_2 bindingComponent, View view) {
-    this(bindingComponent, view, ooOoO0O_2.oOOo00O(bindingComponent, view, 7, sIncludes, sViewsWithIds));
+  public CardRecyclerBinding(DataBindingComponent bindingComponent, View view) {
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, sIncludes, sViewsWithIds));
   }
 
   @Override
-  public void OooO() {
+  public void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 1;
     }
-    O00O00O0();
+    requestRebind();
   }
 
   @Override
-  public boolean o0ooOOo() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags != 0) {
         return true;
@@ -54,24 +54,24 @@ public class CardRecyclerBinding extends ChartListBinding {
   }
 
   @Override
-  public boolean Oooo0oo(int i, Object obj, int i2) {
+  public boolean onFieldChange(int i, Object obj, int i2) {
     return false;
   }
 
   @Override
-  public void o0OOo00o() {
+  public void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0;
     }
   }
 
-  public CardRecyclerBinding(oOo000oo_2 bindingComponent, View view, Object[] objArr) {
+  public CardRecyclerBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
     super(bindingComponent, view, 0, (CardView) objArr[1], (Button) objArr[6], (TextView) objArr[4], (RecyclerView) objArr[5], (TextView) objArr[3], (ConstraintLayout) objArr[2]);
     this.mDirtyFlags = -1;
     ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
     this.rootLayout = constraintLayout;
     constraintLayout.setTag((Object) null);
-    o0o00Ooo(view);
-    OooO();
+    setRootTag(view);
+    invalidateAll();
   }
 }

@@ -13,10 +13,10 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.android.sample.app.R;
 
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
-import o0OOOooO.ooOOo00o.oOO00o_2;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
-public abstract class ListItemBinding extends ooOoO0O_2 {
+public abstract class ListItemBinding extends ViewDataBinding {
   public final Button actionButton;
   public final ConstraintLayout rootLayout;
   public final Button cancelButton;
@@ -38,10 +38,10 @@ public abstract class ListItemBinding extends ooOoO0O_2 {
 
   @Deprecated
   public static ListItemBinding inflateDataBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-    return (ListItemBinding) ooOoO0O_2.oOOO00OO(layoutInflater, R.layout.nk4, viewGroup, z, obj);
+    return (ListItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.nk4, viewGroup, z, obj);
   }
 
   public static ListItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-    return inflateDataBinding(layoutInflater, viewGroup, z, oOO00o_2.oOO00o());
+    return inflateDataBinding(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
   }
 }

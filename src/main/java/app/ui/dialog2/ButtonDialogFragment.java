@@ -13,7 +13,7 @@ import app.security.strings.text.codec.StringDecoder;
 import app.security.strings.text.codec.StringDecoder2;
 import app.ui.main.home.databinding.DialogButtonBinding;
 import kotlin.jvm.internal.Intrinsics;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class ButtonDialogFragment extends CacheFragment {
     public static final Factory FACTORY = new Factory();
@@ -63,7 +63,7 @@ public final class ButtonDialogFragment extends CacheFragment {
     }
 
     @Override
-    public ooOoO0O_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkParameterIsNotNull(layoutInflater, StringDecoder.decode(new byte[0], 164));
         DialogButtonBinding inflated = DialogButtonBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkExpressionValueIsNotNull(inflated, StringDecoder.decode(new byte[0], 67));

@@ -15,7 +15,7 @@ import app.ui.databinding.LoadingDialogBinding;
 import app.util.text.StringDecoder;
 import app.util.text.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class LoadingDialogFragment extends CacheFragment {
 
@@ -64,7 +64,7 @@ public final class LoadingDialogFragment extends CacheFragment {
     }
 
     @Override
-    public ooOoO0O_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.o0OOOooO(inflater, StringDecoder2.decode(new byte[]{}, 100));
         LoadingDialogBinding binding = LoadingDialogBinding.inflate(inflater, container, false);
         Intrinsics.ooOoOo00(

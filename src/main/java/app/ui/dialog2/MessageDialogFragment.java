@@ -14,7 +14,7 @@ import app.security.strings.text.codec.StringDecoder;
 import app.security.strings.text.codec.StringDecoder2;
 import app.ui.main.home.databinding.DialogMessageBinding;
 import kotlin.jvm.internal.Intrinsics;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class MessageDialogFragment extends CacheFragment {
     public static final Factory FACTORY = new Factory();
@@ -98,7 +98,7 @@ public final class MessageDialogFragment extends CacheFragment {
     }
 
     @Override
-    public ooOoO0O_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkParameterIsNotNull(layoutInflater, StringDecoder2.decrypt(new byte[0], 81));
         DialogMessageBinding inflated = DialogMessageBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkExpressionValueIsNotNull(inflated, StringDecoder.decode(new byte[0], 132));

@@ -17,7 +17,7 @@ import app.util.text.crypt.decode.StringDecoder2;
 import java.util.HashMap;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class MessageDialogFragment2 extends CacheFragment {
 
@@ -148,7 +148,7 @@ public final class MessageDialogFragment2 extends CacheFragment {
     }
 
     @Override
-    public ooOoO0O_2 createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup viewGroup) {
 
         oooo0OOo_2.o0OOOooO(inflater, StringDecoder.decrypt(new byte[]{}, 88));
 

@@ -7,19 +7,19 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
-import o0OOOooO.ooOOo00o.ooOoOo00;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
 import app.activity.BaseFragment;
 
-public class AppDataBinderMapper extends ooOoOo00 {
+public class AppDataBinderMapper extends DataBinderMapper {
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
     @Override
-    public List<ooOoOo00> oo00OO0o() {
-        ArrayList<ooOoOo00> arrayList = new ArrayList<>(2);
-        arrayList.add(new o0OOOooO.ooOOo00o.oO00oooo.oo00OO0o.oo00OO0o());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(2);
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new BaseFragment());
         return arrayList;
     }
@@ -29,7 +29,7 @@ public class AppDataBinderMapper extends ooOoOo00 {
     }
 
     @Override
-    public ooOoO0O_2 ooOoO0OO(oOo000oo_2 bindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int i) {
         if (layoutIds.get(i) <= 0 || view.getTag() != null) {
             return null;
         }
@@ -37,7 +37,7 @@ public class AppDataBinderMapper extends ooOoOo00 {
     }
 
     @Override
-    public ooOoO0O_2 o0OOooo(oOo000oo_2 bindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] viewArr, int i) {
         if (viewArr == null || viewArr.length == 0 || layoutIds.get(i) <= 0 || viewArr[0].getTag() != null) {
             return null;
         }
@@ -45,7 +45,7 @@ public class AppDataBinderMapper extends ooOoOo00 {
     }
 
     @Override
-    public int ooOoOo00(String str) {
+    public int getLayoutId(String str) {
         Integer num;
         if (str == null || (num = LayoutIds.idMap.get(str)) == null) {
             return 0;

@@ -25,7 +25,7 @@ public final class FontScaleLayout extends LinearLayout {
 
     public FontScaleLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.binding = (FontScaleLayoutBinding) o0OOOooO.ooOOo00o.oOO00o_2.oooO0o00(LayoutInflater.from(context), R.layout.ouv, this, true);
+        this.binding = (FontScaleLayoutBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.ouv, this, true);
     }
 
     public final void setTextFontScale(int i) {

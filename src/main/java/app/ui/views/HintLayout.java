@@ -17,7 +17,7 @@ public final class HintLayout extends LinearLayout {
 
     public HintLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        this.binding = (HintLayoutBinding) o0OOOooO.ooOOo00o.oOO00o_2.oooO0o00(LayoutInflater.from(context), R.layout.re_, this, true);
+        this.binding = (HintLayoutBinding) androidx.databinding.DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.re_, this, true);
     }
 
     // Default-arguments bridge: mask bit 2 means attributeSet was omitted.

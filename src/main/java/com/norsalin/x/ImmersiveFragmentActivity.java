@@ -5,7 +5,7 @@ import android.os.Bundle;
 import o0OOOooO.oO00oooo.oo00OO0o.O00O00OO;
 import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
 import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.oOO00o_2;
+import androidx.databinding.DataBindingUtil;
 
 import app.crash.ImmersiveWindowHelper;
 import app.ui.base3.ScopedActivity;
@@ -35,7 +35,7 @@ public final class ImmersiveFragmentActivity extends ScopedActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        oOO00o_2.o0OOooOO(this, com.android.appshell.main.R.layout.p63);
+        DataBindingUtil.setContentView(this, com.android.appshell.main.R.layout.p63);
         PrefsStore.getInstanceLazy().setFlag(true);
     }
 }

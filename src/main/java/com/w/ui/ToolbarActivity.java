@@ -11,8 +11,8 @@ import com.k.jr.FragmentHostActivity;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import o0OOOooO.ooOOo00o.oOO00o_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.crash.ImmersiveWindowHelper;
 import core.base.ui.binding.BaseFragment;
@@ -26,7 +26,7 @@ public final class ToolbarActivity extends FragmentHostActivity {
 
     @Override
     public void initView(Bundle bundle) {
-        ooOoO0O_2 inflate = oOO00o_2.o0OOooOO(this, com.android.livewallpaper.theme.R.layout.activity_toolbar);
+        ViewDataBinding inflate = DataBindingUtil.setContentView(this, com.android.livewallpaper.theme.R.layout.activity_toolbar);
         oooo0OOo_2.ooOoOo00(inflate, ByteStringDecoderCore.decode(new byte[]{}, 193));
         this.binding = (BaseFragment) inflate;
         ImmersiveWindowHelper immersiveWindowHelper = ImmersiveWindowHelper.INSTANCE;

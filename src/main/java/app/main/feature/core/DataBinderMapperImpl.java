@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
-import o0OOOooO.ooOOo00o.ooOoOo00;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
 import app.main.feature.core.databinding.A72BindingImpl;
 import app.main.feature.core.databinding.E5dBindingImpl;
@@ -28,7 +28,7 @@ import app.main.feature.core.databinding.Zv1BindingImpl;
 import app.util.text.codec.impl.StringDecoder;
 import app.util.text.codec.impl.StringDecoder2;
 
-public class DataBinderMapperImpl extends ooOoOo00 {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_A72 = 12;
 
@@ -72,7 +72,7 @@ public class DataBinderMapperImpl extends ooOoOo00 {
   }
 
   @Override
-  public ooOoO0O_2 o0OOooo(oOo000oo_2 mapper, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent mapper, View[] views, int layoutId) {
     if(views == null || views.length == 0) {
       return null;
     }
@@ -85,9 +85,9 @@ public class DataBinderMapperImpl extends ooOoOo00 {
   }
 
   @Override
-  public List<ooOoOo00> oo00OO0o() {
-    ArrayList<ooOoOo00> result = new ArrayList<ooOoOo00>(20);
-    result.add(new o0OOOooO.ooOOo00o.oO00oooo.oo00OO0o.oo00OO0o());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(20);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.library.module.DataBinderMapperImpl());
     result.add(new app.framework.ui.view.core.DataBinderMapperImpl());
     result.add(new app.framework.ui.view.base.DataBinderMapperImpl());
@@ -111,7 +111,7 @@ public class DataBinderMapperImpl extends ooOoOo00 {
   }
 
   @Override
-  public ooOoO0O_2 ooOoO0OO(oOo000oo_2 mapper, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent mapper, View view, int layoutId) {
     int localizedLayoutId = layoutIdByCode.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -197,7 +197,7 @@ public class DataBinderMapperImpl extends ooOoOo00 {
   }
 
   @Override
-  public int ooOoOo00(String tag) {
+  public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
     }

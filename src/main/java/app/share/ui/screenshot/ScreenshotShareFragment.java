@@ -152,7 +152,7 @@ public final class ScreenshotShareFragment extends CacheFragment {
   }
 
   @Override
-  public o0OOOooO.ooOOo00o.ooOoO0O_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+  public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
       MessageSender.sendShareShow();
       ScreenshotShareBinding binding = ScreenshotShareBinding.inflate(inflater, container, false);
       this.binding2 = binding;

@@ -5,14 +5,14 @@ import app.ui.base.BaseScreen;
 import app.util.text.codec.core.AltStringDecoder;
 import app.util.text.codec.core.StringDecoder;
 
-import o0OOOooO.ooOOo00o.oOO00o_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import o00OoOo0.oOo000oo_2;
 import o00OoOo0.ooOoOo00;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-public abstract class BaseBindingScreen<T extends ooOoO0O_2, VM extends ActivityBase> extends BaseScreen {
+public abstract class BaseBindingScreen<T extends ViewDataBinding, VM extends ActivityBase> extends BaseScreen {
 
     public T binding;
 
@@ -26,17 +26,17 @@ public abstract class BaseBindingScreen<T extends ooOoO0O_2, VM extends Activity
 
     @Override
     public void initBinding() {
-        ooOoO0O_2 b = oOO00o_2.o0OOooOO(this, getLayoutId());
+        ViewDataBinding b = DataBindingUtil.setContentView(this, getLayoutId());
         oooo0OOo_2.ooOoOo00(b, StringDecoder.decode(new byte[]{}, 253));
         setBinding((T) b);
-        getBinding().oOo000O(this);
+        getBinding().setLifecycleOwner(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getBinding().oOo0O000();
-        getBinding().oOo000O(null);
+        getBinding().unbind();
+        getBinding().setLifecycleOwner(null);
     }
 
     public final T getBinding() {

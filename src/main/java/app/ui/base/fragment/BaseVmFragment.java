@@ -100,7 +100,7 @@ public abstract class BaseVmFragment<T extends ViewDataBinding, VM extends LiveD
                 Intrinsics.oO00oooo(StringDecoder2.decrypt(new byte[]{}, 0x3));
                 throw null;
             }
-            t2.oOo0O000();
+            t2.unbind();
             T t3 = this.binding;
             if (t3 == null) {
                 Intrinsics.oO00oooo(StringDecoder.decode(new byte[]{}, 0x54));

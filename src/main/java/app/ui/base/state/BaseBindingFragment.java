@@ -61,7 +61,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 96));
             throw null;
         }
-        binding.oOo0O000();
+        binding.unbind();
         binding.setLifecycleOwner(null);
         clearViewCache();
     }
@@ -74,7 +74,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 4));
             throw null;
         }
-        binding.oooo0o00();
+        binding.executePendingBindings();
     }
 
     // Attaches the fragment as lifecycle owner on the next frame

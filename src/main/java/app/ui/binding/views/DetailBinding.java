@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.parcel.model.Key;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class DetailBinding extends ooOoO0O_2 {
+public abstract class DetailBinding extends ViewDataBinding {
 	public final ConstraintLayout container;
 	public final TextView subtitle;
 	public final ImageView icon;

@@ -8,9 +8,9 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.parcel.model.Descriptor;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class FragmentGalleryBinding extends ooOoO0O_2 {
+public abstract class FragmentGalleryBinding extends ViewDataBinding {
 	public final LottieAnimationView animation;
 	public final TextView subtitle;
 	public final ImageView icon;

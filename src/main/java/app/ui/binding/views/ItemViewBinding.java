@@ -14,20 +14,20 @@ import com.android.app.orange.R;
 
 import app.binding.BindingConstants;
 import app.parcel.model.MediaItem;
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class ItemViewBinding extends BindingBase {
-   public static final ooOoO0O_2.oOO00o_2 sIncludes = null;
+   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
    public static final SparseIntArray sViewsWithIds;
    public long dirtyFlags;
    public final ConstraintLayout rootLayout;
 
-   public ItemViewBinding(oOo000oo_2 bindingComponent, View root) {
-      this(bindingComponent, root, ooOoO0O_2.oOOo00O(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+   public ItemViewBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
    }
 
-   public ItemViewBinding(oOo000oo_2 bindingComponent, View root, Object[] bindings) {
+   public ItemViewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (ImageView)bindings[7], (TextView)bindings[3], (ImageView)bindings[5], (FrameLayout)bindings[4], (LottieAnimationView)bindings[6], (TextView)bindings[2], (TextView)bindings[1]);
       this.dirtyFlags = -1L;
       this.artistView.setTag((Object)null);
@@ -35,21 +35,21 @@ public class ItemViewBinding extends BindingBase {
       this.albumView.setTag((Object)null);
       this.rootLayout = (ConstraintLayout)bindings[0];
       this.rootLayout.setTag((Object)null);
-      this.o0o00Ooo(root);
-      this.OooO();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    @Override
-   public void OooO() {
+   public void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 2L;
       }
 
-      this.O00O00O0();
+      this.requestRebind();
    }
 
    @Override
-   public boolean o0ooOOo() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -59,7 +59,7 @@ public class ItemViewBinding extends BindingBase {
    }
 
    @Override
-   public boolean Oooo0oo(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
@@ -71,11 +71,11 @@ public class ItemViewBinding extends BindingBase {
       }
 
       this.oooO0o00(BindingConstants.maxLayoutId);
-      super.O00O00O0();
+      super.requestRebind();
    }
 
    @Override
-   public void o0OOo00o() {
+   public void executeBindings() {
       long dirtyFlag;
       synchronized (this) {
          dirtyFlag = this.dirtyFlags;
@@ -127,10 +127,10 @@ public class ItemViewBinding extends BindingBase {
       }
 
       if ((dirtyFlag & 3L) != 0L) {
-         o0OOOooO.ooOOo00o.O0OO0OO.ooOoOo00.o0OOooo(this.artistView, artist);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.artistView, artist);
          this.artistView.setVisibility(artistVisibility);
-         o0OOOooO.ooOOo00o.O0OO0OO.ooOoOo00.o0OOooo(this.titleView, title);
-         o0OOOooO.ooOOo00o.O0OO0OO.ooOoOo00.o0OOooo(this.albumView, album);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.albumView, album);
          this.albumView.setVisibility(albumVisibility);
       }
    }

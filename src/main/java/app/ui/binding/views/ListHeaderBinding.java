@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.view.inset.InsetView;
 
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ListHeaderBinding extends ooOoO0O_2 {
+public abstract class ListHeaderBinding extends ViewDataBinding {
    public final ImageView icon;
    public final Button actionButton;
    public final TextView title;

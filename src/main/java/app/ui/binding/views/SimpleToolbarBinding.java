@@ -8,37 +8,37 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.android.app.orange.R;
 
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class SimpleToolbarBinding extends ToolbarBinding {
-   public static final ooOoO0O_2.oOO00o_2 sIncludes = null;
+   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
    public static final SparseIntArray sViewsWithIds;
    public long dirtyFlags;
 
-   public SimpleToolbarBinding(oOo000oo_2 bindingComponent, View root) {
-      this(bindingComponent, root, ooOoO0O_2.oOOo00O(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+   public SimpleToolbarBinding(DataBindingComponent bindingComponent, View root) {
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
    }
 
-   public SimpleToolbarBinding(oOo000oo_2 bindingComponent, View root, Object[] bindings) {
+   public SimpleToolbarBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (LinearLayout)bindings[0], (Toolbar)bindings[1]);
       this.dirtyFlags = -1L;
       this.container.setTag((Object)null);
-      this.o0o00Ooo(root);
-      this.OooO();
+      this.setRootTag(root);
+      this.invalidateAll();
    }
 
    @Override
-   public void OooO() {
+   public void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 1L;
       }
 
-      this.O00O00O0();
+      this.requestRebind();
    }
 
    @Override
-   public boolean o0ooOOo() {
+   public boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -48,12 +48,12 @@ public class SimpleToolbarBinding extends ToolbarBinding {
    }
 
    @Override
-   public boolean Oooo0oo(int localFieldId, Object object, int fieldId) {
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public void o0OOo00o() {
+   public void executeBindings() {
       synchronized (this) {
          this.dirtyFlags = 0L;
       }

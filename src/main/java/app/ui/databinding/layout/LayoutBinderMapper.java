@@ -9,9 +9,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
-import o0OOOooO.ooOOo00o.ooOoOo00;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
 import app.ui.databinding.layout.binding.UcBinding;
 import app.ui.databinding.layout.binding.NzyBinding;
@@ -25,7 +25,7 @@ import app.ui.databinding.layout.binding.J6xBinding;
 import app.strings.codec.internal.decoder.StringDecoder;
 import app.strings.codec.internal.decoder.StringDecoder2;
 
-public class LayoutBinderMapper extends ooOoOo00 {
+public class LayoutBinderMapper extends DataBinderMapper {
 
     //region fields
 
@@ -97,7 +97,7 @@ public class LayoutBinderMapper extends ooOoOo00 {
     //endregion
 
     @Override
-    public ooOoO0O_2 o0OOooo(oOo000oo_2 bindingComponent, View[] viewArray, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] viewArray, int layoutId) {
         if (viewArray == null || viewArray.length == 0) {
             return null;
         }
@@ -112,9 +112,9 @@ public class LayoutBinderMapper extends ooOoOo00 {
     }
 
     @Override
-    public List<ooOoOo00> oo00OO0o() {
-        final ArrayList<ooOoOo00> mappers = new ArrayList<ooOoOo00>(32);
-        mappers.add(new o0OOOooO.ooOOo00o.oO00oooo.oo00OO0o.oo00OO0o());
+    public List<DataBinderMapper> collectDependencies() {
+        final ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(32);
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mappers.add(new app.components.mapper.ComponentMapper());
         mappers.add(new app.binding.view.base.core.BaseViewBinderMapper());
         mappers.add(new app.binding.view.base.extra.ExtraViewBinderMapper());
@@ -150,7 +150,7 @@ public class LayoutBinderMapper extends ooOoOo00 {
     }
 
     @Override
-    public int ooOoOo00(String name) {
+    public int getLayoutId(String name) {
         if (name == null) {
             return 0;
         }
@@ -162,7 +162,7 @@ public class LayoutBinderMapper extends ooOoOo00 {
     }
 
     @Override
-    public ooOoO0O_2 ooOoO0OO(oOo000oo_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         final int layoutOffset = layoutIdsByCode.get(layoutId);
         if (layoutOffset <= 0) {
             return null;

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.indicator.StatusIndicator;
 import com.view.inset.InsetView;
 
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractPanelBinding extends ooOoO0O_2 {
+public abstract class AbstractPanelBinding extends ViewDataBinding {
     public final AppCompatImageButton closeButton;
 
     public final SectionViewModel sectionView;

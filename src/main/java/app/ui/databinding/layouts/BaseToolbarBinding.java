@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.selbelix.RoundedCardView;
 
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class BaseToolbarBinding extends ooOoO0O_2 {
+public abstract class BaseToolbarBinding extends ViewDataBinding {
     public BaseToolbarBinding(Object Component, View root, int var, ImageButton navigationButton,
             RoundedCardView iconCard, AppCompatTextView titleView,
             AppCompatImageView iconView, FrameLayout actionsPanel,

@@ -16,23 +16,23 @@ import com.indicator.StatusIndicator;
 import com.view.inset.InsetView;
 
 import o0OOOooO.ooOOO00o.oO0o0O;
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class HomeScreenBinding extends AbstractPanelBinding {
-    public static final ooOoO0O_2.oOO00o_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ooOoO0O_2.oOO00o_2(13);
-        sIncludes.oo00OO0o(1, new String[] {}
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(1, new String[] {}
                 , new int[] {}, new int[] {
                         R.layout.g4z});
-        sIncludes.oo00OO0o(2, new String[] {}
+        sIncludes.setIncludes(2, new String[] {}
                 , new int[] {}, new int[] {
                         R.layout.sa4});
-        sIncludes.oo00OO0o(3, new String[] {}
+        sIncludes.setIncludes(3, new String[] {}
                 , new int[] {}, new int[] {
                         R.layout.cr7});
         sViewsWithIds = new SparseIntArray();
@@ -48,14 +48,14 @@ public class HomeScreenBinding extends AbstractPanelBinding {
 
     public long dirtyFlags;
 
-    public HomeScreenBinding(final oOo000oo_2 bindingComponent,
+    public HomeScreenBinding(final DataBindingComponent bindingComponent,
             final View root
     ) {
         this(bindingComponent, root,
-                oOOo00O(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+                mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    public HomeScreenBinding(final oOo000oo_2 bindingComponent, final View root,
+    public HomeScreenBinding(final DataBindingComponent bindingComponent, final View root,
             final Object[] bindings
     ) {
         super(bindingComponent, root, 3, (InsetView) bindings[7]
@@ -66,68 +66,68 @@ public class HomeScreenBinding extends AbstractPanelBinding {
                 , (LinearLayout) bindings[3], (LinearLayout) bindings[10]
                 , (TextView) bindings[9]);
         this.dirtyFlags = -1;
-        oOOoooO(this.sectionView);
-        oOOoooO(this.headerView);
-        oOOoooO(this.footerView);
+        setContainedBinding(this.sectionView);
+        setContainedBinding(this.headerView);
+        setContainedBinding(this.footerView);
         this.leftPanel.setTag(null);
         this.centerPanel.setTag(null);
         this.rightPanel.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        o0o00Ooo(root);
-        OooO();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void OooO() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
-        sectionView.OooO();
-        headerView.OooO();
-        footerView.OooO();
-        O00O00O0();
+        sectionView.invalidateAll();
+        headerView.invalidateAll();
+        footerView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void o0OOo00o() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0;
         }
-        o00oOoO(sectionView);
-        o00oOoO(headerView);
-        o00oOoO(footerView);
+        executeBindingsOn(sectionView);
+        executeBindingsOn(headerView);
+        executeBindingsOn(footerView);
     }
 
     @Override
-    public boolean o0ooOOo() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if(dirtyFlags != 0) {
                 return true;
             }
         }
-        if(sectionView.o0ooOOo()) {
+        if(sectionView.hasPendingBindings()) {
             return true;
         }
-        if(headerView.o0ooOOo()) {
+        if(headerView.hasPendingBindings()) {
             return true;
         }
-        if(footerView.o0ooOOo()) {
+        if(footerView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void oOo000O(oO0o0O listener) {
-        super.oOo000O(listener);
-        sectionView.oOo000O(listener);
-        headerView.oOo000O(listener);
-        footerView.oOo000O(listener);
+    public void setLifecycleOwner(oO0o0O listener) {
+        super.setLifecycleOwner(listener);
+        sectionView.setLifecycleOwner(listener);
+        headerView.setLifecycleOwner(listener);
+        footerView.setLifecycleOwner(listener);
     }
 
     @Override
-    public boolean Oooo0oo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0 :
                 return onFooterViewChanged((FooterViewModel) object, fieldId);

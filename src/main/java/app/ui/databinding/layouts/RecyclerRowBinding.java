@@ -9,11 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.client.app.R;
 
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class RecyclerRowBinding extends BaseRecyclerRowBinding {
-    public static final ooOoO0O_2.oOO00o_2 sIncludes = null;
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -27,14 +27,14 @@ public class RecyclerRowBinding extends BaseRecyclerRowBinding {
 
     public long dirtyFlags;
 
-    public RecyclerRowBinding(final oOo000oo_2 bindingComponent,
+    public RecyclerRowBinding(final DataBindingComponent bindingComponent,
             final View root
     ) {
         this(bindingComponent, root,
-                oOOo00O(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+                mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    public RecyclerRowBinding(final oOo000oo_2 bindingComponent, final View root,
+    public RecyclerRowBinding(final DataBindingComponent bindingComponent, final View root,
             final Object[] bindings
     ) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[1]
@@ -42,27 +42,27 @@ public class RecyclerRowBinding extends BaseRecyclerRowBinding {
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        o0o00Ooo(root);
-        OooO();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void OooO() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        O00O00O0();
+        requestRebind();
     }
 
     @Override
-    public void o0OOo00o() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0;
         }
     }
 
     @Override
-    public boolean o0ooOOo() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if(dirtyFlags != 0) {
                 return true;
@@ -72,7 +72,7 @@ public class RecyclerRowBinding extends BaseRecyclerRowBinding {
     }
 
     @Override
-    public boolean Oooo0oo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -14,17 +14,17 @@ import com.android.client.app.R;
 import com.google.android.material.tabs.TabLayout;
 
 import o0OOOooO.ooOOO00o.oO0o0O;
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public class TabPagerBinding extends BaseTabBinding {
-    public static final ooOoO0O_2.oOO00o_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ooOoO0O_2.oOO00o_2(5);
-        sIncludes.oo00OO0o(1, new String[] {}
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(1, new String[] {}
                 , new int[] {}, new int[] {
                         R.layout.jd});
         sViewsWithIds = new SparseIntArray();
@@ -36,66 +36,66 @@ public class TabPagerBinding extends BaseTabBinding {
 
     public long dirtyFlags;
 
-    public TabPagerBinding(final oOo000oo_2 bindingComponent,
+    public TabPagerBinding(final DataBindingComponent bindingComponent,
             final View root
     ) {
         this(bindingComponent, root,
-                oOOo00O(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+                mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    public TabPagerBinding(final oOo000oo_2 bindingComponent, final View root,
+    public TabPagerBinding(final DataBindingComponent bindingComponent, final View root,
             final Object[] bindings
     ) {
         super(bindingComponent, root, 1, (ContentHeaderViewModel) bindings[2]
                 , (LinearLayout) bindings[1], (TabLayout) bindings[3]
                 , (ViewPager2) bindings[4]);
         this.dirtyFlags = -1;
-        oOOoooO(this.contentHeader);
+        setContainedBinding(this.contentHeader);
         this.headerContainer.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        o0o00Ooo(root);
-        OooO();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void OooO() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        contentHeader.OooO();
-        O00O00O0();
+        contentHeader.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void o0OOo00o() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0;
         }
-        o00oOoO(contentHeader);
+        executeBindingsOn(contentHeader);
     }
 
     @Override
-    public boolean o0ooOOo() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if(dirtyFlags != 0) {
                 return true;
             }
         }
-        if(contentHeader.o0ooOOo()) {
+        if(contentHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void oOo000O(oO0o0O listener) {
-        super.oOo000O(listener);
-        contentHeader.oOo000O(listener);
+    public void setLifecycleOwner(oO0o0O listener) {
+        super.setLifecycleOwner(listener);
+        contentHeader.setLifecycleOwner(listener);
     }
 
     @Override
-    public boolean Oooo0oo(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0 :
                 return onHeaderViewChanged((ContentHeaderViewModel) object, fieldId);

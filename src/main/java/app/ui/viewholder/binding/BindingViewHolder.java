@@ -2,19 +2,19 @@ package app.ui.viewholder.binding;
 
 import android.view.View;
 
-import o0OOOooO.ooOOo00o.oOO00o_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 数据绑定基类ViewHolder
  */
-public abstract class BindingViewHolder<T, DB extends ooOoO0O_2> extends BaseViewHolder2<T>{
+public abstract class BindingViewHolder<T, DB extends ViewDataBinding> extends BaseViewHolder2<T>{
 
     public final DB binding;
 
     public BindingViewHolder(View view){
         super(view);
-        ooOoO0O_2 viewBinding = oOO00o_2.oo00OO0o(view);
+        ViewDataBinding viewBinding = DataBindingUtil.bind(view);
         this.binding = (DB) viewBinding;
     }
 
@@ -24,7 +24,7 @@ public abstract class BindingViewHolder<T, DB extends ooOoO0O_2> extends BaseVie
     @Override
     public void bind(T item){
         bindData(item);
-        binding.oooo0o00();
+        binding.executePendingBindings();
     }
 
     public final DB getBinding(){

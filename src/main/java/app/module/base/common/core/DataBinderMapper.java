@@ -7,19 +7,18 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
-import o0OOOooO.ooOOo00o.ooOoOo00;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import app.activity.tracker.DataBinderMapperImpl;
 import app.util.strings.codec.decoder.StringDecoder;
 import app.util.strings.codec.decoder.StringDecoder2;
 
-public class DataBinderMapper extends ooOoOo00 {
+public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
     public static final SparseIntArray layoutFlags = new SparseIntArray(0);
 
     @Override
-    public ooOoO0O_2 o0OOooo(oOo000oo_2 bindingComponent, View[] views, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int i) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -31,15 +30,15 @@ public class DataBinderMapper extends ooOoOo00 {
     }
 
     @Override
-    public List<ooOoOo00> oo00OO0o() {
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
         ArrayList result = new ArrayList(2);
-        result.add(new o0OOOooO.ooOOo00o.oO00oooo.oo00OO0o.oo00OO0o());
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ooOoO0O_2 ooOoO0OO(oOo000oo_2 bindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int i) {
         Object o = layoutFlags.get(i);
         int n = (Integer) o;
         if (n <= 0) {
@@ -52,7 +51,7 @@ public class DataBinderMapper extends ooOoOo00 {
     }
 
     @Override
-    public int ooOoOo00(String str) {
+    public int getLayoutId(String str) {
         if (str == null) {
             return 0;
         }

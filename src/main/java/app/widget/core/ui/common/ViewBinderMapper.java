@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o0OOOooO.ooOOo00o.oOo000oo_2;
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
-import o0OOOooO.ooOOo00o.ooOoOo00;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
 
 import app.activity.tracker.TrackerBinderMapper;
 import app.common.text.codec.decoder.AltStringDecoder;
@@ -19,11 +19,11 @@ import app.widget.core.ui.base.BaseBinderMapper;
 /**
  * DataBinderMapperImpl for View Binder
  */
-public class ViewBinderMapper extends ooOoOo00 {
+public class ViewBinderMapper extends DataBinderMapper {
     public static final SparseIntArray requiredFlags = new SparseIntArray(0);
 
     @Override
-    public ooOoO0O_2 o0OOooo(oOo000oo_2 component, View[] view, int id) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int id) {
         if (view != null && view.length != 0) {
             if (requiredFlags.get(id) > 0 && view[0].getTag() == null) {
                 throw new RuntimeException(StringDecoder.decrypt(
@@ -38,16 +38,16 @@ public class ViewBinderMapper extends ooOoOo00 {
     }
 
     @Override
-    public List<ooOoOo00> oo00OO0o() {
-        List<ooOoOo00> list = new ArrayList<>(3);
-        list.add(new o0OOOooO.ooOOo00o.oO00oooo.oo00OO0o.oo00OO0o());
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> list = new ArrayList<>(3);
+        list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         list.add(new BaseBinderMapper());
         list.add(new TrackerBinderMapper());
         return list;
     }
 
     @Override
-    public ooOoO0O_2 ooOoO0OO(oOo000oo_2 component, View view, int id) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int id) {
         if (requiredFlags.get(id) > 0 && view.getTag() == null) {
             throw new RuntimeException(AltStringDecoder.decrypt(
                     new byte[]{}, 146
@@ -58,7 +58,7 @@ public class ViewBinderMapper extends ooOoOo00 {
     }
 
     @Override
-    public int ooOoOo00(String tag) {
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }

@@ -4,11 +4,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import o0OOOooO.ooOOo00o.ooOoO0O_2;
+import androidx.databinding.ViewDataBinding;
 
 import app.util.text.crypto.decoder.StringDecoder;
 
-public abstract class AppContext<Data, Binding extends ooOoO0O_2>
+public abstract class AppContext<Data, Binding extends ViewDataBinding>
         extends RecyclerView.ViewHolder
         implements HomeViewModel<Data> {
     public final Binding binding;
