@@ -23,7 +23,7 @@ import app.util.text.crypto.strings.TextDecoder;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import ui.binding.LayoutBinding;
+import androidx.databinding.ViewDataBinding;
 
 @SuppressWarnings({"unused"})
 public final class ToggleFragment extends AssetBaseFragment {
@@ -73,7 +73,7 @@ public final class ToggleFragment extends AssetBaseFragment {
 	}
 
 	@Override // app.assets.picker.AssetBaseFragment
-	public LayoutBinding onCreateBinding(LayoutInflater inflater, ViewGroup viewGroup) {
+	public ViewDataBinding onCreateBinding(LayoutInflater inflater, ViewGroup viewGroup) {
 		Intrinsics.checkNotNullParameter(inflater, TextDecoder.decrypt(new byte[]{}, (int) 142));
 		ListItemBinding inflate = ListItemBinding.inflate(inflater, viewGroup, false);
 		Intrinsics.checkNotNullExpressionValue(inflate, TextDecoder.decrypt(new byte[]{}, (int) 109));

@@ -48,7 +48,7 @@ public class DataBinderFactory extends DataBinderMapper {
         // Holds exactly the 21 mappers added below. A new list is built on each call.
         ArrayList<DataBinderMapper> mappers = new ArrayList<>(21);
 
-        mappers.add(new o0OOOooO.ooOOo00o.oO00oooo.oo00OO0o.DataBinderMapperImpl());
+        mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         mappers.add(new SharedBinderMapper());
         mappers.add(new app.common.library.base.core.CoreBinderMapper());
         mappers.add(new app.common.library.base.logging.LoggingBinderMapper());
