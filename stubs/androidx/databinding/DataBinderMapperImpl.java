@@ -1,5 +1,5 @@
 // Stands for androidx.databinding.DataBinderMapperImpl, which the data binding compiler writes
-// for the app: it merges the app's own mappers. They are looked up by name, since the stubs are
+// for the app: it merges the app's own mappers (those that no other mapper names as a dependency). They are looked up by name, since the stubs are
 // built before the app's folders are; a mapper not yet in the build is left out.
 package androidx.databinding;
 
@@ -7,19 +7,27 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     private static final String[] APP_MAPPERS = {
         "com.app.AppDataBinderMapper",
         "app.ads.view.main.DataBinderMapperImpl",
+        "app.binding.LayoutBinderMapper",
         "app.binding.layout.mapper.DataBinderMapperImpl",
         "app.binding.mapper.BindingMapper",
-        "app.databinding.mapper.ViewDataBinderMapper",
         "app.databinding2.DataBinderMapperImpl",
+        "app.databinding5.AppDataBinderMapper",
         "app.feature.main.ViewBinderMapper",
+        "app.main.base.BindingMapper",
         "app.main.databinding.DataBinderMapperImpl",
+        "app.main.feature.core.DataBinderMapperImpl",
         "app.main.home.binding.DataBinderMapper",
+        "app.module.base.common.core.DataBinderMapper",
         "app.module.core.BindingMapper",
+        "app.navigation.AppDataBinderMapper",
+        "app.provider.impl.TagCheckingProvider",
         "app.ui.binding.main.BindingMapper",
         "app.ui.binding2.BindingMapper",
         "app.ui.binding6.DataBinderFactory",
         "app.ui.databinding.DataBinderMapperImpl",
         "app.ui.databinding.binder.DataBinderMapperImpl",
+        "app.ui.databinding.layout.LayoutBinderMapper",
+        "app.widget.core.ui.common.ViewBinderMapper",
     };
 
     DataBinderMapperImpl() {
