@@ -1,6 +1,7 @@
 // Stands for androidx.databinding.DataBinderMapperImpl, which the data binding compiler writes
-// for the app: it merges the app's own mappers (those that no other mapper names as a dependency). They are looked up by name, since the stubs are
-// built before the app's folders are; a mapper not yet in the build is left out.
+// for the app: it merges the app's own mappers (those that no other mapper names as a
+// dependency). They are looked up by name, since the stubs are built before the app's folders
+// are; a mapper not yet in the build is left out.
 package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
