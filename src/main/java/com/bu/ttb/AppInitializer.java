@@ -3,8 +3,8 @@ package com.bu.ttb;
 import android.app.Application;
 import android.content.Context;
 
-import core.runtime.functions.Callback;
-import core.runtime.internal.AbstractProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import core.runtime.internal.Preconditions;
 import kotlin.Unit;
 
@@ -73,7 +73,7 @@ public final class AppInitializer implements AppHook {
         SubscribersKt.subscribeBy$default(oOO00o, null, new FlagSaveAction(), 1, null);
     }
 
-    private final class FlagSaveAction extends AbstractProvider implements Callback {
+    private final class FlagSaveAction extends Lambda implements Function1 {
         FlagSaveAction() {
             super(1);
         }

@@ -1,7 +1,7 @@
 package com.bu.ttb;
 
-import core.runtime.functions.Callback;
-import core.runtime.internal.AbstractProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import app.cache.store.CacheEntry;
@@ -9,7 +9,7 @@ import app.util.text.codec.impl.ByteStringDecoderCore;
 import app.data.local.store.debug.log.Logger2;
 import app.loader.dispatch.RequestDispatcher;
 
-public final class ToggleAction extends AbstractProvider implements Callback {
+public final class ToggleAction extends Lambda implements Function1 {
     public final boolean enabled;
 
     public ToggleAction(boolean z) {
