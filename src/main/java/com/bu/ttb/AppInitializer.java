@@ -9,7 +9,7 @@ import core.runtime.internal.Preconditions;
 import kotlin.Unit;
 
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import reactive.flow.core.extensions.Subscribers;
 import reactive.flow.core.ui.schedulers.MainSchedulers;
 
 import app.media.model.ValueConsumer;
@@ -70,7 +70,7 @@ public final class AppInitializer implements AppHook {
     public final void loadFlag() {
         Single<Boolean> oOO00o = CacheStore.INSTANCE.getRxOps().getBoolean(StringDecoder2.decrypt(new byte[] {}, 45), false).observeOn(MainSchedulers.main());
         Preconditions.checkValueNotNull(oOO00o, StringDecoder2.decrypt(new byte[] {}, 31));
-        SubscribersKt.subscribeBy$default(oOO00o, null, new FlagSaveAction(), 1, null);
+        Subscribers.subscribeWithDefaults(oOO00o, null, new FlagSaveAction(), 1, null);
     }
 
     private final class FlagSaveAction extends Lambda implements Function1 {
@@ -98,7 +98,7 @@ public final class AppInitializer implements AppHook {
     public final void saveFlag(boolean enabled) {
         Single<CacheEntry> oOO00o = CacheStore.INSTANCE.getRxOps().putBoolean(ByteStringDecoderCore.decode(new byte[] {}, 0), enabled).observeOn(MainSchedulers.main());
         Preconditions.checkValueNotNull(oOO00o, StringDecoder2.decrypt(new byte[] {}, 45));
-        SubscribersKt.subscribeBy$default(oOO00o, null, new ToggleAction(enabled), 1, null);
+        Subscribers.subscribeWithDefaults(oOO00o, null, new ToggleAction(enabled), 1, null);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.util.text.codec.decoder.StringDecoder;
 import app.util.text.codec.decoder.StringDecoder2;
 import androidx.lifecycle.MutableLiveData;
 import outcome.Outcome;
-import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import reactive.flow.core.extensions.Subscribers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import io.reactivex.rxjava3.core.Single;
 import reactive.flow.core.ui.schedulers.MainSchedulers;
@@ -65,7 +65,7 @@ public final class PageRepository {
       if (currentData != null) {
         WeatherData weatherData = currentData.getValue();
         if (weatherData != null) {
-          SubscribersKt.subscribeBy$default(CacheStore.instance.getRxOps()
+          Subscribers.subscribeWithDefaults(CacheStore.instance.getRxOps()
                   .put(StringDecoder.decode(new byte[] {}, 31) + cacheKeyIdentifier, weatherData),
               null, PageCompleteAction.INSTANCE, 1, null);
         }
