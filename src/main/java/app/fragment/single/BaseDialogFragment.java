@@ -27,7 +27,7 @@ import kotlin.math.MathKt;
 import o0OOOooO.o0OOooo.oo00OO0o.oooO0o00_2;
 import androidx.fragment.app.FragmentManager;
 
-import reactive.flow.core.loader.LoaderBase;
+import io.reactivex.rxjava3.core.Observable;
 
 import toolkit.ui.metrics.DensityUtils;
 
@@ -97,7 +97,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     public void onFrameReady() {
     }
 
-    public final LoaderBase<T> bindItem(FragmentManager requestInfo, String key) {
+    public final Observable<T> bindItem(FragmentManager requestInfo, String key) {
         FragmentSingle<T> fragmentSingle = getPresenter();
         return fragmentSingle.observeByTag(requestInfo, key, this);
     }
@@ -144,7 +144,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (binding != null) {
-            binding.oOo0O000();
+            binding.unbind();
             binding.setLifecycleOwner(null);
         }
         clearViewCache();

@@ -3,14 +3,14 @@ package com.bu.ttb;
 import android.app.Application;
 import android.content.Context;
 
-import core.runtime.functions.Callback;
-import core.runtime.internal.AbstractProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import core.runtime.internal.Preconditions;
-import core.UnitValue;
+import kotlin.Unit;
 
-import reactive.core.api.single.ResultFuture;
-import reactive.core.api.subscribe.Subscribers;
-import reactive.core.api.thread.scheduler.MainScheduler;
+import io.reactivex.rxjava3.core.Single;
+import reactive.flow.core.extensions.Subscribers;
+import reactive.flow.core.ui.schedulers.MainSchedulers;
 
 import app.media.model.ValueConsumer;
 import app.ui.model.Binding;
@@ -68,12 +68,12 @@ public final class AppInitializer implements AppHook {
     }
 
     public final void loadFlag() {
-        ResultFuture<Boolean> oOO00o = CacheStore.INSTANCE.getRxOps().getBoolean(StringDecoder2.decrypt(new byte[] {}, 45), false).observeOn(MainScheduler.get());
+        Single<Boolean> oOO00o = CacheStore.INSTANCE.getRxOps().getBoolean(StringDecoder2.decrypt(new byte[] {}, 45), false).observeOn(MainSchedulers.main());
         Preconditions.checkValueNotNull(oOO00o, StringDecoder2.decrypt(new byte[] {}, 31));
-        Subscribers.subscribe(oOO00o, null, new FlagSaveAction(), 1, null);
+        Subscribers.subscribeWithDefaults(oOO00o, null, new FlagSaveAction(), 1, null);
     }
 
-    private final class FlagSaveAction extends AbstractProvider implements Callback {
+    private final class FlagSaveAction extends Lambda implements Function1 {
         FlagSaveAction() {
             super(1);
         }
@@ -81,7 +81,7 @@ public final class AppInitializer implements AppHook {
         @Override
         public Object invoke(Object o) {
             onFlagLoaded((Boolean) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void onFlagLoaded(Boolean bool) {
@@ -96,9 +96,9 @@ public final class AppInitializer implements AppHook {
     }
 
     public final void saveFlag(boolean enabled) {
-        ResultFuture<CacheEntry> oOO00o = CacheStore.INSTANCE.getRxOps().putBoolean(ByteStringDecoderCore.decode(new byte[] {}, 0), enabled).observeOn(MainScheduler.get());
+        Single<CacheEntry> oOO00o = CacheStore.INSTANCE.getRxOps().putBoolean(ByteStringDecoderCore.decode(new byte[] {}, 0), enabled).observeOn(MainSchedulers.main());
         Preconditions.checkValueNotNull(oOO00o, StringDecoder2.decrypt(new byte[] {}, 45));
-        Subscribers.subscribe(oOO00o, null, new ToggleAction(enabled), 1, null);
+        Subscribers.subscribeWithDefaults(oOO00o, null, new ToggleAction(enabled), 1, null);
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import com.ct.v.WelcomeActivity;
 
-import common.util.display.DensityUtils;
+import toolkit.ui.metrics.DensityUtils;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
