@@ -5,8 +5,8 @@ import android.animation.Animator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.ooOoOo00;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 import o0OOOooO.ooOOO00o.oO0o0O;
 import o0OOOooO.ooOOO00o.oOO000o0;
@@ -15,12 +15,12 @@ import app.lifecycle.observer.LifecycleHelper;
 import app.lifecycle.observer.LifecycleStateObserver;
 
 public abstract class BaseAnimator implements LifecycleStateObserver {
-   public final ooOoOo00 animator;
+   public final Lazy animator;
    public AtomicBoolean started;
    public final oOO000o0 lifecycle;
 
    public final Animator getAnimator() {
-      ooOoOo00 lazy = this.animator;
+      Lazy lazy = this.animator;
       return (Animator)lazy.getValue();
    }
 
@@ -87,7 +87,7 @@ public abstract class BaseAnimator implements LifecycleStateObserver {
       this.lifecycle = lifecycle;
       this.started = new AtomicBoolean(false);
       // Builds the animator on first access
-      final class AnimatorProvider extends ooOOo00o_2<Animator> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<Animator> {
+      final class AnimatorProvider extends Lambda<Animator> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<Animator> {
          @Override
          public final Animator ooOoO0OO() {
             return BaseAnimator.this.createAnimator();

@@ -8,7 +8,7 @@ import java.util.Locale;
 
 import app.strings.codec.base.impl.StringDecoder;
 import app.strings.codec.base.impl.StringDecoder2;
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.jvm.checks.SizeUnit;
 
 public final class FileUtils {
@@ -29,7 +29,7 @@ public final class FileUtils {
         File[] children = file.listFiles();
         if (children != null && !(children.length == 0)) {
             for (File child : children) {
-                Preconditions.checkNotNull(child, StringDecoder.decode(new byte[]{}, 22));
+                Intrinsics.checkNotNull(child, StringDecoder.decode(new byte[]{}, 22));
                 if (child.isFile()) {
                     if (!child.delete()) {
                         return false;
@@ -50,57 +50,57 @@ public final class FileUtils {
         if (size < 1000) {
             SizeUnit sizeUnit = SizeUnit.INSTANCE;
             String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 45), Arrays.copyOf(new Object[]{Long.valueOf(size)}, 1));
-            Preconditions.checkNotNull(format, StringDecoder.decode(new byte[]{}, 158));
+            Intrinsics.checkNotNull(format, StringDecoder.decode(new byte[]{}, 158));
             str = format;
         } else if (size < 10240) {
             SizeUnit sizeUnit2 = SizeUnit.INSTANCE;
             String format2 = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 239), Arrays.copyOf(new Object[]{Float.valueOf(((float) size) * 1.0f) / ((float) 1024)}, 1));
-            Preconditions.checkNotNull(format2, StringDecoder2.decode(new byte[]{}, 121));
+            Intrinsics.checkNotNull(format2, StringDecoder2.decode(new byte[]{}, 121));
             str = format2;
         } else if (size < 102400) {
             SizeUnit sizeUnit3 = SizeUnit.INSTANCE;
             String format3 = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 89), Arrays.copyOf(new Object[]{Float.valueOf(((float) size) * 1.0f) / ((float) 1024)}, 1));
-            Preconditions.checkNotNull(format3, StringDecoder.decode(new byte[]{}, 241));
+            Intrinsics.checkNotNull(format3, StringDecoder.decode(new byte[]{}, 241));
             str = format3;
         } else if (size < 1024000) {
             SizeUnit sizeUnit4 = SizeUnit.INSTANCE;
             String format4 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 131), Arrays.copyOf(new Object[]{Integer.valueOf((int) (((float) size) * 1.0f / ((float) 1024)))}, 1));
-            Preconditions.checkNotNull(format4, StringDecoder2.decode(new byte[]{}, 178));
+            Intrinsics.checkNotNull(format4, StringDecoder2.decode(new byte[]{}, 178));
             str = format4;
         } else if (size < 10485760) {
             SizeUnit sizeUnit5 = SizeUnit.INSTANCE;
             String format5 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 114), Arrays.copyOf(new Object[]{Float.valueOf(((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024))}, 1));
-            Preconditions.checkNotNull(format5, StringDecoder.decode(new byte[]{}, 10));
+            Intrinsics.checkNotNull(format5, StringDecoder.decode(new byte[]{}, 10));
             str = format5;
         } else if (size < 104857600) {
             SizeUnit sizeUnit6 = SizeUnit.INSTANCE;
             String format6 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 227), Arrays.copyOf(new Object[]{Float.valueOf(((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024))}, 1));
-            Preconditions.checkNotNull(format6, StringDecoder2.decode(new byte[]{}, 96));
+            Intrinsics.checkNotNull(format6, StringDecoder2.decode(new byte[]{}, 96));
             str = format6;
         } else if (size < 1048576000) {
             SizeUnit sizeUnit7 = SizeUnit.INSTANCE;
             String format7 = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 38), Arrays.copyOf(new Object[]{Integer.valueOf((int) ((((float) size) * 1.0f) / ((float) 1024) / ((float) 1024)))}, 1));
-            Preconditions.checkNotNull(format7, StringDecoder2.decode(new byte[]{}, 58));
+            Intrinsics.checkNotNull(format7, StringDecoder2.decode(new byte[]{}, 58));
             str = format7;
         } else if (size < 10737418240L) {
             SizeUnit sizeUnit8 = SizeUnit.INSTANCE;
             String format8 = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 203), Arrays.copyOf(new Object[]{(((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)}, 1));
-            Preconditions.checkNotNull(format8, StringDecoder.decode(new byte[]{}, 228));
+            Intrinsics.checkNotNull(format8, StringDecoder.decode(new byte[]{}, 228));
             str = format8;
         } else if (size < 107374182400L) {
             SizeUnit sizeUnit9 = SizeUnit.INSTANCE;
             String format9 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 71), Arrays.copyOf(new Object[]{(((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)}, 1));
-            Preconditions.checkNotNull(format9, StringDecoder2.decode(new byte[]{}, 125));
+            Intrinsics.checkNotNull(format9, StringDecoder2.decode(new byte[]{}, 125));
             str = format9;
         } else if (size < 1073741824000L) {
             SizeUnit sizeUnit10 = SizeUnit.INSTANCE;
             String format10 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 61), Arrays.copyOf(new Object[]{(int) ((((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024)) / ((float) 1024))}, 1));
-            Preconditions.checkNotNull(format10, StringDecoder.decode(new byte[]{}, 158));
+            Intrinsics.checkNotNull(format10, StringDecoder.decode(new byte[]{}, 158));
             str = format10;
         } else {
             SizeUnit sizeUnit11 = SizeUnit.INSTANCE;
             String format11 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 191), Arrays.copyOf(new Object[]{((((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)}, 1));
-            Preconditions.checkNotNull(format11, StringDecoder2.decode(new byte[]{}, 150));
+            Intrinsics.checkNotNull(format11, StringDecoder2.decode(new byte[]{}, 150));
             str = format11;
         }
         return str;
@@ -111,57 +111,57 @@ public final class FileUtils {
         if (size < 1000) {
             SizeUnit sizeUnit = SizeUnit.INSTANCE;
             String format = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 112), Arrays.copyOf(new Object[]{Long.valueOf(size)}, 1));
-            Preconditions.checkNotNull(format, StringDecoder2.decode(new byte[]{}, 77));
+            Intrinsics.checkNotNull(format, StringDecoder2.decode(new byte[]{}, 77));
             str = format;
         } else if (size < 10240) {
             SizeUnit sizeUnit2 = SizeUnit.INSTANCE;
             String format2 = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 76), Arrays.copyOf(new Object[]{Float.valueOf(((float) size) * 1.0f) / ((float) 1024)}, 1));
-            Preconditions.checkNotNull(format2, StringDecoder2.decode(new byte[]{}, 80));
+            Intrinsics.checkNotNull(format2, StringDecoder2.decode(new byte[]{}, 80));
             str = format2;
         } else if (size < 102400) {
             SizeUnit sizeUnit3 = SizeUnit.INSTANCE;
             String format3 = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 59), Arrays.copyOf(new Object[]{Float.valueOf(((float) size) * 1.0f) / ((float) 1024)}, 1));
-            Preconditions.checkNotNull(format3, StringDecoder.decode(new byte[]{}, 155));
+            Intrinsics.checkNotNull(format3, StringDecoder.decode(new byte[]{}, 155));
             str = format3;
         } else if (size < 1024000) {
             SizeUnit sizeUnit4 = SizeUnit.INSTANCE;
             String format4 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 245), Arrays.copyOf(new Object[]{Integer.valueOf((int) (((float) size) * 1.0f / ((float) 1024)))}, 1));
-            Preconditions.checkNotNull(format4, StringDecoder2.decode(new byte[]{}, 167));
+            Intrinsics.checkNotNull(format4, StringDecoder2.decode(new byte[]{}, 167));
             str = format4;
         } else if (size < 10485760) {
             SizeUnit sizeUnit5 = SizeUnit.INSTANCE;
             String format5 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 210), Arrays.copyOf(new Object[]{Float.valueOf(((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024))}, 1));
-            Preconditions.checkNotNull(format5, StringDecoder.decode(new byte[]{}, 5));
+            Intrinsics.checkNotNull(format5, StringDecoder.decode(new byte[]{}, 5));
             str = format5;
         } else if (size < 104857600) {
             SizeUnit sizeUnit6 = SizeUnit.INSTANCE;
             String format6 = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 192), Arrays.copyOf(new Object[]{Float.valueOf(((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024))}, 1));
-            Preconditions.checkNotNull(format6, StringDecoder2.decode(new byte[]{}, 75));
+            Intrinsics.checkNotNull(format6, StringDecoder2.decode(new byte[]{}, 75));
             str = format6;
         } else if (size < 1048576000) {
             SizeUnit sizeUnit7 = SizeUnit.INSTANCE;
             String format7 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 24), Arrays.copyOf(new Object[]{Integer.valueOf((int) ((((float) size) * 1.0f) / ((float) 1024) / ((float) 1024)))}, 1));
-            Preconditions.checkNotNull(format7, StringDecoder.decode(new byte[]{}, 24));
+            Intrinsics.checkNotNull(format7, StringDecoder.decode(new byte[]{}, 24));
             str = format7;
         } else if (size < 10737418240L) {
             SizeUnit sizeUnit8 = SizeUnit.INSTANCE;
             String format8 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 163), Arrays.copyOf(new Object[]{(((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)}, 1));
-            Preconditions.checkNotNull(format8, StringDecoder.decode(new byte[]{}, 47));
+            Intrinsics.checkNotNull(format8, StringDecoder.decode(new byte[]{}, 47));
             str = format8;
         } else if (size < 107374182400L) {
             SizeUnit sizeUnit9 = SizeUnit.INSTANCE;
             String format9 = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 153), Arrays.copyOf(new Object[]{(((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)}, 1));
-            Preconditions.checkNotNull(format9, StringDecoder2.decode(new byte[]{}, 231));
+            Intrinsics.checkNotNull(format9, StringDecoder2.decode(new byte[]{}, 231));
             str = format9;
         } else if (size < 1073741824000L) {
             SizeUnit sizeUnit10 = SizeUnit.INSTANCE;
             String format10 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 132), Arrays.copyOf(new Object[]{(int) ((((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024)) / ((float) 1024))}, 1));
-            Preconditions.checkNotNull(format10, StringDecoder.decode(new byte[]{}, 251));
+            Intrinsics.checkNotNull(format10, StringDecoder.decode(new byte[]{}, 251));
             str = format10;
         } else {
             SizeUnit sizeUnit11 = SizeUnit.INSTANCE;
             String format11 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 125), Arrays.copyOf(new Object[]{((((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)}, 1));
-            Preconditions.checkNotNull(format11, StringDecoder2.decode(new byte[]{}, 107));
+            Intrinsics.checkNotNull(format11, StringDecoder2.decode(new byte[]{}, 107));
             str = format11;
         }
         return str;
@@ -189,11 +189,11 @@ public final class FileUtils {
     }
 
     public final String getExternalStoragePath() {
-        if (Preconditions.areEqual(Environment.getExternalStorageState(), StringDecoder.decode(new byte[]{}, 213))) {
+        if (Intrinsics.areEqual(Environment.getExternalStorageState(), StringDecoder.decode(new byte[]{}, 213))) {
             File externalDirectory = Environment.getExternalStorageDirectory();
-            Preconditions.checkNotNull(externalDirectory, StringDecoder2.decode(new byte[]{}, 49));
+            Intrinsics.checkNotNull(externalDirectory, StringDecoder2.decode(new byte[]{}, 49));
             String absolutePath = externalDirectory.getAbsolutePath();
-            Preconditions.checkNotNull(absolutePath, StringDecoder2.decode(new byte[]{}, 112));
+            Intrinsics.checkNotNull(absolutePath, StringDecoder2.decode(new byte[]{}, 112));
             return absolutePath;
         }
         return "";

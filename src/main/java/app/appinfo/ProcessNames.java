@@ -9,7 +9,7 @@ import java.io.File;
 
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 import o00OoOo0.oOo00OOO.oo00OO0o;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oo0OOooo.oO00oooo_2;
@@ -55,7 +55,7 @@ public final class ProcessNames {
 
                 try {
                     tempProcessName = bufferedSource.o00o0o0o();
-                    oo0O0o0o unit = oo0O0o0o.oo00OO0o;
+                    Unit unit = Unit.INSTANCE;
                 } catch (Throwable readError) {
                     bufferError = readError;
                     throw readError;

@@ -93,8 +93,8 @@ public final class CalendarDialogHelper {
    }
 
    public final oOO00o.oOO00o.oo00OO0o.oOo000oo.ooOoO0OO createDatePicker(Context context, Calendar calendar, ViewGroup container,
-         o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<? super View, o00OoOo0.oo0O0o0o> onLayoutReady,
-         o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<? super Date, o00OoOo0.oo0O0o0o> onDateChanged) {
+         o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<? super View, kotlin.Unit> onLayoutReady,
+         o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<? super Date, kotlin.Unit> onDateChanged) {
       o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(context, StringDecoder.decode(new byte[]{}, 98));
       o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(calendar, StringDecoder.decode(new byte[]{}, 113));
       o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(container, StringDecoder2.decrypt(new byte[]{}, 128));

@@ -1,10 +1,10 @@
 package app.brightness;
 
-import o00OoOo0.oo0O0o0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
 
-public final class EmptyAction extends ooOOo00o_2 implements oo00OO0o  {
+public final class EmptyAction extends Lambda implements oo00OO0o  {
 
 
     public static final EmptyAction INSTANCE = new EmptyAction();
@@ -12,7 +12,7 @@ public final class EmptyAction extends ooOOo00o_2 implements oo00OO0o  {
     @Override
     public final Object ooOoO0OO() {
         doNothing();
-        return oo0O0o0o.oo00OO0o;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {

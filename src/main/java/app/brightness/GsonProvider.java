@@ -2,14 +2,14 @@ package app.brightness;
 
 import com.google.gson.Gson;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
 
 /**
  * Gson 的懒初始化包装
  *
  */
-public final class GsonProvider extends ooOOo00o_2<Gson> implements oo00OO0o<Gson>  {
+public final class GsonProvider extends Lambda<Gson> implements oo00OO0o<Gson>  {
 
 
     public static final GsonProvider INSTANCE = new GsonProvider();

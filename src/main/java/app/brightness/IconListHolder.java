@@ -6,7 +6,7 @@ import app.payment.model.Tally;
 import com.android.xctsnnj.ibqctsorange.R;
 
 public final class IconListHolder
-        extends o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2<ArrayList<Tally>>
+        extends kotlin.jvm.internal.Lambda<ArrayList<Tally>>
         implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<ArrayList<Tally>> {
 
   public static final IconListHolder INSTANCE = new IconListHolder();

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import app.strings.codec.runtime.impl.ByteStringDecoderCore;
 import app.strings.codec.runtime.impl.SecondaryStringDecoder;
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 /**
@@ -17,7 +17,7 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 public final class JsonHelper {
 
     public static final JsonHelper INSTANCE = new JsonHelper();
-    public static final ooOoOo00 gsonLazy = oOo000oo_2.ooOoO0OO(GsonProvider.INSTANCE);
+    public static final Lazy gsonLazy = oOo000oo_2.ooOoO0OO(GsonProvider.INSTANCE);
 
 
     public final Gson getGson() {

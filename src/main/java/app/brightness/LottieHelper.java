@@ -4,7 +4,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.xctsnnj.ibqctsorange.R;
 
 import app.strings.codec.runtime.impl.SecondaryStringDecoder;
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
 
@@ -51,7 +51,7 @@ public final class LottieHelper {
         }
     }
 
-    public final void playAnimation(LottieAnimationView lottieAnimationView, int  animationRes, int repeatCount, oo00OO0o<oo0O0o0o> onEnd) {
+    public final void playAnimation(LottieAnimationView lottieAnimationView, int  animationRes, int repeatCount, oo00OO0o<Unit> onEnd) {
         oooo0OOo_2.o0OOOooO(lottieAnimationView, SecondaryStringDecoder.decrypt(new byte[]{}, 216));
         oooo0OOo_2.o0OOOooO(onEnd, SecondaryStringDecoder.decrypt(new byte[]{}, 21));
         lottieAnimationView.setVisibility(0);

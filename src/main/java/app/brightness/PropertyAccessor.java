@@ -3,13 +3,13 @@ package app.brightness;
 import app.payment.model.Payment;
 
 import app.strings.codec.runtime.impl.SecondaryStringDecoder;
-import o00OoOo0.o0Oo0O00.ooOoOo00.O00O0;
-import o00OoOo0.ooOOooOo.oo0O0o0o;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty1;
 
-public final class PropertyAccessor extends O00O0 {
+public final class PropertyAccessor extends PropertyReference1Impl {
 
 
-    public static final oo0O0o0o INSTANCE = new PropertyAccessor();
+    public static final KProperty1 INSTANCE = new PropertyAccessor();
 
     @Override
     public Object get(Object obj) {

@@ -6,7 +6,7 @@ import app.payment.model.Payment;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
 public final class RecordListHolder
-        extends o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2<oO0o0Oo<List<? extends Payment>>>
+        extends kotlin.jvm.internal.Lambda<oO0o0Oo<List<? extends Payment>>>
         implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<oO0o0Oo<List<? extends Payment>>> {
     
   public static final RecordListHolder INSTANCE = new RecordListHolder();

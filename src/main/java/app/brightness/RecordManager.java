@@ -20,7 +20,7 @@ import java.util.stream.Collectors;
 import app.payment.model.Payment;
 import app.payment.model.Tally;
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 import o00OoOo0.ooO0O0oO.ooOoO0O_2;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
@@ -31,13 +31,13 @@ public final class RecordManager {
 
     public static final RecordManager INSTANCE;
 
-    public static final ooOoOo00 iconItemsLazy;
+    public static final Lazy iconItemsLazy;
 
     public static final ArrayList<Payment> records;
 
     public static final ArrayList<Payment> selectedRecords;
 
-    public static final ooOoOo00 recordsLazy;
+    public static final Lazy recordsLazy;
 
     public static final HashMap<String,Integer> keyCounts;
 

@@ -6,8 +6,8 @@ import android.text.style.ForegroundColorSpan;
 
 import app.strings.codec.runtime.impl.ByteStringDecoderCore;
 import app.strings.codec.runtime.impl.SecondaryStringDecoder;
-import o00OoOo0.oo0O0o0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
 
@@ -49,7 +49,7 @@ public final class SpanBuilder {
     /**
      * 对每个非空关键字，在文本中找到其首次出现的位置并回调起止下标。
      */
-    public final void applySpanToMatches(oO00oooo_2<? super Integer, ? super Integer, oo0O0o0o> callback, String... strArr) {
+    public final void applySpanToMatches(oO00oooo_2<? super Integer, ? super Integer, Unit> callback, String... strArr) {
         for (String str : strArr) {
             boolean isEmpty = str.length() == 0;
             if (!isEmpty) {
@@ -61,13 +61,13 @@ public final class SpanBuilder {
         }
     }
 
-    private final class ColorSpanAction extends ooOOo00o_2 implements oO00oooo_2 {
+    private final class ColorSpanAction extends Lambda implements oO00oooo_2 {
         final int color;
 
         @Override
         public final Object ooOoO0O(Object obj, Object obj2) {
             applyColorSpan(((Number) obj).intValue(), ((Number) obj2).intValue());
-            return oo0O0o0o.oo00OO0o;
+            return Unit.INSTANCE;
         }
 
 
@@ -82,13 +82,13 @@ public final class SpanBuilder {
     }
 
 
-    private final class SizeSpanAction extends ooOOo00o_2 implements oO00oooo_2 {
+    private final class SizeSpanAction extends Lambda implements oO00oooo_2 {
         final int size;
 
         @Override
         public final Object ooOoO0O(Object obj, Object obj2) {
             applySizeSpan(((Number) obj).intValue(), ((Number) obj2).intValue());
-            return oo0O0o0o.oo00OO0o;
+            return Unit.INSTANCE;
         }
 
         public final void applySizeSpan(int start, int end) {

@@ -2,11 +2,11 @@ package app.brightness;
 
 import app.payment.model.Payment;
 import app.strings.StringDecoder2;
-import o00OoOo0.o0Oo0O00.ooOoOo00.O00O0;
-import o00OoOo0.ooOOooOo.oo0O0o0o;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty1;
 
-public final class UsageRecordProperty extends O00O0 {
-    public static final oo0O0o0o instance = new UsageRecordProperty();
+public final class UsageRecordProperty extends PropertyReference1Impl {
+    public static final KProperty1 instance = new UsageRecordProperty();
 
     @Override
     public Object get(Object receiver) {

@@ -7,7 +7,7 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import app.text.codec.strings.decode.StringDecoder;
@@ -17,7 +17,7 @@ public final class Reflector {
     public Class type;
     public Object target;
     public boolean targetIsClass;
-    public static final ReflectHelper helper = new ReflectHelper((oOO00o_2)null);
+    public static final ReflectHelper helper = new ReflectHelper((DefaultConstructorMarker)null);
 
     public final Class resolveClass() {
         if (this.type != null) {
@@ -112,7 +112,7 @@ public final class Reflector {
             }
         }
 
-        throw new WrappedException((String)null, failure, 1, (oOO00o_2)null);
+        throw new WrappedException((String)null, failure, 1, (DefaultConstructorMarker)null);
     }
 
     public final Reflector callMethod(String name, Object[] args) {
@@ -186,7 +186,7 @@ public final class Reflector {
         public ReflectHelper() {
         }
 
-        public ReflectHelper(oOO00o_2 marker) {
+        public ReflectHelper(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,17 +3,17 @@ package app.image;
 import android.widget.ImageView;
 
 import app.timing.LazyValue;
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 
 public final class ImageLoader extends LazyValue<ImageLoadHandler> implements ImageLoadHandler {
 
     public static final class Companion {
         public Companion() {}
 
-        public Companion(oOO00o_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -28,13 +28,13 @@ public final class ImageLoader extends LazyValue<ImageLoadHandler> implements Im
 
     public static final Companion Companion = new Companion(null);
 
-    public static final ooOoOo00<ImageLoader> lazyInstance = oOo000oo_2.ooOoO0OO(ImageLoaderFactory.INSTANCE);
+    public static final Lazy<ImageLoader> lazyInstance = oOo000oo_2.ooOoO0OO(ImageLoaderFactory.INSTANCE);
 
     static {
         oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 167);
     }
 
-    public static final ooOoOo00 getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return lazyInstance;
     }
 

@@ -1,9 +1,9 @@
 package app.image;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ImageLoaderFactory extends ooOOo00o_2<ImageLoader> implements oo00OO0o<ImageLoader> {
+public final class ImageLoaderFactory extends Lambda<ImageLoader> implements oo00OO0o<ImageLoader> {
 
     public static final ImageLoaderFactory INSTANCE = new ImageLoaderFactory();
 

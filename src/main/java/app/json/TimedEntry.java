@@ -1,6 +1,6 @@
 package app.json;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public class TimedEntry {
     public long timestamp;
@@ -17,7 +17,7 @@ public class TimedEntry {
         this.timestamp = System.currentTimeMillis();
     }
 
-    public TimedEntry(long timestamp, int mask, oOO00o_2 constructorMarker) {
+    public TimedEntry(long timestamp, int mask, DefaultConstructorMarker constructorMarker) {
         this((mask & 1) != 0 ? System.currentTimeMillis() : timestamp);
     }
 

@@ -2,10 +2,10 @@ package app.logging;
 
 import app.device.util.ProcessUtils;
 import app.timing.LazyValue;
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 
 public final class AppLogger2 extends LazyValue<Logger2> implements Logger2 {
 
@@ -13,7 +13,7 @@ public final class AppLogger2 extends LazyValue<Logger2> implements Logger2 {
 
         public Companion() {}
 
-        public Companion(oOO00o_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -28,7 +28,7 @@ public final class AppLogger2 extends LazyValue<Logger2> implements Logger2 {
 
     public static final Companion Companion = new Companion(null);
 
-    public static final ooOoOo00<AppLogger2> lazyInstance = oOo000oo_2.ooOoO0OO(AppLoggerFactory.INSTANCE);
+    public static final Lazy<AppLogger2> lazyInstance = oOo000oo_2.ooOoO0OO(AppLoggerFactory.INSTANCE);
 
 
     public String tag2 = oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 206);
@@ -38,7 +38,7 @@ public final class AppLogger2 extends LazyValue<Logger2> implements Logger2 {
         oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 204);
     }
 
-    public static final ooOoOo00 getInstanceLazy() {
+    public static final Lazy getInstanceLazy() {
         return lazyInstance;
     }
 

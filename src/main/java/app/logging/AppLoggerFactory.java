@@ -1,9 +1,9 @@
 package app.logging;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppLoggerFactory extends ooOOo00o_2<AppLogger2> implements oo00OO0o<AppLogger2> {
+public final class AppLoggerFactory extends Lambda<AppLogger2> implements oo00OO0o<AppLogger2> {
 
     public static final AppLoggerFactory INSTANCE = new AppLoggerFactory();
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lang.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import lang.collections.MapCopies;
 
 import app.util.text.codec.strings.StringDecoder;
@@ -39,7 +39,7 @@ public final class PageRequest implements Parcelable {
 
     public PageRequest(int pageNumber, boolean redirect, String path) {
 
-        Preconditions.checkNotNull(path, StringDecoder2.decode(new byte[]{}, 240));
+        Intrinsics.checkNotNull(path, StringDecoder2.decode(new byte[]{}, 240));
         this.pageNumber = pageNumber;
         this.redirect = redirect;
         this.path = path;
@@ -127,7 +127,7 @@ public final class PageRequest implements Parcelable {
 
     public final void setDescription(String description) {
 
-        Preconditions.checkNotNull(description, StringDecoder.decode(new byte[]{}, 81));
+        Intrinsics.checkNotNull(description, StringDecoder.decode(new byte[]{}, 81));
         this.description = description;
     }
 
@@ -145,13 +145,13 @@ public final class PageRequest implements Parcelable {
 
     public final void setCaption(String caption) {
 
-        Preconditions.checkNotNull(caption, StringDecoder2.decode(new byte[]{}, 108));
+        Intrinsics.checkNotNull(caption, StringDecoder2.decode(new byte[]{}, 108));
         this.caption = caption;
     }
 
     public final void setFooter(String footer) {
 
-        Preconditions.checkNotNull(footer, StringDecoder.decode(new byte[]{}, 10));
+        Intrinsics.checkNotNull(footer, StringDecoder.decode(new byte[]{}, 10));
         this.footer = footer;
     }
 
@@ -161,7 +161,7 @@ public final class PageRequest implements Parcelable {
 
     public final void setSummary(String summary) {
 
-        Preconditions.checkNotNull(summary, StringDecoder2.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNull(summary, StringDecoder2.decode(new byte[]{}, 96));
         this.summary = summary;
     }
 
@@ -209,7 +209,7 @@ public final class PageRequest implements Parcelable {
         if (this != obj) {
             if (obj instanceof PageRequest) {
                 PageRequest pageRequest = (PageRequest) obj;
-                if (this.pageNumber == pageRequest.pageNumber && this.redirect == pageRequest.redirect && Preconditions.areEqual(this.path, pageRequest.path)) {
+                if (this.pageNumber == pageRequest.pageNumber && this.redirect == pageRequest.redirect && Intrinsics.areEqual(this.path, pageRequest.path)) {
                     return true;
                 }
             }
@@ -229,7 +229,7 @@ public final class PageRequest implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        Preconditions.checkNotNull(parcel, StringDecoder2.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNull(parcel, StringDecoder2.decode(new byte[]{}, 96));
         parcel.writeInt(this.pageNumber);
         parcel.writeInt(this.redirect ? 1 : 0);
         parcel.writeString(this.path);
@@ -237,7 +237,7 @@ public final class PageRequest implements Parcelable {
 
     public static final class PageRequestCreator implements Parcelable.Creator<PageRequest> {
         public final PageRequest createFromParcel(Parcel parcel) {
-            Preconditions.checkNotNull(parcel, StringDecoder2.decode(new byte[]{}, 205));
+            Intrinsics.checkNotNull(parcel, StringDecoder2.decode(new byte[]{}, 205));
             return new PageRequest(parcel.readInt(), parcel.readInt() != 0, parcel.readString());
         }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import lang.Tuples;
 import lang.collections.MapFactory;
-import lang.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
@@ -16,27 +16,27 @@ import app.core.ui.screen.page.route.MainScreen;
 
 public final class PageRouter {
     public static final void openPage(String page, String value) {
-        Preconditions.checkNotNull(page, StringDecoder.decode(new byte[]{}, 64));
-        Preconditions.checkNotNull(value, StringDecoder.decode(new byte[]{}, 49));
+        Intrinsics.checkNotNull(page, StringDecoder.decode(new byte[]{}, 64));
+        Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 49));
         List<String> pages = ConfigReader.instance.getStringList(StringDecoder2.decode(new byte[]{}, 79));
         if (pages == null) {
             // Without a configured list only the main screen is tracked
-            if (Preconditions.areEqual(page, MainScreen.getRoute())) {
+            if (Intrinsics.areEqual(page, MainScreen.getRoute())) {
                 EventTracker.track(StringDecoder2.decode(new byte[]{}, 241), MapFactory.mapOf(Tuples.pair(StringDecoder.decode(new byte[]{}, 169), value)));
                 return;
             }
             return;
         }
         if (pages.contains(page)) {
-            if (Preconditions.areEqual(page, MainScreen.getRoute())) {
+            if (Intrinsics.areEqual(page, MainScreen.getRoute())) {
                 EventTracker.track(StringDecoder.decode(new byte[]{}, 118), MapFactory.mapOf(Tuples.pair(StringDecoder2.decode(new byte[]{}, 201), value)));
                 return;
             }
-            if (Preconditions.areEqual(page, AltScreen.getRoute())) {
+            if (Intrinsics.areEqual(page, AltScreen.getRoute())) {
                 EventTracker.track(StringDecoder2.decode(new byte[]{}, 49), MapFactory.mapOf(Tuples.pair(StringDecoder.decode(new byte[]{}, 99), value)));
                 return;
             }
-            if (Preconditions.areEqual(page, ExtraScreen.getRoute())) {
+            if (Intrinsics.areEqual(page, ExtraScreen.getRoute())) {
                 EventTracker.track(StringDecoder.decode(new byte[]{}, 147), MapFactory.mapOf(Tuples.pair(StringDecoder.decode(new byte[]{}, 111), value)));
             } else {
                 EventTracker.track(StringDecoder2.decode(new byte[]{}, 180), MapFactory.mapOf(Tuples.pair(StringDecoder.decode(new byte[]{}, 232), value)));
@@ -45,24 +45,24 @@ public final class PageRouter {
     }
 
     public static final void handleItem(String page) {
-        Preconditions.checkNotNull(page, StringDecoder2.decode(new byte[]{}, 239));
+        Intrinsics.checkNotNull(page, StringDecoder2.decode(new byte[]{}, 239));
         List<String> pages = ConfigReader.instance.getStringList(StringDecoder.decode(new byte[]{}, 70));
         if (pages == null) {
             // Without a configured list only the main screen is tracked
-            if (Preconditions.areEqual(page, MainScreen.getRoute())) {
+            if (Intrinsics.areEqual(page, MainScreen.getRoute())) {
                 EventTracker.INSTANCE.sendPageView(StringDecoder.decode(new byte[]{}, 22));
                 return;
             }
             return;
         }
         if (pages.contains(page)) {
-            if (Preconditions.areEqual(page, MainScreen.getRoute())) {
+            if (Intrinsics.areEqual(page, MainScreen.getRoute())) {
                 EventTracker.INSTANCE.sendPageView(StringDecoder2.decode(new byte[]{}, 185));
                 return;
             }
-            if (Preconditions.areEqual(page, AltScreen.getRoute())) {
+            if (Intrinsics.areEqual(page, AltScreen.getRoute())) {
                 EventTracker.INSTANCE.sendPageView(StringDecoder.decode(new byte[]{}, 198));
-            } else if (Preconditions.areEqual(page, ExtraScreen.getRoute())) {
+            } else if (Intrinsics.areEqual(page, ExtraScreen.getRoute())) {
                 EventTracker.INSTANCE.sendPageView(StringDecoder2.decode(new byte[]{}, 182));
             } else {
                 EventTracker.INSTANCE.sendPageView(StringDecoder2.decode(new byte[]{}, 245));

@@ -3,7 +3,7 @@ package app.settings;
 import java.util.ArrayList;
 import java.util.List;
 
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
 import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
 
@@ -17,7 +17,7 @@ import app.util.text.codec.strings.StringDecoder2;
 public final class ItemFilter {
     public static final ItemFilter INSTANCE = new ItemFilter();
 
-    public final void findFirstMatch(String str, List<EpidemicStats> list, oooo0OOo_2<? super EpidemicStats, oo0O0o0o> callback) {
+    public final void findFirstMatch(String str, List<EpidemicStats> list, oooo0OOo_2<? super EpidemicStats, Unit> callback) {
         String str2 = (String) o00OoOo0.oo0OOooo.oO00oooo_2.O0O00O(str, new String[]{StringDecoder2.decrypt(new byte[]{}, 40)}, false, 0, 6, null).get(0);
         String str3 = (String) o00OoOo0.oo0OOooo.oO00oooo_2.O0O00O(str, new String[]{}, false, 0, 6, null).get(0);
         for (EpidemicStats epidemicStats : list) {
@@ -32,7 +32,7 @@ public final class ItemFilter {
         callback.oo00OO0o(null);
     }
 
-    public final void filterItems(DailyReport dailyReport, oO00oooo_2<? super List<EpidemicStats>, ? super List<Object>, oo0O0o0o> onResult) {
+    public final void filterItems(DailyReport dailyReport, oO00oooo_2<? super List<EpidemicStats>, ? super List<Object>, Unit> onResult) {
         List<EpidemicStats> arrayList = new ArrayList<>();
         List<Object> arrayList2 = new ArrayList<>();
         for (ProvinceStats provinceStats : dailyReport.getProvinces()) {

@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import java.util.HashMap;
 
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
 
@@ -44,7 +44,7 @@ public final class LoadingFragment extends BaseBindingFragment<LoadingBinding> {
     public static final Factory factory = new Factory(null);
 
     public HashMap viewCache3;
-    public final o00OoOo0.ooOoOo00 viewModel = oOo000oo_2.ooOoO0OO(new ViewModelInitializer());
+    public final kotlin.Lazy viewModel = oOo000oo_2.ooOoO0OO(new ViewModelInitializer());
     public ListItemHolder.AppContext autoDismissTimer;
 
     public static final void runLoad(LoadingFragment fragment) {
@@ -222,14 +222,14 @@ public final class LoadingFragment extends BaseBindingFragment<LoadingBinding> {
             return fragment;
         }
 
-        public Factory(oOO00o_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     // MARK: - Initializers
 
-    private final class ViewModelInitializer extends ooOOo00o_2<DefaultIntProvider> implements oo00OO0o<DefaultIntProvider> {
+    private final class ViewModelInitializer extends Lambda<DefaultIntProvider> implements oo00OO0o<DefaultIntProvider> {
         @Override
         public final DefaultIntProvider ooOoO0OO() {
             return new DefaultIntProvider(LoadingFragment.this);

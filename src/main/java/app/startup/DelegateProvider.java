@@ -1,12 +1,12 @@
 package app.startup;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.text.codec.strings.decode.StringDecoder2;
 import app.core.util.Router;
 import app.service.api.AutoStartService;
 
-public final class DelegateProvider extends ooOOo00o_2<AutoStartService>
+public final class DelegateProvider extends Lambda<AutoStartService>
         implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<AutoStartService> {
     public static final DelegateProvider INSTANCE = new DelegateProvider();
 

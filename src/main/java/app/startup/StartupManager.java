@@ -2,7 +2,7 @@ package app.startup;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 
 import app.text.codec.strings.decode.StringDecoder;
 import app.text.codec.strings.decode.StringDecoder2;
@@ -17,7 +17,7 @@ import app.cache.pageloader.PageLoader;
  */
 public final class StartupManager implements ProviderMarker {
     public static final StartupManager instance;
-    public static final ooOoOo00 delegateLazy;
+    public static final Lazy delegateLazy;
 
     public final AutoStartService getDelegate() {
         return (AutoStartService)delegateLazy.getValue();

@@ -4,15 +4,15 @@ import com.tencent.mmkv.MMKV;
 
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 
 public final class MmkvSettings {
     public static final InstanceHolder Companion = new InstanceHolder(null);
     // Shared instance, created on first access
-    public static final ooOoOo00 store$delegate = oOo000oo_2.ooOoO0OO(SettingsFactory.INSTANCE);
+    public static final Lazy store$delegate = oOo000oo_2.ooOoO0OO(SettingsFactory.INSTANCE);
     public final MMKV mmkv;
 
     public MmkvSettings() {
@@ -21,7 +21,7 @@ public final class MmkvSettings {
         this.mmkv = defaultMMKV;
     }
 
-    public MmkvSettings(oOO00o_2 constructorMarker) {
+    public MmkvSettings(DefaultConstructorMarker constructorMarker) {
         this();
     }
 
@@ -41,7 +41,7 @@ public final class MmkvSettings {
         this.mmkv.encode(StringDecoder2.decrypt(new byte[0], 227), j);
     }
 
-    public static final ooOoOo00 getStore$delegate() {
+    public static final Lazy getStore$delegate() {
         return store$delegate;
     }
 
@@ -49,12 +49,12 @@ public final class MmkvSettings {
         public InstanceHolder() {
         }
 
-        public InstanceHolder(oOO00o_2 constructorMarker) {
+        public InstanceHolder(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
         public final MmkvSettings getInstance() {
-            ooOoOo00 lazy = MmkvSettings.getStore$delegate();
+            Lazy lazy = MmkvSettings.getStore$delegate();
             InstanceHolder companion = MmkvSettings.Companion;
             return (MmkvSettings) lazy.getValue();
         }

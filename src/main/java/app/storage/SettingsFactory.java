@@ -1,9 +1,9 @@
 package app.storage;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsFactory extends ooOOo00o_2<MmkvSettings> implements oo00OO0o<MmkvSettings> {
+public final class SettingsFactory extends Lambda<MmkvSettings> implements oo00OO0o<MmkvSettings> {
     public static final SettingsFactory INSTANCE = new SettingsFactory();
 
     @Override

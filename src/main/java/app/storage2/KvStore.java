@@ -4,16 +4,16 @@ import com.tencent.mmkv.MMKV;
 
 import app.data.prefs.keys.local.names.PrefKeys;
 import app.util.text.codec.impl.StringDecoder;
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 
 // Key-value store backed by the default MMKV instance.
 public final class KvStore {
   public static final Companion companion = new Companion(null);
 
-  public static final ooOoOo00 lazyInstance = oOo000oo_2.ooOoO0OO(KvStoreFactory.INSTANCE);
+  public static final Lazy lazyInstance = oOo000oo_2.ooOoO0OO(KvStoreFactory.INSTANCE);
   public final MMKV mmkv;
 
   public KvStore() {
@@ -22,11 +22,11 @@ public final class KvStore {
     this.mmkv = defaultMMKV;
   }
 
-  public KvStore(oOO00o_2 constructorMarker) {
+  public KvStore(DefaultConstructorMarker constructorMarker) {
     this();
   }
 
-  public static final ooOoOo00 getLazyInstance() {
+  public static final Lazy getLazyInstance() {
     return lazyInstance;
   }
 
@@ -34,13 +34,13 @@ public final class KvStore {
     public Companion() {
     }
 
-    public Companion(oOO00o_2 constructorMarker) {
+    public Companion(DefaultConstructorMarker constructorMarker) {
       this();
     }
 
     // Returns the shared store, creating it on first use.
     public final KvStore getInstance() {
-      ooOoOo00 lazy = KvStore.getLazyInstance();
+      Lazy lazy = KvStore.getLazyInstance();
       Companion companion = KvStore.companion;
       return (KvStore) lazy.getValue();
     }

@@ -1,11 +1,11 @@
 package app.storage2;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
 
 // Supplies the instance for KvStore's lazy holder.
-public final class KvStoreFactory extends ooOOo00o_2<KvStore> implements oo00OO0o<KvStore> {
+public final class KvStoreFactory extends Lambda<KvStore> implements oo00OO0o<KvStore> {
     public static final KvStoreFactory INSTANCE = new KvStoreFactory();
 
     public KvStoreFactory() {

@@ -3,10 +3,10 @@ package app.toast;
 import android.os.Handler;
 import android.os.Looper;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies a handler bound to the main looper for lazy creation.
-public final class MainHandlerProvider extends ooOOo00o_2<Handler> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<Handler> {
+public final class MainHandlerProvider extends Lambda<Handler> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<Handler> {
    public static final MainHandlerProvider instance;
 
    public MainHandlerProvider() {

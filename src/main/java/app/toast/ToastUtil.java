@@ -9,13 +9,13 @@ import android.widget.Toast;
 import com.android.xctsnnj.ibqctsorange.R;
 
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 
 import app.base.common.context.AppContext;
 import app.common.util.ResourceHelper;
 
 public final  class ToastUtil {
-   public static final ooOoOo00 mainHandler = oOo000oo_2.ooOoO0OO(MainHandlerProvider.instance);
+   public static final Lazy mainHandler = oOo000oo_2.ooOoO0OO(MainHandlerProvider.instance);
    public static final ToastUtil instance = new ToastUtil();
 
    // Shows a toast with the custom layout at the given gravity.
@@ -30,7 +30,7 @@ public final  class ToastUtil {
    }
 
    public final Handler getHandler() {
-      ooOoOo00 lazy = mainHandler;
+      Lazy lazy = mainHandler;
       return (Handler)lazy.getValue();
    }
 

@@ -7,7 +7,7 @@ import app.ui.base3.ResumeTaskQueue;
 import app.cache.task2.TaskQueue;
 import app.security.strings.codec.runtime.StringDecoder;
 import app.security.strings.codec.runtime.StringDecoder2;
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.oooO0o00_2;
 import o00OoOo0.oOooOooO.ooooOOOO_2;
@@ -43,14 +43,14 @@ public final class EntryLookup {
     public static final TaskQueue.Task subscribe(
             LifecycleActivity activity,
             TaskQueue queue,
-            o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<? super o00OoOo0.oOooOooO.ooOoOo00<? super Boolean>, oo0O0o0o> callback
+            o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<? super kotlin.coroutines.Continuation<? super Boolean>, Unit> callback
     ) {
         oooo0OOo_2.o0OOOooO(activity, StringDecoder2.decrypt(new byte[]{}, 167));
         oooo0OOo_2.o0OOOooO(queue, StringDecoder.decrypt(new byte[]{}, 224));
         oooo0OOo_2.o0OOOooO(callback, StringDecoder.decrypt(new byte[]{}, 124));
         final TaskQueue.Task task = new TaskQueue.Task() {
             @Override
-            public Object execute(o00OoOo0.oOooOooO.ooOoOo00 continuation) {
+            public Object execute(kotlin.coroutines.Continuation continuation) {
                 ooooOOOO_2 safeContinuation = new ooooOOOO_2(
                         o00OoOo0.oOooOooO.o0OOooOO.ooOoO0OO.ooOoO0OO(continuation));
                 TaskQueue.OnceContinuation once =

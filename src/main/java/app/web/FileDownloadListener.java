@@ -4,10 +4,10 @@ import android.webkit.DownloadListener;
 
 import app.common.lib.base.util.log.Logger2;
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 
 public final class FileDownloadListener implements DownloadListener {
-    public final ooOoOo00 serviceLazy;
+    public final Lazy serviceLazy;
 
     @Override
     public final void onDownloadStart(String url,
@@ -47,7 +47,7 @@ public final class FileDownloadListener implements DownloadListener {
     }
 
     public final WebDownloadProvider getDownloadService() {
-        ooOoOo00 lazy = this.serviceLazy;
+        Lazy lazy = this.serviceLazy;
         return (WebDownloadProvider) lazy.getValue();
     }
 

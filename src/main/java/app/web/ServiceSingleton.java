@@ -1,13 +1,13 @@
 package app.web;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Looks up the download provider through the router; yields null if the
  * route does not resolve to a {@link WebDownloadProvider}.
  */
-public final class ServiceSingleton extends ooOOo00o_2<WebDownloadProvider> implements oo00OO0o<WebDownloadProvider> {
+public final class ServiceSingleton extends Lambda<WebDownloadProvider> implements oo00OO0o<WebDownloadProvider> {
     public static final ServiceSingleton INSTANCE;
 
     @Override

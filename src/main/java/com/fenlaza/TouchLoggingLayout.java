@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.LinearLayout;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.base.core.util.log.output.Logger2;
 import app.text.crypt.strings.decoder.StringDecoder;
@@ -56,11 +56,11 @@ public final class TouchLoggingLayout extends LinearLayout {
 
     public TouchLoggingLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Preconditions.checkParameter(attributeSet, StringDecoder2.decode(new byte[]{}, 190));
+        Intrinsics.checkNotNullParameter(attributeSet, StringDecoder2.decode(new byte[]{}, 190));
     }
 
     public TouchLoggingLayout(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Preconditions.checkParameter(attributeSet, StringDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(attributeSet, StringDecoder.decode(new byte[]{}, 87));
     }
 }

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.VideoView;
 
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.device.util.DisplayUtils;
 import app.protect.strings.codec.bytes.StringDecoder;
@@ -17,7 +17,7 @@ import app.protect.strings.codec.bytes.StringDecoder2;
 public final class RoundedVideoView extends VideoView {
     @Override
     public void dispatchDraw(Canvas canvas) {
-        Preconditions.checkNotNullParameter(canvas, StringDecoder.decode(new byte[0], 49));
+        Intrinsics.checkNotNullParameter(canvas, StringDecoder.decode(new byte[0], 49));
         float roundRadius = (float) 10;
         DisplayUtils displayUtils = DisplayUtils.INSTANCE;
         float[] radii = {displayUtils.dpToPx(roundRadius), displayUtils.dpToPx(roundRadius), displayUtils.dpToPx(roundRadius), displayUtils.dpToPx(roundRadius), displayUtils.dpToPx(roundRadius), displayUtils.dpToPx(roundRadius), displayUtils.dpToPx(roundRadius), displayUtils.dpToPx(roundRadius)};
@@ -29,7 +29,7 @@ public final class RoundedVideoView extends VideoView {
 
     @Override // android.view.View
     public void onDraw(Canvas canvas) {
-        Preconditions.checkNotNullParameter(canvas, StringDecoder2.decrypt(new byte[0], 204));
+        Intrinsics.checkNotNullParameter(canvas, StringDecoder2.decrypt(new byte[0], 204));
         super.onDraw(canvas);
     }
 
@@ -41,16 +41,16 @@ public final class RoundedVideoView extends VideoView {
 
     public RoundedVideoView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 240));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 240));
     }
 
     public RoundedVideoView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        Preconditions.checkNotNullParameter(context, StringDecoder2.decrypt(new byte[0], 142));
+        Intrinsics.checkNotNullParameter(context, StringDecoder2.decrypt(new byte[0], 142));
     }
 
     public RoundedVideoView(Context context) {
         this(context, (AttributeSet) null, 0);
-        Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 72));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 72));
     }
 }

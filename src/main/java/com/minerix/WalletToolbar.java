@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.android.app.orange.R;
 import com.raldadex.AnimatedGoldView;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import app.ui.widget.toolbar.databinding.WalletToolbarBinding;
@@ -40,7 +40,7 @@ public final class WalletToolbar extends ConstraintLayout {
     }
 
     // Fills in the arguments whose bit is set in defaultsMask with their defaults.
-    public WalletToolbar(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, oOO00o_2 marker) {
+    public WalletToolbar(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, DefaultConstructorMarker marker) {
         this(context, (defaultsMask & 2) != 0 ? null : attributeSet, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }
 

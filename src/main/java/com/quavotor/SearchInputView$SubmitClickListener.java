@@ -3,7 +3,7 @@ package com.quavotor;
 import android.view.View;
 import android.widget.EditText;
 
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.StringUtils;
 
 import app.main.base.util.AppContext;
@@ -17,7 +17,7 @@ public final class SearchInputView$SubmitClickListener implements View.OnClickLi
     @Override
     public final void onClick(View it) {
         EditText editText = binding.input;
-        Preconditions.checkNotNullExpressionValue(editText, StringDecoder
+        Intrinsics.checkNotNullExpressionValue(editText, StringDecoder
                 .decode(new byte[0], 230));
         if (!StringUtils.isEmpty(editText.getText().toString())) {
             SearchInputView.access$getLeagueCallback$p(searchInputView).invoke(1);

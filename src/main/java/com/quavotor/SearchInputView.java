@@ -11,7 +11,7 @@ import com.android.client.orange.R;
 import jetpack.databinding.BindingUtils;
 import runtime.platform.functions.Callback;
 import runtime.platform.internal.ConstructorMarker;
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Unit;
 
 import app.main.view.binding.RewardDialogBinding;
@@ -30,13 +30,13 @@ public final class SearchInputView extends LinearLayout {
     }
 
     public final void setClickEvent(Callback<? super Integer, Unit> callback) {
-        Preconditions.checkNotNullParameter(callback, StringDecoder2.decrypt(new byte[0], 28));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder2.decrypt(new byte[0], 28));
         this.leagueCallback = callback;
     }
 
     public SearchInputView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Preconditions.checkNotNullParameter(context, StringDecoder2.decrypt(new byte[0], 188));
+        Intrinsics.checkNotNullParameter(context, StringDecoder2.decrypt(new byte[0], 188));
         binding = (RewardDialogBinding) BindingUtils.inflate(LayoutInflater.from(context), R.layout.view_search_input, this, true);
         leagueCallback = SearchInputView$DefaultClickHandler.INSTANCE;
         binding.cancelButton.setOnClickListener(new View.OnClickListener() {

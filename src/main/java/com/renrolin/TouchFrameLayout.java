@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import core.runtime.functions.Provider;
 import core.runtime.functions.Callback;
-import core.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 
 import app.util.text.codec.impl.StringDecoder2;
@@ -63,17 +63,17 @@ public final class TouchFrameLayout extends FrameLayout {
     
     public TouchFrameLayout(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        Preconditions.checkParameterNotNull(context, ByteStringDecoderCore.decode(new byte[] {}, 11));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoderCore.decode(new byte[] {}, 11));
     }
     
     public TouchFrameLayout(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
-        Preconditions.checkParameterNotNull(context, StringDecoder2.decrypt(new byte[] {}, 180));
-        Preconditions.checkParameterNotNull(attributeSet, StringDecoder2.decrypt(new byte[] {}, 93));
+        Intrinsics.checkNotNullParameter(context, StringDecoder2.decrypt(new byte[] {}, 180));
+        Intrinsics.checkNotNullParameter(attributeSet, StringDecoder2.decrypt(new byte[] {}, 93));
     }
     
     public TouchFrameLayout(Context context) {
         this(context, null, 0);
-        Preconditions.checkParameterNotNull(context, ByteStringDecoderCore.decode(new byte[] {}, 118));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoderCore.decode(new byte[] {}, 118));
     }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import app.ui.autosize.AutoSizeTextHelper;
@@ -28,7 +28,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
     }
 
     // Bit 2 of the mask drops the attribute set, bit 4 the style attribute.
-    public AutoSizeTextView(Context context, AttributeSet attributeSet, int i, int mask, oOO00o_2 marker) {
+    public AutoSizeTextView(Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : i);
     }
 

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.crypt.strings.decoder.StringDecoder;
 import app.text.crypt.strings.decoder.StringDecoder2;
@@ -32,16 +32,16 @@ public final class MeasureNotifyLayout extends FrameLayout {
 
     public MeasureNotifyLayout(Context context) {
         super(context);
-        Preconditions.checkParameter(context, StringDecoder2.decode(new byte[]{}, 162));
+        Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 162));
     }
 
     public MeasureNotifyLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Preconditions.checkParameter(context, StringDecoder.decode(new byte[]{}, 130));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 130));
     }
 
     public MeasureNotifyLayout(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Preconditions.checkParameter(context, StringDecoder.decode(new byte[]{}, 2));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 2));
     }
 }

@@ -10,9 +10,9 @@ import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import o0OOOooO.ooOO0o00.o0o00Ooo;
@@ -25,7 +25,7 @@ import app.text.crypto.codec.decoder.StringDecoder2;
 import app.text.crypto.codec.decoder.ByteStringDecoderCore;
 
 public abstract class PhraseDatabase extends o0o00Ooo {
-    private static final ooOoOo00 phraseDatabase = oOo000oo_2.ooOoO0OO(PhraseDatabaseFactory.INSTANCE);
+    private static final Lazy phraseDatabase = oOo000oo_2.ooOoO0OO(PhraseDatabaseFactory.INSTANCE);
     private static final String DB_NAME = ByteStringDecoderCore.decrypt(new byte[]{}, 215);
     public static final PhraseDatabaseCompanion Companion = new PhraseDatabaseCompanion(null);
 
@@ -35,7 +35,7 @@ public abstract class PhraseDatabase extends o0o00Ooo {
         public PhraseDatabaseCompanion() {
         }
 
-        public PhraseDatabaseCompanion(oOO00o_2 constructorMarker) {
+        public PhraseDatabaseCompanion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

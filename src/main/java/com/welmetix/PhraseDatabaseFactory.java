@@ -1,9 +1,9 @@
 package com.welmetix;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PhraseDatabaseFactory extends ooOOo00o_2<PhraseDatabase> implements oo00OO0o<PhraseDatabase> {
+public final class PhraseDatabaseFactory extends Lambda<PhraseDatabase> implements oo00OO0o<PhraseDatabase> {
     public static final PhraseDatabaseFactory INSTANCE = new PhraseDatabaseFactory();
 
     @Override

@@ -9,8 +9,8 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.DefaultConstructorMarker;
-import o00OoOo0.o0Oo0O00.ooOoOo00.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.check.flow.StartupChecks;
 import app.text.codec.crypto.impl.ByteStringDecoderCore;
@@ -33,7 +33,7 @@ public final class AppIconView extends AppCompatImageView {
 
     public AppIconView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.o0OOOooO(context, ByteStringDecoderCore.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoderCore.decode(new byte[]{}, 61));
         if (StartupChecks.instance.isValueEmpty()) {
             setVisibility(0);
             Drawable appIcon = getAppIcon();
@@ -50,12 +50,12 @@ public final class AppIconView extends AppCompatImageView {
     private final Drawable getAppIcon() {
         try {
             Context context = getContext();
-            Intrinsics.ooOoOo00(context, StringDecoder2.decrypt(new byte[]{}, 191));
+            Intrinsics.checkNotNullExpressionValue(context, StringDecoder2.decrypt(new byte[]{}, 191));
             PackageManager packageManager = context.getPackageManager();
             context = getContext();
-            Intrinsics.ooOoOo00(context, ByteStringDecoderCore.decode(new byte[]{}, 229));
+            Intrinsics.checkNotNullExpressionValue(context, ByteStringDecoderCore.decode(new byte[]{}, 229));
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
-            Intrinsics.ooOoOo00(applicationInfo, StringDecoder2.decrypt(new byte[]{}, 66));
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, StringDecoder2.decrypt(new byte[]{}, 66));
             return applicationInfo.loadIcon(packageManager);
         } catch (Exception e) {
             e.printStackTrace();

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.O00O00OO;
-import o00OoOo0.o0Oo0O00.ooOoOo00.O0OO0OO_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oo0OOooo.ooOoO0O_2;
 
@@ -16,7 +16,7 @@ import o00OoOo0.oo0OOooo.ooOoO0O_2;
  */
 public final class AdConfig {
 
-    public static final o00OoOo0.ooOOooOo.O00O0[] PROPERTIES;
+    public static final kotlin.reflect.KProperty[] PROPERTIES;
 
     @FieldAlias("e")
     private String eValue = StringDecoder.decode(new byte[]{}, 166);
@@ -634,64 +634,64 @@ public final class AdConfig {
 
     // Property descriptors handed to the lazy values, one per delegated getter.
     static {
-        o00OoOo0.ooOOooOo.O00O0[] properties = new o00OoOo0.ooOOooOo.O00O0[12];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[12];
 
-        o00OoOo0.o0Oo0O00.ooOoOo00.O00O0 adCacheEntryProperty = new o00OoOo0.o0Oo0O00.ooOoOo00.O00O0(AdConfig.class,
+        kotlin.jvm.internal.PropertyReference1Impl adCacheEntryProperty = new kotlin.jvm.internal.PropertyReference1Impl(AdConfig.class,
                 StringDecoder.decode(new byte[]{}, 231), StringDecoder.decode(new byte[]{}, 140), 0);
         O00O00OO.o0OOOooO(adCacheEntryProperty);
         properties[0] = adCacheEntryProperty;
 
-        o00OoOo0.o0Oo0O00.ooOoOo00.O00O0 cacheTimeoutProperty = new o00OoOo0.o0Oo0O00.ooOoOo00.O00O0(AdConfig.class,
+        kotlin.jvm.internal.PropertyReference1Impl cacheTimeoutProperty = new kotlin.jvm.internal.PropertyReference1Impl(AdConfig.class,
                 StringDecoder2.decrypt(new byte[]{}, 233), StringDecoder.decode(new byte[]{}, 201), 0);
         O00O00OO.o0OOOooO(cacheTimeoutProperty);
         properties[1] = cacheTimeoutProperty;
 
-        o00OoOo0.o0Oo0O00.ooOoOo00.O00O0 initDelayProperty = new o00OoOo0.o0Oo0O00.ooOoOo00.O00O0(AdConfig.class,
+        kotlin.jvm.internal.PropertyReference1Impl initDelayProperty = new kotlin.jvm.internal.PropertyReference1Impl(AdConfig.class,
                 StringDecoder.decode(new byte[]{}, 131), StringDecoder.decode(new byte[]{}, 220), 0);
         O00O00OO.o0OOOooO(initDelayProperty);
         properties[2] = initDelayProperty;
 
-        o00OoOo0.o0Oo0O00.ooOoOo00.O00O0 idleTimeProperty = new o00OoOo0.o0Oo0O00.ooOoOo00.O00O0(AdConfig.class,
+        kotlin.jvm.internal.PropertyReference1Impl idleTimeProperty = new kotlin.jvm.internal.PropertyReference1Impl(AdConfig.class,
                 StringDecoder2.decrypt(new byte[]{}, 252), StringDecoder.decode(new byte[]{}, 26), 0);
         O00O00OO.o0OOOooO(idleTimeProperty);
         properties[3] = idleTimeProperty;
 
-        o00OoOo0.o0Oo0O00.ooOoOo00.O00O0 longFieldProperty = new o00OoOo0.o0Oo0O00.ooOoOo00.O00O0(AdConfig.class,
+        kotlin.jvm.internal.PropertyReference1Impl longFieldProperty = new kotlin.jvm.internal.PropertyReference1Impl(AdConfig.class,
                 StringDecoder2.decrypt(new byte[]{}, 219), StringDecoder2.decrypt(new byte[]{}, 172), 0);
         O00O00OO.o0OOOooO(longFieldProperty);
         properties[4] = longFieldProperty;
 
-        o00OoOo0.o0Oo0O00.ooOoOo00.O00O0 intDelayProperty = new o00OoOo0.o0Oo0O00.ooOoOo00.O00O0(AdConfig.class,
+        kotlin.jvm.internal.PropertyReference1Impl intDelayProperty = new kotlin.jvm.internal.PropertyReference1Impl(AdConfig.class,
                 StringDecoder.decode(new byte[]{}, 108), StringDecoder2.decrypt(new byte[]{}, 12), 0);
         O00O00OO.o0OOOooO(intDelayProperty);
         properties[5] = intDelayProperty;
 
-        o00OoOo0.o0Oo0O00.ooOoOo00.O00O0 longDelayProperty = new o00OoOo0.o0Oo0O00.ooOoOo00.O00O0(AdConfig.class,
+        kotlin.jvm.internal.PropertyReference1Impl longDelayProperty = new kotlin.jvm.internal.PropertyReference1Impl(AdConfig.class,
                 StringDecoder2.decrypt(new byte[]{}, 214), StringDecoder2.decrypt(new byte[]{}, 184), 0);
         O00O00OO.o0OOOooO(longDelayProperty);
         properties[6] = longDelayProperty;
 
-        o00OoOo0.o0Oo0O00.ooOoOo00.O00O0 intDelayAProperty = new o00OoOo0.o0Oo0O00.ooOoOo00.O00O0(AdConfig.class,
+        kotlin.jvm.internal.PropertyReference1Impl intDelayAProperty = new kotlin.jvm.internal.PropertyReference1Impl(AdConfig.class,
                 StringDecoder.decode(new byte[]{}, 99), StringDecoder2.decrypt(new byte[]{}, 235), 0);
         O00O00OO.o0OOOooO(intDelayAProperty);
         properties[7] = intDelayAProperty;
 
-        O0OO0OO_2 refreshLazyProperty = new O0OO0OO_2(AdConfig.class,
+        MutablePropertyReference1Impl refreshLazyProperty = new O0OO0OO_2(AdConfig.class,
                 StringDecoder.decode(new byte[]{}, 150), StringDecoder2.decrypt(new byte[]{}, 36), 0);
         O00O00OO.ooOoOo00(refreshLazyProperty);
         properties[8] = refreshLazyProperty;
 
-        O0OO0OO_2 intDelayBProperty = new O0OO0OO_2(AdConfig.class,
+        MutablePropertyReference1Impl intDelayBProperty = new O0OO0OO_2(AdConfig.class,
                 StringDecoder.decode(new byte[]{}, 140), StringDecoder.decode(new byte[]{}, 215), 0);
         O00O00OO.ooOoOo00(intDelayBProperty);
         properties[9] = intDelayBProperty;
 
-        O0OO0OO_2 intDelayCProperty = new O0OO0OO_2(AdConfig.class,
+        MutablePropertyReference1Impl intDelayCProperty = new O0OO0OO_2(AdConfig.class,
                 StringDecoder2.decrypt(new byte[]{}, 173), StringDecoder.decode(new byte[]{}, 244), 0);
         O00O00OO.ooOoOo00(intDelayCProperty);
         properties[10] = intDelayCProperty;
 
-        o00OoOo0.o0Oo0O00.ooOoOo00.O00O0 longDelayBProperty = new o00OoOo0.o0Oo0O00.ooOoOo00.O00O0(AdConfig.class,
+        kotlin.jvm.internal.PropertyReference1Impl longDelayBProperty = new kotlin.jvm.internal.PropertyReference1Impl(AdConfig.class,
                 StringDecoder.decode(new byte[]{}, 134), StringDecoder2.decrypt(new byte[]{}, 248), 0);
         O00O00OO.o0OOOooO(longDelayBProperty);
         properties[11] = longDelayBProperty;

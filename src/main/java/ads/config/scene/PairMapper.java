@@ -1,6 +1,6 @@
 package ads.config.scene;
 
-public final class PairMapper extends o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2
+public final class PairMapper extends kotlin.jvm.internal.Lambda
         implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
 
     public static final PairMapper INSTANCE;

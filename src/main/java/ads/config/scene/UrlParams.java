@@ -224,7 +224,7 @@ public final class UrlParams implements Serializable {
         return this.signature.hashCode() * 31;
     }
 
-    public UrlParams(String s, String s2, List list, String s3, int n, o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2 defaultConstructorMarker) {
+    public UrlParams(String s, String s2, List list, String s3, int n, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this(s, s2, (List<String>) list, (n & 8) != 0 ? "" : s3);
     }
 }

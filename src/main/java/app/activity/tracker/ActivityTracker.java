@@ -12,7 +12,7 @@ import app.logging.AppLogger;
 import app.common.text.strings.decode.StringCodec;
 import app.common.text.strings.decode.StringDecoder;
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.ooO0O0oO.oo0O0o0o;
 
@@ -25,7 +25,7 @@ import o0OOOooO.ooOOO00o.oo00o00;
 
 public final class ActivityTracker {
     public static final Companion companion = new Companion(null);
-    public static final o00OoOo0.ooOoOo00<ActivityTracker> instanceHolder = oOo000oo_2.ooOoO0OO(ActivityTrackerFactory.instance);
+    public static final kotlin.Lazy<ActivityTracker> instanceHolder = oOo000oo_2.ooOoO0OO(ActivityTrackerFactory.instance);
     public final List<Application.ActivityLifecycleCallbacks> activityCallbacks = new ArrayList();
     public Activity currentActivity;
     public final oO0o0Oo<Boolean> foregroundState;
@@ -164,7 +164,7 @@ public final class ActivityTracker {
             return ActivityTracker.getInstanceHolder().getValue();
         }
 
-        public Companion(oOO00o_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -179,7 +179,7 @@ public final class ActivityTracker {
         this.foregroundStateView = state;
     }
 
-    public ActivityTracker(oOO00o_2 marker) {
+    public ActivityTracker(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -233,7 +233,7 @@ public final class ActivityTracker {
         o00O0OOo.oooO0o00().getLifecycle().oo00OO0o(new AppLifecycleObserver());
     }
 
-    public static final o00OoOo0.ooOoOo00<ActivityTracker> getInstanceHolder() {
+    public static final kotlin.Lazy<ActivityTracker> getInstanceHolder() {
         return instanceHolder;
     }
 }

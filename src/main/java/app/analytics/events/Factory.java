@@ -1,7 +1,7 @@
 package app.analytics.events;
 
-import o00OoOo0.o0Oo0O00.o0OOooo.Function0;
-import o00OoOo0.o0Oo0O00.ooOoOo00.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class Factory extends Lambda<PrefStore> implements Function0<PrefStore> {
     public static final Factory factory = new Factory();

@@ -3,10 +3,10 @@ package app.analytics.events;
 import com.tencent.mmkv.MMKV;
 
 import app.support.text.codec.impl.StringDecoder;
-import o00OoOo0.Lazy;
-import o00OoOo0.LazyKt;
-import o00OoOo0.o0Oo0O00.ooOoOo00.DefaultConstructorMarker;
-import o00OoOo0.o0Oo0O00.ooOoOo00.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefStore {
     public static final Companion Companion = new Companion(null);
@@ -45,7 +45,7 @@ public final class PrefStore {
 
     public PrefStore() {
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        Intrinsics.ooOoOo00(defaultMMKV, StringDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullExpressionValue(defaultMMKV, StringDecoder.decode(new byte[]{}, 234));
         this.mmkv = defaultMMKV;
     }
 

@@ -2,14 +2,13 @@ package app.anim.overlay;
 
 import android.view.View;
 
-import o00OoOo0.o00OoOo0_2;
 import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o00OoOo0_2;
 import o00OoOo0.oOooOooO.o0OOooOO.o0OOooo;
-import o00OoOo0.oOooOooO.ooOoOo00;
-import o00OoOo0.oo0O0o0o;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import oooo0OOo.oo00OO0o.oOo0O000;
 
@@ -22,19 +21,19 @@ public final class DelayedRemoval extends o00OoOo0_2 implements oO00oooo_2 {
     public final View view; // 等待完成布局的目标视图
     public final oo00OO0o onRemoval; // 视图完成布局后调用的回调
 
-    public DelayedRemoval(View view, oo00OO0o onRemoval, ooOoOo00 continuation) {
+    public DelayedRemoval(View view, oo00OO0o onRemoval, Continuation continuation) {
         super(2, continuation);
         this.view = view;
         this.onRemoval = onRemoval;
     }
 
-    @Override public final ooOoOo00<oo0O0o0o> ooOOO00o(Object obj, ooOoOo00<?> continuation) {
+    @Override public final Continuation<Unit> ooOOO00o(Object obj, Continuation<?> continuation) {
         oooo0OOo_2.o0OOOooO(continuation, StringCipher.decode(new byte[]{}, 146));
-        return (ooOoOo00<oo0O0o0o>) (ooOoOo00) new DelayedRemoval(view, onRemoval, continuation);
+        return (Continuation<Unit>) (Continuation) new DelayedRemoval(view, onRemoval, continuation);
     }
 
     @Override public final Object ooOoO0O(Object obj, Object continuation) {
-        return ((DelayedRemoval) (Object) ooOOO00o(obj, (ooOoOo00) continuation)).oo0O0o0o(oo0O0o0o.oo00OO0o);
+        return ((DelayedRemoval) (Object) ooOOO00o(obj, (Continuation) continuation)).oo0O0o0o(Unit.INSTANCE);
     }
 
     @Override
@@ -46,14 +45,14 @@ public final class DelayedRemoval extends o00OoOo0_2 implements oO00oooo_2 {
         Object coroutine_suspended = o0OOooo.o0OOooo();
         switch (label) {
             case 0:
-                o00OoOo0_2.ooOoO0OO(obj);
+                o00OoOo0.o00OoOo0_2.ooOoO0OO(obj);
                 currentTimeMillis = System.currentTimeMillis();
                 i = 0;
                 break;
             case 1: {
                 i = savedFlag;
                 currentTimeMillis = startTime;
-                o00OoOo0_2.ooOoO0OO(obj);
+                o00OoOo0.o00OoOo0_2.ooOoO0OO(obj);
                 break;
             }
             default: {
@@ -80,6 +79,6 @@ public final class DelayedRemoval extends o00OoOo0_2 implements oO00oooo_2 {
         if (shouldNotify != 0) {
             onRemoval.ooOoO0OO();
         }
-        return oo0O0o0o.oo00OO0o;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.xctsnnj.ibqctsorange.R;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import app.common.util.DisplayUtils;
@@ -94,7 +94,7 @@ public final class LottieOverlay {
     }
 
     // mask 中置位的参数改用默认值
-    public LottieOverlay(String assetFolder, String animationName, boolean loop, int mask, oOO00o_2 marker) {
+    public LottieOverlay(String assetFolder, String animationName, boolean loop, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? StringCipher.decode(new byte[]{}, 24) : assetFolder,
                 (mask & 2) != 0 ? StringCipher.decode(new byte[]{}, 236) : animationName,
                 (mask & 4) != 0 ? true : loop);

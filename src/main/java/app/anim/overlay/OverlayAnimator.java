@@ -4,7 +4,7 @@ import android.view.View;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
 import oooo0OOo.oo00OO0o.oOOO00OO;
@@ -22,7 +22,7 @@ public final class OverlayAnimator {
      * 启动一个协程来监视目标视图的布局。
      * 视图在 3 秒内完成布局（宽或高大于 0）时调用回调。
      */
-    public final void scheduleRemoval(oOOO00OO lifecycleScope, View overlayView, oo00OO0o<oo0O0o0o> onRemove) {
+    public final void scheduleRemoval(oOOO00OO lifecycleScope, View overlayView, oo00OO0o<Unit> onRemove) {
         oooo0OOo_2.o0OOOooO(lifecycleScope, StringDecoder.decode(new byte[]{}, 129));
         oooo0OOo_2.o0OOOooO(overlayView, StringDecoder.decode(new byte[]{}, 1));
         oooo0OOo_2.o0OOOooO(onRemove, StringDecoder.decode(new byte[]{}, 125));

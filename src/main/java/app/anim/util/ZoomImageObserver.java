@@ -4,12 +4,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import app.core.base.common.log.logging.Logger2;
 import app.ui.animation.AnimationEvent;
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 import o0OOOooO.ooOOO00o.o0O0o0OO;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
 // Follows the animator's events: moves the copied image on each update and removes it when the animation ends.
-public final class ZoomImageObserver extends o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2
+public final class ZoomImageObserver extends kotlin.jvm.internal.Lambda
         implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
    public final SharedElementAnimator.AnimationCallback $callback;
    public final SharedElementAnimator.Bounds $fromBounds;
@@ -21,7 +21,7 @@ public final class ZoomImageObserver extends o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o
    @Override
    public Object oo00OO0o(Object result) {
       this.observeResult((oO0o0Oo)result);
-      return oo0O0o0o.oo00OO0o;
+      return Unit.INSTANCE;
    }
 
    public final void observeResult(oO0o0Oo<AnimationEvent> $this$result) {

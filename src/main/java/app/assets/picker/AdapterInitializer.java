@@ -1,11 +1,11 @@
 package app.assets.picker;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.O00O00OO;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.cache.dao.PageRecord;
 
-public final class AdapterInitializer extends ooOOo00o_2<oOO00o.oooo0OOo.oo00OO0o.oOo000oo_2>
+public final class AdapterInitializer extends Lambda<oOO00o.oooo0OOo.oo00OO0o.oOo000oo_2>
         implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<oOO00o.oooo0OOo.oo00OO0o.oOo000oo_2> {
     public static final AdapterInitializer INSTANCE = new AdapterInitializer();
 

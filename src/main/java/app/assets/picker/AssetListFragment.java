@@ -30,7 +30,7 @@ import java.util.Map;
 import o00OoOo0.o00OoOo0_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.o00oOooO;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import o00OoOo0.oOooOooO.ooOoOo00;
+import kotlin.coroutines.Continuation;
 import o00OoOo0.oo0OOooo.O0OO0OO_2;
 import o00OoOo0.oo0OOooo.oO00oooo_2;
 
@@ -56,7 +56,7 @@ public final class AssetListFragment extends AssetBaseFragment {
 			return fragment;
 		}
 
-		public Factory(o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2 marker)
+		public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker)
 		{
 			this();
 		}
@@ -68,7 +68,7 @@ public final class AssetListFragment extends AssetBaseFragment {
 		}
 
 		@Override
-		public Object resolveText(ooOoOo00<? super CharSequence> completion) {
+		public Object resolveText(Continuation<? super CharSequence> completion) {
 			int index = oO00oooo_2.oOOo00O(getText(), '-', 0, false, 6, null);
 			if (index != -1) {
 				CharSequence sequence = getText().subSequence(0, index);
@@ -92,7 +92,7 @@ public final class AssetListFragment extends AssetBaseFragment {
 		}
 
 		@Override
-		public Object resolveText(ooOoOo00<? super CharSequence> completion) {
+		public Object resolveText(Continuation<? super CharSequence> completion) {
 			return resolver.getEntryValue(key);
 		}
 	}
@@ -106,7 +106,7 @@ public final class AssetListFragment extends AssetBaseFragment {
 		}
 
 		@Override
-		public Object resolveText(ooOoOo00<? super CharSequence> completion) {
+		public Object resolveText(Continuation<? super CharSequence> completion) {
 			int id = context.getResources().getIdentifier(getText().toString(), StringDeobfuscator.decode(new byte[]{}, 58), context.getPackageName());
 			return id != 0 ? context.getResources().getString(id) : "";
 		}
@@ -177,7 +177,7 @@ public final class AssetListFragment extends AssetBaseFragment {
 	// Suspend method compiled to a state machine: label 0 starts loading the config entries
 	// on a dispatcher, label 1 resumes with the loaded entries and builds the item list.
 	@Override
-	public Object loadItems(ooOoOo00<? super ArrayList<AssetBaseFragment.ListEntry>> completion) {
+	public Object loadItems(Continuation<? super ArrayList<AssetBaseFragment.ListEntry>> completion) {
 		final class LoadItemsContinuation extends o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.ooOoOo00 {
 			public Object configRef;
 			public int label;
@@ -186,7 +186,7 @@ public final class AssetListFragment extends AssetBaseFragment {
 			public Object items;
 			public Object fragment;
 
-			public LoadItemsContinuation(ooOoOo00 completion) {
+			public LoadItemsContinuation(Continuation completion) {
 				super(completion);
 			}
 

@@ -5,8 +5,8 @@ import app.protect.strings.codec.runtime.StringDeobfuscator;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.o00oOooO;
-import o00OoOo0.oOooOooO.ooOoOo00;
-import o00OoOo0.oo0O0o0o;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class AssetLoadLambda extends o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o00OoOo0_2 implements oO00oooo_2 {
 	public int label;
@@ -26,16 +26,16 @@ public final class AssetLoadLambda extends o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o
 	}
 
 	@Override
-	public final ooOoOo00<oo0O0o0o> ooOOO00o(Object value, ooOoOo00<?> completion) {
-		return (ooOoOo00<oo0O0o0o>)(ooOoOo00)(new AssetLoadLambda(this.holder, completion));
+	public final Continuation<Unit> ooOOO00o(Object value, Continuation<?> completion) {
+		return (Continuation<Unit>)(Continuation)(new AssetLoadLambda(this.holder, completion));
 	}
 
 	@Override
 	public final Object ooOoO0O(Object p1, Object p2) {
-		return ((AssetLoadLambda)(Object)this.ooOOO00o(p1, (ooOoOo00)p2)).oo0O0o0o(oo0O0o0o.oo00OO0o);
+		return ((AssetLoadLambda)(Object)this.ooOOO00o(p1, (Continuation)p2)).oo0O0o0o(Unit.INSTANCE);
 	}
 
-	public AssetLoadLambda(o00oOooO holder, ooOoOo00 completion) {
+	public AssetLoadLambda(o00oOooO holder, Continuation completion) {
 		super(2, completion);
 		this.holder = holder;
 	}

@@ -12,7 +12,7 @@ import java.util.List;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.o00oOooO;
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 
 import app.ui.binding3.ListBinding;
 import app.assets.pages.cache.data.dao.PageDao;
@@ -28,7 +28,7 @@ public final class PageListFragment extends CacheFragment {
 
     public HashMap findViewCache;
     public ListBinding binding;
-    public final o00OoOo0.ooOoOo00 adapterHolder = o00OoOo0.oOo000oo_2.ooOoO0OO(AdapterInitializer.INSTANCE);
+    public final kotlin.Lazy adapterHolder = o00OoOo0.oOo000oo_2.ooOoO0OO(AdapterInitializer.INSTANCE);
     public int page = 1;
     public final List<PageRecord> items = new ArrayList<>();
 
@@ -75,7 +75,7 @@ public final class PageListFragment extends CacheFragment {
                             throw new IllegalStateException(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 124));
                         }
                         o00OoOo0.o00OoOo0_2.ooOoO0OO(result);
-                        return oo0O0o0o.oo00OO0o;
+                        return Unit.INSTANCE;
                     }
                     resultRef = (o00oOooO) savedResultRef;
                     pagesRef = (o00oOooO) savedPagesRef;
@@ -119,23 +119,23 @@ public final class PageListFragment extends CacheFragment {
                             PageListFragment.access$getAdapter(PageListFragment.this).oooooOO0(PageListFragment.access$getItems(PageListFragment.this));
                             PageListFragment.access$getAdapter(PageListFragment.this).notifyDataSetChanged();
                         }
-                        return oo0O0o0o.oo00OO0o;
+                        return Unit.INSTANCE;
                     }
 
-                    public ApplyPagesBlock(o00OoOo0.oOooOooO.ooOoOo00 completion) {
+                    public ApplyPagesBlock(kotlin.coroutines.Continuation completion) {
                         super(2, completion);
                     }
 
                     @Override
-                    public final o00OoOo0.oOooOooO.ooOoOo00<oo0O0o0o> ooOOO00o(Object value,
-                            o00OoOo0.oOooOooO.ooOoOo00<?> completion) {
-                        return (o00OoOo0.oOooOooO.ooOoOo00<oo0O0o0o>) (o00OoOo0.oOooOooO.ooOoOo00) new ApplyPagesBlock(completion);
+                    public final kotlin.coroutines.Continuation<Unit> ooOOO00o(Object value,
+                            kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new ApplyPagesBlock(completion);
                     }
 
                     @Override
                     public final Object ooOoO0O(Object value, Object completion) {
-                        return ((ApplyPagesBlock) (Object) ooOOO00o(value, (o00OoOo0.oOooOooO.ooOoOo00) completion))
-                                .oo0O0o0o(oo0O0o0o.oo00OO0o);
+                        return ((ApplyPagesBlock) (Object) ooOOO00o(value, (kotlin.coroutines.Continuation) completion))
+                                .oo0O0o0o(Unit.INSTANCE);
                     }
                 }
                 ApplyPagesBlock applyBlock = new ApplyPagesBlock(null);
@@ -145,21 +145,21 @@ public final class PageListFragment extends CacheFragment {
                 if (oooo0OOo.oo00OO0o.o0OOOooO_2.o0OOOooO(mainDispatcher, applyBlock, this) == suspended) {
                     return suspended;
                 }
-                return oo0O0o0o.oo00OO0o;
+                return Unit.INSTANCE;
             }
 
-            public LoadPagesBlock(o00OoOo0.oOooOooO.ooOoOo00 completion) {
+            public LoadPagesBlock(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final o00OoOo0.oOooOooO.ooOoOo00<oo0O0o0o> ooOOO00o(Object value, o00OoOo0.oOooOooO.ooOoOo00<?> completion) {
-                return (o00OoOo0.oOooOooO.ooOoOo00<oo0O0o0o>) (o00OoOo0.oOooOooO.ooOoOo00) new LoadPagesBlock(completion);
+            public final kotlin.coroutines.Continuation<Unit> ooOOO00o(Object value, kotlin.coroutines.Continuation<?> completion) {
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadPagesBlock(completion);
             }
 
             @Override
             public final Object ooOoO0O(Object value, Object completion) {
-                return ((LoadPagesBlock) (Object) ooOOO00o(value, (o00OoOo0.oOooOooO.ooOoOo00) completion)).oo0O0o0o(oo0O0o0o.oo00OO0o);
+                return ((LoadPagesBlock) (Object) ooOOO00o(value, (kotlin.coroutines.Continuation) completion)).oo0O0o0o(Unit.INSTANCE);
             }
         }
         oooo0OOo.oo00OO0o.o0OOOooO_2.ooOoOo00(getLifecycleScope(), null, null, new LoadPagesBlock(null), 3, null);
@@ -225,7 +225,7 @@ public final class PageListFragment extends CacheFragment {
             return fragment;
         }
 
-        public Companion(o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -9,13 +9,13 @@ import app.common.text.crypto.decode.SecondaryStringDecoder;
 import app.common.text.crypto.decode.StringDecoder;
 import app.permission.autostart.AutoStartIntents;
 import app.infra.support.util.logging.core.Logger;
-import runtime.support.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoStartIntentHelper extends AutoStartIntents {
 
     @Override
     public boolean openAppSettings(Context context) {
-        ParameterChecks.checkNotNull(context, SecondaryStringDecoder.decrypt(new byte[]{}, 227));
+        Intrinsics.checkNotNull(context, SecondaryStringDecoder.decrypt(new byte[]{}, 227));
         try {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(StringDecoder.decrypt(new byte[]{}, 225),
@@ -71,7 +71,7 @@ public final class AutoStartIntentHelper extends AutoStartIntents {
 
     @Override
     public boolean openSecuritySettings(Context context) {
-        ParameterChecks.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 12));
+        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 12));
         try {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(SecondaryStringDecoder.decrypt(new byte[]{}, 101),
@@ -87,7 +87,7 @@ public final class AutoStartIntentHelper extends AutoStartIntents {
 
     @Override
     public boolean openFallbackSettings(Context context) {
-        ParameterChecks.checkNotNull(context, SecondaryStringDecoder.decrypt(new byte[]{}, 67));
+        Intrinsics.checkNotNull(context, SecondaryStringDecoder.decrypt(new byte[]{}, 67));
         try {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(StringDecoder.decrypt(new byte[]{}, 177),
@@ -103,7 +103,7 @@ public final class AutoStartIntentHelper extends AutoStartIntents {
 
     @Override
     public boolean openAutoStartSettings(Context context) {
-        ParameterChecks.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 82));
+        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 82));
 
         try {
             if (getSdkVersion() >= 29) {
@@ -132,7 +132,7 @@ public final class AutoStartIntentHelper extends AutoStartIntents {
 
     @Override
     public boolean openPowerSettings(Context context) {
-        ParameterChecks.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 129));
+        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 129));
         try {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(SecondaryStringDecoder.decrypt(new byte[]{}, 211),

@@ -7,13 +7,13 @@ import android.content.Intent;
 import app.common.text.crypto.decode.SecondaryStringDecoder;
 import app.common.text.crypto.decode.StringDecoder;
 import app.permission.autostart.AutoStartIntents;
-import runtime.support.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OemAutoStartIntents extends AutoStartIntents {
 
     @Override
     public boolean openAppSettings(Context context) {
-        ParameterChecks.checkNotNull(context, SecondaryStringDecoder.decrypt(new byte[]{}, 41));
+        Intrinsics.checkNotNull(context, SecondaryStringDecoder.decrypt(new byte[]{}, 41));
         try {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(StringDecoder.decrypt(new byte[]{}, 103),
@@ -29,7 +29,7 @@ public final class OemAutoStartIntents extends AutoStartIntents {
 
     @Override
     public boolean openAutoStartSettings(Context context) {
-        ParameterChecks.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 119));
+        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 119));
         try {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(StringDecoder.decrypt(new byte[]{}, 244),
@@ -46,7 +46,7 @@ public final class OemAutoStartIntents extends AutoStartIntents {
 
     @Override
     public boolean openPowerSettings(Context context) {
-        ParameterChecks.checkNotNull(context, SecondaryStringDecoder.decrypt(new byte[]{}, 253));
+        Intrinsics.checkNotNull(context, SecondaryStringDecoder.decrypt(new byte[]{}, 253));
         try {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(SecondaryStringDecoder.decrypt(new byte[]{}, 84),
@@ -62,7 +62,7 @@ public final class OemAutoStartIntents extends AutoStartIntents {
 
     @Override
     public boolean openNotificationSettings(Context context) {
-        ParameterChecks.checkNotNull(context, SecondaryStringDecoder.decrypt(new byte[]{}, 102));
+        Intrinsics.checkNotNull(context, SecondaryStringDecoder.decrypt(new byte[]{}, 102));
 
         try {
             Intent intent = new Intent();
@@ -79,7 +79,7 @@ public final class OemAutoStartIntents extends AutoStartIntents {
 
     @Override
     public boolean openSecuritySettings(Context context) {
-        ParameterChecks.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 255));
+        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 255));
         try {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(StringDecoder.decrypt(new byte[]{}, 147),
@@ -95,7 +95,7 @@ public final class OemAutoStartIntents extends AutoStartIntents {
 
     @Override
     public boolean openFallbackSettings(Context context) {
-        ParameterChecks.checkNotNull(context, SecondaryStringDecoder.decrypt(new byte[]{}, 2));
+        Intrinsics.checkNotNull(context, SecondaryStringDecoder.decrypt(new byte[]{}, 2));
         try {
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(StringDecoder.decrypt(new byte[]{}, 174),

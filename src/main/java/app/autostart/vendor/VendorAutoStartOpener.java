@@ -7,7 +7,7 @@ import android.content.Intent;
 import app.core.permission.guide.autostart.AutoStartOpener;
 import app.util.text.obfuscation.decoder.StringDecoder;
 import app.util.text.obfuscation.decoder.StringDecoder2;
-import lib.common.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 // Each screen falls back to another one when its activity can't be started.
 public final class VendorAutoStartOpener extends AutoStartOpener {
@@ -29,7 +29,7 @@ public final class VendorAutoStartOpener extends AutoStartOpener {
 
     @Override
     public boolean openSecuritySettings(Context context) {
-        Preconditions.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 61));
+        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 61));
         boolean succeed = true;
         try {
             Intent intent = new Intent();
@@ -60,7 +60,7 @@ public final class VendorAutoStartOpener extends AutoStartOpener {
 
     @Override
     public boolean openPowerSettings(Context context) {
-        Preconditions.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 164));
+        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 164));
         boolean succeed = true;
         try {
             Intent intent = new Intent();
@@ -77,7 +77,7 @@ public final class VendorAutoStartOpener extends AutoStartOpener {
 
     @Override
     public boolean openBackgroundSettings(Context context) {
-        Preconditions.checkNotNull(context, StringDecoder2.decrypt(new byte[]{}, 164));
+        Intrinsics.checkNotNull(context, StringDecoder2.decrypt(new byte[]{}, 164));
         boolean succeed = true;
         try {
             Intent intent = new Intent();
@@ -110,7 +110,7 @@ public final class VendorAutoStartOpener extends AutoStartOpener {
 
     @Override
     public boolean openNotificationSettings(Context context) {
-        Preconditions.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 146));
+        Intrinsics.checkNotNull(context, StringDecoder.decrypt(new byte[]{}, 146));
         boolean succeed = true;
         try {
             Intent intent = new Intent();
@@ -142,7 +142,7 @@ public final class VendorAutoStartOpener extends AutoStartOpener {
 
     @Override
     public boolean openFallbackSettings(Context context) {
-        Preconditions.checkNotNull(context, StringDecoder2.decrypt(new byte[]{}, 61));
+        Intrinsics.checkNotNull(context, StringDecoder2.decrypt(new byte[]{}, 61));
         boolean succeed = true;
         try {
             Intent intent = new Intent();
@@ -159,7 +159,7 @@ public final class VendorAutoStartOpener extends AutoStartOpener {
 
     @Override
     public boolean openAutoStartSettings(Context context) {
-        Preconditions.checkNotNull(context, StringDecoder2.decrypt(new byte[]{}, 15));
+        Intrinsics.checkNotNull(context, StringDecoder2.decrypt(new byte[]{}, 15));
         boolean succeed = true;
         try {
             Intent intent = new Intent();

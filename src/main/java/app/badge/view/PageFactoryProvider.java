@@ -1,9 +1,9 @@
 package app.badge.view;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageFactoryProvider extends ooOOo00o_2<TabPageFactory> implements oo00OO0o<TabPageFactory> {
+public final class PageFactoryProvider extends Lambda<TabPageFactory> implements oo00OO0o<TabPageFactory> {
 
     public static final PageFactoryProvider INSTANCE = new PageFactoryProvider();
 

@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 
 import app.media.model.TriFunction;
 import app.security.strings.codec.core.ByteStringDecoderCore;
@@ -15,15 +15,15 @@ import app.view.binding.ViewBinder;
 
 public final class TabPageFactory {
     public static final Companion Companion = new Companion(null);
-    public static final ooOoOo00 DEFAULT_FACTORY = oOo000oo_2.ooOoO0OO(PageFactoryProvider.INSTANCE);
-    public final ooOoOo00 lazyFactory = oOo000oo_2.ooOoO0OO(ViewFactory.INSTANCE);
+    public static final Lazy DEFAULT_FACTORY = oOo000oo_2.ooOoO0OO(PageFactoryProvider.INSTANCE);
+    public final Lazy lazyFactory = oOo000oo_2.ooOoO0OO(ViewFactory.INSTANCE);
     public TriFunction<Context, TabLayout.oOO00o_2, ViewBinder, View> viewFactory;
 
     static {
         ByteStringDecoderCore.decode(new byte[]{}, 150);
     }
 
-    public static final ooOoOo00 getDEFAULT_FACTORY() {
+    public static final Lazy getDEFAULT_FACTORY() {
         return DEFAULT_FACTORY;
     }
 
@@ -31,7 +31,7 @@ public final class TabPageFactory {
         public Companion() {
         }
 
-        public Companion(oOO00o_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

@@ -6,12 +6,12 @@ import android.view.View;
 import com.google.android.material.tabs.TabLayout;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.media.model.TriFunction;
 import app.view.binding.ViewBinder;
 
-public final class ViewFactory extends ooOOo00o_2<TriFunction<Context, TabLayout.oOO00o_2, ViewBinder, View>> implements oo00OO0o<TriFunction<Context, TabLayout.oOO00o_2, ViewBinder, View>> {
+public final class ViewFactory extends Lambda<TriFunction<Context, TabLayout.oOO00o_2, ViewBinder, View>> implements oo00OO0o<TriFunction<Context, TabLayout.oOO00o_2, ViewBinder, View>> {
 
     public static final ViewFactory INSTANCE = new ViewFactory();
 

@@ -2,7 +2,7 @@ package app.brightness.swipe;
 
 import java.util.List;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
@@ -11,7 +11,7 @@ import app.payment.model.MenuTile;
 /**
  * Creates the live data holding the app list.
  */
-public final class AppListLiveDataProvider extends ooOOo00o_2<oO0o0Oo<List<MenuTile>>> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<oO0o0Oo<List<MenuTile>>> {
+public final class AppListLiveDataProvider extends Lambda<oO0o0Oo<List<MenuTile>>> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<oO0o0Oo<List<MenuTile>>> {
     public static final AppListLiveDataProvider INSTANCE = new AppListLiveDataProvider();
 
     public AppListLiveDataProvider() {

@@ -1,12 +1,12 @@
 package app.brightness.swipe;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.payment.model.MenuTile;
 import com.strings.decoder.runtime.impl.StringDecoder2;
 
-public final class AppSelectedSelector extends ooOOo00o_2<Comparable<?>> implements oooo0OOo_2<MenuTile, Comparable<?>> {
+public final class AppSelectedSelector extends Lambda<Comparable<?>> implements oooo0OOo_2<MenuTile, Comparable<?>> {
     public static final AppSelectedSelector INSTANCE = new AppSelectedSelector();
 
     public AppSelectedSelector() {

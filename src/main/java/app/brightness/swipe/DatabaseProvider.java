@@ -1,6 +1,6 @@
 package app.brightness.swipe;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 import oooo0OOo.oo00OO0o.o0OO0o;
 import oooo0OOo.oo00OO0o.o0Oo0O00;
@@ -8,7 +8,7 @@ import oooo0OOo.oo00OO0o.o0Oo0O00;
 /**
  * Creates the instance returned by InstalledAppsManager.getDatabase().
  */
-public final class DatabaseProvider extends ooOOo00o_2<o0Oo0O00> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<o0Oo0O00> {
+public final class DatabaseProvider extends Lambda<o0Oo0O00> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<o0Oo0O00> {
     public static final DatabaseProvider INSTANCE = new DatabaseProvider();
 
     public DatabaseProvider() {

@@ -20,7 +20,7 @@ import com.toolkit.android.base.debug.log.Logger2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOo000oo_2;
 import o00OoOo0.ooO0O0oO.o000Oo00_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
@@ -58,13 +58,13 @@ public final class InstalledAppsManager {
     // PROVIDERS
     // ============================
 
-    public static final ooOoOo00 database =
+    public static final Lazy database =
             oOo000oo_2.ooOoO0OO(DatabaseProvider.INSTANCE);
 
-    public static final ooOoOo00 appListLiveData =
+    public static final Lazy appListLiveData =
             oOo000oo_2.ooOoO0OO(AppListLiveDataProvider.INSTANCE);
 
-    public static final ooOoOo00 scope =
+    public static final Lazy scope =
             oOo000oo_2.ooOoO0OO(ScopeProvider.INSTANCE);
 
     static {

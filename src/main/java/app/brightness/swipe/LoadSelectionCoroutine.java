@@ -7,8 +7,8 @@ import java.util.HashMap;
 import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o00OoOo0_2;
-import o00OoOo0.oOooOooO.ooOoOo00;
-import o00OoOo0.oo0O0o0o;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import o00OoOo0.ooO0O0oO.ooOoO0O_2;
 
 import app.payment.model.MenuTile;
@@ -24,7 +24,7 @@ import oooo0OOo.oo00OO0o.o0Oo0o0O;
 public final class LoadSelectionCoroutine extends o00OoOo0_2 implements oO00oooo_2 {
     public int label;
 
-    public LoadSelectionCoroutine(ooOoOo00 $completion) {
+    public LoadSelectionCoroutine(Continuation $completion) {
         super(2, $completion);
     }
 
@@ -90,17 +90,17 @@ public final class LoadSelectionCoroutine extends o00OoOo0_2 implements oO00oooo
         ooOoO0O_2.ooOOO00o(InstalledAppsManager.getAppList(manager),
                 o00OoOo0.o0OoO00O.oo00OO0o.ooOoO0OO(AppSelectedSelector.INSTANCE, AppLabelSelector.INSTANCE));
         manager.getAppListLiveData().o00OoOo0(InstalledAppsManager.getAppList(manager));
-        return oo0O0o0o.oo00OO0o;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final ooOoOo00<oo0O0o0o> ooOOO00o(Object value, ooOoOo00<?> completion) {
+    public final Continuation<Unit> ooOOO00o(Object value, Continuation<?> completion) {
         oooo0OOo_2.o0OOOooO(completion, ByteStringDecoderCore.decrypt(new byte[]{}, 208));
-        return (ooOoOo00<oo0O0o0o>) (ooOoOo00) (new LoadSelectionCoroutine(completion));
+        return (Continuation<Unit>) (Continuation) (new LoadSelectionCoroutine(completion));
     }
 
     @Override
     public final Object ooOoO0O(Object p1, Object p2) {
-        return ((LoadSelectionCoroutine) this.ooOOO00o(p1, (ooOoOo00<?>) p2)).oo0O0o0o(oo0O0o0o.oo00OO0o);
+        return ((LoadSelectionCoroutine) this.ooOOO00o(p1, (Continuation<?>) p2)).oo0O0o0o(Unit.INSTANCE);
     }
 }

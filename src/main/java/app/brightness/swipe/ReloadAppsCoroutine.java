@@ -3,8 +3,8 @@ package app.brightness.swipe;
 import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o00OoOo0_2;
-import o00OoOo0.oOooOooO.ooOoOo00;
-import o00OoOo0.oo0O0o0o;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import com.strings.decoder.runtime.impl.ByteStringDecoderCore;
 import com.strings.decoder.runtime.impl.StringDecoder2;
@@ -13,7 +13,7 @@ import com.toolkit.android.base.app.context.AppContextHolder;
 public final class ReloadAppsCoroutine extends o00OoOo0_2 implements oO00oooo_2 {
     public int label;
 
-    public ReloadAppsCoroutine(ooOoOo00 $completion) {
+    public ReloadAppsCoroutine(Continuation $completion) {
         super(2, $completion);
     }
 
@@ -35,13 +35,13 @@ public final class ReloadAppsCoroutine extends o00OoOo0_2 implements oO00oooo_2 
     }
 
     @Override
-    public final ooOoOo00<oo0O0o0o> ooOOO00o(Object value, ooOoOo00<?> completion) {
+    public final Continuation<Unit> ooOOO00o(Object value, Continuation<?> completion) {
         oooo0OOo_2.o0OOOooO(completion, ByteStringDecoderCore.decrypt(new byte[]{}, 193));
-        return (ooOoOo00<oo0O0o0o>) (ooOoOo00) (new ReloadAppsCoroutine(completion));
+        return (Continuation<Unit>) (Continuation) (new ReloadAppsCoroutine(completion));
     }
 
     @Override
     public final Object ooOoO0O(Object p1, Object p2) {
-        return ((ReloadAppsCoroutine) this.ooOOO00o(p1, (ooOoOo00<?>) p2)).oo0O0o0o(oo0O0o0o.oo00OO0o);
+        return ((ReloadAppsCoroutine) this.ooOOO00o(p1, (Continuation<?>) p2)).oo0O0o0o(Unit.INSTANCE);
     }
 }

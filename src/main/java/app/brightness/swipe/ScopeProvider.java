@@ -1,6 +1,6 @@
 package app.brightness.swipe;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 import oooo0OOo.oo00OO0o.OooO;
 import oooo0OOo.oo00OO0o.oOOO00OO;
@@ -8,7 +8,7 @@ import oooo0OOo.oo00OO0o.oOOO00OO;
 /**
  * Creates the scope bound to InstalledAppsManager.getDatabase().
  */
-public final class ScopeProvider extends ooOOo00o_2<oOOO00OO> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<oOOO00OO> {
+public final class ScopeProvider extends Lambda<oOOO00OO> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<oOOO00OO> {
     public static final ScopeProvider INSTANCE = new ScopeProvider();
 
     public ScopeProvider() {

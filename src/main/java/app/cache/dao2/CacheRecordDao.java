@@ -2,18 +2,18 @@ package app.cache.dao2;
 
 import java.util.List;
 
-import o00OoOo0.oo0O0o0o;
-import o00OoOo0.oOooOooO.ooOoOo00;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Data access for {@link CacheRecord}s. */
 public interface CacheRecordDao {
-    Object insertAll(CacheRecord[] recordArray, ooOoOo00<? super oo0O0o0o> continuation);
+    Object insertAll(CacheRecord[] recordArray, Continuation<? super Unit> continuation);
 
     List<CacheRecord> getSince(long timestamp);
 
-    Object deleteAll(ooOoOo00<? super oo0O0o0o> continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 
-    Object replaceAll(CacheRecord[] recordArray, ooOoOo00<? super oo0O0o0o> continuation);
+    Object replaceAll(CacheRecord[] recordArray, Continuation<? super Unit> continuation);
 
     List<CacheRecord> getAll();
 }

@@ -2,7 +2,7 @@ package app.cache.dao2;
 
 import app.text.strings.codec.tables.PrimaryStrings;
 import app.text.strings.codec.tables.SecondaryStrings;
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 public final class ListItem {
@@ -143,7 +143,7 @@ public final class ListItem {
     }
 
     // Defaults constructor: bit 0x200 of the mask means "enabled" was omitted and defaults to true.
-    public ListItem(int id, String key, CharSequence label, CharSequence hint, CharSequence body, CharSequence title, CharSequence subtitle, CharSequence caption, CharSequence footer, boolean enabled, int mask, oOO00o_2 marker) {
+    public ListItem(int id, String key, CharSequence label, CharSequence hint, CharSequence body, CharSequence title, CharSequence subtitle, CharSequence caption, CharSequence footer, boolean enabled, int mask, DefaultConstructorMarker marker) {
         this(id, key, label, hint, body, title, subtitle, caption, footer, (mask & 512) != 0 ? true : enabled);
     }
 }

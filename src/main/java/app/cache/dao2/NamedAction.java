@@ -3,21 +3,21 @@ package app.cache.dao2;
 import app.text.strings.codec.tables.PrimaryStrings;
 import app.text.strings.codec.tables.SecondaryStrings;
 import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
-import o00OoOo0.oOooOooO.ooOoOo00;
+import kotlin.coroutines.Continuation;
 
 public final class NamedAction {
-    public final oooo0OOo_2<ooOoOo00<? super Boolean>, Object> action;
+    public final oooo0OOo_2<Continuation<? super Boolean>, Object> action;
     public int attempts;
     public final String name;
 
     public static final class Companion {
     }
 
-    public NamedAction(String name, oooo0OOo_2<? super ooOoOo00<? super Boolean>, ? extends Object> action) {
+    public NamedAction(String name, oooo0OOo_2<? super Continuation<? super Boolean>, ? extends Object> action) {
         o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(name, PrimaryStrings.decrypt(new byte[0], 232));
         o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(action, PrimaryStrings.decrypt(new byte[0], 4));
         this.name = name;
-        this.action = (oooo0OOo_2<ooOoOo00<? super Boolean>, Object>) (oooo0OOo_2) action;
+        this.action = (oooo0OOo_2<Continuation<? super Boolean>, Object>) (oooo0OOo_2) action;
         this.attempts = 1;
     }
 
@@ -25,7 +25,7 @@ public final class NamedAction {
         return this.attempts;
     }
 
-    public final oooo0OOo_2<ooOoOo00<? super Boolean>, Object> getAction() {
+    public final oooo0OOo_2<Continuation<? super Boolean>, Object> getAction() {
         return this.action;
     }
 

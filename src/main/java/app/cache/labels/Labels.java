@@ -2,7 +2,7 @@ package app.cache.labels;
 
 import app.protect.strings.codec.runtime.StringDecoder;
 import app.protect.strings.codec.runtime.StringDecoder2;
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Labels {
     public static final LabelAccess Companion = new LabelAccess(null);
@@ -37,7 +37,7 @@ public final class Labels {
             return Labels.getFirstLabel();
         }
 
-        public LabelAccess(oOO00o_2 marker) {
+        public LabelAccess(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -11,8 +11,8 @@ import app.epidemic.data.DailyReport;
 import app.timed.cache.CacheEntry;
 import app.settings.SettingsStore;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import o00OoOo0.oOooOooO.ooOoOo00;
-import o00OoOo0.oo0O0o0o;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import oOO00o.O0OO0OO.o0OOooo.O00O0;
 
 /**
@@ -34,21 +34,21 @@ public final class EpidemicCache {
         return now >= nextDayStart;
     }
 
-    public final Object fetchOrRefresh(o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<? super DailyReport, oo0O0o0o> onCached, o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<? super ooOoOo00<? super oo0O0o0o>, ? extends Object> onRefresh, ooOoOo00<? super oo0O0o0o> continuation) {
+    public final Object fetchOrRefresh(o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<? super DailyReport, Unit> onCached, o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<? super Continuation<? super Unit>, ? extends Object> onRefresh, Continuation<? super Unit> continuation) {
         CacheEntry cacheEntry = loadCache();
         String tag = TAG;
         Logger.logTrace(tag, ByteStringDecoderCore.decrypt(new byte[]{}, 124) + cacheEntry);
         Logger.logTrace(tag, ByteStringDecoderCore.decrypt(new byte[]{}, 200) + (cacheEntry != null ? o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.ooOoO0OO.ooOoOo00(cacheEntry.getTimestamp()) : null));
         if (cacheEntry == null) {
             Object result = onRefresh.oo00OO0o(continuation);
-            return result == o00OoOo0.oOooOooO.o0OOooOO.o0OOooo.o0OOooo() ? result : oo0O0o0o.oo00OO0o;
+            return result == o00OoOo0.oOooOooO.o0OOooOO.o0OOooo.o0OOooo() ? result : Unit.INSTANCE;
         }
         if (isExpired(cacheEntry.getTimestamp())) {
             Object result2 = onRefresh.oo00OO0o(continuation);
-            return result2 == o00OoOo0.oOooOooO.o0OOooOO.o0OOooo.o0OOooo() ? result2 : oo0O0o0o.oo00OO0o;
+            return result2 == o00OoOo0.oOooOooO.o0OOooOO.o0OOooo.o0OOooo() ? result2 : Unit.INSTANCE;
         }
         Object result3 = onCached.oo00OO0o(cacheEntry.getValue());
-        return result3 == o00OoOo0.oOooOooO.o0OOooOO.o0OOooo.o0OOooo() ? result3 : oo0O0o0o.oo00OO0o;
+        return result3 == o00OoOo0.oOooOooO.o0OOooOO.o0OOooo.o0OOooo() ? result3 : Unit.INSTANCE;
     }
 
     public final void saveReport(DailyReport dailyReport) {
@@ -75,12 +75,12 @@ public final class EpidemicCache {
         } catch (O00O0 e) {
             String tag = TAG;
             e.printStackTrace();
-            Logger.logInfo(tag, ByteStringDecoderCore.decrypt(new byte[]{}, 140) + oo0O0o0o.oo00OO0o);
+            Logger.logInfo(tag, ByteStringDecoderCore.decrypt(new byte[]{}, 140) + Unit.INSTANCE);
             return null;
         }
     }
 
-    public final void readCache(o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<? super DailyReport, oo0O0o0o> callback) {
+    public final void readCache(o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<? super DailyReport, Unit> callback) {
         oooo0OOo_2.o0OOOooO(callback, StringDecoder.decrypt(new byte[]{}, 140));
         CacheEntry cacheEntry = loadCache();
         callback.oo00OO0o(cacheEntry != null ? cacheEntry.getValue() : null);

@@ -9,14 +9,14 @@ import app.network.api.ApiService;
 import app.cache3.AppTracker;
 import app.net.api.sign.RequestSigner;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOo000oo_2;
 import o00OoOo0.ooO0O0oO.o000Oo00_2;
 import o00OoOo0.ooO0O0oO.o0Oo0O00;
 import o00OoOo0.ooO0O0oO.oo0O0o0o;
 import o00OoOo0.ooOoO0O_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 import o00OoOo0.ooooOOOO_2;
 
 import ooOoO0O.O00O00OO;
@@ -27,7 +27,7 @@ import ooOoO0O.oOo00oO;
 public final class RequestBlocker {
     public static final RequestBlocker INSTANCE = new RequestBlocker();
     public static final String TAG;
-    public static final ooOoOo00 settingsLazy;
+    public static final Lazy settingsLazy;
 
     static {
         oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 156);
@@ -146,7 +146,7 @@ public final class RequestBlocker {
     }
 
     public static final class BlockListHolder {
-        public static final BlockListHolder.Defaults INSTANCE = new BlockListHolder.Defaults((oOO00o_2) null);
+        public static final BlockListHolder.Defaults INSTANCE = new BlockListHolder.Defaults((DefaultConstructorMarker) null);
         public static final ArrayList<String> blockedHosts = o000Oo00_2.ooOoOo00(new String[]{});
 
         public static final ArrayList getBlockedHosts() {
@@ -161,7 +161,7 @@ public final class RequestBlocker {
                 return BlockListHolder.getBlockedHosts();
             }
 
-            public Defaults(oOO00o_2 marker) {
+            public Defaults(DefaultConstructorMarker marker) {
                 this();
             }
         }

@@ -3,9 +3,9 @@ package app.cache.pages;
 import app.network.client.ApiClientFactory;
 import app.network.api.ApiService;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsProvider extends ooOOo00o_2<ApiService>
+public final class SettingsProvider extends Lambda<ApiService>
         implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<ApiService> {
     public static final SettingsProvider INSTANCE = new SettingsProvider();
 

@@ -10,26 +10,26 @@ import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o00OoOo0_2;
 import o00OoOo0.oOooOooO.o0OOooOO.o0OOooo;
-import o00OoOo0.oOooOooO.ooOoOo00;
-import o00OoOo0.oo0O0o0o;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import o00OoOo0.oo0OOooo.ooOoO0O_2;
 
 public final class RefreshAction extends o00OoOo0_2 implements oO00oooo_2 {
     public int label;
 
-    public RefreshAction(ooOoOo00 continuation) {
+    public RefreshAction(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final ooOoOo00<oo0O0o0o> ooOOO00o(Object obj, ooOoOo00<?> continuation) {
+    public final Continuation<Unit> ooOOO00o(Object obj, Continuation<?> continuation) {
         oooo0OOo_2.o0OOOooO(continuation, StringDecoder.decode(new byte[]{}, 108));
-        return (ooOoOo00<oo0O0o0o>) (ooOoOo00) new RefreshAction(continuation);
+        return (Continuation<Unit>) (Continuation) new RefreshAction(continuation);
     }
 
     @Override
     public final Object ooOoO0O(Object receiver, Object continuation) {
-        return ((RefreshAction) (Object) ooOOO00o(receiver, (ooOoOo00) continuation)).oo0O0o0o(oo0O0o0o.oo00OO0o);
+        return ((RefreshAction) (Object) ooOOO00o(receiver, (Continuation) continuation)).oo0O0o0o(Unit.INSTANCE);
     }
 
     @Override
@@ -83,6 +83,6 @@ public final class RefreshAction extends o00OoOo0_2 implements oO00oooo_2 {
             Logger2.logInfo(StringDecoder.decode(new byte[]{}, 49), StringDecoder.decode(new byte[]{}, 198) + e.getMessage());
             e.printStackTrace();
         }
-        return oo0O0o0o.oo00OO0o;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 import o00OoOo0.ooOoO0O_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.ooO0O0oO.o000Oo00_2;
@@ -26,7 +26,7 @@ public final class SignerHolder {
 
     public static final SignerHolder instance = new SignerHolder();
 
-    public static final ooOoOo00<GuideApi> lazyInterceptor =
+    public static final Lazy<GuideApi> lazyInterceptor =
         oOo000oo_2.ooOoO0OO(SignerRegistration.instance);
 
     public final GuideApi getInterceptor() {

@@ -5,10 +5,10 @@ import app.network.client.ApiClientFactory;
 import app.strings.TextDecoder;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Creates the {@link GuideApi} with {@link SignerInterceptorRegistrar} applied to its client. */
-public final class SignerRegistration extends ooOOo00o_2<GuideApi>
+public final class SignerRegistration extends Lambda<GuideApi>
         implements oo00OO0o<GuideApi> {
 
     public static final SignerRegistration instance = new SignerRegistration();

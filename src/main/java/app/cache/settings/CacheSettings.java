@@ -1,6 +1,6 @@
 package app.cache.settings;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.json.TimedEntry;
 import app.util.strings.ByteStringDecoder;
@@ -12,7 +12,7 @@ import app.util.strings.StringDecoder;
 public final class CacheSettings extends TimedEntry {
 
     // Applies the default for every parameter whose bit is set in mask.
-    public CacheSettings(int pageSize, boolean cacheEnabled, int mask, oOO00o_2 marker) {
+    public CacheSettings(int pageSize, boolean cacheEnabled, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 50 : pageSize, (mask & 2) != 0 ? true : cacheEnabled);
     }
 

@@ -1,6 +1,6 @@
 package app.cache.store;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 public final class CacheEntry {
@@ -77,7 +77,7 @@ public final class CacheEntry {
     }
 
 
-    public CacheEntry(String str, String str2, int i, long j, long j2, long j3, int i2, oOO00o_2 constructor) {
+    public CacheEntry(String str, String str2, int i, long j, long j2, long j3, int i2, DefaultConstructorMarker constructor) {
         this(str, (i2 & 2) != 0 ? null : str2, (i2 & 4) != 0 ? 0 : i, (i2 & 8) != 0 ? 0 : j, (i2 & 16) != 0 ? 0 : j2, (i2 & 32) != 0 ? 0 : j3);
     }
 

@@ -10,7 +10,7 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 public final class PrefsStore {
 
     public static final PrefsStore instance;
-    public static final o00OoOo0.ooOoOo00 prefsLazy;
+    public static final kotlin.Lazy prefsLazy;
 
     static {
         PrefsStore prefsStore = new PrefsStore();

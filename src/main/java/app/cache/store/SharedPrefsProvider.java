@@ -3,9 +3,9 @@ package app.cache.store;
 import android.content.SharedPreferences;
 
 import app.ui.base3.GlobalContext;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SharedPrefsProvider extends ooOOo00o_2<SharedPreferences>
+public final class SharedPrefsProvider extends Lambda<SharedPreferences>
         implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<SharedPreferences> {
 
     public static final SharedPrefsProvider INSTANCE;

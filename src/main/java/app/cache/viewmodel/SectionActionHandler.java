@@ -11,8 +11,8 @@ import app.ui.base.state.BaseViewModel;
 
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
-import o00OoOo0.oo0O0o0o;
-import o00OoOo0.oOooOooO.ooOoOo00;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o00OoOo0_2;
 import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
@@ -57,22 +57,22 @@ public final class SectionActionHandler extends BaseViewModel {
         }
         PageResult page = (PageResult) result;
         SectionActionHandler.this.getStatus().o00OoOo0(page.getData());
-        return oo0O0o0o.oo00OO0o;
+        return Unit.INSTANCE;
       }
 
-      public LoadByTimeTask(ooOoOo00 completion) {
+      public LoadByTimeTask(Continuation completion) {
         super(2, completion);
       }
 
       @Override
-      public final ooOoOo00<oo0O0o0o> ooOOO00o(Object value, ooOoOo00<?> completion) {
+      public final Continuation<Unit> ooOOO00o(Object value, Continuation<?> completion) {
         oooo0OOo_2.o0OOOooO(completion, StringDecoder2.decrypt(new byte[] {}, 102));
-        return (ooOoOo00<oo0O0o0o>) (ooOoOo00) new LoadByTimeTask(completion);
+        return (Continuation<Unit>) (Continuation) new LoadByTimeTask(completion);
       }
 
       @Override
       public final Object ooOoO0O(Object value, Object completion) {
-        return ((LoadByTimeTask) (Object) ooOOO00o(value, (ooOoOo00) completion)).oo0O0o0o(oo0O0o0o.oo00OO0o);
+        return ((LoadByTimeTask) (Object) ooOOO00o(value, (Continuation) completion)).oo0O0o0o(Unit.INSTANCE);
       }
     }
     BaseViewModel.launch(this, o0Oo0o0O.ooOoO0OO(), null, new LoadByTimeTask(null), 2, null);
@@ -103,22 +103,22 @@ public final class SectionActionHandler extends BaseViewModel {
         }
         ItemResult item = (ItemResult) result;
         SectionActionHandler.this.getStatus().o00OoOo0(item.getData());
-        return oo0O0o0o.oo00OO0o;
+        return Unit.INSTANCE;
       }
 
-      public LoadByRangeTask(ooOoOo00 completion) {
+      public LoadByRangeTask(Continuation completion) {
         super(2, completion);
       }
 
       @Override
-      public final ooOoOo00<oo0O0o0o> ooOOO00o(Object value, ooOoOo00<?> completion) {
+      public final Continuation<Unit> ooOOO00o(Object value, Continuation<?> completion) {
         oooo0OOo_2.o0OOOooO(completion, StringDecoder2.decrypt(new byte[] {}, 101));
-        return (ooOoOo00<oo0O0o0o>) (ooOoOo00) new LoadByRangeTask(completion);
+        return (Continuation<Unit>) (Continuation) new LoadByRangeTask(completion);
       }
 
       @Override
       public final Object ooOoO0O(Object value, Object completion) {
-        return ((LoadByRangeTask) (Object) ooOOO00o(value, (ooOoOo00) completion)).oo0O0o0o(oo0O0o0o.oo00OO0o);
+        return ((LoadByRangeTask) (Object) ooOOO00o(value, (Continuation) completion)).oo0O0o0o(Unit.INSTANCE);
       }
     }
     BaseViewModel.launch(this, o0Oo0o0O.ooOoO0OO(), null, new LoadByRangeTask(null), 2, null);
@@ -149,22 +149,22 @@ public final class SectionActionHandler extends BaseViewModel {
         }
         NameResult named = (NameResult) result;
         SectionActionHandler.this.getStatus().o00OoOo0(named.getData());
-        return oo0O0o0o.oo00OO0o;
+        return Unit.INSTANCE;
       }
 
-      public LoadByNameTask(ooOoOo00 completion) {
+      public LoadByNameTask(Continuation completion) {
         super(2, completion);
       }
 
       @Override
-      public final ooOoOo00<oo0O0o0o> ooOOO00o(Object value, ooOoOo00<?> completion) {
+      public final Continuation<Unit> ooOOO00o(Object value, Continuation<?> completion) {
         oooo0OOo_2.o0OOOooO(completion, StringDecoder2.decrypt(new byte[] {}, 214));
-        return (ooOoOo00<oo0O0o0o>) (ooOoOo00) new LoadByNameTask(completion);
+        return (Continuation<Unit>) (Continuation) new LoadByNameTask(completion);
       }
 
       @Override
       public final Object ooOoO0O(Object value, Object completion) {
-        return ((LoadByNameTask) (Object) ooOOO00o(value, (ooOoOo00) completion)).oo0O0o0o(oo0O0o0o.oo00OO0o);
+        return ((LoadByNameTask) (Object) ooOOO00o(value, (Continuation) completion)).oo0O0o0o(Unit.INSTANCE);
       }
     }
     BaseViewModel.launch(this, o0Oo0o0O.ooOoO0OO(), null, new LoadByNameTask(null), 2, null);

@@ -17,7 +17,7 @@ import java.util.List;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 import o00OoOo0.ooO0O0oO.o00OO0o;
 
 import o0OOOooO.oOooOooO.oo00OO0o.oooooOO0_2;
@@ -48,10 +48,10 @@ public final class ListFragment extends CacheFragment {
     public static final ListFragment.Companion factory = new ListFragment.Companion(null);
     public FragmentListBinding binding4;
     public HashMap viewCache7;
-    public final o00OoOo0.ooOoOo00 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     public ListFragment() {
-        final class ViewModelInitializer extends o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2<AgreementViewModel>
+        final class ViewModelInitializer extends kotlin.jvm.internal.Lambda<AgreementViewModel>
                 implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<AgreementViewModel> {
             @Override
             public final AgreementViewModel ooOoO0OO() {
@@ -110,22 +110,22 @@ public final class ListFragment extends CacheFragment {
                 }
 
                 ListFragment.finishRefresh(ListFragment.this);
-                return oo0O0o0o.oo00OO0o;
+                return Unit.INSTANCE;
             }
 
-            public RefreshTask(o00OoOo0.oOooOooO.ooOoOo00 completion) {
+            public RefreshTask(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final o00OoOo0.oOooOooO.ooOoOo00<oo0O0o0o> ooOOO00o(Object value, o00OoOo0.oOooOooO.ooOoOo00<?> completion) {
+            public final kotlin.coroutines.Continuation<Unit> ooOOO00o(Object value, kotlin.coroutines.Continuation<?> completion) {
                 oooo0OOo_2.o0OOOooO(completion, StringDecoder.decode(new byte[]{}, 231));
-                return (o00OoOo0.oOooOooO.ooOoOo00<oo0O0o0o>) (o00OoOo0.oOooOooO.ooOoOo00) new RefreshTask(completion);
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RefreshTask(completion);
             }
 
             @Override
             public final Object ooOoO0O(Object p1, Object p2) {
-                return ((RefreshTask) (Object) ooOOO00o(p1, (o00OoOo0.oOooOooO.ooOoOo00) p2)).oo0O0o0o(oo0O0o0o.oo00OO0o);
+                return ((RefreshTask) (Object) ooOOO00o(p1, (kotlin.coroutines.Continuation) p2)).oo0O0o0o(Unit.INSTANCE);
             }
         }
         oooo0OOo.oo00OO0o.o0OOOooO_2.ooOoOo00(this.getLifecycleScope(), o0Oo0o0O.o0OOooo(), null, new RefreshTask(null), 2, null);
@@ -357,7 +357,7 @@ public final class ListFragment extends CacheFragment {
             return fragment;
         }
 
-        public Companion(o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,7 +1,7 @@
 package app.chart.zoom;
 
 import app.cache3.WeightedPicker;
-import o00OoOo0.oOOoo00O.oOo000oo_2;
+import kotlin.ranges.IntRange;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 public abstract class DataBinder {
@@ -10,7 +10,7 @@ public abstract class DataBinder {
    *
    * @param item - item to attach
    */
-  public final void attach (WeightedPicker.WeightedItem<oOo000oo_2> item) {
+  public final void attach (WeightedPicker.WeightedItem<IntRange> item) {
     oooo0OOo_2.o0OOOooO(item, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 169));
   }
 }

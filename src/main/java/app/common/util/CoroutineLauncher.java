@@ -4,8 +4,8 @@ import o00OoOo0.o00OoOo0_2;
 import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
 import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
 import o00OoOo0.oOooOooO.o0OOooOO.o0OOooo;
-import o00OoOo0.oOooOooO.ooOoOo00;
-import o00OoOo0.oo0O0o0o;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import o0OOOooO.ooOOO00o.oo000Oo;
 import o0OOOooO.ooOOO00o.oo0oO0;
@@ -16,12 +16,12 @@ import oooo0OOo.oo00OO0o.oo00000o;
 import app.guard.strings.codec.runtime.StringDecoder;
 
 public final class CoroutineLauncher {
-  public static final <T> oo00000o launchCoroutine(oo0oO0 viewModel, oooo0OOo_2<? super ooOoOo00<? super T>, ? extends Object> block) {
+  public static final <T> oo00000o launchCoroutine(oo0oO0 viewModel, oooo0OOo_2<? super Continuation<? super T>, ? extends Object> block) {
     // Runs the block once in the view model's scope; a failure is printed, not rethrown.
     final class LaunchContinuation extends o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o00OoOo0_2 implements oO00oooo_2 {
       public int label;
 
-      public LaunchContinuation(ooOoOo00 completion) {
+      public LaunchContinuation(Continuation completion) {
         super(2, completion);
       }
 
@@ -53,17 +53,17 @@ public final class CoroutineLauncher {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 1));
         }
 
-        return oo0O0o0o.oo00OO0o;
+        return Unit.INSTANCE;
       }
 
       @Override
-      public final ooOoOo00<oo0O0o0o> ooOOO00o(Object value, ooOoOo00<?> completion) {
-        return (ooOoOo00<oo0O0o0o>) (ooOoOo00) new LaunchContinuation(completion);
+      public final Continuation<Unit> ooOOO00o(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new LaunchContinuation(completion);
       }
 
       @Override
       public final Object ooOoO0O(Object value, Object completion) {
-        return ((LaunchContinuation) (Object) ooOOO00o(value, (ooOoOo00) completion)).oo0O0o0o(oo0O0o0o.oo00OO0o);
+        return ((LaunchContinuation) (Object) ooOOO00o(value, (Continuation) completion)).oo0O0o0o(Unit.INSTANCE);
       }
     }
 

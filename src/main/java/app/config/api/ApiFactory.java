@@ -1,10 +1,10 @@
 package app.config.api;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 // Initializer for the synchronized lazy RemoteApi instance.
-public final class ApiFactory extends ooOOo00o_2<RemoteApi> implements oo00OO0o<RemoteApi> {
+public final class ApiFactory extends Lambda<RemoteApi> implements oo00OO0o<RemoteApi> {
 
     public static final ApiFactory INSTANCE = new ApiFactory();
 

@@ -4,15 +4,15 @@ import app.settings2.LocalStore;
 import app.support.text.codec.runtime.TextDecoder;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import o00OoOo0.oOO00o_2;
+import kotlin.LazyThreadSafetyMode;
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 
 import oooooOO0.o0OoO00O;
 
 public final class RemoteApi {
 
-    public final ooOoOo00 retrofitLazy;
+    public final Lazy retrofitLazy;
 
     public RemoteApi() {
         LocalStore.getInstance().initStores();
@@ -29,9 +29,9 @@ public final class RemoteApi {
         return (o0OoO00O) this.retrofitLazy.getValue();
     }
 
-    public static final ooOoOo00 apiLazy = oOo000oo_2.oo00OO0o(oOO00o_2.SYNCHRONIZED, ApiFactory.INSTANCE);
+    public static final Lazy apiLazy = oOo000oo_2.oo00OO0o(LazyThreadSafetyMode.SYNCHRONIZED, ApiFactory.INSTANCE);
 
-    public static final ooOoOo00 getApiLazy() {
+    public static final Lazy getApiLazy() {
         return apiLazy;
     }
 
@@ -40,7 +40,7 @@ public final class RemoteApi {
         public Companion() {
         }
 
-        public Companion(o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

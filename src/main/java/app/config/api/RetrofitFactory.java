@@ -4,7 +4,7 @@ import app.network.http.client.factory.HttpClientFactory;
 import app.support.text.codec.runtime.StringDecoder;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.oooO0o00_2;
 
@@ -13,7 +13,7 @@ import ooOoO0O.o00OO0o;
 import oooooOO0.o0OoO00O;
 
 // Builds the Retrofit instance: base URL, shared HTTP client, call adapter and converter.
-public final class RetrofitFactory extends ooOOo00o_2<o0OoO00O> implements oo00OO0o<o0OoO00O> {
+public final class RetrofitFactory extends Lambda<o0OoO00O> implements oo00OO0o<o0OoO00O> {
 
     public static final RetrofitFactory INSTANCE = new RetrofitFactory();
 

@@ -1,11 +1,11 @@
 package app.config.lazy;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 注册表实例工厂
  */
-public final class RegistryFactory extends ooOOo00o_2<ServiceRegistry>
+public final class RegistryFactory extends Lambda<ServiceRegistry>
         implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<ServiceRegistry> {
     public static final RegistryFactory INSTANCE = new RegistryFactory();
 

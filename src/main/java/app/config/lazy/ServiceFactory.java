@@ -3,12 +3,12 @@ package app.config.lazy;
 import app.network.service.IpInfoApi;
 import app.config.store.ConfigValues;
 import app.network.client.ApiClientFactory;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 服务客户端工厂
  */
-public final class ServiceFactory extends ooOOo00o_2<IpInfoApi>
+public final class ServiceFactory extends Lambda<IpInfoApi>
         implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<IpInfoApi> {
     public static final ServiceFactory INSTANCE = new ServiceFactory();
 

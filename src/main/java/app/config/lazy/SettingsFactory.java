@@ -3,7 +3,7 @@ package app.config.lazy;
 import app.resources.ResourceKeys;
 import app.network.service.DailyService;
 import app.network.retrofit.RetrofitFactory;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.oooO0o00_2;
 import ooOoO0O.o00OO0o;
 import ooooOOOO.oo00OO0o.oo00OO0o.oo00OO0o.oOO00o_2;
@@ -12,7 +12,7 @@ import oooooOO0.o0OoO00O;
 /**
  * 配置服务客户端工厂
  */
-public final class SettingsFactory extends ooOOo00o_2<DailyService>
+public final class SettingsFactory extends Lambda<DailyService>
         implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<DailyService> {
     public static final SettingsFactory INSTANCE = new SettingsFactory();
 

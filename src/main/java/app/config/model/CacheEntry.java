@@ -1,8 +1,8 @@
 package app.config.model;
 
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 public final class CacheEntry {
@@ -15,7 +15,7 @@ public final class CacheEntry {
   public CharSequence summary;
   public CharSequence description;
   public String category;
-  public oo00OO0o<oo0O0o0o> listener;
+  public oo00OO0o<Unit> listener;
   public long timestamp;
   public ContentSource source;
   public CharSequence extra;
@@ -23,11 +23,11 @@ public final class CacheEntry {
   public final boolean enabled;
 
   // Substitutes the default value for every parameter whose bit is set in the mask
-  public CacheEntry(int id, String title, String subtitle, String url, String imageUrl, String author, CharSequence description, CharSequence summary, String category, oo00OO0o listener, long timestamp, ContentSource source, CharSequence extra, boolean selected, boolean enabled, int mask, oOO00o_2 constructorMarker) {
+  public CacheEntry(int id, String title, String subtitle, String url, String imageUrl, String author, CharSequence description, CharSequence summary, String category, oo00OO0o listener, long timestamp, ContentSource source, CharSequence extra, boolean selected, boolean enabled, int mask, DefaultConstructorMarker constructorMarker) {
     this(id, title, subtitle, url, imageUrl, author, description, summary, (mask & 256) != 0 ? "" : category, (mask & 512) != 0 ? null : listener, (mask & 1024) != 0 ? 0L : timestamp, (mask & 2048) != 0 ? ContentSource.DEFAULT : source, (mask & 4096) != 0 ? null : extra, (mask & 8192) != 0 ? false : selected, (mask & 16384) != 0 ? true : enabled);
   }
 
-  public CacheEntry(int id, String title, String subtitle, String url, String imageUrl, String author, CharSequence description, CharSequence summary, String category, oo00OO0o<oo0O0o0o> listener, long timestamp, ContentSource contentSource, CharSequence extra, boolean selected, boolean isEnabled) {
+  public CacheEntry(int id, String title, String subtitle, String url, String imageUrl, String author, CharSequence description, CharSequence summary, String category, oo00OO0o<Unit> listener, long timestamp, ContentSource contentSource, CharSequence extra, boolean selected, boolean isEnabled) {
     oooo0OOo_2.o0OOOooO(title, app.util.text.codec.strings.StringDecoder.decrypt(new byte[]{}, 201));
     oooo0OOo_2.o0OOOooO(subtitle, app.util.text.codec.strings.TextDecoder.decrypt(new byte[]{}, 75));
     oooo0OOo_2.o0OOOooO(url, app.util.text.codec.strings.TextDecoder.decrypt(new byte[]{}, 94));
@@ -78,7 +78,7 @@ public final class CacheEntry {
     return this.description;
   }
 
-  public final oo00OO0o<oo0O0o0o> getListener() {
+  public final oo00OO0o<Unit> getListener() {
     return this.listener;
   }
 
@@ -131,7 +131,7 @@ public final class CacheEntry {
     int summaryHash = summary != null ? summary.hashCode() : 0;
     String category = this.category;
     int categoryHash = category != null ? category.hashCode() : 0;
-    oo00OO0o<oo0O0o0o> listener = this.listener;
+    oo00OO0o<Unit> listener = this.listener;
     int listenerHash = listener != null ? listener.hashCode() : 0;
     int timestampHash = Long.hashCode(this.timestamp);
     ContentSource contentSource = this.source;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.text.codec.AltStringDecoder;
 import app.text.codec.StringDecoder;
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 public final class Conversation {
@@ -15,7 +15,7 @@ public final class Conversation {
     public List<ConversationEntry> entries;
 
     // Bit 0x10 of the mask replaces the entries argument with null
-    public Conversation(String title, long timestamp, boolean pinned, boolean muted, List list, int mask, oOO00o_2 marker) {
+    public Conversation(String title, long timestamp, boolean pinned, boolean muted, List list, int mask, DefaultConstructorMarker marker) {
         this(title, timestamp, pinned, muted, (mask & 16) != 0 ? null : list);
     }
 

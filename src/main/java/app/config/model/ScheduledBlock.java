@@ -3,19 +3,19 @@ package app.config.model;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringUnpacker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import o00OoOo0.oOooOooO.ooOoOo00;
+import kotlin.coroutines.Continuation;
 
 public final class ScheduledBlock {
 
     final public String name;
 
-    final public o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<ooOoOo00<? super Boolean>, Object> block;
+    final public o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Continuation<? super Boolean>, Object> block;
 
-    public ScheduledBlock(String name, final o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<? super ooOoOo00<? super Boolean>, ? extends Object> callback) {
+    public ScheduledBlock(String name, final o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<? super Continuation<? super Boolean>, ? extends Object> callback) {
         oooo0OOo_2.o0OOOooO(name, StringUnpacker.unpack(new byte[]{}, 142));
         oooo0OOo_2.o0OOOooO(callback, StringUnpacker.unpack(new byte[]{}, 218));
         this.name = name;
-        this.block = (o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<ooOoOo00<? super Boolean>, Object>) (o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2) callback;
+        this.block = (o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Continuation<? super Boolean>, Object>) (o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2) callback;
     }
 
     public int state = 1;
@@ -24,7 +24,7 @@ public final class ScheduledBlock {
         return this.name;
     }
 
-    public final o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<ooOoOo00<? super Boolean>, Object> getBlock() {
+    public final o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Continuation<? super Boolean>, Object> getBlock() {
         return this.block;
     }
 
@@ -54,7 +54,7 @@ public final class ScheduledBlock {
         String name = this.name;
         int i = 0;
         int nameHash = (name != null ? name.hashCode() : 0) * 31;
-        o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<ooOoOo00<? super Boolean>, Object> callback = this.block;
+        o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Continuation<? super Boolean>, Object> callback = this.block;
         if (callback != null) {
             i = callback.hashCode();
         }

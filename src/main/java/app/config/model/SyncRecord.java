@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.util.text.codec.strings.StringDecoder;
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
 
@@ -64,7 +64,7 @@ public class SyncRecord implements Parcelable  {
 
     // Arguments whose bit is set in mask fall back to their defaults.
     public SyncRecord(int type, long updateTime, boolean dirty, boolean autoCommit, int retryCount, int inMemory,
-                      int mask, oOO00o_2 marker) {
+                      int mask, DefaultConstructorMarker marker) {
         this(type, (mask & 2) != 0 ? 0L : updateTime, (mask & 4) != 0 ? false : dirty,
                 (mask & 8) != 0 ? false : autoCommit, (mask & 0x10) != 0 ? 0 : retryCount,
                 (mask & 0x20) == 0 ? inMemory : 0);

@@ -2,7 +2,7 @@ package app.config.store;
 
 import java.util.ArrayList;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.ooO0O0oO.o000Oo00_2;
 
 public final class ListStore {
@@ -12,7 +12,7 @@ public final class ListStore {
     public static final class ListAccessor {
         public ListAccessor() {}
 
-        public ListAccessor(oOO00o_2 marker) {
+        public ListAccessor(DefaultConstructorMarker marker) {
             this();
         }
 

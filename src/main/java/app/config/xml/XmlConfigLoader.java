@@ -16,10 +16,10 @@ import app.core.base.common.logging.core.Logger2;
 import app.security.strings.codec.impl.StringDecoder;
 import app.security.strings.codec.impl.StringDecoder2;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOo00OOO.oo00OO0o;
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -138,7 +138,7 @@ public abstract class XmlConfigLoader {
                         this.entryMap.put(next.getName(), next);
                     }
 
-                    oo0O0o0o unit = oo0O0o0o.oo00OO0o;
+                    Unit unit = Unit.INSTANCE;
                 }
 
             } catch (Throwable th) {
@@ -210,7 +210,7 @@ public abstract class XmlConfigLoader {
             return new AssetConfigLoader(name, tag);
         }
 
-        public EntryFactory(oOO00o_2 constructorMarker) {
+        public EntryFactory(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

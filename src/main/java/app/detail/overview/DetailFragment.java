@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import o00OoOo0.Lazy;
-import o00OoOo0.LazyKt;
-import o00OoOo0.TuplesKt;
-import o00OoOo0.ooO0O0oO.MapsKt;
-import o00OoOo0.o0Oo0O00.ooOoOo00.DefaultConstructorMarker;
-import o00OoOo0.o0Oo0O00.ooOoOo00.Intrinsics;
-import o00OoOo0.o0Oo0O00.ooOoOo00.Lambda;
-import o00OoOo0.o0Oo0O00.o0OOooo.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import o0OOOooO.ooOOO00o.ViewModelProvider;
 import o0OOOooO.ooOOO00o.ViewModel;
@@ -54,7 +54,7 @@ public final class DetailFragment extends BaseBindingFragment<FragmentDetailBind
             public final ReaderViewModel invoke() {
                 ViewModel viewModel = new ViewModelProvider(DetailFragment.this.requireActivity())
                         .get(ReaderViewModel.class);
-                Intrinsics.ooOoOo00(viewModel, StringDecoder.decode(new byte[]{}, 247));
+                Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 247));
                 return (ReaderViewModel) viewModel;
             }
 
@@ -77,11 +77,11 @@ public final class DetailFragment extends BaseBindingFragment<FragmentDetailBind
 
         ListItem caption = getViewModel().getDocument().getCaption();
         TextView titleView = ((FragmentDetailBinding) getBinding2()).titleView;
-        Intrinsics.ooOoOo00(titleView, StringDecoder.decode(new byte[]{}, 68));
+        Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[]{}, 68));
         titleView.setText(caption.getCaption());
 
         TextView subtitleView = ((FragmentDetailBinding) getBinding2()).subtitleView;
-        Intrinsics.ooOoOo00(subtitleView, StringDecoder.decode(new byte[]{}, 169));
+        Intrinsics.checkNotNullExpressionValue(subtitleView, StringDecoder.decode(new byte[]{}, 169));
         subtitleView.setText(caption.getFooter());
 
         ((FragmentDetailBinding) getBinding2()).actionButton
@@ -112,9 +112,9 @@ public final class DetailFragment extends BaseBindingFragment<FragmentDetailBind
         HomeViewModel homeViewModel = new HomeViewModel();
         ReaderViewModel viewModel = getViewModel();
         FragmentActivity requireActivity = requireActivity();
-        Intrinsics.ooOoOo00(requireActivity, TextDecoder.decode(new byte[]{}, 194));
+        Intrinsics.checkNotNullExpressionValue(requireActivity, TextDecoder.decode(new byte[]{}, 194));
         FrameLayout primaryContainer = ((FragmentDetailBinding) getBinding2()).primaryContainer;
-        Intrinsics.ooOoOo00(primaryContainer, TextDecoder.decode(new byte[]{}, 218));
+        Intrinsics.checkNotNullExpressionValue(primaryContainer, TextDecoder.decode(new byte[]{}, 218));
         ReaderViewModel.showDialog$default(viewModel, null, requireActivity,
                 primaryContainer, homeViewModel,
                 new ValueConsumer<Binding<Session>>() {
@@ -145,9 +145,9 @@ public final class DetailFragment extends BaseBindingFragment<FragmentDetailBind
         ReaderViewModel viewModel2 = getViewModel();
         String decrypt = StringDecoder.decode(new byte[]{}, 132);
         FragmentActivity requireActivity2 = requireActivity();
-        Intrinsics.ooOoOo00(requireActivity2, TextDecoder.decode(new byte[]{}, 219));
+        Intrinsics.checkNotNullExpressionValue(requireActivity2, TextDecoder.decode(new byte[]{}, 219));
         FrameLayout secondaryContainer = ((FragmentDetailBinding) getBinding2()).secondaryContainer;
-        Intrinsics.ooOoOo00(secondaryContainer, TextDecoder.decode(new byte[]{}, 188));
+        Intrinsics.checkNotNullExpressionValue(secondaryContainer, TextDecoder.decode(new byte[]{}, 188));
         viewModel2.openDocument(decrypt, requireActivity2,
                 secondaryContainer,
                 new PanelHeader(), new ValueConsumer<Binding<Session>>() {
@@ -177,21 +177,21 @@ public final class DetailFragment extends BaseBindingFragment<FragmentDetailBind
 
     @Override
     public FragmentDetailBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.o0OOOooO(inflater, TextDecoder.decode(new byte[]{}, 48));
+        Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 48));
         FragmentDetailBinding inflate = FragmentDetailBinding.inflate(inflater, container, false);
-        Intrinsics.ooOoOo00(inflate, StringDecoder.decode(new byte[]{}, 214));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 214));
         return inflate;
     }
 
     public final void adjustHeight() {
         View divider = ((FragmentDetailBinding) getBinding2()).divider;
-        Intrinsics.ooOoOo00(divider, TextDecoder.decode(new byte[]{}, 221));
+        Intrinsics.checkNotNullExpressionValue(divider, TextDecoder.decode(new byte[]{}, 221));
         ViewGroup.LayoutParams layoutParams = divider.getLayoutParams();
         FragmentActivity requireActivity = requireActivity();
-        Intrinsics.ooOoOo00(requireActivity, StringDecoder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder.decode(new byte[]{}, 244));
         layoutParams.height = SizeUtils.dpToPx(requireActivity, 261);
         View divider2 = ((FragmentDetailBinding) getBinding2()).divider;
-        Intrinsics.ooOoOo00(divider2, StringDecoder.decode(new byte[]{}, 234));
+        Intrinsics.checkNotNullExpressionValue(divider2, StringDecoder.decode(new byte[]{}, 234));
         divider2.setLayoutParams(layoutParams);
     }
 
@@ -238,7 +238,7 @@ public final class DetailFragment extends BaseBindingFragment<FragmentDetailBind
         }
 
         public final DetailFragment newInstance(PairConsumer<oOo000oo_2, Boolean> dismissCallback) {
-            Intrinsics.o0OOOooO(dismissCallback, TextDecoder.decode(new byte[]{}, 25));
+            Intrinsics.checkNotNullParameter(dismissCallback, TextDecoder.decode(new byte[]{}, 25));
             DetailFragment detailFragment = new DetailFragment();
             DetailFragment.setDismissCallback(detailFragment, dismissCallback);
             return detailFragment;

@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.List;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 
 import app.common.security.text.codec.StringDecoder;
 import app.common.security.text.codec.StringDecoder2;
@@ -141,7 +141,7 @@ public final class ChartSeriesBuilder {
         Date updateDate = snapshot.getUpdateDate();
         oooo0OOo_2.o0OOooo(updateDate);
         cal.setTimeInMillis(updateDate.getTime());
-        oo0O0o0o calUnit = oo0O0o0o.oo00OO0o;
+        Unit calUnit = Unit.INSTANCE;
         snapshot.setCalendar(cal);
 
         Object skyValue = skyEntry.getValue();
@@ -305,7 +305,7 @@ public final class ChartSeriesBuilder {
         Date updateDate = snapshot.getUpdateDate();
         oooo0OOo_2.o0OOooo(updateDate);
         cal.setTimeInMillis(updateDate.getTime());
-        oo0O0o0o calUnit = oo0O0o0o.oo00OO0o;
+        Unit calUnit = Unit.INSTANCE;
         snapshot.setCalendar(cal);
 
         Object skyValue = skyEntry.getValue();

@@ -3,7 +3,7 @@ package app.drawable.lookup;
 import java.util.Calendar;
 import java.util.List;
 
-import runtime.core.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.collections.ListUtils;
 import runtime.ranges.Range;
 import runtime.ranges.Ranges;
@@ -14,7 +14,7 @@ public final class WeatherFormat
 {
 	public final String formatRelativeDay(Calendar calendar, boolean relative)
 	{
-		Preconditions.checkNotNull(calendar, StringDecoder.decrypt(new byte[]{}, 131));
+		Intrinsics.checkNotNull(calendar, StringDecoder.decrypt(new byte[]{}, 131));
 		Calendar now = Calendar.getInstance();
 
 		if (relative)
@@ -79,7 +79,7 @@ public final class WeatherFormat
 
 	public final String formatDayName(Calendar day)
 	{
-		Preconditions.checkNotNull(day, StringDecoder2.decrypt(new byte[]{}, 210));
+		Intrinsics.checkNotNull(day, StringDecoder2.decrypt(new byte[]{}, 210));
 		return this.formatRelativeDay(day, false);
 	}
 

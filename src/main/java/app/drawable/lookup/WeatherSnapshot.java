@@ -6,7 +6,7 @@ import java.util.Date;
 import com.google.gson.annotations.SerializedName;
 import com.secure.strings.core.codec.StringCipher;
 import com.secure.strings.core.codec.StringDecoder;
-import lang.support.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeatherSnapshot {
     @SerializedName(value = "aqilv")
@@ -242,17 +242,17 @@ public final class WeatherSnapshot {
         if (this == other) return true;
         if (other == null || WeatherSnapshot.class != other.getClass()) return false;
         WeatherSnapshot that = (WeatherSnapshot) other;
-        return Checks.areEqual(temperature, that.temperature) && Checks.areEqual(lowTemperature, that.lowTemperature) &&
-                Checks.areEqual(highTemperature, that.highTemperature) && Checks.areEqual(windClass, that.windClass) &&
-                Checks.areEqual(windScale, that.windScale) && Checks.areEqual(humidity, that.humidity) && Checks.areEqual(precipitation, that.precipitation) &&
-                Checks.areEqual(windDirection, that.windDirection) && Checks.areEqual(windSpeed, that.windSpeed) && windLevel == that.windLevel &&
-                Checks.areEqual(uvIndex, that.uvIndex) && aqiLevel == that.aqiLevel && Checks.areEqual(aqi, that.aqi) && Checks.areEqual(visibility, that.visibility) &&
-                Checks.areEqual(sunrise, that.sunrise) && Checks.areEqual(sunset, that.sunset) && Checks.areEqual(description, that.description) &&
-                Checks.areEqual(updateDate, that.updateDate) &&
-                Checks.areEqual(calendar, that.calendar) &&
-                Checks.areEqual(hourInfo, that.hourInfo) && Checks.areEqual(dayInfo, that.dayInfo) && Checks.areEqual(lifeLevel, that.lifeLevel) &&
-                Checks.areEqual(coldLevel, that.coldLevel) && Checks.areEqual(getDateText(), that.getDateText()) &&
-                isPrecipitating() == that.isPrecipitating() && Checks.areEqual(extraInfo, that.extraInfo) && Checks.areEqual(dressingLevel, that.dressingLevel);
+        return Intrinsics.areEqual(temperature, that.temperature) && Intrinsics.areEqual(lowTemperature, that.lowTemperature) &&
+                Intrinsics.areEqual(highTemperature, that.highTemperature) && Intrinsics.areEqual(windClass, that.windClass) &&
+                Intrinsics.areEqual(windScale, that.windScale) && Intrinsics.areEqual(humidity, that.humidity) && Intrinsics.areEqual(precipitation, that.precipitation) &&
+                Intrinsics.areEqual(windDirection, that.windDirection) && Intrinsics.areEqual(windSpeed, that.windSpeed) && windLevel == that.windLevel &&
+                Intrinsics.areEqual(uvIndex, that.uvIndex) && aqiLevel == that.aqiLevel && Intrinsics.areEqual(aqi, that.aqi) && Intrinsics.areEqual(visibility, that.visibility) &&
+                Intrinsics.areEqual(sunrise, that.sunrise) && Intrinsics.areEqual(sunset, that.sunset) && Intrinsics.areEqual(description, that.description) &&
+                Intrinsics.areEqual(updateDate, that.updateDate) &&
+                Intrinsics.areEqual(calendar, that.calendar) &&
+                Intrinsics.areEqual(hourInfo, that.hourInfo) && Intrinsics.areEqual(dayInfo, that.dayInfo) && Intrinsics.areEqual(lifeLevel, that.lifeLevel) &&
+                Intrinsics.areEqual(coldLevel, that.coldLevel) && Intrinsics.areEqual(getDateText(), that.getDateText()) &&
+                isPrecipitating() == that.isPrecipitating() && Intrinsics.areEqual(extraInfo, that.extraInfo) && Intrinsics.areEqual(dressingLevel, that.dressingLevel);
     }
 
     @Override

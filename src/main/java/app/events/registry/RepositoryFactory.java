@@ -1,9 +1,9 @@
 package app.events.registry;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
 
-public final class RepositoryFactory extends ooOOo00o_2<ResultStore> implements oo00OO0o<ResultStore> {
+public final class RepositoryFactory extends Lambda<ResultStore> implements oo00OO0o<ResultStore> {
     public static final RepositoryFactory INSTANCE = new RepositoryFactory();
 
     /**

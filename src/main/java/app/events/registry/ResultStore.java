@@ -2,8 +2,8 @@ package app.events.registry;
 
 import java.util.List;
 
-import o00OoOo0.ooOoOo00;
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import app.media.model.Resource;
@@ -23,7 +23,7 @@ public final class ResultStore extends LazyValue<DataSource> implements DataSour
 
     public static final Companion Companion = new Companion(null);
 
-    public static final ooOoOo00<ResultStore> instanceLazy = o00OoOo0.oOo000oo_2.ooOoO0OO(RepositoryFactory.INSTANCE);
+    public static final Lazy<ResultStore> instanceLazy = o00OoOo0.oOo000oo_2.ooOoO0OO(RepositoryFactory.INSTANCE);
 
     static {
         runtime.strings.decode.core.cipher.StringDecoder.decrypt(new byte[]{}, 202);
@@ -49,7 +49,7 @@ public final class ResultStore extends LazyValue<DataSource> implements DataSour
             return getInstance();
         }
 
-        public Companion(oOO00o_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -64,7 +64,7 @@ public final class ResultStore extends LazyValue<DataSource> implements DataSour
         ((DataSource) getValue2()).subscribe(pair, count, callback);
     }
 
-    public static final ooOoOo00 getInstanceLazy() {
+    public static final Lazy getInstanceLazy() {
         return instanceLazy;
     }
 
@@ -104,7 +104,7 @@ public final class ResultStore extends LazyValue<DataSource> implements DataSour
         ((DataSource) getValue2()).fetchPage(i, callback);
     }
 
-    public ResultStore(oOO00o_2 marker) {
+    public ResultStore(DefaultConstructorMarker marker) {
         this();
     }
 }

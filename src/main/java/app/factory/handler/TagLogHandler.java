@@ -14,7 +14,7 @@ import app.media.util.MediaRepository;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import java.util.List;
-import lib.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import lib.collections.ListUtils;
 import app.media.model.PairConsumer;
 
@@ -28,14 +28,14 @@ public final class TagLogHandler extends LogHandler {
     }
 
     public TagLogHandler(String tag, String description) {
-        Preconditions.checkNotNullParameter(tag, StringDecoder2.decrypt(new byte[]{}, 242));
-        Preconditions.checkNotNullParameter(description, StringDecoder.decode(new byte[]{}, 8));
+        Intrinsics.checkNotNullParameter(tag, StringDecoder2.decrypt(new byte[]{}, 242));
+        Intrinsics.checkNotNullParameter(description, StringDecoder.decode(new byte[]{}, 8));
         this.tag = tag;
     }
 
     @Override
     public boolean start(PairConsumer<ListItemModel> pairConsumer) {
-        Preconditions.checkNotNullParameter(pairConsumer, StringDecoder.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNullParameter(pairConsumer, StringDecoder.decode(new byte[]{}, 195));
         String currentTag = this.tag;
         if (currentTag == null || currentTag.length() == 0) {
             return false;
@@ -60,7 +60,7 @@ public final class TagLogHandler extends LogHandler {
 
     @Override
     public boolean flush(ListItemModel listItemModel) {
-        Preconditions.checkNotNullParameter(listItemModel, StringDecoder2.decrypt(new byte[]{}, 248));
+        Intrinsics.checkNotNullParameter(listItemModel, StringDecoder2.decrypt(new byte[]{}, 248));
         try {
             Iterable<MediaItem> iTitles = listItemModel.getChildren();
             if (iTitles != null) {

@@ -31,12 +31,12 @@ import app.security.strings.codec.decoder.StringDecoder2;
 import core.collections.ListSorter;
 import core.collections.ListUtils;
 import core.ordering.SortOrder;
-import core.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedAdapter extends BaseListAdapter<PageMeta, FeedAdapter.ViewHolder> {
 
     public FeedAdapter(String str) {
-        Preconditions.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 218));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 218));
     }
 
     public final void runTransition(ArrayList<View> arrayList, View view, PageMeta pageMeta) {
@@ -49,11 +49,11 @@ public final class FeedAdapter extends BaseListAdapter<PageMeta, FeedAdapter.Vie
 
     @Override
     public void bindItem(ViewHolder viewHolder, PageMeta pageMeta) {
-        Preconditions.checkNotNullParameter(viewHolder, StringDecoder2.decrypt(new byte[]{}, 187));
-        Preconditions.checkNotNullParameter(pageMeta, StringDecoder2.decrypt(new byte[]{}, 145));
+        Intrinsics.checkNotNullParameter(viewHolder, StringDecoder2.decrypt(new byte[]{}, 187));
+        Intrinsics.checkNotNullParameter(pageMeta, StringDecoder2.decrypt(new byte[]{}, 145));
         BaseImageOptions baseOptions = new ImageOptions()
                 .transform(new CenterCrop(), new RoundedCorners(DisplayUtils.INSTANCE.dpToPx(2.0F)));
-        Preconditions.checkNotNullExpressionValue(baseOptions, StringDecoder2.decrypt(new byte[]{}, 137));
+        Intrinsics.checkNotNullExpressionValue(baseOptions, StringDecoder2.decrypt(new byte[]{}, 137));
         ImageOptions imageOptions = (ImageOptions) baseOptions;
         ImageRequest request = ImageLoader.with(viewHolder.getImage()).newRequest().apply(imageOptions);
         List<String> tags = pageMeta.getTags();
@@ -67,10 +67,10 @@ public final class FeedAdapter extends BaseListAdapter<PageMeta, FeedAdapter.Vie
 
     @Override
     public ViewHolder createViewHolder(LayoutInflater from, ViewGroup parent) {
-        Preconditions.checkNotNullParameter(from, StringDecoder2.decrypt(new byte[]{}, 72));
-        Preconditions.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 41));
+        Intrinsics.checkNotNullParameter(from, StringDecoder2.decrypt(new byte[]{}, 72));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 41));
         View view = from.inflate(R.layout.dla, parent, false);
-        Preconditions.checkNotNullExpressionValue(view, StringDecoder2.decrypt(new byte[]{}, 101));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder2.decrypt(new byte[]{}, 101));
         return new ViewHolder(view);
     }
 
@@ -98,18 +98,18 @@ public final class FeedAdapter extends BaseListAdapter<PageMeta, FeedAdapter.Vie
 
         public ViewHolder(View view) {
             super(view);
-            Preconditions.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 245));
+            Intrinsics.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 245));
             View viewFindViewById = view.findViewById(R.id.yll);
-            Preconditions.checkNotNullExpressionValue(viewFindViewById, StringDecoder2.decrypt(new byte[]{}, 122));
+            Intrinsics.checkNotNullExpressionValue(viewFindViewById, StringDecoder2.decrypt(new byte[]{}, 122));
             this.image = (ImageView) viewFindViewById;
             View viewFindViewById2 = view.findViewById(R.id.hyu);
-            Preconditions.checkNotNullExpressionValue(viewFindViewById2, StringDecoder2.decrypt(new byte[]{}, 232));
+            Intrinsics.checkNotNullExpressionValue(viewFindViewById2, StringDecoder2.decrypt(new byte[]{}, 232));
             this.title = (TextView) viewFindViewById2;
             View viewFindViewById3 = view.findViewById(R.id.qrj);
-            Preconditions.checkNotNullExpressionValue(viewFindViewById3, StringDecoder.decode(new byte[]{}, 239));
+            Intrinsics.checkNotNullExpressionValue(viewFindViewById3, StringDecoder.decode(new byte[]{}, 239));
             this.subtitle = (TextView) viewFindViewById3;
             View viewFindViewById4 = view.findViewById(R.id.nof);
-            Preconditions.checkNotNullExpressionValue(viewFindViewById4, StringDecoder.decode(new byte[]{}, 62));
+            Intrinsics.checkNotNullExpressionValue(viewFindViewById4, StringDecoder.decode(new byte[]{}, 62));
             this.container = (ConstraintLayout) viewFindViewById4;
         }
     }

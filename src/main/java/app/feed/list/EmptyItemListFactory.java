@@ -3,10 +3,10 @@ package app.feed.list;
 import java.util.ArrayList;
 import java.util.List;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 // Supplies the initially empty list of page fragments.
-public final class EmptyItemListFactory extends ooOOo00o_2<List<ListItemHolder>>
+public final class EmptyItemListFactory extends Lambda<List<ListItemHolder>>
         implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<List<ListItemHolder>> {
     public static final EmptyItemListFactory INSTANCE = new EmptyItemListFactory();
 

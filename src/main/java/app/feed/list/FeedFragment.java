@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.O00O00OO;
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOo000oo_2;
 import o00OoOo0.ooOoO0O_2;
@@ -47,8 +47,8 @@ public final class FeedFragment extends BaseBindingFragment<RecyclerListBinding>
     public static final Factory Companion = new Factory(null);
     public HashMap viewCache;
     public final DelegateAdapter adapter = new DelegateAdapter(0, null, null, 7, null);
-    public final o00OoOo0.ooOoOo00 feedViewModel$delegate;
-    public final o00OoOo0.ooOoOo00 sharedViewModel$delegate;
+    public final kotlin.Lazy feedViewModel$delegate;
+    public final kotlin.Lazy sharedViewModel$delegate;
 
     static {
         // Decoded value is not used
@@ -80,7 +80,7 @@ public final class FeedFragment extends BaseBindingFragment<RecyclerListBinding>
     }
 
     public static final class Factory {
-        public Factory(oOO00o_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -97,8 +97,8 @@ public final class FeedFragment extends BaseBindingFragment<RecyclerListBinding>
     }
 
     public FeedFragment() {
-        o00OoOo0.ooOoOo00 feedLazy;
-        o00OoOo0.ooOoOo00 sharedLazy;
+        kotlin.Lazy feedLazy;
+        kotlin.Lazy sharedLazy;
         feedLazy = oOo000oo_2.ooOoO0OO(new o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<HomeViewModel>() {
             @Override
             public final HomeViewModel ooOoO0OO() {

@@ -22,10 +22,10 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.HashMap;
 import java.util.List;
 
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 import o00OoOo0.ooO0O0oO.o00OO0o;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0OOOooO.ooOOO00o.o0O0o0OO;
 import o0OOOooO.ooOOO00o.o0OoO000;
@@ -51,13 +51,13 @@ public final class TabsFragment extends BaseBindingFragment<TabsBinding> {
 
     public HashMap viewCache;
 
-    public final o00OoOo0.ooOoOo00 viewModel;
+    public final kotlin.Lazy viewModel;
 
-    public final o00OoOo0.ooOoOo00 tabItems;
+    public final kotlin.Lazy tabItems;
 
     public TabsFragment() {
         // Lazily obtains the activity-scoped view model.
-        final class ViewModelFactory extends ooOOo00o_2<TabsViewModel>
+        final class ViewModelFactory extends Lambda<TabsViewModel>
                 implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<TabsViewModel> {
             @Override
             public final TabsViewModel ooOoO0OO() {
@@ -186,12 +186,12 @@ public final class TabsFragment extends BaseBindingFragment<TabsBinding> {
         AppCompatButton appCompatButton = ((TabsBinding) getBinding()).retryBinding.retryButton;
         oooo0OOo_2.ooOoOo00(appCompatButton, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 151));
         // Asks the view model to load again when the retry button is clicked.
-        final class RetryClickHandler extends ooOOo00o_2
+        final class RetryClickHandler extends Lambda
                 implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
             @Override
             public Object oo00OO0o(Object o) {
                 onRetryClicked((View) o);
-                return oo0O0o0o.oo00OO0o;
+                return Unit.INSTANCE;
             }
 
             public final void onRetryClicked(View view) {
@@ -281,7 +281,7 @@ public final class TabsFragment extends BaseBindingFragment<TabsBinding> {
                 MessageSender.reset();
                 if (tab != null) {
                     EventTracker.track(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 199),
-                            o00OO0o.ooOoO0OO(o00OoOo0.ooO0O0oO_2.oo00OO0o(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 167), String.valueOf(tab.getText()))));
+                            o00OO0o.ooOoO0OO(o00OoOo0.ooOoO0O_2.oo00OO0o(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 167), String.valueOf(tab.getText()))));
                 }
                 updateTabStyle(TabsFragment.this, tab, true);
             }

@@ -2,7 +2,7 @@ package app.fragment.single;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.dialog.window.ShowableDialog;
 import support.screen.manager.FragmentTransaction;
@@ -35,14 +35,14 @@ public abstract class FragmentSingle<R> implements BaseFragment, HostLifecycleOb
 
     public FragmentSingle(Host host) {
         this();
-        Preconditions.checkParameterNotNull(host, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 46));
+        Intrinsics.checkNotNullParameter(host, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 46));
 
         // 宿主销毁时结束当前的 PendingSingle
         host.getLifecycle().addObserver(new LifecycleEventListener() {
             @Override
             public void onStateChanged(Host source, HostLifecycle.Event event) {
-                Preconditions.checkParameterNotNull(source, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 3));
-                Preconditions.checkParameterNotNull(event, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 235));
+                Intrinsics.checkNotNullParameter(source, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 3));
+                Intrinsics.checkNotNullParameter(event, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 235));
 
                 if (event == HostLifecycle.Event.ON_DESTROY) {
                     dispose();
@@ -54,8 +54,8 @@ public abstract class FragmentSingle<R> implements BaseFragment, HostLifecycleOb
     public abstract R produceValue();
 
     public final LoaderBase<R> observeByRequestId(RequestInfo requestInfo, int frameId, String fragmentTag, BaseFragment2 fragment) {
-        Preconditions.checkParameterNotNull(requestInfo, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 97));
-        Preconditions.checkParameterNotNull(fragment, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 55));
+        Intrinsics.checkNotNullParameter(requestInfo, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 97));
+        Intrinsics.checkNotNullParameter(fragment, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 55));
 
         PendingSingle pendingSingle = new PendingSingle();
         PendingSingle old = current;
@@ -79,7 +79,7 @@ public abstract class FragmentSingle<R> implements BaseFragment, HostLifecycleOb
             dispose();
         } else {
             FragmentTransaction transaction = requestInfo.beginTransaction();
-            Preconditions.checkNotNull(transaction, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 61));
+            Intrinsics.checkNotNull(transaction, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 61));
 
             transaction.addToContainer(frameId, fragment, fragmentTag);
             transaction.commit();
@@ -89,8 +89,8 @@ public abstract class FragmentSingle<R> implements BaseFragment, HostLifecycleOb
     }
 
     public final LoaderBase<R> observeByName(RequestInfo requestInfo, String fragmentName, BaseFragment2 fragment2) {
-        Preconditions.checkParameterNotNull(requestInfo, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 146));
-        Preconditions.checkParameterNotNull(fragment2, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 216));
+        Intrinsics.checkNotNullParameter(requestInfo, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(fragment2, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 216));
 
         PendingSingle pendingSingle = new PendingSingle();
         PendingSingle old = current;
@@ -114,7 +114,7 @@ public abstract class FragmentSingle<R> implements BaseFragment, HostLifecycleOb
             dispose();
         } else {
             FragmentTransaction transaction = requestInfo.beginTransaction();
-            Preconditions.checkNotNull(transaction, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 24));
+            Intrinsics.checkNotNull(transaction, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 24));
 
             transaction.add(fragment2, fragmentName);
             transaction.commit();
@@ -124,8 +124,8 @@ public abstract class FragmentSingle<R> implements BaseFragment, HostLifecycleOb
     }
 
     public final LoaderBase<R> observeByTag(RequestInfo requestInfo, String fragmentName, ShowableDialog adapter) {
-        Preconditions.checkParameterNotNull(requestInfo, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 117));
-        Preconditions.checkParameterNotNull(adapter, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 221));
+        Intrinsics.checkNotNullParameter(requestInfo, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 117));
+        Intrinsics.checkNotNullParameter(adapter, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 221));
 
         PendingSingle pendingSingle = new PendingSingle();
         PendingSingle old = current;
@@ -199,7 +199,7 @@ public abstract class FragmentSingle<R> implements BaseFragment, HostLifecycleOb
 
         @Override
         public void subscribeActual(Observer<? super R> observer) {
-            Preconditions.checkParameterNotNull(observer, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 210));
+            Intrinsics.checkNotNullParameter(observer, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 210));
 
             disposable = new EmitterDisposable(observer);
             observer.onSubscribe(disposable);
@@ -211,7 +211,7 @@ public abstract class FragmentSingle<R> implements BaseFragment, HostLifecycleOb
             public final AtomicBoolean done;
 
             public EmitterDisposable(Observer<? super R> observer) {
-                Preconditions.checkParameterNotNull(observer, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 96));
+                Intrinsics.checkNotNullParameter(observer, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 96));
 
                 this.observer = observer;
                 this.done = new AtomicBoolean();

@@ -69,7 +69,7 @@ public final class PermissionDialogFragment extends CacheFragment implements Tim
     }
 
     // Kotlin default-argument constructor: bit 0 of the mask selects mode 0.
-    public PermissionDialogFragment(int mode, int mask, o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2 marker) {
+    public PermissionDialogFragment(int mode, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : mode);
     }
 

@@ -28,7 +28,7 @@ import runtime.collections.CollectionUtils;
 import runtime.functions.api.Callback;
 import runtime.functions.api.Provider;
 import runtime.functions.internal.AbstractProvider;
-import runtime.functions.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.random.RandomSource;
 
 import presentation.model.ModelProvider;
@@ -68,7 +68,7 @@ public final class VideoPlayerFragment extends CacheFragment {
 
             Logger2.logInfo(StringDecoder.decrypt(new byte[]{}, 22), StringDecoder.decrypt(new byte[]{}, 214) + videoList);
 
-            Preconditions.checkResultNotNull(videoList, StringDecoder2.decrypt(new byte[]{}, 97));
+            Intrinsics.checkNotNullExpressionValue(videoList, StringDecoder2.decrypt(new byte[]{}, 97));
 
             for (Object videoItem : videoList) {
                 getViewModel().addItem((String) videoItem);
@@ -93,7 +93,7 @@ public final class VideoPlayerFragment extends CacheFragment {
     public final VideoPlayerBinding getBinding() {
         VideoPlayerBinding binding = this.binding;
         if (binding == null) {
-            Preconditions.throwNotInitialized(StringDecoder2.decrypt(new byte[]{}, 74));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 74));
         }
 
         return binding;
@@ -143,26 +143,26 @@ public final class VideoPlayerFragment extends CacheFragment {
 
             VideoPlayerBinding binding = this.binding;
             if (binding == null) {
-                Preconditions.throwNotInitialized(StringDecoder2.decrypt(new byte[]{}, 204));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 204));
             }
             binding.videoView.setVideoPath(randomFile);
         } else {
             VideoPlayerBinding binding = this.binding;
             if (binding == null) {
-                Preconditions.throwNotInitialized(StringDecoder.decrypt(new byte[]{}, 40));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 40));
             }
             binding.videoView.setVideoURI(Uri.parse(StringDecoder2.decrypt(new byte[]{}, 98) + requireActivity().getPackageName() + ""));
         }
 
         VideoPlayerBinding binding = this.binding;
         if (binding == null) {
-            Preconditions.throwNotInitialized(StringDecoder2.decrypt(new byte[]{}, 65));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 65));
         }
         binding.videoView.setOnPreparedListener(PlayerPreparedListener.instance);
 
         binding = this.binding;
         if (binding == null) {
-            Preconditions.throwNotInitialized(StringDecoder.decrypt(new byte[]{}, 169));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 169));
         }
         // Restart the video whenever it finishes so it plays in a loop.
         binding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -176,7 +176,7 @@ public final class VideoPlayerFragment extends CacheFragment {
 
         VideoPlayerBinding playerBinding = this.binding;
         if (playerBinding == null) {
-            Preconditions.throwNotInitialized(StringDecoder2.decrypt(new byte[]{}, 133));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 133));
         }
 
         // On a playback error, switch to the package-based URI and start again.
@@ -195,18 +195,18 @@ public final class VideoPlayerFragment extends CacheFragment {
 
         playerBinding = this.binding;
         if (playerBinding == null) {
-            Preconditions.throwNotInitialized(StringDecoder2.decrypt(new byte[]{}, 43));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 43));
         }
 
         playerBinding.videoView.start();
 
         playerBinding = this.binding;
         if (playerBinding == null) {
-            Preconditions.throwNotInitialized(StringDecoder2.decrypt(new byte[]{}, 149));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 149));
         }
 
         ImageView imageView = playerBinding.imageView;
-        Preconditions.checkResultNotNull(imageView, StringDecoder2.decrypt(new byte[]{}, 35));
+        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder2.decrypt(new byte[]{}, 35));
 
         class ImageClickListener extends AbstractProvider implements Callback {
             @Override
@@ -216,7 +216,7 @@ public final class VideoPlayerFragment extends CacheFragment {
             }
 
             public final void handleClick(View view) {
-                Preconditions.checkArgumentNotNull(view, StringDecoder2.decrypt(new byte[]{}, 7));
+                Intrinsics.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 7));
                 KvWriter writer = KvWriter.instance;
                 writer.putNamedPair(StringDecoder2.decrypt(new byte[]{}, 172), StringDecoder2.decrypt(new byte[]{}, 194));
                 VideoPlayerFragment.this.closeDialog();
@@ -231,11 +231,11 @@ public final class VideoPlayerFragment extends CacheFragment {
 
         playerBinding = this.binding;
         if (playerBinding == null) {
-            Preconditions.throwNotInitialized(StringDecoder.decrypt(new byte[]{}, 9));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 9));
         }
 
         Button button = playerBinding.button;
-        Preconditions.checkResultNotNull(button, StringDecoder.decrypt(new byte[]{}, 77));
+        Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decrypt(new byte[]{}, 77));
 
         class ButtonClickListener extends AbstractProvider implements Callback {
             @Override
@@ -245,7 +245,7 @@ public final class VideoPlayerFragment extends CacheFragment {
             }
 
             public final void handleClick(View view) {
-                Preconditions.checkArgumentNotNull(view, StringDecoder.decrypt(new byte[]{}, 137));
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 137));
                 Provider callback = VideoPlayerFragment.this.getCallback();
                 if (callback != null) {
                     VoidResult result = (VoidResult) callback.provide();
@@ -265,11 +265,11 @@ public final class VideoPlayerFragment extends CacheFragment {
 
         playerBinding = this.binding;
         if (playerBinding == null) {
-            Preconditions.throwNotInitialized(StringDecoder.decrypt(new byte[]{}, 56));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 56));
         }
 
         RoundedVideoView videoView = playerBinding.videoView;
-        Preconditions.checkResultNotNull(videoView, StringDecoder.decrypt(new byte[]{}, 164));
+        Intrinsics.checkNotNullExpressionValue(videoView, StringDecoder.decrypt(new byte[]{}, 164));
 
         class ViewClickListener extends AbstractProvider implements Callback {
             @Override
@@ -279,7 +279,7 @@ public final class VideoPlayerFragment extends CacheFragment {
             }
 
             public final void handleClick(View view) {
-                Preconditions.checkArgumentNotNull(view, StringDecoder2.decrypt(new byte[]{}, 219));
+                Intrinsics.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 219));
                 Provider cb = VideoPlayerFragment.this.getCallback();
                 if (cb != null) {
                     VoidResult result = (VoidResult) cb.provide();
@@ -304,7 +304,7 @@ public final class VideoPlayerFragment extends CacheFragment {
 
         VideoPlayerBinding current = this.binding;
         if (current == null) {
-            Preconditions.throwNotInitialized(StringDecoder2.decrypt(new byte[]{}, 245));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 245));
         }
 
         current.videoView.start();
@@ -312,7 +312,7 @@ public final class VideoPlayerFragment extends CacheFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions.checkArgumentNotNull(view, StringDecoder2.decrypt(new byte[]{}, 70));
+        Intrinsics.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 70));
         super.onViewCreated(view, savedInstanceState);
         this.loadVideoList();
         this.setupPlayer();
@@ -320,14 +320,14 @@ public final class VideoPlayerFragment extends CacheFragment {
 
     @Override
     public VideoPlayerBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Preconditions.checkArgumentNotNull(inflater, StringDecoder2.decrypt(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder2.decrypt(new byte[]{}, 134));
         VideoPlayerBinding binding = VideoPlayerBinding.inflate(inflater, container, false);
-        Preconditions.checkResultNotNull(binding, StringDecoder2.decrypt(new byte[]{}, 79));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder2.decrypt(new byte[]{}, 79));
         this.binding = binding;
 
         VideoPlayerBinding result = this.binding;
         if (result == null) {
-            Preconditions.throwNotInitialized(StringDecoder2.decrypt(new byte[]{}, 245));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 245));
         }
 
         return result;

@@ -6,7 +6,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 
 import o0OOOooO.ooOOO00o.o0O0o0OO;
 import o0OOOooO.ooOOO00o.oO0o0O;
@@ -66,7 +66,7 @@ public final class IdleMonitor extends oo0oO0
                     @Override
                     public Object ooOoO0OO() {
                         tick();
-                        return oo0O0o0o.oo00OO0o;
+                        return Unit.INSTANCE;
                     }
 
                     private final void tick() {
@@ -91,7 +91,7 @@ public final class IdleMonitor extends oo0oO0
             @Override
             public Object ooOoO0OO() {
                 activate();
-                return oo0O0o0o.oo00OO0o;
+                return Unit.INSTANCE;
             }
 
             private final void activate() {

@@ -5,15 +5,15 @@ import android.os.CountDownTimer;
 import androidx.annotation.NonNull;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 
 public final class CallbackCountDownTimer extends CountDownTimer {
-    @NonNull public final oooo0OOo_2<? super Long, oo0O0o0o> tickCallback;
-    @NonNull public final o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<oo0O0o0o> finishCallback;
+    @NonNull public final oooo0OOo_2<? super Long, Unit> tickCallback;
+    @NonNull public final o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<Unit> finishCallback;
 
     public CallbackCountDownTimer(
-            @NonNull oooo0OOo_2<? super Long, oo0O0o0o> tickCallback,
-            @NonNull o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<oo0O0o0o> finishCallback,
+            @NonNull oooo0OOo_2<? super Long, Unit> tickCallback,
+            @NonNull o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<Unit> finishCallback,
             long millisInFuture,
             long countDownInterval,
             long init, long step) {

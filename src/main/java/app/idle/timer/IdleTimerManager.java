@@ -9,7 +9,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import java.util.ArrayList;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 
 import o0OOOooO.ooOOO00o.O00O0;
 import o0OOOooO.ooOOO00o.oO0o0O;
@@ -107,7 +107,7 @@ public final class IdleTimerManager {
     /* ---------------------- Core Logic ---------------------- */
 
     /** 未被抑制且存储标志为真时执行回调，并清除该标志。 */
-    public void onIdleCheck(@NonNull o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<oo0O0o0o> markForegroundChangedProvider) {
+    public void onIdleCheck(@NonNull o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<Unit> markForegroundChangedProvider) {
         if (!suppressed && MmkvStore.instance.loadFlag()) {
             markForegroundChangedProvider.ooOoO0OO();
             MmkvStore.instance.saveFlag(false);
@@ -190,8 +190,8 @@ public final class IdleTimerManager {
      * 1 = idleTimeoutMillis，2 = 1000ms 间隔，4 = 不处理的 tick，8 = 不处理的结束回调。
      */
     public static CountDownTimer createTimerWithDefaults(IdleTimerManager manager, long millisInFuture, long intervalMillis,
-            oooo0OOo_2<? super Long, oo0O0o0o> tickCallback,
-            o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<oo0O0o0o> endCallback, int defaults) {
+            oooo0OOo_2<? super Long, Unit> tickCallback,
+            o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<Unit> endCallback, int defaults) {
         return manager.createTimer(
                 (defaults & 1) != 0 ? idleTimeoutMillis : millisInFuture,
                 (defaults & 2) != 0 ? 1000L : intervalMillis,
@@ -201,7 +201,7 @@ public final class IdleTimerManager {
     }
 
     /** 创建一个限时 CountDownTimer。 */
-    public CountDownTimer createTimer(long millisInFuture, long intervalMillis, @NonNull oooo0OOo_2<? super Long, oo0O0o0o> tickCallback, @NonNull o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<oo0O0o0o> endCallback) {
+    public CountDownTimer createTimer(long millisInFuture, long intervalMillis, @NonNull oooo0OOo_2<? super Long, Unit> tickCallback, @NonNull o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<Unit> endCallback) {
         return new CallbackCountDownTimer(
                 tickCallback,     // onTick
                 endCallback,      // onFinish

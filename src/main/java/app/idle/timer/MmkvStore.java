@@ -12,7 +12,7 @@ import o00OoOo0.oOo000oo_2;
 public final class MmkvStore {
     public static final MmkvStore instance = new MmkvStore();
 
-    public static final o00OoOo0.ooOoOo00 storeLazy = oOo000oo_2.ooOoO0OO(MmkvStoreFactory.INSTANCE);
+    public static final kotlin.Lazy storeLazy = oOo000oo_2.ooOoO0OO(MmkvStoreFactory.INSTANCE);
 
     static {
         StringDecoder.decode(new byte[]{}, 0x50);

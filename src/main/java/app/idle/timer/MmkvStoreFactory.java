@@ -2,9 +2,9 @@ package app.idle.timer;
 
 import com.tencent.mmkv.MMKV;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MmkvStoreFactory extends ooOOo00o_2<MMKV> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<MMKV> {
+public final class MmkvStoreFactory extends Lambda<MMKV> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<MMKV> {
     public static final MmkvStoreFactory INSTANCE = new MmkvStoreFactory();
 
     public MmkvStoreFactory() {

@@ -1,9 +1,9 @@
 package app.idle.timer;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
-import o00OoOo0.oo0O0o0o;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class NoOpAction extends ooOOo00o_2<oo0O0o0o> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<oo0O0o0o> {
+public final class NoOpAction extends Lambda<Unit> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -11,7 +11,7 @@ public final class NoOpAction extends ooOOo00o_2<oo0O0o0o> implements o00OoOo0.o
     }
 
     @Override
-    public oo0O0o0o ooOoO0OO() {
-        return oo0O0o0o.oo00OO0o;
+    public Unit ooOoO0OO() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.idle.timer;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
-import o00OoOo0.oo0O0o0o;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ResumeAction extends ooOOo00o_2<oo0O0o0o> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<oo0O0o0o> {
+public final class ResumeAction extends Lambda<Unit> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<Unit> {
     public static final ResumeAction INSTANCE = new ResumeAction();
 
     public ResumeAction() {
@@ -11,9 +11,9 @@ public final class ResumeAction extends ooOOo00o_2<oo0O0o0o> implements o00OoOo0
     }
 
     @Override
-    public oo0O0o0o ooOoO0OO() {
+    public Unit ooOoO0OO() {
         IdleTimerManager.refreshPauseState(IdleTimerManager.instance);
-        return oo0O0o0o.oo00OO0o;
+        return Unit.INSTANCE;
     }
 
 }

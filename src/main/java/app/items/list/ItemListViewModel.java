@@ -6,7 +6,7 @@ import app.data.dao.CacheDao;
 
 import app.core.data.entity.model.Record;
 
-import common.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.event.Event;
 
@@ -23,7 +23,7 @@ public final class ItemListViewModel {
     public final Event<List<Record>> selectedItems;
 
     public ItemListViewModel(CacheDao repository) {
-        Preconditions.checkNotNull(repository, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[0], 66));
+        Intrinsics.checkNotNull(repository, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[0], 66));
         this.repository = repository;
         this.allItems = repository.observeAll();
         this.filteredItems = repository.observeBy(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[0], 72));
@@ -43,13 +43,13 @@ public final class ItemListViewModel {
     }
 
     public final void delete(Record item) {
-        Preconditions.checkNotNull(item, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[0], 108));
+        Intrinsics.checkNotNull(item, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[0], 108));
         repository.deleteById(item.getId());
     }
 
     /** Stores the item; true when the returned row id is positive. */
     public final boolean insert(Record item) {
-        Preconditions.checkNotNull(item, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[0], 41));
+        Intrinsics.checkNotNull(item, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[0], 41));
         return repository.insert(item) > 0;
     }
 

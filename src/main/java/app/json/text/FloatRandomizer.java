@@ -5,9 +5,9 @@ import java.util.Locale;
 import java.util.Random;
 
 import o00OoOo0.o00oOooO.o0OOooo;
-import o00OoOo0.o0Oo0O00.ooOoOo00.o00OO0o;
+import kotlin.jvm.internal.StringCompanionObject;
 import o00OoOo0.oOOoo00O.o00OoOo0_2;
-import o00OoOo0.oOOoo00O.oOo000oo_2;
+import kotlin.ranges.IntRange;
 
 public final class FloatRandomizer {
     public static final FloatRandomizer instance = new FloatRandomizer();
@@ -21,14 +21,14 @@ public final class FloatRandomizer {
         } else {
             digits = i;
         }
-        o00OO0o stringCompanionObject = o00OO0o.oo00OO0o;
+        StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         // Locale.ROOT keeps '.' as the decimal mark so Float.parseFloat can read the result back.
         // This string trip rounds the value: 0.0034 with 2 digits gives "0.00" and then 0.0f.
         String format = String.format(Locale.ROOT, "%." + digits + 'f', Arrays.copyOf(new Object[]{Float.valueOf(randomFloat)}, 1));
         return Float.parseFloat(format);
     }
 
-    public final float randomBoundedRate(oOo000oo_2 range, int i) {
+    public final float randomBoundedRate(IntRange range, int i) {
         int digits;
         // A new Random's nextFloat adds a fraction in [0, 1) on top of the value drawn from range.
         float randomFloat = o00OoOo0_2.ooooOOOO(range, o0OOooo.oooO0o00) + new Random().nextFloat();
@@ -44,7 +44,7 @@ public final class FloatRandomizer {
         } else {
             digits = i;
         }
-        o00OO0o stringCompanionObject = o00OO0o.oo00OO0o;
+        StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         // With 2 digits, a clamped 9.8f formats to "9.80" and parses back as 9.8f.
         String format = String.format(Locale.ROOT, "%." + digits + 'f', Arrays.copyOf(new Object[]{Float.valueOf(f)}, 1));
         return Float.parseFloat(format);

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 import o00OoOo0.o0Oo0O00.ooOoOo00.Oooo00o;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
@@ -27,7 +27,7 @@ import app.common.strings.ByteStringDecoderCore;
 
 public final class CleanerViewModel extends LiveDataHolderViewModel {
     public final oO0o0Oo<List<Object>> items = new oO0o0Oo<>();
-    public final ooOoOo00 groups = oOo000oo_2.ooOoO0OO(EmptyListFactory.INSTANCE);
+    public final Lazy groups = oOo000oo_2.ooOoO0OO(EmptyListFactory.INSTANCE);
     public final oO0o0Oo<Long> totalSize = new oO0o0Oo<>();
 
     static {

@@ -3,12 +3,12 @@ package app.list.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
 
 import app.config.model.Conversation;
 
-public final class EmptyListFactory extends ooOOo00o_2<List<Conversation>>
+public final class EmptyListFactory extends Lambda<List<Conversation>>
         implements oo00OO0o<List<Conversation>> {
     public static final EmptyListFactory INSTANCE = new EmptyListFactory();
 

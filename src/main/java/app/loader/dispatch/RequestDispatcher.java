@@ -1,6 +1,6 @@
 package app.loader.dispatch;
 
-import support.runtime.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import request.core.model.RequestInfo;
 
@@ -25,9 +25,9 @@ public final class RequestDispatcher {
     public static boolean enabled;
 
     public final void enqueue(String name, RequestInfo info, boolean allowCache, ValueConsumer<Binding<Session>> callback) {
-        Preconditions.checkNotNull(name, StringDecoder.decode(new byte[]{}, 146));
-        Preconditions.checkNotNull(info, StringDecoder2.decrypt(new byte[]{}, 22));
-        Preconditions.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 146));
+        Intrinsics.checkNotNull(info, StringDecoder2.decrypt(new byte[]{}, 22));
+        Intrinsics.checkNotNull(callback, StringDecoder.decode(new byte[]{}, 244));
         dispatch(new AppContext.Companion(name, allowCache, false, allowCache), info, callback);
     }
 
@@ -45,9 +45,9 @@ public final class RequestDispatcher {
     }
 
     public final void dispatch(AppContext.Companion context, RequestInfo info, ValueConsumer<Binding<Session>> callback) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 100));
-        Preconditions.checkNotNull(info, StringDecoder.decode(new byte[]{}, 168));
-        Preconditions.checkNotNull(callback, StringDecoder2.decrypt(new byte[]{}, 211));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNull(info, StringDecoder.decode(new byte[]{}, 168));
+        Intrinsics.checkNotNull(callback, StringDecoder2.decrypt(new byte[]{}, 211));
         AppContext.factory.create(context, callback).log(info, StringDecoder2.decrypt(new byte[]{}, 250) + context.getName());
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.kjj.pageviewer.PageActivity;
 
-import support.runtime.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.media.model.ValueConsumer;
 
@@ -37,7 +37,7 @@ public final class SdkLoader {
     }
 
     public final void load(String url, ValueConsumer<Binding<Session>> callback) {
-        Preconditions.checkNotNull(url, StringDecoder2.decrypt(new byte[]{}, 238));
+        Intrinsics.checkNotNull(url, StringDecoder2.decrypt(new byte[]{}, 238));
         if (callback != null) {
             PagePresenter.getInstance().tryRoute(url, callback);
         } else {
@@ -46,38 +46,38 @@ public final class SdkLoader {
     }
 
     public final boolean loadAsync(Context context, String name, ValueConsumer<Binding<Session>> callback) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 244));
-        Preconditions.checkNotNull(name, StringDecoder2.decrypt(new byte[]{}, 46));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNull(name, StringDecoder2.decrypt(new byte[]{}, 46));
         return loadNamedAsync(context, name, true, callback);
     }
 
     public final boolean prefetch(Context context, String name, ValueConsumer<ActionKind> callback) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 195));
-        Preconditions.checkNotNull(name, StringDecoder.decode(new byte[]{}, 0));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 195));
+        Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 0));
         return loadByName(context, name, true, callback);
     }
 
     public final boolean loadByName(Context context, String name, boolean allow, ValueConsumer<ActionKind> callback) {
-        Preconditions.checkNotNull(context, StringDecoder2.decrypt(new byte[]{}, 38));
-        Preconditions.checkNotNull(name, StringDecoder2.decrypt(new byte[]{}, 240));
+        Intrinsics.checkNotNull(context, StringDecoder2.decrypt(new byte[]{}, 38));
+        Intrinsics.checkNotNull(name, StringDecoder2.decrypt(new byte[]{}, 240));
         return openAsync(context, new PageActivity.PageParams(name), allow, callback);
     }
 
     public final boolean openAsync(Context context, PageActivity.PageParams params, boolean allow, ValueConsumer<ActionKind> callback) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 128));
-        Preconditions.checkNotNull(params, StringDecoder.decode(new byte[]{}, 6));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 128));
+        Intrinsics.checkNotNull(params, StringDecoder.decode(new byte[]{}, 6));
         return openIfAllowed(context, params, allow, new CallbackAdapter<>(callback));
     }
 
     public final boolean loadNamedAsync(Context context, String name, boolean allow, ValueConsumer<Binding<Session>> callback) {
-        Preconditions.checkNotNull(context, StringDecoder2.decrypt(new byte[]{}, 163));
-        Preconditions.checkNotNull(name, StringDecoder.decode(new byte[]{}, 48));
+        Intrinsics.checkNotNull(context, StringDecoder2.decrypt(new byte[]{}, 163));
+        Intrinsics.checkNotNull(name, StringDecoder.decode(new byte[]{}, 48));
         return openIfAllowed(context, new PageActivity.PageParams(name), allow, callback);
     }
 
     public final boolean openIfAllowed(Context context, PageActivity.PageParams params, boolean allow, ValueConsumer<Binding<Session>> callback) {
-        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 85));
-        Preconditions.checkNotNull(params, StringDecoder2.decrypt(new byte[]{}, 224));
+        Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 85));
+        Intrinsics.checkNotNull(params, StringDecoder2.decrypt(new byte[]{}, 224));
         if (!allow && !PagePresenter.getInstance().hasPage(params.getUrl())) {
             if (callback != null) {
                 callback.accept(new Binding<>(new Session(params.getUrl(), null, null, 0L, 0, 30, null), ActionKind.pending, StringDecoder2.decrypt(new byte[]{}, 117)));
@@ -89,7 +89,7 @@ public final class SdkLoader {
     }
 
     public final boolean isCached(String url) {
-        Preconditions.checkNotNull(url, StringDecoder2.decrypt(new byte[]{}, 4));
+        Intrinsics.checkNotNull(url, StringDecoder2.decrypt(new byte[]{}, 4));
         return PagePresenter.getInstance().hasPage(url);
     }
 
@@ -98,14 +98,14 @@ public final class SdkLoader {
         public final Context context;
 
         public ResultHandler(Context context, ValueConsumer<Binding<Session>> callback) {
-            Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 193));
+            Intrinsics.checkNotNull(context, StringDecoder.decode(new byte[]{}, 193));
             this.context = context;
             this.callback = callback;
         }
 
         @Override // app.media.model.ValueConsumer
         public void accept(Binding<Session> result) {
-            Preconditions.checkNotNull(result, StringDecoder2.decrypt(new byte[]{}, 215));
+            Intrinsics.checkNotNull(result, StringDecoder2.decrypt(new byte[]{}, 215));
             ValueConsumer<Binding<Session>> valueConsumer = this.callback;
             if (valueConsumer != null) {
                 valueConsumer.accept(result);

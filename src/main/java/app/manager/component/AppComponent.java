@@ -2,9 +2,9 @@ package app.manager.component;
 
 import android.app.Application;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 
 import o0OOOooO.ooOOO00o.oOo00OOO;
 import o0OOOooO.ooOOO00o.oo0oO0;
@@ -14,7 +14,7 @@ import outcome.LifecycleFlow;
 
 public abstract class AppComponent extends oo0oO0 {
 
-    public final ooOoOo00 componentHolder = oOo000oo_2.ooOoO0OO(new ComponentProvider());
+    public final Lazy componentHolder = oOo000oo_2.ooOoO0OO(new ComponentProvider());
 
     public final Application getApplication() {
         return GlobalContext.getApplication();
@@ -22,7 +22,7 @@ public abstract class AppComponent extends oo0oO0 {
 
 
     // Creates the flow lazily and closes it together with this component
-    private final class ComponentProvider extends ooOOo00o_2<LifecycleFlow> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<LifecycleFlow> {
+    private final class ComponentProvider extends Lambda<LifecycleFlow> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<LifecycleFlow> {
 
         ComponentProvider() {
             super(0);

@@ -2,7 +2,7 @@ package app.media.model2;
 
 import android.text.TextUtils;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oo0OOooo.O0OO0OO_2;
 
@@ -30,7 +30,7 @@ public final class ConfigEntry {
     }
 
     // Arguments whose bit is set in mask are replaced by their defaults.
-    public ConfigEntry(String key, String value, int level, String label, String path, int mask, oOO00o_2 marker) {
+    public ConfigEntry(String key, String value, int level, String label, String path, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? "" : key, (mask & 2) != 0 ? "" : value, (mask & 4) != 0 ? 0 : level, (mask & 8) != 0 ? "" : label, (mask & 16) != 0 ? "" : path);
     }
 

@@ -3,11 +3,11 @@ package app.media.model2;
 import java.util.List;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 
 public final class EntryIndex {
 
-    public final oooo0OOo_2<MediaItem, oo0O0o0o> getEntryMap() {
+    public final oooo0OOo_2<MediaItem, Unit> getEntryMap() {
         throw null;
     }
 

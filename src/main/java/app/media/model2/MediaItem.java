@@ -3,7 +3,7 @@ package app.media.model2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oo0OOooo.O0OO0OO_2;
 
@@ -35,7 +35,7 @@ public final class MediaItem implements Parcelable {
     }
 
     // Arguments whose bit is set in mask are replaced by their defaults.
-    public MediaItem(Long timestamp, String title, String subtitle, Long size, String url, long duration, String album, String artist, String genre, String extra, int mask, oOO00o_2 marker) {
+    public MediaItem(Long timestamp, String title, String subtitle, Long size, String url, long duration, String album, String artist, String genre, String extra, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? Long.valueOf(0L) : timestamp, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : subtitle, (mask & 8) == 0 ? size : Long.valueOf(0L), (mask & 16) != 0 ? "" : url, (mask & 32) == 0 ? duration : 0L, (mask & 64) != 0 ? "" : album, (mask & 128) != 0 ? "" : artist, (mask & 256) == 0 ? genre : "", (mask & 512) != 0 ? null : extra);
     }
 
@@ -169,7 +169,7 @@ public final class MediaItem implements Parcelable {
         public MediaItemCreator() {
         }
 
-        public MediaItemCreator(oOO00o_2 marker) {
+        public MediaItemCreator(DefaultConstructorMarker marker) {
             this();
         }
     }

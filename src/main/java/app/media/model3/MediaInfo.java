@@ -3,7 +3,7 @@ package app.media.model3;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
 
@@ -67,7 +67,7 @@ public final class MediaInfo implements Parcelable {
 
         @Override
         public final MediaInfo createFromParcel(Parcel source) {
-            Preconditions.checkNotNull(source, StringDecoder.decode(new byte[]{}, 37));
+            Intrinsics.checkNotNull(source, StringDecoder.decode(new byte[]{}, 37));
             return new MediaInfo(source.readString(), source.readString(), source.readString(), source.readString(), source.readString(), source.readString(), source.readString(), source.readString(), source.readInt(), source.readInt(), source.readInt() != 0);
         }
 
@@ -100,14 +100,14 @@ public final class MediaInfo implements Parcelable {
     public boolean favorite;
 
     public MediaInfo(String mediaId, String title, String artist, String album, String sourceUrl, String mimeType, String genre, String coverPath, int duration, int trackNumber, boolean favorite) {
-        Preconditions.checkNotNull(mediaId, StringDecoder2.decrypt(new byte[]{}, 36));
-        Preconditions.checkNotNull(title, StringDecoder.decode(new byte[]{}, 15));
-        Preconditions.checkNotNull(artist, StringDecoder2.decrypt(new byte[]{}, 120));
-        Preconditions.checkNotNull(album, StringDecoder.decode(new byte[]{}, 2));
-        Preconditions.checkNotNull(sourceUrl, StringDecoder2.decrypt(new byte[]{}, 147));
-        Preconditions.checkNotNull(mimeType, StringDecoder2.decrypt(new byte[]{}, 49));
-        Preconditions.checkNotNull(genre, StringDecoder.decode(new byte[]{}, 36));
-        Preconditions.checkNotNull(coverPath, StringDecoder2.decrypt(new byte[]{}, 49));
+        Intrinsics.checkNotNull(mediaId, StringDecoder2.decrypt(new byte[]{}, 36));
+        Intrinsics.checkNotNull(title, StringDecoder.decode(new byte[]{}, 15));
+        Intrinsics.checkNotNull(artist, StringDecoder2.decrypt(new byte[]{}, 120));
+        Intrinsics.checkNotNull(album, StringDecoder.decode(new byte[]{}, 2));
+        Intrinsics.checkNotNull(sourceUrl, StringDecoder2.decrypt(new byte[]{}, 147));
+        Intrinsics.checkNotNull(mimeType, StringDecoder2.decrypt(new byte[]{}, 49));
+        Intrinsics.checkNotNull(genre, StringDecoder.decode(new byte[]{}, 36));
+        Intrinsics.checkNotNull(coverPath, StringDecoder2.decrypt(new byte[]{}, 49));
         this.mediaId = mediaId;
         this.title = title;
         this.artist = artist;
@@ -126,7 +126,7 @@ public final class MediaInfo implements Parcelable {
         if (this != other) {
             if (other instanceof MediaInfo) {
                 MediaInfo that = (MediaInfo) other;
-                if (Preconditions.areEqual(this.mediaId, that.mediaId) && Preconditions.areEqual(this.title, that.title) && Preconditions.areEqual(this.artist, that.artist) && Preconditions.areEqual(this.album, that.album) && Preconditions.areEqual(this.sourceUrl, that.sourceUrl) && Preconditions.areEqual(this.mimeType, that.mimeType) && Preconditions.areEqual(this.genre, that.genre) && Preconditions.areEqual(this.coverPath, that.coverPath) && this.duration == that.duration && this.trackNumber == that.trackNumber && this.favorite == that.favorite) {
+                if (Intrinsics.areEqual(this.mediaId, that.mediaId) && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.artist, that.artist) && Intrinsics.areEqual(this.album, that.album) && Intrinsics.areEqual(this.sourceUrl, that.sourceUrl) && Intrinsics.areEqual(this.mimeType, that.mimeType) && Intrinsics.areEqual(this.genre, that.genre) && Intrinsics.areEqual(this.coverPath, that.coverPath) && this.duration == that.duration && this.trackNumber == that.trackNumber && this.favorite == that.favorite) {
                     return true;
                 }
 
@@ -171,7 +171,7 @@ public final class MediaInfo implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Preconditions.checkNotNull(dest, StringDecoder2.decrypt(new byte[]{}, 207));
+        Intrinsics.checkNotNull(dest, StringDecoder2.decrypt(new byte[]{}, 207));
         dest.writeString(this.mediaId);
         dest.writeString(this.title);
         dest.writeString(this.artist);

@@ -2,7 +2,7 @@ package app.media.model3;
 
 import android.graphics.Bitmap;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.layout.AnimationType;
 import app.util.text.codec.strings.StringDecoder;
@@ -36,7 +36,7 @@ public final class ThumbnailItem {
         if (this != other) {
             if (other instanceof ThumbnailItem) {
                 ThumbnailItem that = (ThumbnailItem) other;
-                if (Preconditions.areEqual(this.key, that.key) && Preconditions.areEqual(this.thumbnail, that.thumbnail) && Preconditions.areEqual(this.label, that.label) && Preconditions.areEqual(this.source, that.source)) {
+                if (Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.thumbnail, that.thumbnail) && Intrinsics.areEqual(this.label, that.label) && Intrinsics.areEqual(this.source, that.source)) {
                     return true;
                 }
 
@@ -71,7 +71,7 @@ public final class ThumbnailItem {
     public final Bitmap thumbnail;
 
     public ThumbnailItem(String key, Bitmap thumbnail, String label, AnimationType source) {
-        Preconditions.checkNotNull(source, StringDecoder.decode(new byte[] {}, 46));
+        Intrinsics.checkNotNull(source, StringDecoder.decode(new byte[] {}, 46));
         this.key = key;
         this.thumbnail = thumbnail;
         this.label = label;

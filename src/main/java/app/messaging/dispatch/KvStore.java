@@ -4,10 +4,10 @@ import app.support.text.codec.runtime.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 
 public final class KvStore {
 
@@ -19,7 +19,7 @@ public final class KvStore {
         this.kv = defaultMMKV;
     }
 
-    public KvStore(oOO00o_2 marker) {
+    public KvStore(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -27,9 +27,9 @@ public final class KvStore {
         return kv.decodeLong(StringDecoder.decode(new byte[]{}, 76), 0);
     }
 
-    public static final ooOoOo00 instanceLazy = oOo000oo_2.ooOoO0OO(KvStoreFactory.INSTANCE);
+    public static final Lazy instanceLazy = oOo000oo_2.ooOoO0OO(KvStoreFactory.INSTANCE);
 
-    public static final ooOoOo00 getInstanceLazy() {
+    public static final Lazy getInstanceLazy() {
         return instanceLazy;
     }
 
@@ -38,7 +38,7 @@ public final class KvStore {
         public Companion() {
         }
 
-        public Companion(oOO00o_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

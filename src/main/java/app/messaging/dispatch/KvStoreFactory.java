@@ -1,10 +1,10 @@
 package app.messaging.dispatch;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 // Initializer for the lazily created KvStore instance.
-public final class KvStoreFactory extends ooOOo00o_2<KvStore> implements oo00OO0o<KvStore> {
+public final class KvStoreFactory extends Lambda<KvStore> implements oo00OO0o<KvStore> {
 
     public static final KvStoreFactory INSTANCE = new KvStoreFactory();
 

@@ -4,9 +4,9 @@ import android.app.Application;
 
 import app.ui.base3.GlobalContext;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ApplicationSupplier extends ooOOo00o_2<Application> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<Application> {
+public final class ApplicationSupplier extends Lambda<Application> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<Application> {
    public static final ApplicationSupplier INSTANCE = new ApplicationSupplier();
 
    @Override

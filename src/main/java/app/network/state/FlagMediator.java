@@ -2,14 +2,14 @@ package app.network.state;
 
 import app.activity.tracker.ActivityTracker;
 import app.cache.EntryRegistry;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 import o0OOOooO.ooOOO00o.o00o0o;
 
 /**
  * Builds the mediator that signals whenever one of the registry, the activity
  * tracker or the name monitor reports a change.
  **/
-public final class FlagMediator extends ooOOo00o_2<o00o0o<Boolean>> //
+public final class FlagMediator extends Lambda<o00o0o<Boolean>> //
 		implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<o00o0o<Boolean>> {
 
 	public static final FlagMediator INSTANCE = new FlagMediator();

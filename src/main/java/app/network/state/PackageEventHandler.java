@@ -12,7 +12,7 @@ import app.util.text.codec.decoder.StringDecoder;
 
 public final class PackageEventHandler extends MonitorBase {
    public static final PackageEventHandler INSTANCE2 = new PackageEventHandler();
-   public static final o00OoOo0.ooOoOo00 applicationLazy = o00OoOo0.oOo000oo_2.ooOoO0OO(ApplicationSupplier.INSTANCE);
+   public static final kotlin.Lazy applicationLazy = o00OoOo0.oOo000oo_2.ooOoO0OO(ApplicationSupplier.INSTANCE);
    public static final oO0o0Oo<String> pendingPackages = new oO0o0Oo<>();
    public static final PackageChangeReceiver packageReceiver = new PackageChangeReceiver();
 

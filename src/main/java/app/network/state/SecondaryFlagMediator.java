@@ -1,12 +1,12 @@
 package app.network.state;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 import o0OOOooO.ooOOO00o.o00o0o;
 
 /**
  * Builds the mediator that follows the tertiary and secondary flags.
  */
-public final class SecondaryFlagMediator extends ooOOo00o_2<o00o0o<Boolean>> //
+public final class SecondaryFlagMediator extends Lambda<o00o0o<Boolean>> //
 		implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<o00o0o<Boolean>> {
 
 	public static final SecondaryFlagMediator INSTANCE = new SecondaryFlagMediator();

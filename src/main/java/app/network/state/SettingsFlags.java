@@ -2,7 +2,7 @@ package app.network.state;
 
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 import o0OOOooO.ooOOO00o.oOOoOOo;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 import o00OoOo0.oOo000oo_2;
 import app.text.codec.StringDecoder2;
 
@@ -18,10 +18,10 @@ public final class SettingsFlags extends MonitorBase {
 	public static final oO0o0Oo<Boolean> secondaryFlag = new oO0o0Oo<>();
 	public static final oO0o0Oo<Boolean> tertiaryFlag = new oO0o0Oo<>();
 
-	public static final ooOoOo00 primaryMediatorLazy = //
+	public static final Lazy primaryMediatorLazy = //
 			oOo000oo_2.ooOoO0OO(SecondaryFlagMediator.INSTANCE);
 
-	public static final ooOoOo00 secondaryMediatorLazy = //
+	public static final Lazy secondaryMediatorLazy = //
 			oOo000oo_2.ooOoO0OO(FlagMediator.INSTANCE);
 
 	public static final oO0o0Oo getSecondaryFlag(SettingsFlags flags) {

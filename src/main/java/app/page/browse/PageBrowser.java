@@ -5,14 +5,14 @@ import java.util.List;
 import app.lib.common.core.log.writer.Logger2;
 import app.ui.base.fragment.LiveDataHolderViewModel;
 import app.filecache.download.FileCache;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.oo0O0o0o;
-import o00OoOo0.ooOoOo00;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 public final class PageBrowser extends LiveDataHolderViewModel {
-    public final ooOoOo00 store$delegate = oOo000oo_2.ooOoO0OO(StoreHolder.INSTANCE);
+    public final Lazy store$delegate = oOo000oo_2.ooOoO0OO(StoreHolder.INSTANCE);
     public List<String> recent = getStore().readPathList();
 
     public static final void addItemTo(PageBrowser browser, String path) {
@@ -39,7 +39,7 @@ public final class PageBrowser extends LiveDataHolderViewModel {
             }
         }
         // Only status 3 stores the page; status 6 is just logged
-        final class DownloadCallback extends ooOOo00o_2 implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
+        final class DownloadCallback extends Lambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
             public final void handleStatus(int i) {
                 if (i == 3) {
                     Logger2.logInfo(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 216), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 195));
@@ -52,7 +52,7 @@ public final class PageBrowser extends LiveDataHolderViewModel {
             @Override
             public Object oo00OO0o(Object obj) {
                 handleStatus(((Number) obj).intValue());
-                return oo0O0o0o.oo00OO0o;
+                return Unit.INSTANCE;
             }
 
             public DownloadCallback() {

@@ -21,18 +21,18 @@ import o0OOOooO.ooOOO00o.oO0o0Oo;
 import o0OOOooO.ooOOO00o.oo000Oo;
 import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
 import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 import o00OoOo0.oOo000oo_2;
 import o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o00OoOo0_2;
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 import o00OoOo0.ooO0O0oO.o000Oo00_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
 import oooo0OOo.oo00OO0o.o0Oo0o0O;
 
 public final class PageLoader extends LiveDataHolderViewModel {
     public int cursor;
-    public final ooOoOo00 repository$delegate = oOo000oo_2.ooOoO0OO(RepositoryHolder.INSTANCE);
+    public final Lazy repository$delegate = oOo000oo_2.ooOoO0OO(RepositoryHolder.INSTANCE);
     public final oO0o0Oo<List<ArticleList>> loadedPages = new oO0o0Oo<>();
     public final oO0o0Oo<List<Slot>> pageItems = new oO0o0Oo<>();
     public String name = oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 65);
@@ -42,7 +42,7 @@ public final class PageLoader extends LiveDataHolderViewModel {
         return name;
     }
 
-    public final void buildPages(Collection<? extends PageMeta> items, oooo0OOo_2<? super List<Slot>, oo0O0o0o> callback) {
+    public final void buildPages(Collection<? extends PageMeta> items, oooo0OOo_2<? super List<Slot>, Unit> callback) {
         o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(items, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 27));
         o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(callback, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 26));
         List list = new ArrayList();
@@ -84,7 +84,7 @@ public final class PageLoader extends LiveDataHolderViewModel {
             i--;
             cursor++;
         }
-        final class LoadedPagesCallback extends ooOOo00o_2 implements oooo0OOo_2 {
+        final class LoadedPagesCallback extends Lambda implements oooo0OOo_2 {
             public final void handleSlots(List<Slot> list) {
                 o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(list, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 249));
                 PageLoader.this.getPageItems().o00OoOo0(list);
@@ -93,7 +93,7 @@ public final class PageLoader extends LiveDataHolderViewModel {
             @Override
             public Object oo00OO0o(Object obj) {
                 handleSlots((List) obj);
-                return oo0O0o0o.oo00OO0o;
+                return Unit.INSTANCE;
             }
 
             public LoadedPagesCallback() {
@@ -162,7 +162,7 @@ public final class PageLoader extends LiveDataHolderViewModel {
                             throw new IllegalStateException(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 149));
                         }
                         o00OoOo0.o00OoOo0_2.ooOoO0OO(result);
-                        return oo0O0o0o.oo00OO0o;
+                        return Unit.INSTANCE;
                     }
                     o00OoOo0.o00OoOo0_2.ooOoO0OO(result);
                 } else {
@@ -177,7 +177,7 @@ public final class PageLoader extends LiveDataHolderViewModel {
                 oooo0OOo.oo00OO0o.OoooO0O.ooOoO0OO flow = (oooo0OOo.oo00OO0o.OoooO0O.ooOoO0OO) result;
                 oooo0OOo.oo00OO0o.OoooO0O.o0OOooo collector = new oooo0OOo.oo00OO0o.OoooO0O.o0OOooo() {
                     @Override
-                    public Object oO00oooo(Object value, o00OoOo0.oOooOooO.ooOoOo00 continuation) {
+                    public Object oO00oooo(Object value, kotlin.coroutines.Continuation continuation) {
                         Outcome outcome = (Outcome) value;
                         if (outcome.isSuccess()) {
                             oO0o0Oo liveData = PageLoader.this.getLoadedPages();
@@ -189,29 +189,29 @@ public final class PageLoader extends LiveDataHolderViewModel {
                         } else {
                             outcome.getError();
                         }
-                        return oo0O0o0o.oo00OO0o;
+                        return Unit.INSTANCE;
                     }
                 };
                 label = 2;
                 if (flow.oo00OO0o(collector, this) == suspended) {
                     return suspended;
                 }
-                return oo0O0o0o.oo00OO0o;
+                return Unit.INSTANCE;
             }
 
-            public LoadPagesTask(o00OoOo0.oOooOooO.ooOoOo00 continuation) {
+            public LoadPagesTask(kotlin.coroutines.Continuation continuation) {
                 super(2, continuation);
             }
 
             @Override
-            public final o00OoOo0.oOooOooO.ooOoOo00<oo0O0o0o> ooOOO00o(Object value, o00OoOo0.oOooOooO.ooOoOo00<?> continuation) {
+            public final kotlin.coroutines.Continuation<Unit> ooOOO00o(Object value, kotlin.coroutines.Continuation<?> continuation) {
                 o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(continuation, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 57));
-                return (o00OoOo0.oOooOooO.ooOoOo00<oo0O0o0o>) (o00OoOo0.oOooOooO.ooOoOo00) new LoadPagesTask(continuation);
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadPagesTask(continuation);
             }
 
             @Override
             public final Object ooOoO0O(Object value, Object continuation) {
-                return ((LoadPagesTask) (Object) ooOOO00o(value, (o00OoOo0.oOooOooO.ooOoOo00) continuation)).oo0O0o0o(oo0O0o0o.oo00OO0o);
+                return ((LoadPagesTask) (Object) ooOOO00o(value, (kotlin.coroutines.Continuation) continuation)).oo0O0o0o(Unit.INSTANCE);
             }
         }
         o0OOOooO_2.ooOoOo00(oo000Oo.oo00OO0o(this), o0Oo0o0O.o0OOooo(), null, new LoadPagesTask(null), 2, null);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.sample.orange.R;
 
-import core.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.data.state.EmptyState;
 import support.lifecycle.LifecycleHost;
@@ -42,8 +42,8 @@ public final class PageAdapterDelegate extends BaseListAdapter<PageRequest, Page
 
     public PageAdapterDelegate(LifecycleHost context, ValueConsumer<ActionKind> clickListener) {
         super();
-        Preconditions.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 65));
-        Preconditions.checkNotNullParameter(clickListener, StringDecoder2.decrypt(new byte[]{}, 138));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(clickListener, StringDecoder2.decrypt(new byte[]{}, 138));
         this.context = context;
         this.clickListener = clickListener;
     }
@@ -54,18 +54,18 @@ public final class PageAdapterDelegate extends BaseListAdapter<PageRequest, Page
 
     @Override
     public PageViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup container) {
-        Preconditions.checkNotNullParameter(inflater, StringDecoder2.decrypt(new byte[]{}, 230));
-        Preconditions.checkNotNullParameter(container, StringDecoder2.decrypt(new byte[]{}, 147));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder2.decrypt(new byte[]{}, 230));
+        Intrinsics.checkNotNullParameter(container, StringDecoder2.decrypt(new byte[]{}, 147));
 
         View view = inflater.inflate(R.layout.uw9, container, false);
-        Preconditions.checkNotNull(view, StringDecoder2.decrypt(new byte[]{}, 166));
+        Intrinsics.checkNotNull(view, StringDecoder2.decrypt(new byte[]{}, 166));
         return new PageViewHolder(view);
     }
 
     @Override
     public void onBindViewHolder(PageViewHolder holder, PageRequest item) {
-        Preconditions.checkNotNullParameter(holder, StringDecoder2.decrypt(new byte[]{}, 249));
-        Preconditions.checkNotNullParameter(item, StringDecoder.decrypt(new byte[]{}, 113));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder2.decrypt(new byte[]{}, 249));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decrypt(new byte[]{}, 113));
 
         Predicate result = item.getResult();
         if (result == null) {
@@ -109,9 +109,9 @@ public final class PageAdapterDelegate extends BaseListAdapter<PageRequest, Page
 
         public PageViewHolder(View itemView) {
             super(itemView);
-            Preconditions.checkNotNullParameter(itemView, StringDecoder2.decrypt(new byte[]{}, 149));
+            Intrinsics.checkNotNullParameter(itemView, StringDecoder2.decrypt(new byte[]{}, 149));
             View findViewById = itemView.findViewById(R.id.eru);
-            Preconditions.checkNotNull(findViewById, StringDecoder.decrypt(new byte[]{}, 242));
+            Intrinsics.checkNotNull(findViewById, StringDecoder.decrypt(new byte[]{}, 242));
             this.container = (FrameLayout) findViewById;
             this.pageView = ItemStateFactory.create(this.container);
         }

@@ -1,7 +1,7 @@
 package app.pages.model;
 
 import core.lang.internal.ConstructorMarker;
-import core.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.view.api.Predicate;
 import app.ui.base2.Visible;
@@ -16,7 +16,7 @@ public final class PageRequest {
     public Predicate result;
 
     public PageRequest(String key, Visible source) {
-        Preconditions.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 37));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 37));
         this.key = key;
         this.source = source;
     }
@@ -31,8 +31,8 @@ public final class PageRequest {
         if (this != object) {
             if (object instanceof PageRequest) {
                 PageRequest other = (PageRequest) object;
-                if (Preconditions.areEqual(this.key, other.key)
-                    && Preconditions.areEqual(this.source, other.source)) {
+                if (Intrinsics.areEqual(this.key, other.key)
+                    && Intrinsics.areEqual(this.source, other.source)) {
                     return true;
                 }
             }

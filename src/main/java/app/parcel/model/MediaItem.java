@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.util.strings.codec.impl.StringCipher;
 import app.util.strings.codec.impl.StringDecoder;
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 public final class MediaItem implements Parcelable {
@@ -28,7 +28,7 @@ public final class MediaItem implements Parcelable {
     }
 
     // Uses defaults for artist, album and duration when their bit is set in mask.
-    public MediaItem(int position, String title, String artist, String album, int duration, int mask, oOO00o_2 marker) {
+    public MediaItem(int position, String title, String artist, String album, int duration, int mask, DefaultConstructorMarker marker) {
         this(position, title, (mask & 4) != 0 ? "" : artist, (mask & 8) != 0 ? "" : album, (mask & 16) != 0 ? 0 : duration);
     }
 

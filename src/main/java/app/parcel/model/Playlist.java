@@ -9,7 +9,7 @@ import java.util.List;
 import app.common.util.JsonUtils;
 import app.util.strings.codec.impl.StringCipher;
 import app.util.strings.codec.impl.StringDecoder;
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 public final class Playlist implements Parcelable {
@@ -85,7 +85,7 @@ public final class Playlist implements Parcelable {
             return JsonUtils.fromJson(json, Playlist.class);
         }
 
-        public PlaylistCompanion(oOO00o_2 marker) {
+        public PlaylistCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }

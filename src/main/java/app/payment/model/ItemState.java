@@ -2,7 +2,7 @@ package app.payment.model;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import core.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 项目状态管理类：
@@ -50,7 +50,7 @@ public final class ItemState {
             return false;
         }
         ItemState itemState = (ItemState) other;
-        return Checks.areEqual(item, itemState.item) && highlighted == itemState.highlighted
+        return Intrinsics.areEqual(item, itemState.item) && highlighted == itemState.highlighted
                 && pinned == itemState.pinned;
     }
 

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import app.core.text.codec.strings.StringDecoder;
 import app.core.text.codec.strings.TextDecoder;
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 public final class MenuTile {
@@ -47,7 +47,7 @@ public final class MenuTile {
   }
 
   // Bit 8 of the mask means selected was omitted; it then defaults to true.
-  public MenuTile(String title, String subtitle, Drawable icon, boolean selected, int mask, oOO00o_2 marker) {
+  public MenuTile(String title, String subtitle, Drawable icon, boolean selected, int mask, DefaultConstructorMarker marker) {
     this(title, subtitle, icon, (mask & 8) != 0 ? true : selected);
   }
 

@@ -2,7 +2,7 @@ package app.payment.model;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import core.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 数据类，用于存储名称和对应的值。
@@ -14,7 +14,7 @@ public final class NamedValue {
     public final double value;
 
     public NamedValue(String name, double value) {
-        Checks.checkNotNull(name, StringDecoder2.decrypt(new byte[]{}, 193));
+        Intrinsics.checkNotNull(name, StringDecoder2.decrypt(new byte[]{}, 193));
         this.name = name;
         this.value = value;
     }
@@ -36,7 +36,7 @@ public final class NamedValue {
             return false;
         }
         NamedValue namedValue = (NamedValue) other;
-        return Checks.areEqual(name, namedValue.name) && Double.compare(value, namedValue.value) == 0;
+        return Intrinsics.areEqual(name, namedValue.name) && Double.compare(value, namedValue.value) == 0;
     }
 
     @Override

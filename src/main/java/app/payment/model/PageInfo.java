@@ -2,7 +2,7 @@ package app.payment.model;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import core.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 数据类 PageInfo 用于存储页面的相关信息。
@@ -23,8 +23,8 @@ public final class PageInfo {
      * @param scale 页面缩放比例
      */
     public PageInfo(int index, String title, String label, float scale) {
-        Checks.checkNotNull(title, StringDecoder.decode(new byte[]{}, 226));
-        Checks.checkNotNull(label, StringDecoder2.decrypt(new byte[]{}, 203));
+        Intrinsics.checkNotNull(title, StringDecoder.decode(new byte[]{}, 226));
+        Intrinsics.checkNotNull(label, StringDecoder2.decrypt(new byte[]{}, 203));
         this.index = index;
         this.title = title;
         this.label = label;
@@ -56,8 +56,8 @@ public final class PageInfo {
             return false;
         }
         PageInfo pageInfo = (PageInfo) other;
-        return index == pageInfo.index && Checks.areEqual(title, pageInfo.title)
-                && Checks.areEqual(label, pageInfo.label) && Float.compare(scale, pageInfo.scale) == 0;
+        return index == pageInfo.index && Intrinsics.areEqual(title, pageInfo.title)
+                && Intrinsics.areEqual(label, pageInfo.label) && Float.compare(scale, pageInfo.scale) == 0;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import core.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Thumbnail {
     public long lastUsed;
@@ -77,7 +77,7 @@ public final class Thumbnail {
             return false;
         }
         Thumbnail thumbnail = (Thumbnail) other;
-        return Checks.areEqual(caption, thumbnail.caption) && Checks.areEqual(icon, thumbnail.icon)
+        return Intrinsics.areEqual(caption, thumbnail.caption) && Intrinsics.areEqual(icon, thumbnail.icon)
                 && pageNumber == thumbnail.pageNumber && offset == thumbnail.offset
                 && lastUsed == thumbnail.lastUsed && position == thumbnail.position
                 && size == thumbnail.size && duration == thumbnail.duration;

@@ -2,7 +2,7 @@ package app.payment.model;
 
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import core.runtime.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 数据类 TimedName 用于存储名称和时间戳信息。
@@ -14,7 +14,7 @@ public final class TimedName {
     public final long timestamp;
 
     public TimedName(String name, long timestamp) {
-        Checks.checkNotNull(name, StringDecoder2.decrypt(new byte[]{}, 24));
+        Intrinsics.checkNotNull(name, StringDecoder2.decrypt(new byte[]{}, 24));
         this.name = name;
         this.timestamp = timestamp;
     }
@@ -36,7 +36,7 @@ public final class TimedName {
             return false;
         }
         TimedName timedName = (TimedName) other;
-        return Checks.areEqual(name, timedName.name) && timestamp == timedName.timestamp;
+        return Intrinsics.areEqual(name, timedName.name) && timestamp == timedName.timestamp;
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
 
-public final class GsonSupplier extends o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2<Gson> implements oo00OO0o<Gson> {
+public final class GsonSupplier extends kotlin.jvm.internal.Lambda<Gson> implements oo00OO0o<Gson> {
     public static final GsonSupplier INSTANCE = new GsonSupplier();
 
     public GsonSupplier() {

@@ -8,7 +8,7 @@ import app.init.SdkInitializer;
 
 import app.strings.codec.core.impl.ByteStringDecoderCore;
 
-public final class PrefsSupplier extends o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2<SharedPreferences> implements oo00OO0o<SharedPreferences> {
+public final class PrefsSupplier extends kotlin.jvm.internal.Lambda<SharedPreferences> implements oo00OO0o<SharedPreferences> {
     public static final PrefsSupplier INSTANCE = new PrefsSupplier();
 
     public PrefsSupplier() {

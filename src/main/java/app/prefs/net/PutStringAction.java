@@ -2,18 +2,18 @@ package app.prefs.net;
 
 import android.content.SharedPreferences;
 
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 
 import app.strings.codec.core.impl.StringDecoder2;
 
-public final class PutStringAction extends o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2 implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
+public final class PutStringAction extends kotlin.jvm.internal.Lambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
     public final String key;
     public final String value;
 
     @Override
     public Object oo00OO0o(Object editor) {
         writeEntry((SharedPreferences.Editor) editor);
-        return oo0O0o0o.oo00OO0o;
+        return Unit.INSTANCE;
     }
 
     public PutStringAction(String key, String value) {

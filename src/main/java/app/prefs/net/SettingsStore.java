@@ -5,15 +5,15 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.oo0O0o0o;
-import o00OoOo0.ooOoOo00;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 import app.strings.codec.core.impl.ByteStringDecoderCore;
 import app.strings.codec.core.impl.StringDecoder2;
 
 public final class SettingsStore {
-    public static final ooOoOo00 prefs$delegate = oOo000oo_2.ooOoO0OO(PrefsSupplier.INSTANCE);
-    public static final ooOoOo00 gson$delegate = oOo000oo_2.ooOoO0OO(GsonSupplier.INSTANCE);
+    public static final Lazy prefs$delegate = oOo000oo_2.ooOoO0OO(PrefsSupplier.INSTANCE);
+    public static final Lazy gson$delegate = oOo000oo_2.ooOoO0OO(GsonSupplier.INSTANCE);
 
     public static final SettingsStore instance = new SettingsStore();
 
@@ -45,7 +45,7 @@ public final class SettingsStore {
         return getPrefs().getString(key, defValue);
     }
 
-    public final void edit(o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<? super SharedPreferences.Editor, oo0O0o0o> op) {
+    public final void edit(o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<? super SharedPreferences.Editor, Unit> op) {
         SharedPreferences.Editor editor = getPrefs().edit();
         o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.ooOoOo00(editor, ByteStringDecoderCore.decode(new byte[] {}, 15));
         op.oo00OO0o(editor);

@@ -2,10 +2,10 @@ package app.progress.presenter;
 
 import app.ui.binding.config.ConfigFetcher;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Creates the repository behind the presenter's lazy field. */
-public final class PresenterFactory extends ooOOo00o_2<ConfigFetcher> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<ConfigFetcher> {
+public final class PresenterFactory extends Lambda<ConfigFetcher> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<ConfigFetcher> {
    public static final PresenterFactory INSTANCE = new PresenterFactory();
 
    @Override

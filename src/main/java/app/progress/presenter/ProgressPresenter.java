@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
@@ -30,8 +30,8 @@ public final class ProgressPresenter extends BasePresenter {
     public final oO0o0Oo<FeedConfig> selectedItem = new oO0o0Oo<>();
     public final oO0o0Oo<Integer> remaining = new oO0o0Oo<>();
     public final oO0o0Oo<List<FeedConfig.Segment>> stages = new oO0o0Oo<>();
-    public final oO0o0Oo<DataState.Content<o00OoOo0.oOOoo00O.oOo000oo_2>> loadResults = new oO0o0Oo<>();
-    public final ooOoOo00 repositoryLazy = oOo000oo_2.ooOoO0OO(PresenterFactory.INSTANCE);
+    public final oO0o0Oo<DataState.Content<kotlin.ranges.IntRange>> loadResults = new oO0o0Oo<>();
+    public final Lazy repositoryLazy = oOo000oo_2.ooOoO0OO(PresenterFactory.INSTANCE);
 
     public static final class Placeholder {
     }
@@ -61,7 +61,7 @@ public final class ProgressPresenter extends BasePresenter {
         }
     }
 
-    public final oO0o0Oo<DataState.Content<o00OoOo0.oOOoo00O.oOo000oo_2>> getLoadResults() {
+    public final oO0o0Oo<DataState.Content<kotlin.ranges.IntRange>> getLoadResults() {
         return this.loadResults;
     }
 
@@ -69,7 +69,7 @@ public final class ProgressPresenter extends BasePresenter {
         return Logger2.forTag(TextDecoder.decode(new byte[]{}, 253));
     }
 
-    public final DataState.Content<o00OoOo0.oOOoo00O.oOo000oo_2> fetchResult() {
+    public final DataState.Content<kotlin.ranges.IntRange> fetchResult() {
         return getRepository().loadState();
     }
 

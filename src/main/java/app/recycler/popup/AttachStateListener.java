@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.codec.decode.core.StringDecoder2;
 
@@ -18,26 +18,26 @@ public final class AttachStateListener implements RecyclerView.OnChildAttachStat
 
    @Override
    public void ooOoO0OO(View view) {
-      Preconditions.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 27));
+      Intrinsics.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 27));
       if (PagerLayoutManager.getScrollDirection(this.pager) >= 0) {
          if (PagerLayoutManager.getPageListener(this.pager) != null) {
             PageListener forwardListener = PagerLayoutManager.getPageListener(this.pager);
-            Preconditions.checkNotNull(forwardListener);
+            Intrinsics.checkNotNull(forwardListener);
             forwardListener.onPageChanged(true, this.pager.getPosition(view));
          }
       } else if (PagerLayoutManager.getPageListener(this.pager) != null) {
          PageListener backwardListener = PagerLayoutManager.getPageListener(this.pager);
-         Preconditions.checkNotNull(backwardListener);
+         Intrinsics.checkNotNull(backwardListener);
          backwardListener.onPageChanged(false, this.pager.getPosition(view));
       }
    }
 
    @Override
    public void ooOoOo00(View view) {
-      Preconditions.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 206));
+      Intrinsics.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 206));
       if (PagerLayoutManager.getPageListener(this.pager) != null && this.pager.getChildCount() == 1) {
          PageListener listener = PagerLayoutManager.getPageListener(this.pager);
-         Preconditions.checkNotNull(listener);
+         Intrinsics.checkNotNull(listener);
          listener.onPageDetached();
       }
    }

@@ -9,7 +9,7 @@ import android.widget.PopupWindow;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import support.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.logging2.Logger2;
 
@@ -25,7 +25,7 @@ public final class DismissPopup extends PopupWindow {
      setOutsideTouchable(true);
      setFocusable(true);
      setTouchInterceptor((v, event) -> {
-       Preconditions.checkNotNullExpressionValue(event, ByteStringDecoderCore.decrypt(new byte[]{}, 217));
+       Intrinsics.checkNotNullExpressionValue(event, ByteStringDecoderCore.decrypt(new byte[]{}, 217));
 
        if (event.getAction() == MotionEvent.ACTION_OUTSIDE) {
          Logger2.logTrace(ByteStringDecoderCore.decrypt(new byte[]{}, 4),StringDecoder2.decrypt(new byte[]{}, 217));
@@ -38,7 +38,7 @@ public final class DismissPopup extends PopupWindow {
 
    public final void inflateContent() {
      View contentView = LayoutInflater.from(this.context).inflate(R.layout.pw4, null);
-      Preconditions.checkNotNullExpressionValue(contentView, StringDecoder2.decrypt(new byte[]{}, 227));
+      Intrinsics.checkNotNullExpressionValue(contentView, StringDecoder2.decrypt(new byte[]{}, 227));
      setPopupContent(contentView);
    }
 

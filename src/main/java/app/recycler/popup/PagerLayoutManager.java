@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.runtime.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.codec.decode.core.StringDecoder2;
 import app.strings.codec.decode.core.ByteStringDecoderCore;
@@ -36,23 +36,23 @@ public final class PagerLayoutManager extends ListLayoutManager {
 
    @Override
    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
-      Preconditions.checkNotNullParameter(recycler, ByteStringDecoderCore.decrypt(new byte[]{}, 223));
-      Preconditions.checkNotNullParameter(state, StringDecoder2.decrypt(new byte[]{}, 195));
+      Intrinsics.checkNotNullParameter(recycler, ByteStringDecoderCore.decrypt(new byte[]{}, 223));
+      Intrinsics.checkNotNullParameter(state, StringDecoder2.decrypt(new byte[]{}, 195));
       super.onLayoutChildren(recycler, state);
    }
 
    @Override
    public int scrollHorizontallyBy(int dx, RecyclerView.Recycler recycler, RecyclerView.State state) {
-      Preconditions.checkNotNullParameter(recycler, StringDecoder2.decrypt(new byte[]{}, 3));
-      Preconditions.checkNotNullParameter(state, ByteStringDecoderCore.decrypt(new byte[]{}, 238));
+      Intrinsics.checkNotNullParameter(recycler, StringDecoder2.decrypt(new byte[]{}, 3));
+      Intrinsics.checkNotNullParameter(state, ByteStringDecoderCore.decrypt(new byte[]{}, 238));
       this.scrollDirection = dx;
       return super.scrollHorizontallyBy(dx, recycler, state);
    }
 
    @Override
    public int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
-      Preconditions.checkNotNullParameter(recycler, ByteStringDecoderCore.decrypt(new byte[]{}, 37));
-      Preconditions.checkNotNullParameter(state, ByteStringDecoderCore.decrypt(new byte[]{}, 194));
+      Intrinsics.checkNotNullParameter(recycler, ByteStringDecoderCore.decrypt(new byte[]{}, 37));
+      Intrinsics.checkNotNullParameter(state, ByteStringDecoderCore.decrypt(new byte[]{}, 194));
       this.scrollDirection = dy;
       return super.scrollVerticallyBy(dy, recycler, state);
    }
@@ -68,14 +68,14 @@ public final class PagerLayoutManager extends ListLayoutManager {
       switch(state) {
       case 0:
          // Idle: report the page the snap helper settled on
-         Preconditions.checkNotNull(this.snapHelper);
+         Intrinsics.checkNotNull(this.snapHelper);
          snapView = this.snapHelper.findSnapView(this);
          if (snapView != null) {
-            Preconditions.checkNotNullExpressionValue(snapView, ByteStringDecoderCore.decrypt(new byte[]{}, 131));
+            Intrinsics.checkNotNullExpressionValue(snapView, ByteStringDecoderCore.decrypt(new byte[]{}, 131));
             int position = this.getPosition(snapView);
             if (this.pageListener != null && this.getChildCount() == 1) {
                PageListener listener = this.pageListener;
-               Preconditions.checkNotNull(listener);
+               Intrinsics.checkNotNull(listener);
                boolean isLast = lastPage;
                if (position == this.getItemCount() - 1) {
                   isLast = true;
@@ -86,14 +86,14 @@ public final class PagerLayoutManager extends ListLayoutManager {
          }
          break;
       case 1:
-         Preconditions.checkNotNull(this.snapHelper);
+         Intrinsics.checkNotNull(this.snapHelper);
          snapView = this.snapHelper.findSnapView(this);
          if (snapView != null) {
             this.getPosition(snapView);
          }
          break;
       case 2:
-         Preconditions.checkNotNull(this.snapHelper);
+         Intrinsics.checkNotNull(this.snapHelper);
          snapView = this.snapHelper.findSnapView(this);
          if (snapView != null) {
             this.getPosition(snapView);
@@ -108,14 +108,14 @@ public final class PagerLayoutManager extends ListLayoutManager {
 
    @Override
    public void onAttachedToWindow(RecyclerView view) {
-      Preconditions.checkNotNullParameter(view, ByteStringDecoderCore.decrypt(new byte[]{}, 69));
+      Intrinsics.checkNotNullParameter(view, ByteStringDecoderCore.decrypt(new byte[]{}, 69));
       super.onAttachedToWindow(view);
       SnapController helper = this.snapHelper;
-      Preconditions.checkNotNull(helper);
+      Intrinsics.checkNotNull(helper);
       helper.attachToRecyclerView(view);
       this.recyclerView = view;
       RecyclerView attached = this.recyclerView;
-      Preconditions.checkNotNull(attached);
+      Intrinsics.checkNotNull(attached);
       attached.addOnChildAttachStateChangeListener(this.attachListener);
    }
 }

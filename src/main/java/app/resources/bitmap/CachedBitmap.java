@@ -2,7 +2,7 @@ package app.resources.bitmap;
 
 import android.graphics.Bitmap;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import app.util.text.codec.strings.StringDecoder;
@@ -31,7 +31,7 @@ public final class CachedBitmap {
 
     // Bits 8, 0x10 and 0x20 of the mask replace pinned, dirty and meta with their defaults.
     public CachedBitmap(Bitmap bitmap, String label, long timestamp, boolean pinned, boolean dirty, Meta meta,
-            int mask, oOO00o_2 marker) {
+            int mask, DefaultConstructorMarker marker) {
         this(bitmap, label, timestamp, (mask & 8) != 0 ? false : pinned, (mask & 0x10) != 0 ? false : dirty,
             (mask & 0x20) != 0 ? null : meta);
     }

@@ -25,8 +25,8 @@ import app.web.WebViewController;
 public final class WebPageFragment extends BaseBindingFragment<PageBinding> {
     public static final Factory factory = new Factory();
     public HashMap cache4;
-    public final o00OoOo0.ooOoOo00 cacheLazy = oOo000oo_2.ooOoO0OO(new PageCacheProvider());
-    public final o00OoOo0.ooOoOo00 historyLazy = oOo000oo_2.ooOoO0OO(new HistoryProvider());
+    public final kotlin.Lazy cacheLazy = oOo000oo_2.ooOoO0OO(new PageCacheProvider());
+    public final kotlin.Lazy historyLazy = oOo000oo_2.ooOoO0OO(new HistoryProvider());
     public String url = "";
 
     public final WebViewController getCache() {

@@ -5,7 +5,7 @@ import android.util.ArrayMap;
 import app.security.strings.codec.impl.StringDecoder;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 
 import o0OOooOO.oo00OO0o.oo00OO0o.o0OOOooO.o0OOOooO_2;
 
@@ -33,7 +33,7 @@ public final class CallbackRegistry<CB> {
                 }
             }
 
-            oo0O0o0o unit = oo0O0o0o.oo00OO0o;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -46,7 +46,7 @@ public final class CallbackRegistry<CB> {
                 callbacks.put(hashCode, CB);
             }
 
-            oo0O0o0o unit = oo0O0o0o.oo00OO0o;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -59,7 +59,7 @@ public final class CallbackRegistry<CB> {
                 callbacks.remove(Integer.valueOf(hashCode));
             }
 
-            oo0O0o0o unit = oo0O0o0o.oo00OO0o;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,8 @@ package app.session.dispatch;
 import java.util.List;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import o00OoOo0.oOooOooO.ooOoOo00;
-import o00OoOo0.oo0O0o0o;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import o00OoOo0.ooO0O0oO.o000Oo00_2;
 import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
 import app.net.config.ConfigData;
@@ -67,7 +67,7 @@ public final class DispatchSessionFetcher extends PageModel {
     }
 
     @Override
-    public Object invokeCall(String bundleTitle, Object startActivityIntent, ooOoOo00<? super oo0O0o0o> continuation) {
+    public Object invokeCall(String bundleTitle, Object startActivityIntent, Continuation<? super Unit> continuation) {
         AdScene scene = UsageLimiter.getCurrentScene();
         if (scene == null) {
             throw new CodedException(1012, StringDecoder.decode(new byte[]{}, 75));
@@ -90,6 +90,6 @@ public final class DispatchSessionFetcher extends PageModel {
 
         Navigator.navigate(bundleTitle, sessionName, adapter);
 
-        return oo0O0o0o.oo00OO0o;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import o00OoOo0.o00OoOo0_2;
 import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOooOooO.o0OOooOO.o0OOooo;
-import o00OoOo0.oOooOooO.ooOoOo00;
-import o00OoOo0.oo0O0o0o;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2;
 import o0OOOooO.oO00oooo.oo00OO0o.oOo000oo_2;
@@ -31,12 +31,12 @@ public final class ContentLoader extends oo0oO0 {
     }
 
     // Suspending load of the content for the tab matching the given key; errors become error resources
-    public final Object fetchContent(oOO00o_2 owner, String key, ooOoOo00<? super Resource<oOo000oo_2>> continuation) {
+    public final Object fetchContent(oOO00o_2 owner, String key, Continuation<? super Resource<oOo000oo_2>> continuation) {
         final class FetchContinuation extends o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.ooOoOo00 {
             public int label;
             public Object result;
 
-            public FetchContinuation(ooOoOo00 completion) {
+            public FetchContinuation(Continuation completion) {
                 super(completion);
             }
 
@@ -162,22 +162,22 @@ public final class ContentLoader extends oo0oO0 {
                     }
                     Resource resource = (Resource) result;
                     consumer.accept(resource);
-                    return oo0O0o0o.oo00OO0o;
+                    return Unit.INSTANCE;
                 }
 
-                public LoadTask(ooOoOo00 completion) {
+                public LoadTask(Continuation completion) {
                     super(2, completion);
                 }
 
                 @Override
-                public final ooOoOo00<oo0O0o0o> ooOOO00o(Object value, ooOoOo00<?> completion) {
+                public final Continuation<Unit> ooOOO00o(Object value, Continuation<?> completion) {
                     oooo0OOo_2.o0OOOooO(completion, SecondaryStringDecoder.decode(new byte[]{}, 185));
-                    return (ooOoOo00<oo0O0o0o>) (ooOoOo00) new LoadTask(completion);
+                    return (Continuation<Unit>) (Continuation) new LoadTask(completion);
                 }
 
                 @Override
                 public final Object ooOoO0O(Object value, Object completion) {
-                    return ((LoadTask) (Object) ooOOO00o(value, (ooOoOo00) completion)).oo0O0o0o(oo0O0o0o.oo00OO0o);
+                    return ((LoadTask) (Object) ooOOO00o(value, (Continuation) completion)).oo0O0o0o(Unit.INSTANCE);
                 }
             }
             o0OOOooO_2.ooOoOo00(oOOO00OO.oo00OO0o(owner), null, null, new LoadTask(null), 3, null);

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import java.util.HashMap;
 
-import o00OoOo0.Lazy;
+import kotlin.Lazy;
 import o00OoOo0.oOo000oo_2;
 
-import o00OoOo0.o0Oo0O00.o0OOooo.Function0;
-import o00OoOo0.o0Oo0O00.ooOoOo00.Intrinsics;
-import o00OoOo0.o0Oo0O00.ooOoOo00.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0OOOooO.oO00oooo.oo00OO0o.Fragment;
 import o0OOOooO.oO00oooo.oo00OO0o.FragmentActivity;
@@ -45,7 +45,7 @@ public abstract class LoadStateFragment extends BaseBindingFragment<LoadBinding>
             @Override
             public final HomeViewModel invoke() {
                 ViewModel viewModel = new ViewModelProvider(LoadStateFragment.this.requireActivity()).get(HomeViewModel.class);
-                Intrinsics.ooOoOo00(viewModel, StringDecoder2.decrypt(new byte[0], 216));
+                Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder2.decrypt(new byte[0], 216));
                 return (HomeViewModel) viewModel;
             }
 
@@ -71,13 +71,13 @@ public abstract class LoadStateFragment extends BaseBindingFragment<LoadBinding>
 
     public final void hideContainer() {
         View view = getBinding2().container;
-        Intrinsics.ooOoOo00(view, StringDecoder2.decrypt(new byte[0], 212));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder2.decrypt(new byte[0], 212));
         view.setVisibility(8);
     }
 
     public final void showContainer() {
         View view = getBinding2().container;
-        Intrinsics.ooOoOo00(view, StringDecoder2.decrypt(new byte[0], 51));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder2.decrypt(new byte[0], 51));
         view.setVisibility(0);
     }
 
@@ -87,19 +87,19 @@ public abstract class LoadStateFragment extends BaseBindingFragment<LoadBinding>
             hideContainer();
             FragmentNavigator fragmentNavigator = FragmentNavigator.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
-            Intrinsics.ooOoOo00(childFragmentManager, StringDecoder2.decrypt(new byte[0], 125));
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringDecoder2.decrypt(new byte[0], 125));
             FrameLayout frameLayout = getBinding2().fragmentContainer;
-            Intrinsics.ooOoOo00(frameLayout, ByteStringDecoderCore.decode(new byte[0], 230));
+            Intrinsics.checkNotNullExpressionValue(frameLayout, ByteStringDecoderCore.decode(new byte[0], 230));
             // Leaves the navigator's last argument at its default value.
             FragmentNavigator.commitFragment$default(fragmentNavigator, childFragmentManager, data, frameLayout.getId(), null, 8, null);
             return;
         }
         showContainer();
         View view = getBinding2().contentView;
-        Intrinsics.ooOoOo00(view, StringDecoder2.decrypt(new byte[0], 246));
+        Intrinsics.checkNotNullExpressionValue(view, StringDecoder2.decrypt(new byte[0], 246));
         view.setVisibility(8);
         TextView textView = getBinding2().messageText;
-        Intrinsics.ooOoOo00(textView, ByteStringDecoderCore.decode(new byte[0], 23));
+        Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoderCore.decode(new byte[0], 23));
         String message = resource.getMessage();
         if (message == null) {
             message = "";
@@ -109,16 +109,16 @@ public abstract class LoadStateFragment extends BaseBindingFragment<LoadBinding>
 
     @Override
     public LoadBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.o0OOOooO(layoutInflater, StringDecoder2.decrypt(new byte[0], 121));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder2.decrypt(new byte[0], 121));
         LoadBinding inflate = LoadBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.ooOoOo00(inflate, StringDecoder2.decrypt(new byte[0], 98));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder2.decrypt(new byte[0], 98));
         if (shouldShowContent()) {
             View view = inflate.progressView;
-            Intrinsics.ooOoOo00(view, ByteStringDecoderCore.decode(new byte[0], 47));
+            Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoderCore.decode(new byte[0], 47));
             view.setVisibility(0);
         } else {
             View view2 = inflate.progressView;
-            Intrinsics.ooOoOo00(view2, ByteStringDecoderCore.decode(new byte[0], 25));
+            Intrinsics.checkNotNullExpressionValue(view2, ByteStringDecoderCore.decode(new byte[0], 25));
             view2.setVisibility(8);
         }
         return inflate;
@@ -129,12 +129,12 @@ public abstract class LoadStateFragment extends BaseBindingFragment<LoadBinding>
         showContainer();
         HomeViewModel viewModel = getViewModel();
         FragmentActivity requireActivity = requireActivity();
-        Intrinsics.ooOoOo00(requireActivity, StringDecoder2.decrypt(new byte[0], 225));
+        Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder2.decrypt(new byte[0], 225));
         viewModel.load(requireActivity, getRequestKey(), new ValueConsumer<Resource<Fragment>>() {
             @Override
             public final void accept(Resource<Fragment> resource) {
                 LoadStateFragment loadStateFragment = LoadStateFragment.this;
-                Intrinsics.ooOoOo00(resource, StringDecoder2.decrypt(new byte[0], 52));
+                Intrinsics.checkNotNullExpressionValue(resource, StringDecoder2.decrypt(new byte[0], 52));
                 LoadStateFragment.dispatchResult(loadStateFragment, resource);
             }
         });

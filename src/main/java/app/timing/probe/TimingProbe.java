@@ -41,7 +41,7 @@ public final class TimingProbe {
         return this.sample;
     }
 
-    public final Object measure(o00OoOo0.oOooOooO.ooOoOo00<? super Long> continuation) {
+    public final Object measure(kotlin.coroutines.Continuation<? super Long> continuation) {
         // Execute probe
 
         long networkTime;
@@ -51,7 +51,7 @@ public final class TimingProbe {
             sample.setNetworkTime(networkTime);
             sample.setWallClock(System.currentTimeMillis());
             sample.setElapsedRealtime(android.os.SystemClock.elapsedRealtime());
-            o00OoOo0.oo0O0o0o unit = o00OoOo0.oo0O0o0o.oo00OO0o;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             setSample(sample);
         } catch (Exception e) {
             e.printStackTrace();

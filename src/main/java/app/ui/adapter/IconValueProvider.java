@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.android.app.orange.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import runtime.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.ui.databinding.IconValueRowBinding;
 import app.payment.model.PageInfo;
@@ -27,16 +27,16 @@ public final class IconValueProvider extends BaseBindingAdapter<PageInfo, BaseDa
     @Override
     public void convert(BaseDataBindingHolder<IconValueRowBinding> baseDataBindingHolder, PageInfo pageInfo) {
 
-        Preconditions.checkNotNullParameter(baseDataBindingHolder, StringDecoder2.decrypt(new byte[]{ }, 1));
-        Preconditions.checkNotNullParameter(pageInfo, StringDecoder2.decrypt(new byte[]{ }, 31));
+        Intrinsics.checkNotNullParameter(baseDataBindingHolder, StringDecoder2.decrypt(new byte[]{ }, 1));
+        Intrinsics.checkNotNullParameter(pageInfo, StringDecoder2.decrypt(new byte[]{ }, 31));
         IconValueRowBinding viewDataBinding = baseDataBindingHolder.getDataBinding();
         if (viewDataBinding != null) {
             viewDataBinding.icon.setImageResource(pageInfo.getIndex());
             TextView textView = viewDataBinding.value;
-            Preconditions.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{ }, 123));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{ }, 123));
             textView.setText(String.valueOf(pageInfo.getTitle()));
             TextView textView2 = viewDataBinding.label;
-            Preconditions.checkNotNullExpressionValue(textView2, StringDecoder2.decrypt(new byte[]{ }, 80));
+            Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder2.decrypt(new byte[]{ }, 80));
             textView2.setText(String.valueOf(pageInfo.getLabel()));
         }
 

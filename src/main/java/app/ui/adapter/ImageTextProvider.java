@@ -5,7 +5,7 @@ import android.widget.TextView;
 import com.android.app.orange.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import runtime.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.ui.databinding.TallyRowBinding;
 import app.payment.model.Tally;
@@ -26,13 +26,13 @@ public final class ImageTextProvider extends BaseBindingAdapter<Tally, BaseDataB
     @Override
     public void convert(BaseDataBindingHolder<TallyRowBinding> baseDataBindingHolder, Tally tally) {
 
-        Preconditions.checkNotNullParameter(baseDataBindingHolder, StringDecoder2.decrypt(new byte[]{ }, 232));
-        Preconditions.checkNotNullParameter(tally, StringDecoder.decode(new byte[]{ }, 220));
+        Intrinsics.checkNotNullParameter(baseDataBindingHolder, StringDecoder2.decrypt(new byte[]{ }, 232));
+        Intrinsics.checkNotNullParameter(tally, StringDecoder.decode(new byte[]{ }, 220));
         TallyRowBinding viewDataBinding = baseDataBindingHolder.getDataBinding();
         if (viewDataBinding != null) {
             viewDataBinding.icon.setImageResource(tally.getCount());
             TextView textView = viewDataBinding.title;
-            Preconditions.checkNotNullExpressionValue(textView, StringDecoder2.decrypt(new byte[]{ }, 59));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder2.decrypt(new byte[]{ }, 59));
             textView.setText(tally.getLabel());
         }
 

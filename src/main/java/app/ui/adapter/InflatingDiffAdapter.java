@@ -3,7 +3,7 @@ package app.ui.adapter;
 import com.android.app.orange.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import runtime.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.ImageTextBinding;
 import app.payment.model.MenuTile;
@@ -23,8 +23,8 @@ public final class InflatingDiffAdapter extends BaseBindingAdapter<MenuTile, Bas
 
     @Override
     public void convert(BaseDataBindingHolder<ImageTextBinding> baseDataBindingHolder, MenuTile dataItem) {
-        Preconditions.checkNotNullParameter(baseDataBindingHolder, StringDecoder.decode(new byte[]{ }, 42));
-        Preconditions.checkNotNullParameter(dataItem, StringDecoder.decode(new byte[]{ }, 153));
+        Intrinsics.checkNotNullParameter(baseDataBindingHolder, StringDecoder.decode(new byte[]{ }, 42));
+        Intrinsics.checkNotNullParameter(dataItem, StringDecoder.decode(new byte[]{ }, 153));
         ImageTextBinding viewDataBinding = baseDataBindingHolder.getDataBinding();
         if (viewDataBinding != null) {
             viewDataBinding.setItem(dataItem);

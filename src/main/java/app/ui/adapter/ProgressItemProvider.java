@@ -9,7 +9,7 @@ import com.android.app.orange.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import runtime.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.math.MathUtils;
 
 import app.ui.binding.FourTextBinding;
@@ -35,12 +35,12 @@ public final class ProgressItemProvider extends BaseBindingAdapter {
     }
 
     public void updateProgress(BaseDataBindingHolder<FourTextBinding> holder, float progress) {
-        Preconditions.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{ }, 151));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{ }, 151));
         FourTextBinding viewDataBinding = holder.getDataBinding();
         if (viewDataBinding != null) {
             boolean isFirst = holder.getAdapterPosition() == 0;
             View textView = viewDataBinding.firstText;
-            Preconditions.checkNotNullExpressionValue(textView, StringDecoder2.decrypt(new byte[]{ }, 156));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder2.decrypt(new byte[]{ }, 156));
             // The first row hides this text and uses a fixed colour instead of the theme colour.
             textView.setVisibility(isFirst ^ true ? 0 : 8);
             TextView textView2 = viewDataBinding.thirdText;
@@ -48,21 +48,21 @@ public final class ProgressItemProvider extends BaseBindingAdapter {
             if (isFirst) {
                 parseColor = Color.parseColor(StringDecoder.decode(new byte[]{ }, 3));
             } else {
-                Preconditions.checkNotNullExpressionValue(textView2, StringDecoder2.decrypt(new byte[]{ }, 110));
+                Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder2.decrypt(new byte[]{ }, 110));
                 Context context = textView2.getContext();
-                Preconditions.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{ }, 156));
+                Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{ }, 156));
                 parseColor = ThemeColors.getPrimaryColor(context);
             }
             textView2.setTextColor(parseColor);
             TextView textView3 = viewDataBinding.thirdText;
-            Preconditions.checkNotNullExpressionValue(textView3, StringDecoder.decode(new byte[]{ }, 103));
+            Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder.decode(new byte[]{ }, 103));
             textView3.setText(isFirst ? new StringBuilder().append(StringDecoder.decode(new byte[]{ }, 254)).append(MathUtils.round(100 * progress)).append(StringDecoder.decode(new byte[]{ }, 184)).toString() : new StringBuilder().append(StringDecoder2.decrypt(new byte[]{ }, 82)).append(MathUtils.round(100 * progress)).append('%').toString());
             viewDataBinding.thirdText.setTextSize(1, 17.0f);
             viewDataBinding.secondText.setTextSize(1, 16.0f);
             viewDataBinding.firstText.setTextSize(1, 16.0f);
             ScreenSettings screenSettings = ScreenSettings.instance;
             TextView textView4 = viewDataBinding.fourthText;
-            Preconditions.checkNotNullExpressionValue(textView4, StringDecoder2.decrypt(new byte[]{ }, 203));
+            Intrinsics.checkNotNullExpressionValue(textView4, StringDecoder2.decrypt(new byte[]{ }, 203));
             screenSettings.setTextScale(textView4, progress);
         }
     }

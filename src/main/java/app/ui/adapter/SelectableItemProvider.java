@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.android.app.orange.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import runtime.lang.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.ui.databinding.SelectableRowBinding;
 import app.brightness.RecordManager;
@@ -32,25 +32,25 @@ public final class SelectableItemProvider extends BaseBindingAdapter<Payment, Ba
     @Override
     public void convert(BaseDataBindingHolder<SelectableRowBinding> baseDataBindingHolder, Payment payment) {
 
-        Preconditions.checkNotNullParameter(baseDataBindingHolder, StringDecoder.decode(new byte[]{ }, 117));
-        Preconditions.checkNotNullParameter(payment, StringDecoder2.decrypt(new byte[]{ }, 137));
+        Intrinsics.checkNotNullParameter(baseDataBindingHolder, StringDecoder.decode(new byte[]{ }, 117));
+        Intrinsics.checkNotNullParameter(payment, StringDecoder2.decrypt(new byte[]{ }, 137));
         SelectableRowBinding viewDataBinding = baseDataBindingHolder.getDataBinding();
         if (viewDataBinding != null) {
             Integer picResId = (Integer) RecordManager.getKeyCounts().get(payment.getTitle());
             if (picResId != null) {
                 ImageView imageView = viewDataBinding.icon;
-                Preconditions.checkNotNullExpressionValue(picResId, StringDecoder2.decrypt(new byte[]{ }, 132));
+                Intrinsics.checkNotNullExpressionValue(picResId, StringDecoder2.decrypt(new byte[]{ }, 132));
                 imageView.setImageResource(picResId.intValue());
             }
             TextView textView = viewDataBinding.title;
-            Preconditions.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{ }, 208));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{ }, 208));
             textView.setText(payment.getTitle());
             TextView textView2 = viewDataBinding.amount;
-            Preconditions.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{ }, 44));
+            Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{ }, 44));
             textView2.setText(new StringBuilder().append('-').append(payment.getAmount().doubleValue()).toString());
             if (baseDataBindingHolder.getAdapterPosition() == selectedPosition) {
                 View view = viewDataBinding.divider;
-                Preconditions.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{ }, 30));
+                Intrinsics.checkNotNullExpressionValue(view, StringDecoder.decode(new byte[]{ }, 30));
                 view.setVisibility(8);
             }
         }

@@ -13,7 +13,7 @@ import com.android.gallery.app.R;
 
 import java.util.List;
 
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.text.StringSplitter;
 
 import app.media.picker.album.model.Album;
@@ -59,7 +59,7 @@ public final class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumV
 
     @Override
     public void onBindViewHolder(AlbumViewHolder holder, int position) {
-        Preconditions.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 7));
+        Intrinsics.checkNotNullParameter(holder, StringDecoder.decode(new byte[]{}, 7));
         final Album album = items.get(position);
         List<Photo> photos = album.getPhotos();
         // 标记选中
@@ -68,7 +68,7 @@ public final class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumV
             holder.getSubtitleView().setText(album.getTitle() + StringDecoder2.decrypt(new byte[]{}, 136) + photos.size() + ")");
             holder.getTitleView().setText(position == 0 ? StringDecoder.decode(new byte[]{}, 110) :
                     buildLabel(album.getTitle(), photos.get(0).getUrl()));
-            Preconditions.checkNotNullExpressionValue(ListItemHolder.with(context).load(photos.get(0).getUrl())
+            Intrinsics.checkNotNullExpressionValue(ListItemHolder.with(context).load(photos.get(0).getUrl())
                     .apply(new ItemAdapter().setOptions(ItemOptions.DEFAULT))
                     .into(holder.getCoverImage()), StringDecoder.decode(new byte[]{}, 140));
         } else {
@@ -89,19 +89,19 @@ public final class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumV
 
     @Override
     public AlbumViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Preconditions.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 33));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 33));
         View inflate = inflater.inflate(R.layout.item_album, parent, false);
-        Preconditions.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 217));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 217));
         return new AlbumViewHolder(inflate);
     }
 
     public AlbumAdapter(Context context, List<Album> list) {
-        Preconditions.checkNotNullParameter(context, StringDecoder2.decrypt(new byte[]{}, 96));
-        Preconditions.checkNotNullParameter(list, StringDecoder2.decrypt(new byte[]{}, 5));
+        Intrinsics.checkNotNullParameter(context, StringDecoder2.decrypt(new byte[]{}, 96));
+        Intrinsics.checkNotNullParameter(list, StringDecoder2.decrypt(new byte[]{}, 5));
         this.context = context;
         this.items = list;
         LayoutInflater from = LayoutInflater.from(this.context);
-        Preconditions.checkNotNullExpressionValue(from, StringDecoder2.decrypt(new byte[]{}, 202));
+        Intrinsics.checkNotNullExpressionValue(from, StringDecoder2.decrypt(new byte[]{}, 202));
         this.inflater = from;
     }
 
@@ -141,18 +141,18 @@ public final class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumV
 
         public AlbumViewHolder(View view) {
             super(view);
-            Preconditions.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 157));
+            Intrinsics.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 157));
             View findViewById = itemView.findViewById(R.id.iv_album_cover);
-            Preconditions.checkNotNullExpressionValue(findViewById, StringDecoder.decode(new byte[]{}, 39));
+            Intrinsics.checkNotNullExpressionValue(findViewById, StringDecoder.decode(new byte[]{}, 39));
             this.coverImage = (ImageView) findViewById;
             View findViewById2 = itemView.findViewById(R.id.iv_album_check);
-            Preconditions.checkNotNullExpressionValue(findViewById2, StringDecoder2.decrypt(new byte[]{}, 76));
+            Intrinsics.checkNotNullExpressionValue(findViewById2, StringDecoder2.decrypt(new byte[]{}, 76));
             this.checkIcon = (ImageView) findViewById2;
             View findViewById3 = itemView.findViewById(R.id.tv_album_subtitle);
-            Preconditions.checkNotNullExpressionValue(findViewById3, StringDecoder.decode(new byte[]{}, 84));
+            Intrinsics.checkNotNullExpressionValue(findViewById3, StringDecoder.decode(new byte[]{}, 84));
             this.subtitleView = (TextView) findViewById3;
             View findViewById4 = itemView.findViewById(R.id.tv_album_title);
-            Preconditions.checkNotNullExpressionValue(findViewById4, StringDecoder.decode(new byte[]{}, 227));
+            Intrinsics.checkNotNullExpressionValue(findViewById4, StringDecoder.decode(new byte[]{}, 227));
             this.titleView = (TextView) findViewById4;
         }
     }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.layout.grid.SpanLayoutManager;
 import app.security.strings.codec.core.StringDecoder;
 import app.security.strings.codec.core.StringDecoder2;
@@ -25,10 +25,10 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        Preconditions.checkNotNullParameter(rect, StringDecoder.decode(new byte[]{}, 67));
-        Preconditions.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 94));
-        Preconditions.checkNotNullParameter(recyclerView, StringDecoder.decode(new byte[]{}, 210));
-        Preconditions.checkNotNullParameter(state, StringDecoder2.decrypt(new byte[]{}, 155));
+        Intrinsics.checkNotNullParameter(rect, StringDecoder.decode(new byte[]{}, 67));
+        Intrinsics.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 94));
+        Intrinsics.checkNotNullParameter(recyclerView, StringDecoder.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter(state, StringDecoder2.decrypt(new byte[]{}, 155));
 
         SpanLayoutManager layoutManager = (SpanLayoutManager) recyclerView.getLayoutManager();
         if (layoutManager != null) {
@@ -59,17 +59,17 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public final void initPaint() {
         paint = new Paint();
         if (paint == null) {
-            Preconditions.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 148));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 148));
             throw null;
         }
         paint.setColor(Color.WHITE);
         if (paint == null) {
-            Preconditions.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 188));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 188));
             throw null;
         }
         paint.setAlpha(153);
         if (paint == null) {
-            Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 201));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 201));
             throw null;
         }
         paint.setStyle(Paint.Style.FILL);

@@ -2,10 +2,10 @@ package app.ui.base3;
 
 import android.app.Application;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
 
-public final class ContextProvider extends ooOOo00o_2<Application> implements oo00OO0o<Application> {
+public final class ContextProvider extends Lambda<Application> implements oo00OO0o<Application> {
     public static final ContextProvider INSTANCE = new ContextProvider();
 
     @Override

@@ -17,7 +17,7 @@ public final class DisplayHelper {
 
     public static final DisplayHelper INSTANCE = new DisplayHelper();
 
-    public static final o00OoOo0.ooOoOo00 appContextLazy = o00OoOo0.oOo000oo_2.ooOoO0OO(ContextProvider.INSTANCE);
+    public static final kotlin.Lazy appContextLazy = o00OoOo0.oOo000oo_2.ooOoO0OO(ContextProvider.INSTANCE);
 
     static {
         oO00oooo.o0OOooo.oo00OO0o.ooOoO0OO.ooOoO0OO(INSTANCE.getContext(), 48);

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.core.App;
 import app.text.StringCipher;
 import app.text.StringDecoder;
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 public final class GlobalContext {
@@ -19,7 +19,7 @@ public final class GlobalContext {
                 if (GlobalContext.appInstance == null) {
                     GlobalContext.appInstance = app;
                 }
-                oo0O0o0o unit = oo0O0o0o.oo00OO0o;
+                Unit unit = Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 import o00OoOo0.oo0OOooo.oO00oooo_2;
 
 import o0OOOooO.ooOOO00o.O000OOO0;
@@ -41,7 +41,7 @@ public final class CountdownFragment extends BaseDialogFragment<CountdownBinding
             return fragment;
         }
 
-        public Companion(o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -65,12 +65,12 @@ public final class CountdownFragment extends BaseDialogFragment<CountdownBinding
                     1L, TimeUnit.SECONDS).oO0o0O(countdown)
                     .oo00o00(o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.oooO0o00_2.ooOoO0OO())
                     .o00o00Oo(o0OOooOO.oo00OO0o.oo00OO0o.oo00OO0o.ooOoOo00.ooOoO0OO.ooOoO0OO());
-            final class CountdownTick extends o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2
+            final class CountdownTick extends kotlin.jvm.internal.Lambda
                     implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
                 @Override
                 public Object oo00OO0o(Object o) {
                     onTick((Long) o);
-                    return oo0O0o0o.oo00OO0o;
+                    return Unit.INSTANCE;
                 }
 
                 public final void onTick(Long tick) {

@@ -13,11 +13,11 @@ import android.widget.TextView;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 import o00OoOo0.ooOoO0O_2;
 import o00OoOo0.ooO0O0oO.o00OO0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
 
 import app.ui.screens.common.databinding.CountdownBinding;
@@ -55,11 +55,11 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
             o0OOooOO.oo00OO0o.oo00OO0o.o0OOooo.oo00OO0o disposables = this.countdownDisposable;
             if (disposables != null) {
                 // Shows the seconds left and reveals the retry button on the last tick.
-                final class TickHandler extends ooOOo00o_2 implements oooo0OOo_2 {
+                final class TickHandler extends Lambda implements oooo0OOo_2 {
                     @Override
                     public Object oo00OO0o(Object tick) {
                         onTick((Long) tick);
-                        return oo0O0o0o.oo00OO0o;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onTick(Long tick) {
@@ -164,7 +164,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
             return fragment;
         }
 
-        public Factory(oOO00o_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }

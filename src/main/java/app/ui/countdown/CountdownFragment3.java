@@ -17,14 +17,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import o00OoOo0.Lazy;
-import o00OoOo0.LazyKt;
-import o00OoOo0.Unit;
-import o00OoOo0.o0Oo0O00.o0OOooo.Function0;
-import o00OoOo0.o0Oo0O00.o0OOooo.Function1;
-import o00OoOo0.o0Oo0O00.ooOoOo00.DefaultConstructorMarker;
-import o00OoOo0.o0Oo0O00.ooOoOo00.Intrinsics;
-import o00OoOo0.o0Oo0O00.ooOoOo00.Lambda;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0OOOooO.oO00oooo.oo00OO0o.FragmentActivity;
 import o0OOOooO.oO00oooo.oo00OO0o.FragmentManager;

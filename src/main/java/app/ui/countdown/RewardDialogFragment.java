@@ -21,10 +21,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 import o00OoOo0.oo0OOooo.oO00oooo_2;
 import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0OOOooO.ooOOO00o.O000OOO0;
 
@@ -45,7 +45,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<RewardDialogB
     public o0OOooOO.oo00OO0o.oo00OO0o.o0OOooo.oo00OO0o disposables;
     public float goldAmount;
 
-    public final o00OoOo0.ooOoOo00 state$delegate = o00OoOo0.oOo000oo_2.ooOoO0OO(RewardStateFactory.INSTANCE);
+    public final kotlin.Lazy state$delegate = o00OoOo0.oOo000oo_2.ooOoO0OO(RewardStateFactory.INSTANCE);
 
     public static final AnimationOverlay accessState(RewardDialogFragment fragment) {
         return fragment.getState();
@@ -154,11 +154,11 @@ public final class RewardDialogFragment extends BaseDialogFragment<RewardDialogB
         PopupManager popupManager = PopupManager.instance;
         String key = StringDecoder.decode(new byte[]{}, 154);
         FrameLayout frameLayout = getBinding().adContainer;
-        final class ActionCallback extends ooOOo00o_2 implements oooo0OOo_2 {
+        final class ActionCallback extends Lambda implements oooo0OOo_2 {
             @Override
             public Object oo00OO0o(Object obj) {
                 dispatch((ActionKind) obj);
-                return oo0O0o0o.oo00OO0o;
+                return Unit.INSTANCE;
             }
 
             public final void dispatch(ActionKind it) {
@@ -209,11 +209,11 @@ public final class RewardDialogFragment extends BaseDialogFragment<RewardDialogB
             o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2<Long> ticks = o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2.o00oOooO(0L, 1L, TimeUnit.SECONDS).oO0o0O(seconds)
                     .oo00o00(o0OOooOO.oo00OO0o.oo00OO0o.o0OOooOO.oooO0o00_2.ooOoO0OO())
                     .o00o00Oo(o0OOooOO.oo00OO0o.oo00OO0o.oo00OO0o.ooOoOo00.ooOoO0OO.ooOoO0OO());
-            final class TickCallback extends ooOOo00o_2 implements oooo0OOo_2 {
+            final class TickCallback extends Lambda implements oooo0OOo_2 {
                 @Override
                 public Object oo00OO0o(Object obj) {
                     onTick((Long) obj);
-                    return oo0O0o0o.oo00OO0o;
+                    return Unit.INSTANCE;
                 }
 
                 public final void onTick(Long tick) {
@@ -243,7 +243,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<RewardDialogB
         public Companion() {
         }
 
-        public Companion(o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,12 +1,12 @@
 package app.ui.countdown;
 
 import app.anim.util.AnimationOverlay;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates the initial overlay state for {@link RewardDialogFragment} on first access.
  */
-public final class RewardStateFactory extends ooOOo00o_2<AnimationOverlay>
+public final class RewardStateFactory extends Lambda<AnimationOverlay>
         implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<AnimationOverlay> {
     public static final RewardStateFactory INSTANCE = new RewardStateFactory();
 

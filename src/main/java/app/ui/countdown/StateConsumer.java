@@ -1,15 +1,15 @@
 package app.ui.countdown;
 
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 import o00OoOo0.ooOoO0O_2;
 import o00OoOo0.ooO0O0oO.o00OO0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
 
 import app.ui.model.state.ActionKind;
 import app.cache3.EventTracker;
 
-public final class StateConsumer extends ooOOo00o_2 implements oooo0OOo_2 {
+public final class StateConsumer extends Lambda implements oooo0OOo_2 {
    public static final StateConsumer INSTANCE = new StateConsumer();
 
     public final void handleState(ActionKind action) {
@@ -27,7 +27,7 @@ public final class StateConsumer extends ooOOo00o_2 implements oooo0OOo_2 {
    @Override
     public Object oo00OO0o(Object t1) {
        this.handleState((ActionKind) t1);
-        return oo0O0o0o.oo00OO0o;
+        return Unit.INSTANCE;
     }
 
     public StateConsumer() {

@@ -15,7 +15,7 @@ import app.messaging.dispatch.MessageSender;
 import app.util.text.crypt.decode.StringDecoder;
 import app.util.text.crypt.decode.StringDecoder2;
 import java.util.HashMap;
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o0OOOooO.ooOOo00o.ooOoO0O_2;
 
@@ -205,7 +205,7 @@ public final class MessageDialogFragment2 extends CacheFragment {
             return messageDialogFragment2;
         }
 
-        public Companion(oOO00o_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

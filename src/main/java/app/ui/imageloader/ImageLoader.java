@@ -4,9 +4,9 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 
 import oOO00o.ooooOOOO.oo00OO0o.o00OoOo0_2;
 import oOO00o.ooooOOOO.oo00OO0o.ooOoOo00;
@@ -40,7 +40,7 @@ public final class ImageLoader implements ImageLoadHandler {
         oooo0OOo_2.o0OOOooO(imageView, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 53));
         oooo0OOo_2.o0OOOooO(obj, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 33));
         // i is the corner radius; i4 x i5 is the target size, i2 and i3 the drawables
-        final class RequestConfigurer extends ooOOo00o_2 implements oO00oooo_2 {
+        final class RequestConfigurer extends Lambda implements oO00oooo_2 {
             RequestConfigurer() {
                 super(2);
             }
@@ -48,7 +48,7 @@ public final class ImageLoader implements ImageLoadHandler {
             @Override
             public Object ooOoO0O(Object obj2, Object obj3) {
                 apply((o00OoOo0_2) obj2, (o00OoOo0_2) obj3);
-                return oo0O0o0o.oo00OO0o;
+                return Unit.INSTANCE;
             }
 
             public final void apply(o00OoOo0_2<Drawable> requestBuilder, o00OoOo0_2<Drawable> requestBuilder2) {
@@ -64,7 +64,7 @@ public final class ImageLoader implements ImageLoadHandler {
     }
 
     public final void loadInto(ImageView imageView, Object obj,
-            oO00oooo_2<? super o00OoOo0_2<Drawable>, ? super o00OoOo0_2<Drawable>, oo0O0o0o> configurer) {
+            oO00oooo_2<? super o00OoOo0_2<Drawable>, ? super o00OoOo0_2<Drawable>, Unit> configurer) {
         o00OoOo0_2<Drawable> load = ooOoOo00.oO00oOOo(imageView.getContext()).O00O0(obj);
         oooo0OOo_2.ooOoOo00(load, "");
         configurer.ooOoO0O(load, load);

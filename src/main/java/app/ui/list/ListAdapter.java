@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import o00OoOo0.oo0O0o0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import oO00oooo.o0OOooo.oo00OO0o.o0OOooo;
 
@@ -46,7 +46,7 @@ public final class ListAdapter extends BindingAdapter<StubParcelable> {
         public ListViewHolder(View view) {
             super(view);
             oooo0OOo_2.o0OOOooO(view, StringDecoder2.decrypt(new byte[]{}, 103));
-            final class ItemClickHandler extends ooOOo00o_2 implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
+            final class ItemClickHandler extends Lambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
                 ItemClickHandler() {
                     super(1);
                 }
@@ -54,7 +54,7 @@ public final class ListAdapter extends BindingAdapter<StubParcelable> {
                 @Override
                 public Object oo00OO0o(Object obj) {
                     handleClick((View) obj);
-                    return oo0O0o0o.oo00OO0o;
+                    return Unit.INSTANCE;
                 }
 
                 public final void handleClick(View view) {

@@ -8,12 +8,12 @@ import com.ly.network.NetworkStateReceiver;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOo000oo_2;
 import o00OoOo0.ooO0O0oO.o00OO0o;
 import o00OoOo0.ooOoO0O_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 
 import o0OOOooO.oO00oooo.oo00OO0o.O00O00OO;
 import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
@@ -45,7 +45,7 @@ public abstract class PopupActivity extends BaseActivity implements
         WindowHost,
         OverlayController {
 
-    public final ooOoOo00 presenterHolder;
+    public final Lazy presenterHolder;
     // Re-applies the configured window size, gravity and padding.
     public final Runnable layoutRunnable = new SafeRunnable() {
         @Override
@@ -75,7 +75,7 @@ public abstract class PopupActivity extends BaseActivity implements
     public final AtomicBoolean dimEnabled = new AtomicBoolean(true);
 
     public PopupActivity() {
-        final class PresenterInitializer extends ooOOo00o_2<NetworkStateReceiver>
+        final class PresenterInitializer extends Lambda<NetworkStateReceiver>
                 implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<NetworkStateReceiver> {
             public PresenterInitializer() {
                 super(0);

@@ -1,10 +1,10 @@
 package app.ui.progress;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 import oOO00o.app.main.ui.tools.audio.boost.volume.adapter.LevelAdapter;
 
-public final class AdapterInitializer extends ooOOo00o_2<LevelAdapter>
+public final class AdapterInitializer extends Lambda<LevelAdapter>
         implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<LevelAdapter> {
     public static final AdapterInitializer INSTANCE = new AdapterInitializer();
 

@@ -2,12 +2,12 @@ package app.ui.progress;
 
 import java.util.ArrayList;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 import o00OoOo0.ooO0O0oO.o000Oo00_2;
 
 import oOO00o.app.main.ui.tools.audio.boost.volume.model.LevelItem;
 
-public final class ItemsInitializer extends ooOOo00o_2<ArrayList<LevelItem>>
+public final class ItemsInitializer extends Lambda<ArrayList<LevelItem>>
         implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<ArrayList<LevelItem>> {
     public static final ItemsInitializer INSTANCE = new ItemsInitializer();
 

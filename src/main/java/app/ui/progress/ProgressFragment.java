@@ -17,11 +17,11 @@ import com.rallalia.ActionRowView;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oOo00OOO;
 
 import o0OOOooO.oOooOooO.oo00OO0o.oooooOO0_2;
@@ -38,11 +38,11 @@ import oOO00o.app.main.ui.tools.audio.boost.volume.model.LevelItem;
 
 public final class ProgressFragment extends BaseBindingFragment<ColoredTitleItem> {
 
-    public final ooOoOo00 viewModelLazy;
+    public final Lazy viewModelLazy;
 
-    public final ooOoOo00 adapterLazy = oOo000oo_2.ooOoO0OO(AdapterInitializer.INSTANCE);
+    public final Lazy adapterLazy = oOo000oo_2.ooOoO0OO(AdapterInitializer.INSTANCE);
 
-    public final ooOoOo00 itemsLazy = oOo000oo_2.ooOoO0OO(ItemsInitializer.INSTANCE);
+    public final Lazy itemsLazy = oOo000oo_2.ooOoO0OO(ItemsInitializer.INSTANCE);
 
     public Animator animator;
 
@@ -54,7 +54,7 @@ public final class ProgressFragment extends BaseBindingFragment<ColoredTitleItem
     }
 
     public ProgressFragment() {
-        final class ViewModelFactory extends ooOOo00o_2<VolumeController>
+        final class ViewModelFactory extends Lambda<VolumeController>
                 implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<VolumeController> {
             @Override
             public final VolumeController ooOoO0OO() {
@@ -129,12 +129,12 @@ public final class ProgressFragment extends BaseBindingFragment<ColoredTitleItem
         actionRowView.setTitle(StringDecoder2.decrypt(new byte[]{}, 146), com.android.xctsnnj.ibqctsorange.R.color.l4f);
         ActionRowView.setBackdropDefault(actionRowView, 0, 1, null);
         ActionRowView.setBackdropColorDefault(actionRowView, 0, false, 3, null);
-        final class FinishAction extends ooOOo00o_2
+        final class FinishAction extends Lambda
                 implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o {
             @Override
             public Object ooOoO0OO() {
                 finishActivity();
-                return oo0O0o0o.oo00OO0o;
+                return Unit.INSTANCE;
             }
 
             public final void finishActivity() {
@@ -159,12 +159,12 @@ public final class ProgressFragment extends BaseBindingFragment<ColoredTitleItem
     }
 
     public final void setupListeners() {
-        final class ProgressListener extends ooOOo00o_2
+        final class ProgressListener extends Lambda
                 implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
             @Override
             public Object oo00OO0o(Object o) {
                 onProgress(((Number) o).intValue());
-                return oo0O0o0o.oo00OO0o;
+                return Unit.INSTANCE;
             }
 
             public final void onProgress(int value) {

@@ -27,7 +27,7 @@ import app.ui.model.state.Session;
 import app.ui.panel.PanelSpacer;
 import app.view.impl.ItemStateFactory;
 import runtime.internal.ConstructorMarker;
-import runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionFragment extends BaseBindingFragment<SelectionBinding> {
     public static final Companion Companion = new Companion(null);
@@ -71,8 +71,8 @@ public final class SelectionFragment extends BaseBindingFragment<SelectionBindin
         }
 
         public final SelectionFragment newInstance(String str, BooleanCallback<ActionKind> booleanCallback) {
-            Preconditions.checkParameterNotNull(str, StringDecoder.decrypt(new byte[]{}, 135));
-            Preconditions.checkParameterNotNull(booleanCallback, SecondaryStringDecoder.decrypt(new byte[]{}, 46));
+            Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 135));
+            Intrinsics.checkNotNullParameter(booleanCallback, SecondaryStringDecoder.decrypt(new byte[]{}, 46));
             Bundle bundle = new Bundle();
             SelectionFragment fragment = new SelectionFragment();
             fragment.setArguments(bundle);
@@ -100,21 +100,21 @@ public final class SelectionFragment extends BaseBindingFragment<SelectionBindin
 
     @Override
     public SelectionBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Preconditions.checkParameterNotNull(layoutInflater, SecondaryStringDecoder.decrypt(new byte[]{}, 234));
+        Intrinsics.checkNotNullParameter(layoutInflater, SecondaryStringDecoder.decrypt(new byte[]{}, 234));
         SelectionBinding binding = SelectionBinding.inflate(layoutInflater, viewGroup, false);
-        Preconditions.checkValueNotNull(binding, SecondaryStringDecoder.decrypt(new byte[]{}, 31));
+        Intrinsics.checkNotNullExpressionValue(binding, SecondaryStringDecoder.decrypt(new byte[]{}, 31));
         binding.button.setOnClickListener(new CloseClickListener());
         return binding;
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Preconditions.checkParameterNotNull(view, StringDecoder.decrypt(new byte[]{}, 17));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 17));
         super.onViewCreated(view, bundle);
         PagePresenter INSTANCE = PagePresenter.Companion.getInstance();
         String str = this.title;
         FrameLayout frameLayout = ((SelectionBinding) getBinding()).container;
-        Preconditions.checkValueNotNull(frameLayout, StringDecoder.decrypt(new byte[]{}, 141));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decrypt(new byte[]{}, 141));
         PagePresenter.openPage(INSTANCE, str, ItemStateFactory.create(frameLayout), getViewLifecycleOwner(), new PanelSpacer(), 0, 0, new PageResultListener(), 48, null);
     }
 

@@ -14,12 +14,12 @@ import app.text.decoder.SecondaryStringDecoder;
 import app.text.decoder.StringDecoder;
 import app.ui.base3.ContentItem;
 import app.ui.model.state.ActionKind;
-import runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionRoute extends BaseHandler {
     @Override
     public Fragment process(ItemSpec spec) {
-        Preconditions.checkParameterNotNull(spec, SecondaryStringDecoder.decrypt(new byte[]{}, 197));
+        Intrinsics.checkNotNullParameter(spec, SecondaryStringDecoder.decrypt(new byte[]{}, 197));
         UrlParams params = spec.toDescriptor();
         StringDecryptor decryptor = StringDecryptor.instance;
         EventTracker.track(decryptor.getAppKey(), params.toMap());
@@ -28,7 +28,7 @@ public final class SelectionRoute extends BaseHandler {
 
     @Override
     public void dispatch(ViewConfig config) {
-        Preconditions.checkParameterNotNull(config, StringDecoder.decrypt(new byte[]{}, 213));
+        Intrinsics.checkNotNullParameter(config, StringDecoder.decrypt(new byte[]{}, 213));
         config.setPosition(ContentItem.INSTANCE.getExtraDimen(), ContentItem.INSTANCE.getExtraDimen(), ContentItem.INSTANCE.getExtraDimen(), ContentItem.INSTANCE.getExtraDimen());
         config.setSelected(false);
     }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.main.feature.epidemic.databinding.FontScaleLayoutBinding;
 
@@ -15,7 +15,7 @@ public final class FontScaleLayout extends LinearLayout {
     public final FontScaleLayoutBinding binding;
 
     // Default-arguments bridge: mask bit 2 means attributeSet was omitted.
-    public FontScaleLayout(Context context, AttributeSet attributeSet, int i, oOO00o_2 marker) {
+    public FontScaleLayout(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker marker) {
         this(context, (i & 2) != 0 ? null : attributeSet);
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.main.feature.epidemic.databinding.HintLayoutBinding;
 
@@ -21,7 +21,7 @@ public final class HintLayout extends LinearLayout {
     }
 
     // Default-arguments bridge: mask bit 2 means attributeSet was omitted.
-    public HintLayout(Context context, AttributeSet attributeSet, int i, oOO00o_2 marker) {
+    public HintLayout(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker marker) {
         this(context, (i & 2) != 0 ? null : attributeSet);
     }
 

@@ -8,7 +8,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import lib.runtime.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.device.util.DisplayUtils;
 import app.security.strings.decoder.impl.ByteStringDecoderCore;
@@ -20,26 +20,26 @@ public final class RoundImageView extends ImageView {
 
     public RoundImageView(Context context) {
         this(context, null, 0);
-        ParameterChecks.checkParameterNotNull(context, ByteStringDecoderCore.decode(new byte[]{},174));
+        Intrinsics.checkNotNullParameter(context, ByteStringDecoderCore.decode(new byte[]{},174));
 
     }
 
     public RoundImageView(Context context, AttributeSet attributeSet) {
         this(context, attributeSet, 0);
-        ParameterChecks.checkParameterNotNull(context, StringDecoder2.decrypt(new byte[]{},165));
-        ParameterChecks.checkParameterNotNull(attributeSet,StringDecoder2.decrypt(new byte[]{},100));
+        Intrinsics.checkNotNullParameter(context, StringDecoder2.decrypt(new byte[]{},165));
+        Intrinsics.checkNotNullParameter(attributeSet,StringDecoder2.decrypt(new byte[]{},100));
 
     }
 
     public RoundImageView(Context context, AttributeSet attributeSet, int i2) {
         super(context, attributeSet, i2);
-        ParameterChecks.checkParameterNotNull(context, StringDecoder2.decrypt(new byte[]{},207));
+        Intrinsics.checkNotNullParameter(context, StringDecoder2.decrypt(new byte[]{},207));
 
     }
 
     @Override
     public void onDraw(Canvas canvas) {
-        ParameterChecks.checkParameterNotNull(canvas, StringDecoder2.decrypt(new byte[]{},147));
+        Intrinsics.checkNotNullParameter(canvas, StringDecoder2.decrypt(new byte[]{},147));
 
         float[] rect = new float[]{
                 DisplayUtils.INSTANCE.dpToPx(8.0f),

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import o0OOOooO.ooOOO00o.oO0o0O;
@@ -86,7 +86,7 @@ public final class GoldView extends ConstraintLayout {
         ChartController.FACTORY.get().scrollBy(f);
     }
 
-    public GoldView(Context context, AttributeSet attributeSet, int i, int i2, oOO00o_2 constructorMarker) {
+    public GoldView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker constructorMarker) {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 

@@ -1,8 +1,8 @@
 package com.belralia.ui;
 
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0OOOooO.ooOOO00o.o0O0o0OO;
 import o0OOOooO.ooOOO00o.oO0o0O;
@@ -12,14 +12,14 @@ import app.text.crypto.codec.decoder.ByteStringDecoderCore;
 
 import app.ui.animation.AnimationEvent;
 
-public final class GoldViewObserver extends ooOOo00o_2 implements oooo0OOo_2 {
+public final class GoldViewObserver extends Lambda implements oooo0OOo_2 {
     public final oO0o0O owner;
     public final GoldView goldView;
 
     @Override
     public Object oo00OO0o(Object obj) {
         observeGold((oO0o0Oo) obj);
-        return oo0O0o0o.oo00OO0o;
+        return Unit.INSTANCE;
     }
 
     public final void observeGold(oO0o0Oo<AnimationEvent> observableValue) {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import core.runtime.functions.Callback;
 import core.runtime.internal.AbstractProvider;
-import core.runtime.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 
 import reactive.core.api.single.ResultFuture;
@@ -34,7 +34,7 @@ public final class AppInitializer implements AppHook {
     public final ValueConsumer<Binding<Session>> busConsumer = new ValueConsumer<Binding<Session>>() {
         @Override
         public void accept(Binding<Session> event) {
-            Preconditions.checkParameterNotNull(event, ByteStringDecoderCore.decode(new byte[] {}, 71));
+            Intrinsics.checkNotNullParameter(event, ByteStringDecoderCore.decode(new byte[] {}, 71));
             if (event.getKind() == ActionKind.ACTIVE) {
                 AppInitializer.this.saveFlag(true);
             }
@@ -51,7 +51,7 @@ public final class AppInitializer implements AppHook {
 
     @Override
     public void setDebugMode(Application application, boolean debugMode) {
-        Preconditions.checkParameterNotNull(application, ByteStringDecoderCore.decode(new byte[] {}, 168));
+        Intrinsics.checkNotNullParameter(application, ByteStringDecoderCore.decode(new byte[] {}, 168));
         if (debugMode) {
             CrashHandler.install();
             application.registerActivityLifecycleCallbacks(ActivityCallbackDispatcher.getInstance());
@@ -69,7 +69,7 @@ public final class AppInitializer implements AppHook {
 
     public final void loadFlag() {
         ResultFuture<Boolean> oOO00o = CacheStore.INSTANCE.getRxOps().getBoolean(StringDecoder2.decrypt(new byte[] {}, 45), false).observeOn(MainScheduler.get());
-        Preconditions.checkValueNotNull(oOO00o, StringDecoder2.decrypt(new byte[] {}, 31));
+        Intrinsics.checkNotNullExpressionValue(oOO00o, StringDecoder2.decrypt(new byte[] {}, 31));
         Subscribers.subscribe(oOO00o, null, new FlagSaveAction(), 1, null);
     }
 
@@ -87,7 +87,7 @@ public final class AppInitializer implements AppHook {
         public final void onFlagLoaded(Boolean bool) {
             Logger2.dumpStack(ByteStringDecoderCore.decode(new byte[] {}, 92) + bool);
             RequestDispatcher requestDispatcher = RequestDispatcher.INSTANCE;
-            Preconditions.checkValueNotNull(bool, ByteStringDecoderCore.decode(new byte[] {}, 210));
+            Intrinsics.checkNotNullExpressionValue(bool, ByteStringDecoderCore.decode(new byte[] {}, 210));
             requestDispatcher.setEnabled(bool.booleanValue());
             if (!bool.booleanValue()) {
                 RequestBuilder.INSTANCE.getChannel().addCallback(AppInitializer.getBusConsumer(AppInitializer.this));
@@ -97,29 +97,29 @@ public final class AppInitializer implements AppHook {
 
     public final void saveFlag(boolean enabled) {
         ResultFuture<CacheEntry> oOO00o = CacheStore.INSTANCE.getRxOps().putBoolean(ByteStringDecoderCore.decode(new byte[] {}, 0), enabled).observeOn(MainScheduler.get());
-        Preconditions.checkValueNotNull(oOO00o, StringDecoder2.decrypt(new byte[] {}, 45));
+        Intrinsics.checkNotNullExpressionValue(oOO00o, StringDecoder2.decrypt(new byte[] {}, 45));
         Subscribers.subscribe(oOO00o, null, new ToggleAction(enabled), 1, null);
     }
 
     @Override
     public void initWithContext(Application application, Context cx, boolean debugMode) {
-        Preconditions.checkParameterNotNull(application, StringDecoder2.decrypt(new byte[] {}, 155));
-        Preconditions.checkParameterNotNull(cx, StringDecoder2.decrypt(new byte[] {}, 164));
+        Intrinsics.checkNotNullParameter(application, StringDecoder2.decrypt(new byte[] {}, 155));
+        Intrinsics.checkNotNullParameter(cx, StringDecoder2.decrypt(new byte[] {}, 164));
     }
 
     @Override
     public void onCreate(Application application) {
-        Preconditions.checkParameterNotNull(application, ByteStringDecoderCore.decode(new byte[] {}, 57));
+        Intrinsics.checkNotNullParameter(application, ByteStringDecoderCore.decode(new byte[] {}, 57));
     }
 
     @Override
     public void onTerminate(Application application) {
-        Preconditions.checkParameterNotNull(application, StringDecoder2.decrypt(new byte[] {}, 180));
+        Intrinsics.checkNotNullParameter(application, StringDecoder2.decrypt(new byte[] {}, 180));
     }
 
     @Override
     public void setLevel(Application application, int level) {
-        Preconditions.checkParameterNotNull(application, ByteStringDecoderCore.decode(new byte[] {}, 74));
+        Intrinsics.checkNotNullParameter(application, ByteStringDecoderCore.decode(new byte[] {}, 74));
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 
 import java.net.URLDecoder;
 
-import runtime.platform.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import jetpack.fragment.app.RequestInfo;
 import jetpack.fragment.app.Call;
@@ -45,7 +45,7 @@ extends ViewModelActivity<WebLauncherBinding, LegacyRecord> {
             Gson gson = new Gson();
             String json = this.payload;
             if (json == null) {
-                Preconditions.throwUninitialized(StringDecoder2.decrypt(new byte[0], 53));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[0], 53));
                 throw null;
             }
             PageMeta pageMeta = gson.fromJson(json, PageMeta.class);
@@ -54,14 +54,14 @@ extends ViewModelActivity<WebLauncherBinding, LegacyRecord> {
             PageFragmentFactory factory = PageFragmentFactory.Companion.getInstance();
             String queryKey = StringDecoder.decode(new byte[0], 218);
             String description = pageMeta.getDescription();
-            Preconditions.checkNotNull(description);
+            Intrinsics.checkNotNull(description);
             Call call = factory.query(queryKey, description);
             Fragments fragments = Fragments.INSTANCE;
             RequestInfo requestInfo = this.getSupportFragmentManager();
-            Preconditions.checkNotNullExpressionValue(requestInfo, StringDecoder2.decrypt(new byte[0], 66));
-            Preconditions.checkNotNull(call);
+            Intrinsics.checkNotNullExpressionValue(requestInfo, StringDecoder2.decrypt(new byte[0], 66));
+            Intrinsics.checkNotNull(call);
             FrameLayout container = ((WebLauncherBinding)this.getBinding()).container;
-            Preconditions.checkNotNullExpressionValue(container, StringDecoder.decode(new byte[0], 82));
+            Intrinsics.checkNotNullExpressionValue(container, StringDecoder.decode(new byte[0], 82));
             Fragments.show$default(fragments, requestInfo, call, container.getId(), null, 8, null);
             return;
         }
@@ -79,7 +79,7 @@ extends ViewModelActivity<WebLauncherBinding, LegacyRecord> {
         StringBuilder stringBuilder = new StringBuilder().append(StringDecoder.decode(new byte[0], 251));
         String payload = this.payload;
         if (payload == null) {
-            Preconditions.throwUninitialized(StringDecoder2.decrypt(new byte[0], 3));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[0], 3));
             throw null;
         }
         Logger2.logInfo(tag, stringBuilder.append(payload).toString());
@@ -93,7 +93,7 @@ extends ViewModelActivity<WebLauncherBinding, LegacyRecord> {
     @Override
     public LegacyRecord createViewModel() {
         ViewModel viewModel = new ViewModelProvider(this).get(LegacyRecord.class);
-        Preconditions.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[0], 81));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[0], 81));
         return (LegacyRecord)viewModel;
     }
 

@@ -14,10 +14,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.O00O00OO;
-import o00OoOo0.o0Oo0O00.ooOoOo00.O0OO0OO_2;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import o00OoOo0.ooOOooOo.O00O0;
-import o00OoOo0.oooOoOoo.o000Oo00_2;
+import kotlin.reflect.KProperty;
+import kotlin.properties.Delegates;
 
 import o0OOOooO.oO00oooo.oo00OO0o.o0OoO00O;
 import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
@@ -42,7 +42,7 @@ import app.crash.ImmersiveWindowHelper;
 
 public final class MainTabsActivity extends BaseBindingActivity<ActivityMainTabsBinding, PageSourceViewModel> {
 
-    public static final O00O0[] properties;
+    public static final KProperty[] properties;
 
     /**
      * Observable tab filter; every change refreshes the button state.
@@ -56,8 +56,8 @@ public final class MainTabsActivity extends BaseBindingActivity<ActivityMainTabs
     public final List<FileModel> pendingItems = new ArrayList<>();
 
     static {
-        O00O0[] propertyArr = new O00O0[1];
-        O0OO0OO_2 reference = new O0OO0OO_2(MainTabsActivity.class, StringDecoder.decode(new byte[]{}, 114), StringDecoder2.decrypt(new byte[]{}, 27), 0);
+        KProperty[] propertyArr = new KProperty[1];
+        MutablePropertyReference1Impl reference = new O0OO0OO_2(MainTabsActivity.class, StringDecoder.decode(new byte[]{}, 114), StringDecoder2.decrypt(new byte[]{}, 27), 0);
         O00O00OO.ooOoOo00(reference);
         propertyArr[0] = reference;
         properties = propertyArr;
@@ -68,7 +68,7 @@ public final class MainTabsActivity extends BaseBindingActivity<ActivityMainTabs
     }
 
     public MainTabsActivity() {
-        o000Oo00_2 provider = o000Oo00_2.oo00OO0o;
+        Delegates provider = Delegates.INSTANCE;
         String key = StringDecoder2.decrypt(new byte[]{}, 68);
         this.filterStore = new SettingChangeHandler(key, key, this);
     }

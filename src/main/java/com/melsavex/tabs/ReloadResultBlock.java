@@ -5,7 +5,7 @@ import java.util.List;
 import o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.oooO0o00_2;
 import o00OoOo0.oOooOooO.o0OOooOO.o0OOooo;
 import o00OoOo0.oOooOooO.o0OOooOO.ooOoO0OO;
-import o00OoOo0.oOooOooO.ooOoOo00;
+import kotlin.coroutines.Continuation;
 import o00OoOo0.oOooOooO.ooooOOOO_2;
 
 import o0OOOooO.ooOOO00o.oOOO00OO;
@@ -25,7 +25,7 @@ public final class ReloadResultBlock extends TaskChain.Task {
     }
 
     @Override
-    public Object execute(ooOoOo00 continuation) {
+    public Object execute(Continuation continuation) {
         ooooOOOO_2 safeContinuation = new ooooOOOO_2<>(ooOoO0OO.ooOoO0OO(continuation));
         TaskChain.ContinuationWrapper wrapper = new TaskChain.ContinuationWrapper(safeContinuation);
         o0OOOooO_2.ooOoOo00(oOOO00OO.oo00OO0o(clickListener.activity), o0Oo0o0O.o0OOooo(), null, new ReloadDoneLambda(wrapper, null, this), 2, null);

@@ -4,8 +4,8 @@ import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o00OoOo0_2;
 import o00OoOo0.oOooOooO.o0OOooOO.o0OOooo;
-import o00OoOo0.oOooOooO.ooOoOo00;
-import o00OoOo0.oo0O0o0o;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import app.async.task.chain.core.sequence.TaskChain;
 import app.guard.text.codec.runtime.StringDecoder;
@@ -14,20 +14,20 @@ public final class ReloadWorkLambda extends o00OoOo0_2 implements oO00oooo_2 {
     public final TaskChain chain;
     public int label;
 
-    public ReloadWorkLambda(TaskChain taskChain, ooOoOo00 completion) {
+    public ReloadWorkLambda(TaskChain taskChain, Continuation completion) {
         super(2, completion);
         this.chain = taskChain;
     }
 
     @Override
-    public final ooOoOo00<oo0O0o0o> ooOOO00o(Object obj, ooOoOo00<?> completion) {
+    public final Continuation<Unit> ooOOO00o(Object obj, Continuation<?> completion) {
         oooo0OOo_2.o0OOOooO(completion, StringDecoder.decode(new byte[]{}, 223));
-        return (ooOoOo00<oo0O0o0o>) (ooOoOo00) new ReloadWorkLambda(this.chain, completion);
+        return (Continuation<Unit>) (Continuation) new ReloadWorkLambda(this.chain, completion);
     }
 
     @Override
     public final Object ooOoO0O(Object obj, Object completion) {
-        return ((ReloadWorkLambda) (Object) ooOOO00o(obj, (ooOoOo00) completion)).oo0O0o0o(oo0O0o0o.oo00OO0o);
+        return ((ReloadWorkLambda) (Object) ooOOO00o(obj, (Continuation) completion)).oo0O0o0o(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class ReloadWorkLambda extends o00OoOo0_2 implements oO00oooo_2 {
             }
             o00OoOo0.o00OoOo0_2.ooOoO0OO(obj);
         }
-        return oo0O0o0o.oo00OO0o;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.melsavex.tabs;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import o00OoOo0.ooOOooOo.O00O0;
+import kotlin.reflect.KProperty;
 import o00OoOo0.oooOoOoo.o00OoOo0_2;
 
 import app.guard.text.codec.runtime.StringDecoder;
@@ -17,7 +17,7 @@ public final class SettingChangeHandler extends o00OoOo0_2 {
     }
 
     @Override
-    public void o0OOooo(O00O0 property, Object obj, Object obj2) {
+    public void o0OOooo(KProperty property, Object obj, Object obj2) {
         oooo0OOo_2.o0OOOooO(property, StringDecoder.decode(new byte[]{}, 231));
         String str = (String) obj2;
         String str2 = (String) obj;

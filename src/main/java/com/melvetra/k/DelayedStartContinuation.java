@@ -2,13 +2,13 @@ package com.melvetra.k;
 
 import java.util.concurrent.TimeUnit;
 
-import o00OoOo0.ResultKt;
-import o00OoOo0.Unit;
-import o00OoOo0.o0Oo0O00.o0OOooo.Function2;
-import o00OoOo0.o0Oo0O00.ooOoOo00.Intrinsics;
-import o00OoOo0.oOooOooO.Continuation;
-import o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.SuspendLambda;
-import o00OoOo0.oOooOooO.o0OOooOO.IntrinsicsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.network.retry.NoOpHelper;
 import app.text.codec.crypto.impl.StringDecoder2;
@@ -24,7 +24,7 @@ public final class DelayedStartContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.o0OOOooO(continuation, StringDecoder2.decrypt(new byte[]{}, 250));
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder2.decrypt(new byte[]{}, 250));
         return (Continuation<Unit>) (Continuation) new DelayedStartContinuation(continuation);
     }
 

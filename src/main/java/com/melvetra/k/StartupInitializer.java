@@ -3,7 +3,7 @@ package com.melvetra.k;
 import android.app.Application;
 import android.content.Context;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work.background.scheduling.connect.AppHook;
 import app.lifecycle.AppForegroundMonitor;
@@ -14,7 +14,7 @@ public final class StartupInitializer implements AppHook {
 
     @Override
     public void setDebugMode(Application application, boolean debug) {
-        Intrinsics.o0OOOooO(application, ByteStringDecoderCore.decode(new byte[]{}, 237));
+        Intrinsics.checkNotNullParameter(application, ByteStringDecoderCore.decode(new byte[]{}, 237));
         if (debug) {
             AppForegroundMonitor.getInstance().register(application);
             AppForegroundMonitor.getInstance().addListener(new LifecycleCallback());
@@ -23,13 +23,13 @@ public final class StartupInitializer implements AppHook {
 
     @Override
     public void onCreate(Application application) {
-        Intrinsics.o0OOOooO(application, ByteStringDecoderCore.decode(new byte[]{}, 112));
+        Intrinsics.checkNotNullParameter(application, ByteStringDecoderCore.decode(new byte[]{}, 112));
     }
 
     @Override
     public void initWithContext(Application application, Context context, boolean debug) {
-        Intrinsics.o0OOOooO(application, ByteStringDecoderCore.decode(new byte[]{}, 58));
-        Intrinsics.o0OOOooO(context, StringDecoder2.decrypt(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(application, ByteStringDecoderCore.decode(new byte[]{}, 58));
+        Intrinsics.checkNotNullParameter(context, StringDecoder2.decrypt(new byte[]{}, 34));
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class StartupInitializer implements AppHook {
 
     @Override
     public void onTerminate(Application application) {
-        Intrinsics.o0OOOooO(application, StringDecoder2.decrypt(new byte[]{}, 3));
+        Intrinsics.checkNotNullParameter(application, StringDecoder2.decrypt(new byte[]{}, 3));
     }
 
     @Override
     public void setLevel(Application application, int i) {
-        Intrinsics.o0OOOooO(application, StringDecoder2.decrypt(new byte[]{}, 119));
+        Intrinsics.checkNotNullParameter(application, StringDecoder2.decrypt(new byte[]{}, 119));
     }
 }

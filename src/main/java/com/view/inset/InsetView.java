@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.WindowInsets;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import shared.diagnostics.log.output.format.trace.TraceLog;
@@ -27,7 +27,7 @@ public final class InsetView extends View {
     }
 
     // Bit 2 of the mask drops the attribute set, bit 4 the style attribute.
-    public InsetView(Context context, AttributeSet attributeSet, int i, int mask, oOO00o_2 marker) {
+    public InsetView(Context context, AttributeSet attributeSet, int i, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : i);
     }
 

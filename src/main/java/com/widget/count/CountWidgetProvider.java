@@ -10,7 +10,7 @@ import android.widget.RemoteViews;
 import com.android.counter.main.R;
 import com.app.splash.SplashActivity;
 
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LazyFactory;
 import runtime.Lazy;
 
@@ -23,16 +23,16 @@ public final class CountWidgetProvider extends AppWidgetProvider {
 
     @Override // android.appwidget.AppWidgetProvider
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
-        Preconditions.checkParameter(context, StringDecoder2.decode(new byte[]{}, 159));
-        Preconditions.checkParameter(appWidgetManager, StringDecoder.decode(new byte[]{}, 93));
-        Preconditions.checkParameter(iArr, StringDecoder2.decode(new byte[]{}, 136));
+        Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 159));
+        Intrinsics.checkNotNullParameter(appWidgetManager, StringDecoder.decode(new byte[]{}, 93));
+        Intrinsics.checkNotNullParameter(iArr, StringDecoder2.decode(new byte[]{}, 136));
         for (int i : iArr) {
             appWidgetManager.updateAppWidget(i, buildViews(context));
         }
     }
 
     public final RemoteViews buildViews(Context context) {
-        Preconditions.checkParameter(context, StringDecoder.decode(new byte[]{}, 104));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 104));
         RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.count_widget);
         Intent intent = new Intent(context, SplashActivity.class);
         intent.putExtra(StringDecoder2.decode(new byte[]{}, 120), StringDecoder2.decode(new byte[]{}, 242));

@@ -29,7 +29,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 import o00OoOo0.ooO0O0oO.o00OO0o;
 
 import o0OOOooO.oO00oooo.oo00OO0o.oO00oooo_2;
@@ -79,14 +79,14 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
     public o0OOOooO.o00o00Oo.oo00OO0o.oo00OO0o pagerAdapter;
     public int currentTabPosition;
     public long lastClickTime;
-    public final o00OoOo0.ooOoOo00 viewModelLazy;
-    public final o00OoOo0.ooOoOo00 pageFragmentsLazy;
-    public final o00OoOo0.ooOoOo00 helperLazy;
+    public final kotlin.Lazy viewModelLazy;
+    public final kotlin.Lazy pageFragmentsLazy;
+    public final kotlin.Lazy helperLazy;
     public List<ToolMenuItem> menuItems;
 
     public HomeTabsFragment() {
         final class HomeViewModelProducer
-                extends o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2<HomeViewModel>
+                extends kotlin.jvm.internal.Lambda<HomeViewModel>
                 implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<HomeViewModel> {
             @Override
             public final HomeViewModel ooOoO0OO() {
@@ -104,7 +104,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
         viewModelLazy = o00OoOo0.oOo000oo_2.ooOoO0OO(new HomeViewModelProducer());
         pageFragmentsLazy = o00OoOo0.oOo000oo_2.ooOoO0OO(TabListFactory.INSTANCE);
         final class FragmentHelperProducer
-                extends o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2<FragmentHelper>
+                extends kotlin.jvm.internal.Lambda<FragmentHelper>
                 implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<FragmentHelper> {
             @Override
             public final FragmentHelper ooOoO0OO() {
@@ -550,12 +550,12 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
         ImageView clickableDrawIcon = ((TabbedPageBinding) getBinding()).floatingLayout.drawIcon;
         o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.ooOoOo00(clickableDrawIcon,
                 StringCipher.decode(new byte[]{}, 191));
-        final class FloatingIconClick extends o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2
+        final class FloatingIconClick extends kotlin.jvm.internal.Lambda
                 implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
             @Override
             public Object oo00OO0o(Object o) {
                 invoke((View) o);
-                return oo0O0o0o.oo00OO0o;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(View view) {

@@ -17,7 +17,7 @@ import java.util.List;
 import o00OoOo0.oOo000oo_2;
 import o00OoOo0.ooOoO0O_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.O00O00OO;
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.ooO0O0oO.o00OO0o;
 
@@ -50,7 +50,7 @@ public final class ListFragment
     public static final Companion Companion =
             new Companion(null);
 
-    public final o00OoOo0.ooOoOo00 viewModel$delegate =
+    public final kotlin.Lazy viewModel$delegate =
             oOo000oo_2.ooOoO0OO(
                     new ViewModelInitializer(this)
             );
@@ -60,7 +60,7 @@ public final class ListFragment
 
     public HashMap viewCache66;
 
-    public final o00OoOo0.ooOoOo00 activityViewModel$delegate =
+    public final kotlin.Lazy activityViewModel$delegate =
             oOo000oo_2.ooOoO0OO(
                     new ActivityViewModelInitializer(this)
             );
@@ -256,13 +256,13 @@ public final class ListFragment
             return listFragment;
         }
 
-        public Companion(oOO00o_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     static final class ViewModelInitializer
-            extends o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2<SectionPageLoader>
+            extends kotlin.jvm.internal.Lambda<SectionPageLoader>
             implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<SectionPageLoader> {
         final ListFragment fragment;
 
@@ -280,7 +280,7 @@ public final class ListFragment
     }
 
     static final class ActivityViewModelInitializer
-            extends o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2<SyncViewModel>
+            extends kotlin.jvm.internal.Lambda<SyncViewModel>
             implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<SyncViewModel> {
         final ListFragment fragment;
 

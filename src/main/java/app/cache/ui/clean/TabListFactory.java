@@ -3,12 +3,12 @@ package app.cache.ui.clean;
 import java.util.ArrayList;
 import java.util.List;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 延迟创建标签页列表
  */
-public final class TabListFactory extends ooOOo00o_2<List<TabPageFragment>> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<List<TabPageFragment>> {
+public final class TabListFactory extends Lambda<List<TabPageFragment>> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<List<TabPageFragment>> {
     public static final TabListFactory INSTANCE = new TabListFactory();
 
     public TabListFactory() {

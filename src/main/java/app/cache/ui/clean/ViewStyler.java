@@ -3,8 +3,8 @@ package app.cache.ui.clean;
 import android.view.View;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
-import o00OoOo0.oo0O0o0o;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import app.base.action.TitleClickAction;
 import app.text.StringCipher;
@@ -12,7 +12,7 @@ import app.text.StringCipher;
 /**
  * 标题文字的点击处理
  */
-public final class ViewStyler extends ooOOo00o_2 implements oooo0OOo_2 {
+public final class ViewStyler extends Lambda implements oooo0OOo_2 {
     public static final ViewStyler INSTANCE = new ViewStyler();
 
     public ViewStyler() {
@@ -22,7 +22,7 @@ public final class ViewStyler extends ooOOo00o_2 implements oooo0OOo_2 {
     @Override
     public Object oo00OO0o(Object o) {
         invoke((View) o);
-        return oo0O0o0o.oo00OO0o;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(View view) {

@@ -2,7 +2,7 @@ package app.chart.zoom.band;
 
 import java.util.List;
 
-import o00OoOo0.oOOoo00O.oOo000oo_2;
+import kotlin.ranges.IntRange;
 
 /**
  * Defines the strategy for determining band positions and sizes
@@ -20,7 +20,7 @@ public interface BandPolicy {
   /**
    * Returns a list of layout bands (size pairs).
    */
-  List<oOo000oo_2> getSizeTable ();
+  List<IntRange> getSizeTable ();
 
   /**
    * Returns the color index for the given target value.

@@ -1,16 +1,16 @@
 package app.chart.zoom.band;
 
-import o00OoOo0.oOO00o_2;
-import o00OoOo0.oo0O0o0o;
-import o00OoOo0.ooOoOo00;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.Lazy;
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
 public final class ChartController {
   public ChartController () {
-    final class StateProvider extends ooOOo00o_2<oO0o0Oo<Float>> implements oo00OO0o<oO0o0Oo<Float>> {
+    final class StateProvider extends Lambda<oO0o0Oo<Float>> implements oo00OO0o<oO0o0Oo<Float>> {
       @Override
       public final oO0o0Oo<Float> ooOoO0OO() {
         ensureBinding();
@@ -49,7 +49,7 @@ public final class ChartController {
     this.binding = binding;
     binding.fetchValue(value -> {
       getState().ooOoO0O(((Number) value).floatValue());
-      return oo0O0o0o.oo00OO0o;
+      return Unit.INSTANCE;
     });
   }
 
@@ -177,7 +177,7 @@ public final class ChartController {
     return stateHolder$delegate.getValue();
   }
 
-  public final ooOoOo00<oO0o0Oo<Float>> stateHolder$delegate;
+  public final Lazy<oO0o0Oo<Float>> stateHolder$delegate;
 
   /** Model backing this controller; created on first use if not set. */
   public SliderModel binding;
@@ -187,7 +187,7 @@ public final class ChartController {
 
     /** Lazy singleton accessor */
     public final ChartController getInstance () {
-      ooOoOo00<ChartController> lazy = getInstanceLazy();
+      Lazy<ChartController> lazy = getInstanceLazy();
       Factory $this$getInstance = FACTORY;
 
       return lazy.getValue();
@@ -196,11 +196,11 @@ public final class ChartController {
 
   public static final Factory FACTORY = new Factory();
 
-  public static final ooOoOo00<ChartController> instance$delegate = o00OoOo0.oOo000oo_2.oo00OO0o(oOO00o_2.SYNCHRONIZED,
+  public static final Lazy<ChartController> instance$delegate = o00OoOo0.oOo000oo_2.oo00OO0o(LazyThreadSafetyMode.SYNCHRONIZED,
     ChartControllerHolder.INSTANCE);
 
   /** Exposed static reference for internal access */
-  public static final ooOoOo00<ChartController> getInstanceLazy() {
+  public static final Lazy<ChartController> getInstanceLazy() {
     return instance$delegate;
   }
 }

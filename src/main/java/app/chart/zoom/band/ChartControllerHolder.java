@@ -1,9 +1,9 @@
 package app.chart.zoom.band;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChartControllerHolder extends ooOOo00o_2<ChartController> implements oo00OO0o<ChartController> {
+public final class ChartControllerHolder extends Lambda<ChartController> implements oo00OO0o<ChartController> {
   public static final ChartControllerHolder INSTANCE = new ChartControllerHolder();
 
   /**

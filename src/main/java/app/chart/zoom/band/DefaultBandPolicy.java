@@ -4,7 +4,7 @@ import java.util.List;
 
 import o00OoOo0.o00oOooO.o0OOooo;
 import o00OoOo0.oOOoo00O.o00OoOo0_2;
-import o00OoOo0.oOOoo00O.oOo000oo_2;
+import kotlin.ranges.IntRange;
 import o00OoOo0.ooO0O0oO.o000Oo00_2;
 
 /**
@@ -34,7 +34,7 @@ public final class DefaultBandPolicy implements BandPolicy {
   }
 
   @Override
-  public List<oOo000oo_2> getSizeTable () {
+  public List<IntRange> getSizeTable () {
     return o000Oo00_2.o0OOooOO(
         new oOo000oo_2(400, 600),
         new oOo000oo_2(300, 400),

@@ -215,12 +215,12 @@ public final class SliderModel implements BooleanCallback {
                 }
                 if (multiStarOnly) {
                     value = o00OoOo0.oOOoo00O.o00OoOo0_2.ooooOOOO(
-                            (o00OoOo0.oOOoo00O.oOo000oo_2) layout.getSizeTable().get(index),
+                            (kotlin.ranges.IntRange) layout.getSizeTable().get(index),
                             o00OoOo0.o00oOooO.o0OOooo.oooO0o00) * groupSize;
                     divisor = scale;
                 } else {
                     value = o00OoOo0.oOOoo00O.o00OoOo0_2.ooooOOOO(
-                            (o00OoOo0.oOOoo00O.oOo000oo_2) layout.getSizeTable().get(index),
+                            (kotlin.ranges.IntRange) layout.getSizeTable().get(index),
                             o00OoOo0.o00oOooO.o0OOooo.oooO0o00);
                     divisor = scale;
                 }

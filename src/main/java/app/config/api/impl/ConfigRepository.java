@@ -3,7 +3,7 @@ package app.config.api.impl;
 import o00OoOo0.o00OoOo0_2;
 import o00OoOo0.oOo000oo_2;
 import o00OoOo0.oOooOooO.o0OOooOO.o0OOooo;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 
 import app.config.api.ApiResponse;
 import app.config.api.ConfigService;
@@ -14,15 +14,15 @@ import app.net.api.sign.RequestSigner;
 
 public final class ConfigRepository {
 
-    public final ooOoOo00 service$delegate = oOo000oo_2.ooOoO0OO(ConfigServiceHolder.INSTANCE);
+    public final Lazy service$delegate = oOo000oo_2.ooOoO0OO(ConfigServiceHolder.INSTANCE);
 
-    public final Object fetchImgConfig(o00OoOo0.oOooOooO.ooOoOo00<? super ImgConfig> continuation) {
+    public final Object fetchImgConfig(kotlin.coroutines.Continuation<? super ImgConfig> continuation) {
         // Suspend state of this call; the label's sign bit marks a resumed invocation.
         final class ConfigRepository$fetchImgConfig$1 extends o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.ooOoOo00 {
             public int label;
             public Object result;
 
-            public ConfigRepository$fetchImgConfig$1(o00OoOo0.oOooOooO.ooOoOo00 completion) {
+            public ConfigRepository$fetchImgConfig$1(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
@@ -68,13 +68,13 @@ public final class ConfigRepository {
         return ((ApiResponse) result).getData();
     }
 
-    public final Object fetchWallConfig(o00OoOo0.oOooOooO.ooOoOo00<? super WallConfig> continuation) {
+    public final Object fetchWallConfig(kotlin.coroutines.Continuation<? super WallConfig> continuation) {
         // Suspend state of this call; the label's sign bit marks a resumed invocation.
         final class ConfigRepository$fetchWallConfig$1 extends o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.ooOoOo00 {
             public int label;
             public Object result;
 
-            public ConfigRepository$fetchWallConfig$1(o00OoOo0.oOooOooO.ooOoOo00 completion) {
+            public ConfigRepository$fetchWallConfig$1(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 

@@ -1,11 +1,11 @@
 package app.config.api.impl;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.config.api.ConfigService;
 import app.config.api.RemoteApi;
 
-public final class ConfigServiceHolder extends ooOOo00o_2<ConfigService> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<ConfigService> {
+public final class ConfigServiceHolder extends Lambda<ConfigService> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<ConfigService> {
     public static final ConfigServiceHolder INSTANCE;
 
     @Override

@@ -5,7 +5,7 @@ import app.util.text.codec.decoder.StringDecoder;
 import runtime.VoidResult;
 import runtime.support.functions.Callback;
 import runtime.support.internal.AbstractProvider;
-import runtime.support.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageCompleteAction extends AbstractProvider implements Callback {
 
@@ -19,7 +19,7 @@ public final class PageCompleteAction extends AbstractProvider implements Callba
   }
 
   public final void validatePage(CacheEntry entry) {
-    Preconditions.checkNotNull(entry, StringDecoder.decode(new byte[] {}, 129));
+    Intrinsics.checkNotNull(entry, StringDecoder.decode(new byte[] {}, 129));
   }
   public static final PageCompleteAction INSTANCE = new PageCompleteAction();
 }

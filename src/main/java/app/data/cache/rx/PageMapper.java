@@ -3,7 +3,7 @@ package app.data.cache.rx;
 import app.util.text.codec.decoder.StringDecoder;
 import app.util.text.codec.decoder.StringDecoder2;
 import reactive.flow.core.functions.ItemAdapter;
-import runtime.support.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import weather.data.model.ApiDailyResponse;
 import weather.data.model.DailyField;
 import weather.data.model.WeatherData;
@@ -13,7 +13,7 @@ public final class PageMapper<T, R>
   @Override public WeatherData apply(ApiDailyResponse<WeatherData> responseData) {
     // Both the response and the daily data must report the expected status.
     boolean statusOk;
-    if (Preconditions.areEqual(responseData.getStatus(),
+    if (Intrinsics.areEqual(responseData.getStatus(),
         StringDecoder.decode(new byte[] {}, 7))) {
       DailyField<WeatherData> result = responseData.getResult();
       WeatherData weatherData;
@@ -23,7 +23,7 @@ public final class PageMapper<T, R>
       } else {
         dailyStatus = null;
       }
-      statusOk = Preconditions.areEqual(dailyStatus, StringDecoder2.decrypt(new byte[] {}, 182));
+      statusOk = Intrinsics.areEqual(dailyStatus, StringDecoder2.decrypt(new byte[] {}, 182));
     } else {
       statusOk = false;
     }
@@ -31,7 +31,7 @@ public final class PageMapper<T, R>
       throw new RuntimeException();
     }
     DailyField<WeatherData> daily = responseData.getResult();
-    Preconditions.assertNotNull(daily);
+    Intrinsics.checkNotNull(daily);
     return daily.getDaily();
   }
   public static final PageMapper INSTANCE = new PageMapper<>();

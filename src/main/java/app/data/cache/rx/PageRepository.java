@@ -12,7 +12,7 @@ import reactive.flow.core.extensions.Subscribers;
 import reactive.flow.core.schedulers.Schedulers;
 import reactive.flow.core.single.LoaderBase;
 import reactive.flow.core.ui.schedulers.MainSchedulers;
-import runtime.support.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import weather.data.model.WeatherData;
 
 public final class PageRepository {
@@ -48,18 +48,18 @@ public final class PageRepository {
   }
 
   public final LoaderBase<WeatherData> loadPage(String token, String lang, String cacheKey) {
-    Preconditions.checkNotNull(token, StringDecoder2.decrypt(new byte[] {}, 211));
-    Preconditions.checkNotNull(lang, StringDecoder.decode(new byte[] {}, 217));
-    Preconditions.checkNotNull(cacheKey, StringDecoder2.decrypt(new byte[] {}, 109));
+    Intrinsics.checkNotNull(token, StringDecoder2.decrypt(new byte[] {}, 211));
+    Intrinsics.checkNotNull(lang, StringDecoder.decode(new byte[] {}, 217));
+    Intrinsics.checkNotNull(cacheKey, StringDecoder2.decrypt(new byte[] {}, 109));
     LoaderBase<WeatherData> page = requestPage(cacheKey)
         .flatMap(new CachedPageLoader<>(token, lang, cacheKey));
-    Preconditions.checkExpressionNotNull(page, StringDecoder2.decrypt(new byte[] {}, 84));
+    Intrinsics.checkNotNullExpressionValue(page, StringDecoder2.decrypt(new byte[] {}, 84));
     return page;
   }
 
   /** Writes the currently loaded page to the cache under the given key. */
   public final void evictPage(String cacheKeyIdentifier) {
-    Preconditions.checkNotNull(cacheKeyIdentifier, StringDecoder.decode(new byte[] {}, 254));
+    Intrinsics.checkNotNull(cacheKeyIdentifier, StringDecoder.decode(new byte[] {}, 254));
     if (cacheKeyIdentifier.length() > 0) {
       Outcome<WeatherData> currentData = cache.getValue();
       if (currentData != null) {
@@ -74,20 +74,20 @@ public final class PageRepository {
   }
 
   public final LoaderBase<WeatherData> fetchPage(String token, String lang, String cacheKey) {
-    Preconditions.checkNotNull(token, StringDecoder.decode(new byte[] {}, 240));
-    Preconditions.checkNotNull(lang, StringDecoder.decode(new byte[] {}, 44));
-    Preconditions.checkNotNull(cacheKey, StringDecoder.decode(new byte[] {}, 151));
+    Intrinsics.checkNotNull(token, StringDecoder.decode(new byte[] {}, 240));
+    Intrinsics.checkNotNull(lang, StringDecoder.decode(new byte[] {}, 44));
+    Intrinsics.checkNotNull(cacheKey, StringDecoder.decode(new byte[] {}, 151));
     LoaderBase<WeatherData> page = getClient().fetchDaily(token, lang).map(PageMapper.INSTANCE)
         .subscribeOn(Schedulers.io())
         .observeOn(MainSchedulers.main())
         .doOnSuccess(new PageStoreConsumer<>(cacheKey))
         .doOnError(ThrowableLogger.INSTANCE);
-    Preconditions.checkExpressionNotNull(page, StringDecoder.decode(new byte[] {}, 35));
+    Intrinsics.checkNotNullExpressionValue(page, StringDecoder.decode(new byte[] {}, 35));
     return page;
   }
 
   public final LoaderBase<CacheEntry> requestPage(String cacheKey) {
-    Preconditions.checkNotNull(cacheKey, StringDecoder2.decrypt(new byte[] {}, 200));
+    Intrinsics.checkNotNull(cacheKey, StringDecoder2.decrypt(new byte[] {}, 200));
     LoaderBase<CacheEntry> entry = CacheStore.instance.getRxOps()
         .get(StringDecoder.decode(new byte[] {}, 89) + cacheKey)
         .defaultIfEmpty(new CacheEntry("", null, 0,
@@ -97,7 +97,7 @@ public final class PageRepository {
             62,
             null))
         .toSingle();
-    Preconditions.checkExpressionNotNull(entry, StringDecoder.decode(new byte[] {}, 172));
+    Intrinsics.checkNotNullExpressionValue(entry, StringDecoder.decode(new byte[] {}, 172));
     return entry;
   }
 }

@@ -4,7 +4,7 @@ import app.util.text.codec.decoder.StringDecoder;
 import observable.value.ObservableValue;
 import outcome.Outcome;
 import reactive.flow.core.functions.InflatingDiffAdapter;
-import runtime.support.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import weather.data.model.WeatherData;
 
 public final class PageStoreConsumer<T> implements InflatingDiffAdapter<WeatherData> {
@@ -17,7 +17,7 @@ public final class PageStoreConsumer<T> implements InflatingDiffAdapter<WeatherD
   @Override public void accept(WeatherData weatherData) {
     PageRepository repository = PageRepository.INSTANCE;
     ObservableValue cache = PageRepository.getCache(repository);
-    Preconditions.checkExpressionNotNull(weatherData, StringDecoder.decode(new byte[] {}, 4));
+    Intrinsics.checkNotNullExpressionValue(weatherData, StringDecoder.decode(new byte[] {}, 4));
     cache.setValue(new Outcome.Loaded<>(weatherData));
     repository.evictPage(cacheKey);
   }

@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import o00OoOo0.oOOoo00O.oOo000oo_2;
+import kotlin.ranges.IntRange;
 
 public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBinding> {
     public float spinnerValue;
@@ -80,7 +80,7 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
     public int spinCount;
     public RotationAnimator spinnerAnimator;
     public float prizeAngle;
-    public TypedEvent<oOo000oo_2> lastSpinEvent;
+    public TypedEvent<IntRange> lastSpinEvent;
     public GiftAdapter giftAdapter;
     public List<LotteryConfig.Gift> gifts = new ArrayList<>();
     public final Lazy dialogHelper;
@@ -452,9 +452,9 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
                 }
             }
         });
-        getViewModel().getSpinEvent().observe(this, new Observer<TypedEvent<oOo000oo_2>>() {
+        getViewModel().getSpinEvent().observe(this, new Observer<TypedEvent<IntRange>>() {
             @Override
-            public final void onChanged(TypedEvent<oOo000oo_2> event) {
+            public final void onChanged(TypedEvent<IntRange> event) {
                 LotteryFragment.access$getLogger(LotteryFragment.this)
                         .debug(StringCipher.decode(new byte[]{}, 204) + event.getType());
                 LotteryFragment.access$setLastSpinEvent$p(LotteryFragment.this, event);

@@ -1,6 +1,6 @@
 package app.main.analytics.tracking;
 
-import core.lang.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.collection.StringMap;
 
@@ -15,7 +15,7 @@ public final class EventTracker {
     public static final EventTracker INSTANCE = new EventTracker();
 
     public final void logPageView(String key) {
-        Preconditions.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 165));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 165));
         support.collection.StringMap<String, String> extras = new support.collection.StringMap<>();
         extras.put(
                 StringDecoder.decrypt(new byte[]{}, 125),
@@ -26,7 +26,7 @@ public final class EventTracker {
     }
 
     public final void logPageError(String key) {
-        Preconditions.checkNotNullParameter(key, StringDecoder2.decrypt(new byte[]{}, 20));
+        Intrinsics.checkNotNullParameter(key, StringDecoder2.decrypt(new byte[]{}, 20));
         support.collection.StringMap<String, String> extras = new support.collection.StringMap<>();
         extras.put(
                 StringDecoder.decrypt(new byte[]{}, 29),

@@ -2,11 +2,11 @@ package app.net.api.sign;
 
 import app.guard.strings.codec.runtime.TextDecoder;
 import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 import o00OoOo0.ooooOOOO_2;
 
 /** Accepts a parameter only if both its key and value are non-empty. */
-public final class NonEmpty extends ooOOo00o_2 implements oooo0OOo_2 {
+public final class NonEmpty extends Lambda implements oooo0OOo_2 {
     public static final NonEmpty instance = new NonEmpty();
 
     @Override

@@ -12,7 +12,7 @@ import app.util.text.codec.internal.StringDecoder2;
 import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o00OoOo0_2;
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 import o0OOOooO.ooOOO00o.o0OoO000;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 import o0OOOooO.ooOOO00o.oo000Oo;
@@ -78,23 +78,23 @@ public final class ItemListViewModel extends LiveDataHolderViewModel {
                         return suspended;
                     }
                 }
-                return oo0O0o0o.oo00OO0o;
+                return Unit.INSTANCE;
             }
 
-            public RefreshTask(o00OoOo0.oOooOooO.ooOoOo00 continuation) {
+            public RefreshTask(kotlin.coroutines.Continuation continuation) {
                 super(2, continuation);
             }
 
             @Override
-            public final o00OoOo0.oOooOooO.ooOoOo00<oo0O0o0o> ooOOO00o(Object value, o00OoOo0.oOooOooO.ooOoOo00<?> continuation) {
+            public final kotlin.coroutines.Continuation<Unit> ooOOO00o(Object value, kotlin.coroutines.Continuation<?> continuation) {
                 oooo0OOo_2.o0OOOooO(continuation,
                         StringDecoder2.decrypt(new byte[]{}, 79));
-                return (o00OoOo0.oOooOooO.ooOoOo00<oo0O0o0o>) (o00OoOo0.oOooOooO.ooOoOo00) new RefreshTask(continuation);
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RefreshTask(continuation);
             }
 
             @Override
             public final Object ooOoO0O(Object scope, Object continuation) {
-                return ((RefreshTask) (Object) ooOOO00o(scope, (o00OoOo0.oOooOooO.ooOoOo00) continuation)).oo0O0o0o(oo0O0o0o.oo00OO0o);
+                return ((RefreshTask) (Object) ooOOO00o(scope, (kotlin.coroutines.Continuation) continuation)).oo0O0o0o(Unit.INSTANCE);
             }
         }
         o0OOOooO_2.ooOoOo00(oo000Oo.oo00OO0o(this), null, null, new RefreshTask(null), 3, null);
@@ -139,23 +139,23 @@ public final class ItemListViewModel extends LiveDataHolderViewModel {
                         return suspended;
                     }
                 }
-                return oo0O0o0o.oo00OO0o;
+                return Unit.INSTANCE;
             }
 
-            public LoadItemsTask(o00OoOo0.oOooOooO.ooOoOo00 continuation) {
+            public LoadItemsTask(kotlin.coroutines.Continuation continuation) {
                 super(2, continuation);
             }
 
             @Override
-            public final o00OoOo0.oOooOooO.ooOoOo00<oo0O0o0o> ooOOO00o(Object value, o00OoOo0.oOooOooO.ooOoOo00<?> continuation) {
+            public final kotlin.coroutines.Continuation<Unit> ooOOO00o(Object value, kotlin.coroutines.Continuation<?> continuation) {
                 oooo0OOo_2.o0OOOooO(continuation,
                         StringDecoder2.decrypt(new byte[]{}, 65));
-                return (o00OoOo0.oOooOooO.ooOoOo00<oo0O0o0o>) (o00OoOo0.oOooOooO.ooOoOo00) new LoadItemsTask(continuation);
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new LoadItemsTask(continuation);
             }
 
             @Override
             public final Object ooOoO0O(Object scope, Object continuation) {
-                return ((LoadItemsTask) (Object) ooOOO00o(scope, (o00OoOo0.oOooOooO.ooOoOo00) continuation)).oo0O0o0o(oo0O0o0o.oo00OO0o);
+                return ((LoadItemsTask) (Object) ooOOO00o(scope, (kotlin.coroutines.Continuation) continuation)).oo0O0o0o(Unit.INSTANCE);
             }
         }
         o0OOOooO_2.ooOoOo00(oo000Oo.oo00OO0o(this), null, null, new LoadItemsTask(null), 3, null);

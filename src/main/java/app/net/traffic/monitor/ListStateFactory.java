@@ -3,13 +3,13 @@ package app.net.traffic.monitor;
 import java.util.List;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
 import app.payment.model.Thumbnail;
 
-public final class ListStateFactory extends ooOOo00o_2<oO0o0Oo<List<? extends Thumbnail>>>
+public final class ListStateFactory extends Lambda<oO0o0Oo<List<? extends Thumbnail>>>
         implements oo00OO0o<oO0o0Oo<List<? extends Thumbnail>>> {
     public static final ListStateFactory INSTANCE = new ListStateFactory();
 

@@ -1,11 +1,11 @@
 package app.net.traffic.monitor;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
-public final class LongPairStateFactory extends ooOOo00o_2<oO0o0Oo<Long[]>>
+public final class LongPairStateFactory extends Lambda<oO0o0Oo<Long[]>>
         implements oo00OO0o<oO0o0Oo<Long[]>> {
     public static final LongPairStateFactory INSTANCE = new LongPairStateFactory();
 

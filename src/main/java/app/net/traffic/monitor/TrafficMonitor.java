@@ -7,7 +7,7 @@ import java.util.List;
 import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o00OoOo0_2;
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 import o00OoOo0.ooO0O0oO.ooOoO0O_2;
 
 import o0OOOooO.ooOOO00o.oO0o0Oo;
@@ -26,13 +26,13 @@ import oooo0OOo.oo00OO0o.oOo0O000;
 
 public final class TrafficMonitor extends BaseViewModel {
 
-    public final o00OoOo0.ooOoOo00 statusDelegate = o00OoOo0.oOo000oo_2.ooOoO0OO(StringStateFactory.INSTANCE);
+    public final kotlin.Lazy statusDelegate = o00OoOo0.oOo000oo_2.ooOoO0OO(StringStateFactory.INSTANCE);
 
-    public final o00OoOo0.ooOoOo00 samplesDelegate = o00OoOo0.oOo000oo_2.ooOoO0OO(SampleListFactory.INSTANCE);
+    public final kotlin.Lazy samplesDelegate = o00OoOo0.oOo000oo_2.ooOoO0OO(SampleListFactory.INSTANCE);
 
-    public final o00OoOo0.ooOoOo00 speedsDelegate = o00OoOo0.oOo000oo_2.ooOoO0OO(LongPairStateFactory.INSTANCE);
+    public final kotlin.Lazy speedsDelegate = o00OoOo0.oOo000oo_2.ooOoO0OO(LongPairStateFactory.INSTANCE);
 
-    public final o00OoOo0.ooOoOo00 sampleListsDelegate = o00OoOo0.oOo000oo_2.ooOoO0OO(ListStateFactory.INSTANCE);
+    public final kotlin.Lazy sampleListsDelegate = o00OoOo0.oOo000oo_2.ooOoO0OO(ListStateFactory.INSTANCE);
 
     public long lastTimeMillis;
 
@@ -135,19 +135,19 @@ public final class TrafficMonitor extends BaseViewModel {
                 }
             }
 
-            public TrafficMonitor_startSampling_PollLoop(o00OoOo0.oOooOooO.ooOoOo00 completion) {
+            public TrafficMonitor_startSampling_PollLoop(kotlin.coroutines.Continuation completion) {
                 super(2, completion);
             }
 
             @Override
-            public final o00OoOo0.oOooOooO.ooOoOo00<oo0O0o0o> ooOOO00o(Object obj, o00OoOo0.oOooOooO.ooOoOo00<?> completion) {
+            public final kotlin.coroutines.Continuation<Unit> ooOOO00o(Object obj, kotlin.coroutines.Continuation<?> completion) {
                 oooo0OOo_2.o0OOOooO(completion, StringCipher.decrypt(new byte[]{}, 15));
-                return (o00OoOo0.oOooOooO.ooOoOo00<oo0O0o0o>) (o00OoOo0.oOooOooO.ooOoOo00) new TrafficMonitor_startSampling_PollLoop(completion);
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new TrafficMonitor_startSampling_PollLoop(completion);
             }
 
             @Override
             public final Object ooOoO0O(Object p1, Object continuation) {
-                return ((TrafficMonitor_startSampling_PollLoop) (Object) ooOOO00o(p1, (o00OoOo0.oOooOooO.ooOoOo00) continuation)).oo0O0o0o(oo0O0o0o.oo00OO0o);
+                return ((TrafficMonitor_startSampling_PollLoop) (Object) ooOOO00o(p1, (kotlin.coroutines.Continuation) continuation)).oo0O0o0o(Unit.INSTANCE);
             }
         }
         o0OOOooO_2.ooOoOo00(oo000Oo.oo00OO0o(this), o0Oo0o0O.oo00OO0o(), null, new TrafficMonitor_startSampling_PollLoop(null), 2, null);

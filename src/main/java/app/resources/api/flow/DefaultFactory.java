@@ -1,8 +1,8 @@
 package app.resources.api.flow;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultFactory extends ooOOo00o_2<FlowSource>
+public final class DefaultFactory extends Lambda<FlowSource>
         implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<FlowSource> {
     public static final DefaultFactory INSTANCE = new DefaultFactory();
 

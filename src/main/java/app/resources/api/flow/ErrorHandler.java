@@ -4,8 +4,8 @@ import o00OoOo0.o0Oo0O00.o0OOooo.oooooOO0_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o00OoOo0_2;
 import o00OoOo0.oOooOooO.o0OOooOO.o0OOooo;
-import o00OoOo0.oOooOooO.ooOoOo00;
-import o00OoOo0.oo0O0o0o;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import app.device.util.NetworkHelper;
 import app.logging2.Logger2;
@@ -53,14 +53,14 @@ public final class ErrorHandler extends o00OoOo0_2 implements oooooOO0_2 {
                 }
             }
         }
-        return oo0O0o0o.oo00OO0o;
+        return Unit.INSTANCE;
     }
 
-    public ErrorHandler(ooOoOo00 completion) {
+    public ErrorHandler(Continuation completion) {
         super(3, completion);
     }
 
-    public final ooOoOo00 create(oooo0OOo.oo00OO0o.OoooO0O.o0OOooo collector, Throwable cause, ooOoOo00 completion) {
+    public final Continuation create(oooo0OOo.oo00OO0o.OoooO0O.o0OOooo collector, Throwable cause, Continuation completion) {
         oooo0OOo_2.o0OOOooO(collector,
                 AltStringDecoder.decode(new byte[]{}, 208));
         oooo0OOo_2.o0OOOooO(cause, AltStringDecoder.decode(new byte[]{}, 73));
@@ -74,7 +74,7 @@ public final class ErrorHandler extends o00OoOo0_2 implements oooooOO0_2 {
 
     @Override
     public final Object oooO0o00(Object collector, Object cause, Object completion) {
-        return ((ErrorHandler) create((oooo0OOo.oo00OO0o.OoooO0O.o0OOooo) collector, (Throwable) cause, (ooOoOo00) completion))
-                .oo0O0o0o(oo0O0o0o.oo00OO0o);
+        return ((ErrorHandler) create((oooo0OOo.oo00OO0o.OoooO0O.o0OOooo) collector, (Throwable) cause, (Continuation) completion))
+                .oo0O0o0o(Unit.INSTANCE);
     }
 }

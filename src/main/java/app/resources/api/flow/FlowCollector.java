@@ -4,8 +4,8 @@ import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
 import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
 import o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o00OoOo0_2;
 import o00OoOo0.oOooOooO.o0OOooOO.o0OOooo;
-import o00OoOo0.oOooOooO.ooOoOo00;
-import o00OoOo0.oo0O0o0o;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import app.network.model.ApiResponse;
 import app.util.strings.AltStringDecoder;
@@ -32,7 +32,7 @@ public final class FlowCollector extends o00OoOo0_2 implements oO00oooo_2 {
                     throw new IllegalStateException(s);
                 }
                 o00OoOo0.o00OoOo0_2.ooOoO0OO(result);
-                return oo0O0o0o.oo00OO0o;
+                return Unit.INSTANCE;
             }
             collector = (oooo0OOo.oo00OO0o.OoooO0O.o0OOooo) this.collector;
             o00OoOo0.o00OoOo0_2.ooOoO0OO(result);
@@ -58,16 +58,16 @@ public final class FlowCollector extends o00OoOo0_2 implements oO00oooo_2 {
                 return coroutineSuspended;
             }
         }
-        return oo0O0o0o.oo00OO0o;
+        return Unit.INSTANCE;
     }
 
-    public FlowCollector(oooo0OOo_2 call, ooOoOo00 completion) {
+    public FlowCollector(oooo0OOo_2 call, Continuation completion) {
         super(2, completion);
         this.call = call;
     }
 
     @Override
-    public final ooOoOo00 ooOOO00o(Object value, ooOoOo00 completion) {
+    public final Continuation ooOOO00o(Object value, Continuation completion) {
         o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(completion,
                 StringDecoder.decode(new byte[]{}, 52));
         FlowCollector lambda = new FlowCollector(call, completion);
@@ -77,6 +77,6 @@ public final class FlowCollector extends o00OoOo0_2 implements oO00oooo_2 {
 
     @Override
     public final Object ooOoO0O(Object value, Object completion) {
-        return ((FlowCollector) ooOOO00o(value, (ooOoOo00) completion)).oo0O0o0o(oo0O0o0o.oo00OO0o);
+        return ((FlowCollector) ooOOO00o(value, (Continuation) completion)).oo0O0o0o(Unit.INSTANCE);
     }
 }

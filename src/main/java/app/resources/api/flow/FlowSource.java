@@ -8,11 +8,11 @@ import app.network.service.IpInfoApi;
 import app.util.strings.AltStringDecoder;
 import app.util.strings.StringDecoder;
 import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.oOo000oo_2;
 import o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o00OoOo0_2;
-import o00OoOo0.oo0O0o0o;
-import o00OoOo0.ooOoOo00;
+import kotlin.Unit;
+import kotlin.Lazy;
 
 import oooo0OOo.oo00OO0o.o0Oo0o0O;
 import outcome.Outcome;
@@ -20,11 +20,11 @@ import outcome.Outcome;
 public final class FlowSource implements ApiMarker {
     public static final Companion2 companion = new Companion2(null);
 
-    public static final ooOoOo00 factory = oOo000oo_2.ooOoO0OO(DefaultFactory.INSTANCE);
+    public static final Lazy factory = oOo000oo_2.ooOoO0OO(DefaultFactory.INSTANCE);
 
     public final IpInfoApi delegate = ServiceRegistry.companion.getInstance().getIpInfoApi();
 
-    public static final ooOoOo00 getFactory() {
+    public static final Lazy getFactory() {
         return factory;
     }
 
@@ -53,25 +53,25 @@ public final class FlowSource implements ApiMarker {
                 return result;
             }
 
-            public RetryingFlowSuspend(o00OoOo0.oOooOooO.ooOoOo00 completion) {
+            public RetryingFlowSuspend(kotlin.coroutines.Continuation completion) {
                 super(1, completion);
             }
 
-            public final o00OoOo0.oOooOooO.ooOoOo00<oo0O0o0o> o0OoO00O(o00OoOo0.oOooOooO.ooOoOo00<?> completion) {
+            public final kotlin.coroutines.Continuation<Unit> o0OoO00O(kotlin.coroutines.Continuation<?> completion) {
                 o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(completion,
                         AltStringDecoder.decode(new byte[]{}, 56));
-                return (o00OoOo0.oOooOooO.ooOoOo00<oo0O0o0o>) (o00OoOo0.oOooOooO.ooOoOo00) new RetryingFlowSuspend(completion);
+                return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RetryingFlowSuspend(completion);
             }
 
             @Override
             public final Object oo00OO0o(Object completion) {
-                return ((RetryingFlowSuspend) (Object) o0OoO00O((o00OoOo0.oOooOooO.ooOoOo00) completion)).oo0O0o0o(oo0O0o0o.oo00OO0o);
+                return ((RetryingFlowSuspend) (Object) o0OoO00O((kotlin.coroutines.Continuation) completion)).oo0O0o0o(Unit.INSTANCE);
             }
         }
         return asOutcomeFlow(new RetryingFlowSuspend(null));
     }
 
-    public final <T> oooo0OOo.oo00OO0o.OoooO0O.ooOoO0OO<Outcome<T>> asOutcomeFlow(oooo0OOo_2<? super o00OoOo0.oOooOooO.ooOoOo00<? super ApiResponse<T>>, ? extends Object> call) {
+    public final <T> oooo0OOo.oo00OO0o.OoooO0O.ooOoO0OO<Outcome<T>> asOutcomeFlow(oooo0OOo_2<? super kotlin.coroutines.Continuation<? super ApiResponse<T>>, ? extends Object> call) {
         return oooo0OOo.oo00OO0o.OoooO0O.ooOoOo00.ooooOOOO(oooo0OOo.oo00OO0o.OoooO0O.ooOoOo00.o0OOooo(oooo0OOo.oo00OO0o.OoooO0O.ooOoOo00.oooO0o00(new FlowCollector(call,
                 null)), new ErrorHandler(null)), o0Oo0o0O.ooOoO0OO());
     }
@@ -83,12 +83,12 @@ public final class FlowSource implements ApiMarker {
     public static final class Companion2 {
         public Companion2() {}
 
-        public Companion2(oOO00o_2 marker) {
+        public Companion2(DefaultConstructorMarker marker) {
             this();
         }
 
         public final FlowSource getInstance() {
-            ooOoOo00 lazy = FlowSource.getFactory();
+            Lazy lazy = FlowSource.getFactory();
             Companion2 companion = FlowSource.companion;
             return (FlowSource) lazy.getValue();
         }

@@ -21,7 +21,7 @@ import app.ui.album.AlbumAdapter;
 import app.studio.core.sticker.model.Album;
 import app.util.text.codec.strings.StringDecoder;
 import app.util.text.codec.strings.StringDecoder2;
-import runtime.jvm.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.recycler.layout.ListLayoutManager;
 
@@ -33,8 +33,8 @@ public final class StickerPopup extends PopupWindow {
     public DismissCallback dismissCallback;
 
     public StickerPopup(Activity activity, List<Album> stickers) {
-        Preconditions.checkNotNullParameter(activity, StringDecoder2.decrypt(new byte[]{}, 144));
-        Preconditions.checkNotNullParameter(stickers, StringDecoder.decode(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder2.decrypt(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(stickers, StringDecoder.decode(new byte[]{}, 65));
         this.activity = activity;
         this.stickers = stickers;
         this.initViews();
@@ -44,18 +44,18 @@ public final class StickerPopup extends PopupWindow {
     public void dismiss() {
         super.dismiss();
         Window window = this.activity.getWindow();
-        Preconditions.checkNotNullExpressionValue(window,
+        Intrinsics.checkNotNullExpressionValue(window,
                 StringDecoder2.decrypt(new byte[]{}, 249));
         WindowManager.LayoutParams lp = window.getAttributes();
-        Preconditions.checkNotNullExpressionValue(lp,
+        Intrinsics.checkNotNullExpressionValue(lp,
                 StringDecoder2.decrypt(new byte[]{}, 155));
         lp.alpha = 1.0f;
         Window window2 = this.activity.getWindow();
-        Preconditions.checkNotNullExpressionValue(window2, StringDecoder.decode(new byte[]{}, 204));
+        Intrinsics.checkNotNullExpressionValue(window2, StringDecoder.decode(new byte[]{}, 204));
         window2.setAttributes(lp);
         if (this.dismissCallback != null) {
             DismissCallback dismissCallback = this.dismissCallback;
-            Preconditions.checkNotNull(dismissCallback);
+            Intrinsics.checkNotNull(dismissCallback);
             dismissCallback.onDismiss();
         }
     }
@@ -64,27 +64,27 @@ public final class StickerPopup extends PopupWindow {
         View contentView = LayoutInflater.from(this.activity).inflate(R.layout.yk1, null);
 
         View viewById = contentView.findViewById(R.id.vi8);
-        Preconditions.checkNotNullExpressionValue(viewById, StringDecoder2.decrypt(new byte[]{}, 82));
+        Intrinsics.checkNotNullExpressionValue(viewById, StringDecoder2.decrypt(new byte[]{}, 82));
         this.recyclerView = (RecyclerView) viewById;
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
-            Preconditions.throwNpe(StringDecoder2.decrypt(new byte[]{}, 69));
+            Intrinsics.throwNpe(StringDecoder2.decrypt(new byte[]{}, 69));
             throw null;
         }
         recyclerView.setLayoutManager(new ListLayoutManager(this.activity));
         this.adapter = new AlbumAdapter(this.activity, this.stickers);
         RecyclerView recyclerView2 = this.recyclerView;
         if (recyclerView2 == null) {
-            Preconditions.throwNpe(StringDecoder2.decrypt(new byte[]{}, 131));
+            Intrinsics.throwNpe(StringDecoder2.decrypt(new byte[]{}, 131));
             throw null;
         }
         AlbumAdapter albumAdapter = this.adapter;
         if (albumAdapter == null) {
-            Preconditions.throwNpe(StringDecoder.decode(new byte[]{}, 110));
+            Intrinsics.throwNpe(StringDecoder.decode(new byte[]{}, 110));
             throw null;
         }
         recyclerView2.setAdapter(albumAdapter);
-        Preconditions.checkNotNullExpressionValue(contentView,
+        Intrinsics.checkNotNullExpressionValue(contentView,
                 StringDecoder.decode(new byte[]{}, 255));
         this.configurePopup(contentView);
     }
@@ -92,7 +92,7 @@ public final class StickerPopup extends PopupWindow {
     public final AlbumAdapter getAdapter() {
         AlbumAdapter albumAdapter = this.adapter;
         if (albumAdapter == null) {
-            Preconditions.throwNpe(StringDecoder2.decrypt(new byte[]{}, 160));
+            Intrinsics.throwNpe(StringDecoder2.decrypt(new byte[]{}, 160));
             throw null;
         }
         return albumAdapter;
@@ -108,7 +108,7 @@ public final class StickerPopup extends PopupWindow {
         this.setTouchInterceptor(new View.OnTouchListener() {
             @Override
             public final boolean onTouch(View v, MotionEvent event) {
-                Preconditions.checkNotNullExpressionValue(event, StringDecoder2.decrypt(new byte[]{}, 115));
+                Intrinsics.checkNotNullExpressionValue(event, StringDecoder2.decrypt(new byte[]{}, 115));
                 // 4 is MotionEvent.ACTION_OUTSIDE: a touch outside the popup closes it
                 if (event.getAction() == 4) {
                     Logger2.logTrace(StringDecoder2.decrypt(new byte[]{}, 46), StringDecoder2.decrypt(new byte[]{}, 5));
@@ -120,7 +120,7 @@ public final class StickerPopup extends PopupWindow {
     }
 
     public final void setDismissCallback(DismissCallback callback) {
-        Preconditions.checkNotNullParameter(callback,
+        Intrinsics.checkNotNullParameter(callback,
                 StringDecoder.decode(new byte[]{}, 55));
         this.dismissCallback = callback;
     }

@@ -9,7 +9,7 @@ import o0OOOooO.ooOOo00o.oOO00o_2;
 import o0OOOooO.ooOOo00o.ooOoO0O_2;
 
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 public abstract class BaseBindingScreen<T extends ooOoO0O_2, VM extends ActivityBase> extends BaseScreen {
@@ -17,7 +17,7 @@ public abstract class BaseBindingScreen<T extends ooOoO0O_2, VM extends Activity
     public T binding;
 
     // The view model is created lazily on first access.
-    public final ooOoOo00 viewModelLazy = oOo000oo_2.ooOoO0OO(() -> createViewModel());
+    public final Lazy viewModelLazy = oOo000oo_2.ooOoO0OO(() -> createViewModel());
 
     public final void setBinding(T binding) {
         oooo0OOo_2.o0OOOooO(binding, AltStringDecoder.decode(new byte[]{}, 81));

@@ -2,20 +2,20 @@ package app.ui.binding.store;
 
 import com.tencent.mmkv.MMKV;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 
 import app.strings.codec.core.impl.ByteStringDecoderCore;
 import app.strings.codec.core.impl.StringDecoder2;
 
 public final class MmkvStore {
    public static final MmkvStore.Companion companion = new MmkvStore.Companion(null);
-   public static final ooOoOo00 instance$delegate = oOo000oo_2.ooOoO0OO(Factory.INSTANCE);
+   public static final Lazy instance$delegate = oOo000oo_2.ooOoO0OO(Factory.INSTANCE);
    public final MMKV mmkv;
 
-   public MmkvStore(oOO00o_2 constructorMarker) {
+   public MmkvStore(DefaultConstructorMarker constructorMarker) {
       this();
    }
 
@@ -36,7 +36,7 @@ public final class MmkvStore {
       return value;
    }
 
-   public static final ooOoOo00 getInstance() {
+   public static final Lazy getInstance() {
       return instance$delegate;
    }
 
@@ -44,12 +44,12 @@ public final class MmkvStore {
       public Companion() {
       }
 
-      public Companion(oOO00o_2 constructorMarker) {
+      public Companion(DefaultConstructorMarker constructorMarker) {
          this();
       }
 
       public final MmkvStore getInstance() {
-         ooOoOo00 lazy = MmkvStore.getInstance();
+         Lazy lazy = MmkvStore.getInstance();
          MmkvStore.Companion companion = MmkvStore.companion;
          return (MmkvStore)lazy.getValue();
       }

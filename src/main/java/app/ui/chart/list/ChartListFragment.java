@@ -21,7 +21,7 @@ import runtime.collections.Maps;
 import runtime.jvm.functions.Provider;
 import runtime.jvm.internal.AbstractProvider;
 import runtime.jvm.internal.ConstructorMarker;
-import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.core.view.ViewUtils;
 import support.fragment.app.Call;
@@ -95,41 +95,41 @@ public final class ChartListFragment extends BaseBindingFragment<ChartListBindin
             this.notifyResult(false);
         } else {
             TextView headingView = ((ChartListBinding)this.getBinding2()).headingText;
-            Preconditions.checkNotNullExpressionValue(headingView, StringDecoder2.decrypt(new byte[]{}, 154));
+            Intrinsics.checkNotNullExpressionValue(headingView, StringDecoder2.decrypt(new byte[]{}, 154));
             headingView.setText(this.getViewModel().getDocument().getCachedValue().getHeading());
             TextView captionView = ((ChartListBinding)this.getBinding2()).captionText;
-            Preconditions.checkNotNullExpressionValue(captionView, StringDecoder2.decrypt(new byte[]{}, 113));
+            Intrinsics.checkNotNullExpressionValue(captionView, StringDecoder2.decrypt(new byte[]{}, 113));
             captionView.setText(this.getViewModel().getDocument().getCachedValue().getCaption());
             Button button = ((ChartListBinding)this.getBinding2()).actionButton;
-            Preconditions.checkNotNullExpressionValue(button, StringDecoder.decrypt(new byte[]{}, 33));
+            Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decrypt(new byte[]{}, 33));
             button.setText(this.getViewModel().getDocument().getCachedValue().getButtonText());
             View content = (View)((ChartListBinding)this.getBinding2()).actionButton;
-            Preconditions.checkNotNullExpressionValue(content, StringDecoder.decrypt(new byte[]{}, 25));
+            Intrinsics.checkNotNullExpressionValue(content, StringDecoder.decrypt(new byte[]{}, 25));
             // Attach the overlay right away if the button is already laid out, otherwise after its next layout pass
             if(ViewUtils.isLaidOut(content) && !content.isLayoutRequested()) {
                 if(this.isVisible()) {
                     LottieOverlay overlay = chartControllerOf(this);
                     ConstraintLayout layout = ((ChartListBinding)this.getBinding2()).contentLayout;
-                    Preconditions.checkNotNullExpressionValue(layout, StringDecoder2.decrypt(new byte[]{}, 166));
+                    Intrinsics.checkNotNullExpressionValue(layout, StringDecoder2.decrypt(new byte[]{}, 166));
                     float offset = 130.0F;
                     Button anchor = ((ChartListBinding)this.getBinding2()).actionButton;
-                    Preconditions.checkNotNullExpressionValue(anchor, StringDecoder.decrypt(new byte[]{}, 84));
+                    Intrinsics.checkNotNullExpressionValue(anchor, StringDecoder.decrypt(new byte[]{}, 84));
                     setRootView(this, LottieOverlay.create$default(overlay, (View)layout, (View)anchor, 0, 0, offset, 12, null));
                 }
             } else {
                 View.OnLayoutChangeListener listener = new View.OnLayoutChangeListener() {
                     @Override
                     public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-                        Preconditions.checkNotNull(v, StringDecoder2.decrypt(new byte[]{}, 48));
+                        Intrinsics.checkNotNull(v, StringDecoder2.decrypt(new byte[]{}, 48));
                         v.removeOnLayoutChangeListener(this);
                         if(ChartListFragment.this.isVisible()) {
                             ChartListFragment fragment = ChartListFragment.this;
                             LottieOverlay overlay = ChartListFragment.chartControllerOf(fragment);
                             ConstraintLayout layout = ((ChartListBinding)ChartListFragment.this.getBinding2()).contentLayout;
-                            Preconditions.checkNotNullExpressionValue(layout, StringDecoder.decrypt(new byte[]{}, 30));
+                            Intrinsics.checkNotNullExpressionValue(layout, StringDecoder.decrypt(new byte[]{}, 30));
                             float offset = 130.0F;
                             Button anchor = ((ChartListBinding)ChartListFragment.this.getBinding2()).actionButton;
-                            Preconditions.checkNotNullExpressionValue(anchor, StringDecoder.decrypt(new byte[]{}, 51));
+                            Intrinsics.checkNotNullExpressionValue(anchor, StringDecoder.decrypt(new byte[]{}, 51));
                             ChartListFragment.setRootView(fragment, LottieOverlay.create$default(overlay, (View)layout, (View)anchor, 0, 0, offset, 12, null));
                         }
 
@@ -148,10 +148,10 @@ public final class ChartListFragment extends BaseBindingFragment<ChartListBindin
 
     public final void showChartItems(List<GuideEntry> items) {
         RecyclerView list = ((ChartListBinding)this.getBinding2()).chartList;
-        Preconditions.checkNotNullExpressionValue(list, StringDecoder2.decrypt(new byte[]{}, 16));
+        Intrinsics.checkNotNullExpressionValue(list, StringDecoder2.decrypt(new byte[]{}, 16));
         if(list.getAdapter() == null) {
             RecyclerView target = ((ChartListBinding)this.getBinding2()).chartList;
-            Preconditions.checkNotNullExpressionValue(target, StringDecoder.decrypt(new byte[]{}, 4));
+            Intrinsics.checkNotNullExpressionValue(target, StringDecoder.decrypt(new byte[]{}, 4));
             target.setAdapter(this.getAdapter());
         }
 
@@ -164,7 +164,7 @@ public final class ChartListFragment extends BaseBindingFragment<ChartListBindin
 
     public final void setupViews() {
         RecyclerView list = ((ChartListBinding)this.getBinding2()).chartList;
-        Preconditions.checkNotNullExpressionValue(list, StringDecoder2.decrypt(new byte[]{}, 205));
+        Intrinsics.checkNotNullExpressionValue(list, StringDecoder2.decrypt(new byte[]{}, 205));
         list.setLayoutManager(new GridLayoutManager(this.requireContext(), 4));
         ((ChartListBinding)this.getBinding2()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -179,9 +179,9 @@ public final class ChartListFragment extends BaseBindingFragment<ChartListBindin
 
     @Override
     public ChartListBinding createBinding(LayoutInflater inflater, ViewGroup parent) {
-        Preconditions.checkParameterIsNotNull(inflater, StringDecoder.decrypt(new byte[]{}, 44));
+        Intrinsics.checkParameterIsNotNull(inflater, StringDecoder.decrypt(new byte[]{}, 44));
         ChartListBinding binding = ChartListBinding.inflate(inflater, parent, false);
-        Preconditions.checkNotNullExpressionValue(binding, StringDecoder2.decrypt(new byte[]{}, 252));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder2.decrypt(new byte[]{}, 252));
         return binding;
     }
 
@@ -215,7 +215,7 @@ public final class ChartListFragment extends BaseBindingFragment<ChartListBindin
             @Override
             public final ReaderViewModel create() {
                 ReaderViewModel invoke = (ReaderViewModel) new ViewModelProvider(ChartListFragment.this.requireActivity()).get(ReaderViewModel.class);
-                Preconditions.checkNotNullExpressionValue(invoke, StringDecoder2.decrypt(new byte[]{}, 217));
+                Intrinsics.checkNotNullExpressionValue(invoke, StringDecoder2.decrypt(new byte[]{}, 217));
                 return invoke;
             }
 
@@ -245,7 +245,7 @@ public final class ChartListFragment extends BaseBindingFragment<ChartListBindin
 
     public static final class Companion {
         public final ChartListFragment create(TriConsumer<Call, Boolean, Boolean> callback) {
-            Preconditions.checkParameterIsNotNull(callback, StringDecoder2.decrypt(new byte[]{}, 27));
+            Intrinsics.checkParameterIsNotNull(callback, StringDecoder2.decrypt(new byte[]{}, 27));
             ChartListFragment fragment = new ChartListFragment();
             ChartListFragment.setResultCallback(fragment, callback);
             return fragment;

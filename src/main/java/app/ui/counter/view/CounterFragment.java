@@ -26,12 +26,12 @@ import app.ui.base.fragment.BaseVmFragment;
 import app.ui.dialog.ClickableListAdapter;
 
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.ooOoOo00;
-import o00OoOo0.oo0O0o0o;
+import kotlin.Lazy;
+import kotlin.Unit;
 import o00OoOo0.o0Oo0O00.ooOoOo00.O00O00OO;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
-import o00OoOo0.ooOOooOo.ooOoO0O_2;
+import kotlin.reflect.KClass;
 
 import o0OOOooO.oO00oooo.oo00OO0o.oOO00o_2;
 import o0OOOooO.ooOOO00o.o0OoO000;
@@ -53,7 +53,7 @@ public final class CounterFragment extends BaseVmFragment<ActionBarBaseBinding, 
         new ArrayList<>();
     }
 
-    public final ooOoOo00 viewModelLazy3 = oOo000oo_2.ooOoO0OO(new oo00OO0o<SettingsPanel>() {
+    public final Lazy viewModelLazy3 = oOo000oo_2.ooOoO0OO(new oo00OO0o<SettingsPanel>() {
         @Override
         public final SettingsPanel ooOoO0OO() {
             // Obtaining the SettingsPanel ViewModel
@@ -62,11 +62,11 @@ public final class CounterFragment extends BaseVmFragment<ActionBarBaseBinding, 
         }
     });
 
-    public final ooOoOo00 counterModelLazy = oOo000oo_2.ooOoO0OO(new oo00OO0o<ChartState>() {
+    public final Lazy counterModelLazy = oOo000oo_2.ooOoO0OO(new oo00OO0o<ChartState>() {
         @Override
         public final ChartState ooOoO0OO() {
             final ChartState adapter = new ChartState(null, 0, null, 7, null);
-            final ooOoO0O_2 itemClass = O00O00OO.ooOoO0OO(SyncRecord.class);
+            final KClass itemClass = O00O00OO.ooOoO0OO(SyncRecord.class);
             final ClickableListAdapter textItemBinder3 = new TextItemBinder();
             textItemBinder3.setListener(new ClickableListAdapter.OnItemClickListener<SyncRecord>() {
                 @Override
@@ -86,7 +86,7 @@ public final class CounterFragment extends BaseVmFragment<ActionBarBaseBinding, 
                     }
                 }
             });
-            oo0O0o0o unit = oo0O0o0o.oo00OO0o;
+            Unit unit = Unit.INSTANCE;
             adapter.register(itemClass, textItemBinder3);
             return adapter;
         }
@@ -144,7 +144,7 @@ public final class CounterFragment extends BaseVmFragment<ActionBarBaseBinding, 
             @Override
             public Object oo00OO0o(Object o) {
                 onActionClick((View) o);
-                return oo0O0o0o.oo00OO0o;
+                return Unit.INSTANCE;
             }
 
             public final void onActionClick(View view) {

@@ -2,7 +2,7 @@ package app.ui.model.state;
 
 import java.util.HashMap;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import o0OOOooO.ooOOO00o.oO0o0O;
@@ -44,7 +44,7 @@ public final class Session {
         status = "";
     }
 
-    public Session(String sessionKey, oO0o0O owner, Visible meta, long timestamp, int flags, int defaultMask, oOO00o_2 marker) {
+    public Session(String sessionKey, oO0o0O owner, Visible meta, long timestamp, int flags, int defaultMask, DefaultConstructorMarker marker) {
         this(
                 sessionKey,
                 (defaultMask & 2) != 0 ? null : owner,

@@ -23,7 +23,7 @@ import app.torch.camera.TorchController;
 import media.image.loader.ImageLoader;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import o00OoOo0.oo0O0o0o;
+import kotlin.Unit;
 
 public final class StatusAdapter extends BindingAdapter<FeedItem, StatusItemBinding> {
 
@@ -45,7 +45,7 @@ public final class StatusAdapter extends BindingAdapter<FeedItem, StatusItemBind
                 @Override
                 public Object oo00OO0o(Object it) {
                     onItemClick((View) it);
-                    return oo0O0o0o.oo00OO0o;
+                    return Unit.INSTANCE;
                 }
 
                 private void onItemClick(View v) {

@@ -3,9 +3,9 @@ package app.widget.view.drawable;
 import android.graphics.Rect;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RectFactory extends ooOOo00o_2<Rect> implements oo00OO0o<Rect> {
+public final class RectFactory extends Lambda<Rect> implements oo00OO0o<Rect> {
     @Override
     final public Rect ooOoO0OO() {
         return new Rect();

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 
 import app.common.text.codec.decoder.StringDecoder;
 
@@ -75,18 +75,18 @@ public final class SolidRectDrawable extends Drawable {
     }
 
     public final Paint getPaint() {
-        ooOoOo00 lazy = this.paintLazy;
+        Lazy lazy = this.paintLazy;
         return (Paint)lazy.getValue();
     }
 
     public final Rect getTempRect() {
-        ooOoOo00 lazy = this.rectLazy;
+        Lazy lazy = this.rectLazy;
         return (Rect)lazy.getValue();
     }
 
-    public final ooOoOo00 paintLazy;
+    public final Lazy paintLazy;
 
-    public final ooOoOo00 rectLazy;
+    public final Lazy rectLazy;
 
     public int fillColor;
 

@@ -11,7 +11,7 @@ import java.util.Set;
 
 import o00OoOo0.o00OoOo0_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import o00OoOo0.oOooOooO.ooOoOo00;
+import kotlin.coroutines.Continuation;
 import o00OoOo0.ooO0O0oO.oo0O0o0o;
 
 import app.preferences.model.ConnectionInfo;
@@ -22,17 +22,17 @@ import app.wifi.scan.ScanRepository;
 
 public final class ScanRepositoryImpl implements ScanRepository {
    @Override
-   public Object scan(ooOoOo00<? super ConnectionInfo> continuation) {
+   public Object scan(Continuation<? super ConnectionInfo> continuation) {
       return WifiScanSource.Companion.getInstance().getConnectionInfo(continuation);
    }
 
    @Override
-   public Object fetchScanResults(ooOoOo00<? super List<ContentItem>> completion) {
+   public Object fetchScanResults(Continuation<? super List<ContentItem>> completion) {
       final class fetchScanResults extends o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.ooOoOo00 {
          public int label;
          public Object result;
 
-         public fetchScanResults(ooOoOo00 continuation) {
+         public fetchScanResults(Continuation continuation) {
             super(continuation);
          }
 

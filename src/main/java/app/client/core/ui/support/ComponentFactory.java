@@ -1,13 +1,13 @@
 package app.client.core.ui.support;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.core.util.Router;
 import app.ads.launch.LaunchCallbacks;
 import app.ads.launch.ServiceLocator;
 
-public final class ComponentFactory extends ooOOo00o_2<ServiceLocator> implements oo00OO0o<ServiceLocator> {
+public final class ComponentFactory extends Lambda<ServiceLocator> implements oo00OO0o<ServiceLocator> {
     public final static ComponentFactory INSTANCE = new ComponentFactory();
 
     public ComponentFactory() {

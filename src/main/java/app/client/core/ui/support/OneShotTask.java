@@ -29,7 +29,7 @@ public abstract class OneShotTask implements Listener, Runnable {
     }
 
     // Synthetic overload; the marker argument is ignored.
-    public OneShotTask(ooOoO0OO source, o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2 marker) {
+    public OneShotTask(ooOoO0OO source, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(source);
     }
 

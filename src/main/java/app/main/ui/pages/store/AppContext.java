@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.ooOoOo00;
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import app.crash.AppLogger;
@@ -25,16 +25,16 @@ import app.view.binding.ViewBinder;
 public final class AppContext {
 
 	public static final AppContext.HomeViewModel companion = new AppContext.HomeViewModel(null);
-	public static final ooOoOo00 registry$delegate = oOo000oo_2.ooOoO0OO(RegistryFactory.INSTANCE);
-	public final ooOoOo00 pageMap$delegate = oOo000oo_2.ooOoO0OO(PageMapFactory.INSTANCE);
-	public final ooOoOo00 currentItem$delegate = oOo000oo_2.ooOoO0OO(Bounds.INSTANCE);
+	public static final Lazy registry$delegate = oOo000oo_2.ooOoO0OO(RegistryFactory.INSTANCE);
+	public final Lazy pageMap$delegate = oOo000oo_2.ooOoO0OO(PageMapFactory.INSTANCE);
+	public final Lazy currentItem$delegate = oOo000oo_2.ooOoO0OO(Bounds.INSTANCE);
 
 	static {
 		// The decoded value is not used.
 		StringDecoder.decrypt(new byte[] {}, 55);
 	}
 	
-	public static final ooOoOo00 getRegistry() {
+	public static final Lazy getRegistry() {
 		return registry$delegate;
 	}
 	
@@ -172,12 +172,12 @@ public final class AppContext {
 		public HomeViewModel() {
 		}
 		
-		public HomeViewModel(oOO00o_2 $constructor_marker) {
+		public HomeViewModel(DefaultConstructorMarker $constructor_marker) {
 			this();
 		}
 		
 		public final AppContext getInstance() {
-			ooOoOo00 registry = AppContext.getRegistry();
+			Lazy registry = AppContext.getRegistry();
 			HomeViewModel companionInstance = AppContext.companion;
 			return (AppContext) registry.getValue();
 		}

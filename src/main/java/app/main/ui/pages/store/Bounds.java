@@ -1,14 +1,14 @@
 package app.main.ui.pages.store;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.crash.AppLogger;
 import app.protect.strings.codec.impl.StringDecoder;
 import app.protect.strings.codec.impl.StringDecrypter;
 import app.ads.config.AdConfig;
 
-public final class Bounds extends ooOOo00o_2<AdConfig> implements oo00OO0o<AdConfig> {
+public final class Bounds extends Lambda<AdConfig> implements oo00OO0o<AdConfig> {
 	public static final Bounds INSTANCE;
 	
 	@Override

@@ -4,11 +4,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.view.binding.ViewBinder;
 
-public final class PageMapFactory extends ooOOo00o_2<Map<Integer, ViewBinder>> implements oo00OO0o<Map<Integer, ViewBinder>> {
+public final class PageMapFactory extends Lambda<Map<Integer, ViewBinder>> implements oo00OO0o<Map<Integer, ViewBinder>> {
 	public static final PageMapFactory INSTANCE;
 	
 	@Override

@@ -1,9 +1,9 @@
 package app.main.ui.pages.store;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class RegistryFactory extends ooOOo00o_2<AppContext> implements oo00OO0o<AppContext> {
+public final class RegistryFactory extends Lambda<AppContext> implements oo00OO0o<AppContext> {
 	public static final RegistryFactory INSTANCE;
 	
 	@Override

@@ -12,10 +12,10 @@ import java.util.List;
 import java.util.Set;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 import o00OoOo0.oOo000oo_2;
 import o00OoOo0.ooO0O0oO.oo0O0o0o;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 
 import app.support.text.codec.decode.PrimaryStringDecoder;
 import app.support.text.codec.decode.SecondaryStringDecoder;
@@ -26,7 +26,7 @@ import app.device.util.StoragePathProvider;
 public final class ModuleManager {
     public List<? extends BaseFragment> modules;
 
-    public static final ooOoOo00<ModuleManager> lazyInstance = oOo000oo_2.ooOoO0OO(ModuleManagerFactory.INSTANCE);
+    public static final Lazy<ModuleManager> lazyInstance = oOo000oo_2.ooOoO0OO(ModuleManagerFactory.INSTANCE);
     public static final Companion Companion = new Companion(null);
 
     static {
@@ -34,7 +34,7 @@ public final class ModuleManager {
         PrimaryStringDecoder.decode(new byte[]{}, 243);
     }
 
-    public static final class ModuleManagerFactory extends ooOOo00o_2<ModuleManager>
+    public static final class ModuleManagerFactory extends Lambda<ModuleManager>
             implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<ModuleManager> {
         public static final ModuleManagerFactory INSTANCE = new ModuleManagerFactory();
 
@@ -52,7 +52,7 @@ public final class ModuleManager {
         public Companion() {
         }
 
-        public Companion(o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -65,7 +65,7 @@ public final class ModuleManager {
         }
     }
 
-    public static final ooOoOo00 getLazyInstance() {
+    public static final Lazy getLazyInstance() {
         return lazyInstance;
     }
 

@@ -2,7 +2,7 @@ package app.lib.android.common.base.adapter;
 
 import java.util.List;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.oOO00o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import o00OoOo0.ooO0O0oO.o000Oo00_2;
@@ -29,7 +29,7 @@ public final class BaseFragment extends ChartState {
             ItemBinder binder,
             oooO0o00_2.ooOoOo00 diffCallback,
             int mask,
-            oOO00o_2 marker) {
+            DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? 0 : layoutId,
                 (mask & 2) != 0 ? new DefaultItemBinder((mask & 1) != 0 ? 0 : layoutId, null, 2, null) : binder,
                 (mask & 4) != 0 ? new ListItemHolder() : diffCallback);
