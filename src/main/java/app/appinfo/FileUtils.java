@@ -9,7 +9,7 @@ import java.util.Locale;
 import app.strings.codec.base.impl.StringDecoder;
 import app.strings.codec.base.impl.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.jvm.checks.SizeUnit;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class FileUtils {
     public static final FileUtils INSTANCE = new FileUtils();
@@ -48,57 +48,57 @@ public final class FileUtils {
     public final String formatSize(long size) {
         String str;
         if (size < 1000) {
-            SizeUnit sizeUnit = SizeUnit.INSTANCE;
+            StringCompanionObject sizeUnit = StringCompanionObject.INSTANCE;
             String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 45), Arrays.copyOf(new Object[]{Long.valueOf(size)}, 1));
             Intrinsics.checkNotNull(format, StringDecoder.decode(new byte[]{}, 158));
             str = format;
         } else if (size < 10240) {
-            SizeUnit sizeUnit2 = SizeUnit.INSTANCE;
+            StringCompanionObject sizeUnit2 = StringCompanionObject.INSTANCE;
             String format2 = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 239), Arrays.copyOf(new Object[]{Float.valueOf(((float) size) * 1.0f) / ((float) 1024)}, 1));
             Intrinsics.checkNotNull(format2, StringDecoder2.decode(new byte[]{}, 121));
             str = format2;
         } else if (size < 102400) {
-            SizeUnit sizeUnit3 = SizeUnit.INSTANCE;
+            StringCompanionObject sizeUnit3 = StringCompanionObject.INSTANCE;
             String format3 = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 89), Arrays.copyOf(new Object[]{Float.valueOf(((float) size) * 1.0f) / ((float) 1024)}, 1));
             Intrinsics.checkNotNull(format3, StringDecoder.decode(new byte[]{}, 241));
             str = format3;
         } else if (size < 1024000) {
-            SizeUnit sizeUnit4 = SizeUnit.INSTANCE;
+            StringCompanionObject sizeUnit4 = StringCompanionObject.INSTANCE;
             String format4 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 131), Arrays.copyOf(new Object[]{Integer.valueOf((int) (((float) size) * 1.0f / ((float) 1024)))}, 1));
             Intrinsics.checkNotNull(format4, StringDecoder2.decode(new byte[]{}, 178));
             str = format4;
         } else if (size < 10485760) {
-            SizeUnit sizeUnit5 = SizeUnit.INSTANCE;
+            StringCompanionObject sizeUnit5 = StringCompanionObject.INSTANCE;
             String format5 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 114), Arrays.copyOf(new Object[]{Float.valueOf(((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024))}, 1));
             Intrinsics.checkNotNull(format5, StringDecoder.decode(new byte[]{}, 10));
             str = format5;
         } else if (size < 104857600) {
-            SizeUnit sizeUnit6 = SizeUnit.INSTANCE;
+            StringCompanionObject sizeUnit6 = StringCompanionObject.INSTANCE;
             String format6 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 227), Arrays.copyOf(new Object[]{Float.valueOf(((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024))}, 1));
             Intrinsics.checkNotNull(format6, StringDecoder2.decode(new byte[]{}, 96));
             str = format6;
         } else if (size < 1048576000) {
-            SizeUnit sizeUnit7 = SizeUnit.INSTANCE;
+            StringCompanionObject sizeUnit7 = StringCompanionObject.INSTANCE;
             String format7 = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 38), Arrays.copyOf(new Object[]{Integer.valueOf((int) ((((float) size) * 1.0f) / ((float) 1024) / ((float) 1024)))}, 1));
             Intrinsics.checkNotNull(format7, StringDecoder2.decode(new byte[]{}, 58));
             str = format7;
         } else if (size < 10737418240L) {
-            SizeUnit sizeUnit8 = SizeUnit.INSTANCE;
+            StringCompanionObject sizeUnit8 = StringCompanionObject.INSTANCE;
             String format8 = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 203), Arrays.copyOf(new Object[]{(((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)}, 1));
             Intrinsics.checkNotNull(format8, StringDecoder.decode(new byte[]{}, 228));
             str = format8;
         } else if (size < 107374182400L) {
-            SizeUnit sizeUnit9 = SizeUnit.INSTANCE;
+            StringCompanionObject sizeUnit9 = StringCompanionObject.INSTANCE;
             String format9 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 71), Arrays.copyOf(new Object[]{(((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)}, 1));
             Intrinsics.checkNotNull(format9, StringDecoder2.decode(new byte[]{}, 125));
             str = format9;
         } else if (size < 1073741824000L) {
-            SizeUnit sizeUnit10 = SizeUnit.INSTANCE;
+            StringCompanionObject sizeUnit10 = StringCompanionObject.INSTANCE;
             String format10 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 61), Arrays.copyOf(new Object[]{(int) ((((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024)) / ((float) 1024))}, 1));
             Intrinsics.checkNotNull(format10, StringDecoder.decode(new byte[]{}, 158));
             str = format10;
         } else {
-            SizeUnit sizeUnit11 = SizeUnit.INSTANCE;
+            StringCompanionObject sizeUnit11 = StringCompanionObject.INSTANCE;
             String format11 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 191), Arrays.copyOf(new Object[]{((((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)}, 1));
             Intrinsics.checkNotNull(format11, StringDecoder2.decode(new byte[]{}, 150));
             str = format11;
@@ -109,57 +109,57 @@ public final class FileUtils {
     public final String formatSizeCompact(long size) {
         String str;
         if (size < 1000) {
-            SizeUnit sizeUnit = SizeUnit.INSTANCE;
+            StringCompanionObject sizeUnit = StringCompanionObject.INSTANCE;
             String format = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 112), Arrays.copyOf(new Object[]{Long.valueOf(size)}, 1));
             Intrinsics.checkNotNull(format, StringDecoder2.decode(new byte[]{}, 77));
             str = format;
         } else if (size < 10240) {
-            SizeUnit sizeUnit2 = SizeUnit.INSTANCE;
+            StringCompanionObject sizeUnit2 = StringCompanionObject.INSTANCE;
             String format2 = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 76), Arrays.copyOf(new Object[]{Float.valueOf(((float) size) * 1.0f) / ((float) 1024)}, 1));
             Intrinsics.checkNotNull(format2, StringDecoder2.decode(new byte[]{}, 80));
             str = format2;
         } else if (size < 102400) {
-            SizeUnit sizeUnit3 = SizeUnit.INSTANCE;
+            StringCompanionObject sizeUnit3 = StringCompanionObject.INSTANCE;
             String format3 = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 59), Arrays.copyOf(new Object[]{Float.valueOf(((float) size) * 1.0f) / ((float) 1024)}, 1));
             Intrinsics.checkNotNull(format3, StringDecoder.decode(new byte[]{}, 155));
             str = format3;
         } else if (size < 1024000) {
-            SizeUnit sizeUnit4 = SizeUnit.INSTANCE;
+            StringCompanionObject sizeUnit4 = StringCompanionObject.INSTANCE;
             String format4 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 245), Arrays.copyOf(new Object[]{Integer.valueOf((int) (((float) size) * 1.0f / ((float) 1024)))}, 1));
             Intrinsics.checkNotNull(format4, StringDecoder2.decode(new byte[]{}, 167));
             str = format4;
         } else if (size < 10485760) {
-            SizeUnit sizeUnit5 = SizeUnit.INSTANCE;
+            StringCompanionObject sizeUnit5 = StringCompanionObject.INSTANCE;
             String format5 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 210), Arrays.copyOf(new Object[]{Float.valueOf(((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024))}, 1));
             Intrinsics.checkNotNull(format5, StringDecoder.decode(new byte[]{}, 5));
             str = format5;
         } else if (size < 104857600) {
-            SizeUnit sizeUnit6 = SizeUnit.INSTANCE;
+            StringCompanionObject sizeUnit6 = StringCompanionObject.INSTANCE;
             String format6 = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 192), Arrays.copyOf(new Object[]{Float.valueOf(((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024))}, 1));
             Intrinsics.checkNotNull(format6, StringDecoder2.decode(new byte[]{}, 75));
             str = format6;
         } else if (size < 1048576000) {
-            SizeUnit sizeUnit7 = SizeUnit.INSTANCE;
+            StringCompanionObject sizeUnit7 = StringCompanionObject.INSTANCE;
             String format7 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 24), Arrays.copyOf(new Object[]{Integer.valueOf((int) ((((float) size) * 1.0f) / ((float) 1024) / ((float) 1024)))}, 1));
             Intrinsics.checkNotNull(format7, StringDecoder.decode(new byte[]{}, 24));
             str = format7;
         } else if (size < 10737418240L) {
-            SizeUnit sizeUnit8 = SizeUnit.INSTANCE;
+            StringCompanionObject sizeUnit8 = StringCompanionObject.INSTANCE;
             String format8 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 163), Arrays.copyOf(new Object[]{(((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)}, 1));
             Intrinsics.checkNotNull(format8, StringDecoder.decode(new byte[]{}, 47));
             str = format8;
         } else if (size < 107374182400L) {
-            SizeUnit sizeUnit9 = SizeUnit.INSTANCE;
+            StringCompanionObject sizeUnit9 = StringCompanionObject.INSTANCE;
             String format9 = String.format(Locale.getDefault(), StringDecoder2.decode(new byte[]{}, 153), Arrays.copyOf(new Object[]{(((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)}, 1));
             Intrinsics.checkNotNull(format9, StringDecoder2.decode(new byte[]{}, 231));
             str = format9;
         } else if (size < 1073741824000L) {
-            SizeUnit sizeUnit10 = SizeUnit.INSTANCE;
+            StringCompanionObject sizeUnit10 = StringCompanionObject.INSTANCE;
             String format10 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 132), Arrays.copyOf(new Object[]{(int) ((((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024)) / ((float) 1024))}, 1));
             Intrinsics.checkNotNull(format10, StringDecoder.decode(new byte[]{}, 251));
             str = format10;
         } else {
-            SizeUnit sizeUnit11 = SizeUnit.INSTANCE;
+            StringCompanionObject sizeUnit11 = StringCompanionObject.INSTANCE;
             String format11 = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, 125), Arrays.copyOf(new Object[]{((((((float) size) * 1.0f) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)) / ((float) 1024)}, 1));
             Intrinsics.checkNotNull(format11, StringDecoder2.decode(new byte[]{}, 107));
             str = format11;

@@ -1,12 +1,12 @@
 package com.quavotor;
 
-import runtime.Unit;
-import runtime.platform.functions.Callback;
-import runtime.platform.internal.AbstractProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class SearchInputView$DefaultClickHandler
-extends AbstractProvider
-implements Callback {
+extends Lambda
+implements Function1 {
     public static final SearchInputView$DefaultClickHandler INSTANCE = new SearchInputView$DefaultClickHandler();
 
     public final void handleClick(int clickType) {

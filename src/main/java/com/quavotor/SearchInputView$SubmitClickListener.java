@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.main.base.util.AppContext;
 import app.main.view.binding.RewardDialogBinding;
@@ -19,7 +19,7 @@ public final class SearchInputView$SubmitClickListener implements View.OnClickLi
         EditText editText = binding.input;
         Intrinsics.checkNotNullExpressionValue(editText, StringDecoder
                 .decode(new byte[0], 230));
-        if (!StringUtils.isEmpty(editText.getText().toString())) {
+        if (!StringsKt.isBlank(editText.getText().toString())) {
             SearchInputView.access$getLeagueCallback$p(searchInputView).invoke(1);
         } else {
             AppContext.Initialize(StringDecoder.decode(new byte[0], 200));

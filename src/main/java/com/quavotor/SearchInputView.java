@@ -9,17 +9,17 @@ import android.widget.LinearLayout;
 import com.android.client.orange.R;
 
 import jetpack.databinding.BindingUtils;
-import runtime.platform.functions.Callback;
-import runtime.platform.internal.ConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.main.view.binding.RewardDialogBinding;
 import app.protect.strings.codec.bytes.StringDecoder2;
 
 public final class SearchInputView extends LinearLayout {
     public final RewardDialogBinding binding;
-    public Callback<? super Integer, Unit> leagueCallback;
+    public Function1<? super Integer, Unit> leagueCallback;
 
     public final String getDaysEventName() {
         return this.binding.input.getText().toString();
@@ -29,7 +29,7 @@ public final class SearchInputView extends LinearLayout {
         this.binding.input.setText("");
     }
 
-    public final void setClickEvent(Callback<? super Integer, Unit> callback) {
+    public final void setClickEvent(Function1<? super Integer, Unit> callback) {
         Intrinsics.checkNotNullParameter(callback, StringDecoder2.decrypt(new byte[0], 28));
         this.leagueCallback = callback;
     }
@@ -52,14 +52,14 @@ public final class SearchInputView extends LinearLayout {
         this(context, null, 2, null);
     }
 
-    public /* synthetic */ SearchInputView(Context context, AttributeSet attributeSet, int i, ConstructorMarker constructorMarker) {
+    public /* synthetic */ SearchInputView(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker constructorMarker) {
         this(context, (i & 2) != 0 ? null : attributeSet);
     }
 
     public static final class Companion {
     }
 
-    public static final /* synthetic */ Callback access$getLeagueCallback$p(SearchInputView $this) {
+    public static final /* synthetic */ Function1 access$getLeagueCallback$p(SearchInputView $this) {
         return $this.leagueCallback;
     }
 }

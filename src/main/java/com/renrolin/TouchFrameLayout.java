@@ -5,59 +5,59 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
-import core.runtime.functions.Provider;
-import core.runtime.functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.util.text.codec.impl.StringDecoder2;
 import app.util.text.codec.impl.ByteStringDecoderCore;
 
 public final class TouchFrameLayout extends FrameLayout {
     
-    public Provider<UnitValue> customizeTouchListener;
-    public Provider<UnitValue> customizeTouchListener1;
-    public Callback<? super MotionEvent, UnitValue> customizeTouchListener2;
+    public Function0<Unit> customizeTouchListener;
+    public Function0<Unit> customizeTouchListener1;
+    public Function1<? super MotionEvent, Unit> customizeTouchListener2;
     
     // Notifies every registered listener before the event is dispatched as usual.
     @Override // android.view.ViewGroup
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        final Provider<UnitValue> provider = this.customizeTouchListener;
+        final Function0<Unit> provider = this.customizeTouchListener;
         if (provider != null) {
             provider.invoke();
         }
-        final Provider<UnitValue> provider2 = this.customizeTouchListener1;
+        final Function0<Unit> provider2 = this.customizeTouchListener1;
         if (provider2 != null) {
             provider2.invoke();
         }
-        final Callback<? super MotionEvent, UnitValue> callback = this.customizeTouchListener2;
+        final Function1<? super MotionEvent, Unit> callback = this.customizeTouchListener2;
         if (callback != null) {
             callback.invoke(ev);
         }
         return super.dispatchTouchEvent(ev);
     }
     
-    public final Provider<UnitValue> getCustomizeTouchListener() {
+    public final Function0<Unit> getCustomizeTouchListener() {
         return this.customizeTouchListener;
     }
     
-    public final Provider<UnitValue> getCustomizeTouchListener1() {
+    public final Function0<Unit> getCustomizeTouchListener1() {
         return this.customizeTouchListener1;
     }
     
-    public final Callback<MotionEvent, UnitValue> getCustomizeTouchListener2() {
-        return (Callback<MotionEvent, UnitValue>) this.customizeTouchListener2;
+    public final Function1<MotionEvent, Unit> getCustomizeTouchListener2() {
+        return (Function1<MotionEvent, Unit>) this.customizeTouchListener2;
     }
     
-    public final void setCustomizeTouchListener(Provider<UnitValue> provider) {
+    public final void setCustomizeTouchListener(Function0<Unit> provider) {
         this.customizeTouchListener = provider;
     }
     
-    public final void setCustomizeTouchListener1(Provider<UnitValue> provider) {
+    public final void setCustomizeTouchListener1(Function0<Unit> provider) {
         this.customizeTouchListener1 = provider;
     }
     
-    public final void setCustomizeTouchListener2(Callback<? super MotionEvent, UnitValue> callback) {
+    public final void setCustomizeTouchListener2(Function1<? super MotionEvent, Unit> callback) {
         this.customizeTouchListener2 = callback;
     }
     

@@ -4,9 +4,9 @@ import java.util.Calendar;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.collections.ListUtils;
-import runtime.ranges.Range;
-import runtime.ranges.Ranges;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 import app.core.util.strings.decoder.StringDecoder;
 import app.core.util.strings.decoder.StringDecoder2;
 
@@ -87,14 +87,14 @@ public final class WeatherFormat
 	{
 
 
-		int high = ListUtils.getLastIndex(directionRanges);
+		int high = CollectionsKt.getLastIndex(directionRanges);
 		int low = 0;
 
 		while (low <= high)
 		{
 			// 2.二分法
 			int mid = (high - low >> 1) + low;
-			Range<Float> range = directionRanges.get(mid);
+			ClosedFloatingPointRange<Float> range = directionRanges.get(mid);
 
 			if (range.contains(degree))
 				return directionNames.get(mid) + StringDecoder2.decrypt(new byte[]{}, 181);
@@ -125,19 +125,19 @@ public final class WeatherFormat
 
 	public static final String[] aqiLevelNames = {};
 
-	public static final List<String> ordinalDayNames = ListUtils.listOf();
+	public static final List<String> ordinalDayNames = CollectionsKt.listOf();
 
-	public static final List<String> cardinalNames = ListUtils.listOf();
+	public static final List<String> cardinalNames = CollectionsKt.listOf();
 
-	public static final List<String> directionNames = ListUtils.listOf();
+	public static final List<String> directionNames = CollectionsKt.listOf();
 
 	// compass sectors in degrees, searched in order
-	public static final List<Range<Float>> directionRanges = ListUtils.listOf(Ranges.range(0f, 15f), Ranges.range(15f, 75f), Ranges.range(75f, 105f), Ranges.range(105f, 165f), Ranges.range(165f, 195f), Ranges
+	public static final List<ClosedFloatingPointRange<Float>> directionRanges = CollectionsKt.listOf(RangesKt.rangeTo(0f, 15f), RangesKt.rangeTo(15f, 75f), RangesKt.rangeTo(75f, 105f), RangesKt.rangeTo(105f, 165f), RangesKt.rangeTo(165f, 195f), RangesKt
 			.range(
 			195f, 255f
-	), Ranges.range(255f, 285f), Ranges.range(285f, 345f), Ranges.range(345f, 360f));
+	), RangesKt.rangeTo(255f, 285f), RangesKt.rangeTo(285f, 345f), RangesKt.rangeTo(345f, 360f));
 
-	public static final List<String> unitSymbols = ListUtils.listOf();
+	public static final List<String> unitSymbols = CollectionsKt.listOf();
 
 	public static final WeatherFormat INSTANCE = new WeatherFormat();
 }

@@ -28,9 +28,9 @@ import app.list.adapter.BaseListAdapter;
 import app.security.strings.codec.decoder.StringDecoder;
 import app.security.strings.codec.decoder.StringDecoder2;
 
-import core.collections.ListSorter;
-import core.collections.ListUtils;
-import core.ordering.SortOrder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedAdapter extends BaseListAdapter<PageMeta, FeedAdapter.ViewHolder> {
@@ -61,8 +61,8 @@ public final class FeedAdapter extends BaseListAdapter<PageMeta, FeedAdapter.Vie
         TextView title = viewHolder.getTitle();
         String label = pageMeta.getLabel();
         title.setText(label == null ? "" : label);
-        viewHolder.getSubtitle().setText(ListSorter.sortBy(HomeViewModel.getItems(), SortOrder.DEFAULT));
-        runTransition(ListUtils.asList(new View[]{viewHolder.getTitle(), viewHolder.getSubtitle(), viewHolder.getImage(), viewHolder.getContainer()}), viewHolder.getContainer(), pageMeta);
+        viewHolder.getSubtitle().setText(CollectionsKt.random(HomeViewModel.getItems(), Random.Default));
+        runTransition(CollectionsKt.arrayListOf(new View[]{viewHolder.getTitle(), viewHolder.getSubtitle(), viewHolder.getImage(), viewHolder.getContainer()}), viewHolder.getContainer(), pageMeta);
     }
 
     @Override

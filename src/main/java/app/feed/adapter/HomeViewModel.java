@@ -2,10 +2,10 @@ package app.feed.adapter;
 
 import java.util.ArrayList;
 
-import core.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class HomeViewModel {
-    public static ArrayList<String> items = ListUtils.asList(new String[]{});
+    public static ArrayList<String> items = CollectionsKt.arrayListOf(new String[]{});
 
     public static final ArrayList<String> getItems() {
         return items;

@@ -21,15 +21,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
-import runtime.LazyFactory;
-import runtime.LazyValue;
-import runtime.VoidResult;
-import runtime.collections.CollectionUtils;
-import runtime.functions.api.Callback;
-import runtime.functions.api.Provider;
-import runtime.functions.internal.AbstractProvider;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.random.RandomSource;
+import kotlin.random.Random;
 
 import presentation.model.ModelProvider;
 
@@ -46,12 +46,12 @@ import app.text.crypto.impl.decode.StringDecoder2;
 
 public final class VideoPlayerFragment extends CacheFragment {
     public VideoPlayerBinding binding;
-    public final LazyValue lazyViewModel;
-    public Provider<VoidResult> callback;
+    public final Lazy lazyViewModel;
+    public Function0<Unit> callback;
     public HashMap viewCache;
 
     public VideoPlayerFragment() {
-        lazyViewModel = LazyFactory.create(new ViewModelInitializer());
+        lazyViewModel = LazyKt.lazy(new ViewModelInitializer());
     }
 
     public final void loadVideoList() {
@@ -118,11 +118,11 @@ public final class VideoPlayerFragment extends CacheFragment {
 
     }
 
-    public final Provider<VoidResult> getCallback() {
+    public final Function0<Unit> getCallback() {
         return this.callback;
     }
 
-    public final void setCallback(Provider<VoidResult> callback) {
+    public final void setCallback(Function0<Unit> callback) {
         this.callback = callback;
     }
 
@@ -139,7 +139,7 @@ public final class VideoPlayerFragment extends CacheFragment {
         // Play a random cached video if there is one, otherwise a URI built from the package name.
         Collection files = FileCache.INSTANCE.listCachedFiles();
         if (!files.isEmpty()) {
-            String randomFile = (String) CollectionUtils.pickRandom(files, RandomSource.DEFAULT);
+            String randomFile = (String) CollectionsKt.random(files, Random.Default);
 
             VideoPlayerBinding binding = this.binding;
             if (binding == null) {
@@ -208,11 +208,11 @@ public final class VideoPlayerFragment extends CacheFragment {
         ImageView imageView = playerBinding.imageView;
         Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder2.decrypt(new byte[]{}, 35));
 
-        class ImageClickListener extends AbstractProvider implements Callback {
+        class ImageClickListener extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
                 handleClick((View) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void handleClick(View view) {
@@ -237,18 +237,18 @@ public final class VideoPlayerFragment extends CacheFragment {
         Button button = playerBinding.button;
         Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decrypt(new byte[]{}, 77));
 
-        class ButtonClickListener extends AbstractProvider implements Callback {
+        class ButtonClickListener extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
                 handleClick((View) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void handleClick(View view) {
                 Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 137));
-                Provider callback = VideoPlayerFragment.this.getCallback();
+                Function0 callback = VideoPlayerFragment.this.getCallback();
                 if (callback != null) {
-                    VoidResult result = (VoidResult) callback.provide();
+                    Unit result = (Unit) callback.invoke();
                 }
 
                 KvWriter writer = KvWriter.instance;
@@ -271,18 +271,18 @@ public final class VideoPlayerFragment extends CacheFragment {
         RoundedVideoView videoView = playerBinding.videoView;
         Intrinsics.checkNotNullExpressionValue(videoView, StringDecoder.decrypt(new byte[]{}, 164));
 
-        class ViewClickListener extends AbstractProvider implements Callback {
+        class ViewClickListener extends Lambda implements Function1 {
             @Override
             public Object invoke(Object value) {
                 handleClick((View) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void handleClick(View view) {
                 Intrinsics.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 219));
-                Provider cb = VideoPlayerFragment.this.getCallback();
+                Function0 cb = VideoPlayerFragment.this.getCallback();
                 if (cb != null) {
-                    VoidResult result = (VoidResult) cb.provide();
+                    Unit result = (Unit) cb.invoke();
                 }
 
                 KvWriter writer = KvWriter.instance;
@@ -347,9 +347,9 @@ public final class VideoPlayerFragment extends CacheFragment {
 
     }
 
-    final class ViewModelInitializer extends AbstractProvider implements Provider {
+    final class ViewModelInitializer extends Lambda implements Function0 {
         @Override
-        public final PageBrowser provide() {
+        public final PageBrowser invoke() {
             return (PageBrowser) (new ModelProvider(requireActivity())).get(PageBrowser.class);
         }
         

@@ -1,6 +1,6 @@
 package app.pages.model;
 
-import core.lang.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.view.api.Predicate;
@@ -22,7 +22,7 @@ public final class PageRequest {
     }
 
     // Default-argument constructor: bit 2 of the mask leaves the source null.
-    public PageRequest(String key, Visible source, int mask, ConstructorMarker marker) {
+    public PageRequest(String key, Visible source, int mask, DefaultConstructorMarker marker) {
         this(key, (mask & 2) != 0 ? null : source);
     }
 

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.math.MathUtils;
+import kotlin.math.MathKt;
 
 import app.ui.binding.FourTextBinding;
 import app.brightness.ScreenSettings;
@@ -56,7 +56,7 @@ public final class ProgressItemProvider extends BaseBindingAdapter {
             textView2.setTextColor(parseColor);
             TextView textView3 = viewDataBinding.thirdText;
             Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder.decode(new byte[]{ }, 103));
-            textView3.setText(isFirst ? new StringBuilder().append(StringDecoder.decode(new byte[]{ }, 254)).append(MathUtils.round(100 * progress)).append(StringDecoder.decode(new byte[]{ }, 184)).toString() : new StringBuilder().append(StringDecoder2.decrypt(new byte[]{ }, 82)).append(MathUtils.round(100 * progress)).append('%').toString());
+            textView3.setText(isFirst ? new StringBuilder().append(StringDecoder.decode(new byte[]{ }, 254)).append(MathKt.roundToInt(100 * progress)).append(StringDecoder.decode(new byte[]{ }, 184)).toString() : new StringBuilder().append(StringDecoder2.decrypt(new byte[]{ }, 82)).append(MathKt.roundToInt(100 * progress)).append('%').toString());
             viewDataBinding.thirdText.setTextSize(1, 17.0f);
             viewDataBinding.secondText.setTextSize(1, 16.0f);
             viewDataBinding.firstText.setTextSize(1, 16.0f);

@@ -14,7 +14,7 @@ import com.android.gallery.app.R;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.text.StringSplitter;
+import o00OoOo0.oo0OOooo.oO00oooo_2;
 
 import app.media.picker.album.model.Album;
 import app.media.picker.album.model.Photo;
@@ -45,7 +45,7 @@ public final class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumV
     // part of the path before the label, followed by the label
     public final String buildLabel(String label, String url) {
         List<String> pathList = url != null
-                ? StringSplitter.split(url, new String[]{label}, false, 0, 6, null)
+                ? oO00oooo_2.O0O00O(url, new String[]{label}, false, 0, 6, null)
                 : null;
         StringBuilder stringBuilder = new StringBuilder();
         String path;

@@ -26,7 +26,7 @@ import app.ui.model.state.ActionKind;
 import app.ui.model.state.Session;
 import app.ui.panel.PanelSpacer;
 import app.view.impl.ItemStateFactory;
-import runtime.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionFragment extends BaseBindingFragment<SelectionBinding> {
@@ -81,7 +81,7 @@ public final class SelectionFragment extends BaseBindingFragment<SelectionBindin
             return fragment;
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

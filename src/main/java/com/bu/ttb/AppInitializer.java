@@ -3,10 +3,10 @@ package com.bu.ttb;
 import android.app.Application;
 import android.content.Context;
 
-import core.runtime.functions.Callback;
-import core.runtime.internal.AbstractProvider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
+import kotlin.Unit;
 
 import reactive.core.api.single.ResultFuture;
 import reactive.core.api.subscribe.Subscribers;
@@ -73,7 +73,7 @@ public final class AppInitializer implements AppHook {
         Subscribers.subscribe(oOO00o, null, new FlagSaveAction(), 1, null);
     }
 
-    private final class FlagSaveAction extends AbstractProvider implements Callback {
+    private final class FlagSaveAction extends Lambda implements Function1 {
         FlagSaveAction() {
             super(1);
         }
@@ -81,7 +81,7 @@ public final class AppInitializer implements AppHook {
         @Override
         public Object invoke(Object o) {
             onFlagLoaded((Boolean) o);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void onFlagLoaded(Boolean bool) {

@@ -1,15 +1,15 @@
 package com.bu.ttb;
 
-import core.runtime.functions.Callback;
-import core.runtime.internal.AbstractProvider;
-import core.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import app.cache.store.CacheEntry;
 import app.util.text.codec.impl.ByteStringDecoderCore;
 import app.data.local.store.debug.log.Logger2;
 import app.loader.dispatch.RequestDispatcher;
 
-public final class ToggleAction extends AbstractProvider implements Callback {
+public final class ToggleAction extends Lambda implements Function1 {
     public final boolean enabled;
 
     public ToggleAction(boolean z) {
@@ -20,7 +20,7 @@ public final class ToggleAction extends AbstractProvider implements Callback {
     @Override
     public Object invoke(Object o) {
         onSaved((CacheEntry) o);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void onSaved(CacheEntry cacheEntry) {

@@ -2,8 +2,8 @@ package com.elrora.page;
 
 import android.os.Bundle;
 
-import runtime.collections.Maps;
-import runtime.ContentItem;
+import kotlin.collections.MapsKt;
+import kotlin.TuplesKt;
 
 import app.cache3.EventTracker;
 import app.cache.task2.MemoryCache;
@@ -42,8 +42,8 @@ public class UsageTrackingActivity extends PopupActivity {
             fallback = str;
         }
         EventTracker.track(StringDecoder2.decode(new byte[]{}, 21),
-                Maps.mapOf(ContentItem.of(StringDecoder.decode(new byte[]{}, 45), String.valueOf(i)),
-                        ContentItem.of(StringDecoder2.decode(new byte[]{}, 195), fallback)));
+                MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 45), String.valueOf(i)),
+                        TuplesKt.to(StringDecoder2.decode(new byte[]{}, 195), fallback)));
     }
 
     @Override

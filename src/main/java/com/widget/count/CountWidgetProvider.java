@@ -11,8 +11,8 @@ import com.android.counter.main.R;
 import com.app.splash.SplashActivity;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LazyFactory;
-import runtime.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import app.cache.pages.EpidemicCache;
 import app.text.crypt.strings.decoder.StringDecoder;
@@ -47,7 +47,7 @@ public final class CountWidgetProvider extends AppWidgetProvider {
 
     public CountWidgetProvider() {
         Lazy holder;
-        holder = LazyFactory.create(WidgetStateProvider.INSTANCE);
+        holder = LazyKt.lazy(WidgetStateProvider.INSTANCE);
         this.stateHolder = holder;
     }
 }

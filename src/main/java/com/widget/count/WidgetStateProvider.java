@@ -1,11 +1,11 @@
 package com.widget.count;
 
-import runtime.jvm.functions.Provider;
-import runtime.jvm.internal.AbstractProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.cache.pages.EpidemicCache;
 
-public final class WidgetStateProvider extends AbstractProvider<EpidemicCache> implements Provider<EpidemicCache> {
+public final class WidgetStateProvider extends Lambda<EpidemicCache> implements Function0<EpidemicCache> {
     public static final WidgetStateProvider INSTANCE = new WidgetStateProvider();
 
     @Override

@@ -4,16 +4,16 @@ import android.widget.RemoteViews;
 
 import com.android.counter.main.R;
 
-import runtime.jvm.functions.Callback;
-import runtime.jvm.internal.AbstractProvider;
-import runtime.Unit;
-import runtime.parsing.IntParser;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import app.epidemic.data.DailyReport;
 import app.text.crypt.strings.decoder.StringDecoder;
 import app.text.crypt.strings.decoder.StringDecoder2;
 
-public final class WidgetUpdateAction extends AbstractProvider implements Callback {
+public final class WidgetUpdateAction extends Lambda implements Function1 {
     public final RemoteViews views;
 
     @Override
@@ -35,7 +35,7 @@ public final class WidgetUpdateAction extends AbstractProvider implements Callba
         if (str == null) {
             count = null;
         } else {
-            count = IntParser.parseOrNull(str);
+            count = StringsKt.toIntOrNull(str);
         }
         if (count == null) {
             str = StringDecoder2.decode(new byte[]{}, 211);
@@ -50,7 +50,7 @@ public final class WidgetUpdateAction extends AbstractProvider implements Callba
         if (str4 == null) {
             count2 = null;
         } else {
-            count2 = IntParser.parseOrNull(str4);
+            count2 = StringsKt.toIntOrNull(str4);
         }
         if (count2 == null) {
             str2 = StringDecoder.decode(new byte[]{}, 140);

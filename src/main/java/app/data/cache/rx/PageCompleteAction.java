@@ -2,12 +2,12 @@ package app.data.cache.rx;
 
 import app.cache.store.CacheEntry;
 import app.util.text.codec.decoder.StringDecoder;
-import runtime.VoidResult;
-import runtime.support.functions.Callback;
-import runtime.support.internal.AbstractProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageCompleteAction extends AbstractProvider implements Callback {
+public final class PageCompleteAction extends Lambda implements Function1 {
 
   public PageCompleteAction() {
     super(1);
@@ -15,7 +15,7 @@ public final class PageCompleteAction extends AbstractProvider implements Callba
 
   @Override public Object invoke(Object entry) {
     validatePage((CacheEntry) entry);
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public final void validatePage(CacheEntry entry) {

@@ -15,12 +15,12 @@ import java.util.Map;
 
 import com.android.app.orange.R;
 
-import runtime.Lazy;
-import runtime.LazyFactory;
-import runtime.collections.Maps;
-import runtime.jvm.functions.Provider;
-import runtime.jvm.internal.AbstractProvider;
-import runtime.jvm.internal.ConstructorMarker;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import support.core.view.ViewUtils;
@@ -169,7 +169,7 @@ public final class ChartListFragment extends BaseBindingFragment<ChartListBindin
         ((ChartListBinding)this.getBinding2()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                Map extras = Maps.toMutableMap(ChartListFragment.viewModelOf(ChartListFragment.this).getExtras());
+                Map extras = MapsKt.toMutableMap(ChartListFragment.viewModelOf(ChartListFragment.this).getExtras());
                 extras.put(StringDecoder.decrypt(new byte[]{}, 244), StringDecoder2.decrypt(new byte[]{}, 202));
                 EventTracker.track(StringDecryptor.getInstance(), extras);
                 ChartListFragment.this.notifyResult(true);
@@ -211,9 +211,9 @@ public final class ChartListFragment extends BaseBindingFragment<ChartListBindin
     }
 
     public ChartListFragment() {
-        final class ChartViewModelInitializer extends AbstractProvider<ReaderViewModel> implements Provider<ReaderViewModel> {
+        final class ChartViewModelInitializer extends Lambda<ReaderViewModel> implements Function0<ReaderViewModel> {
             @Override
-            public final ReaderViewModel create() {
+            public final ReaderViewModel invoke() {
                 ReaderViewModel invoke = (ReaderViewModel) new ViewModelProvider(ChartListFragment.this.requireActivity()).get(ReaderViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(invoke, StringDecoder2.decrypt(new byte[]{}, 217));
                 return invoke;
@@ -223,12 +223,12 @@ public final class ChartListFragment extends BaseBindingFragment<ChartListBindin
                 super(0);
             }
         }
-        viewModel = LazyFactory.create(new ChartViewModelInitializer());
-        adapter = LazyFactory.create(ChartListInitializer.INSTANCE);
+        viewModel = LazyKt.lazy(new ChartViewModelInitializer());
+        adapter = LazyKt.lazy(ChartListInitializer.INSTANCE);
 
-        final class ChartRendererInitializer extends AbstractProvider<LottieOverlay> implements Provider<LottieOverlay> {
+        final class ChartRendererInitializer extends Lambda<LottieOverlay> implements Function0<LottieOverlay> {
             @Override
-            public final LottieOverlay create() {
+            public final LottieOverlay invoke() {
                 return new LottieOverlay(R.raw.m1k, true, ChartListFragment.this);
             }
 
@@ -236,7 +236,7 @@ public final class ChartListFragment extends BaseBindingFragment<ChartListBindin
                 super(0);
             }
         }
-        chartController = LazyFactory.create(new ChartRendererInitializer());
+        chartController = LazyKt.lazy(new ChartRendererInitializer());
     }
 
     static {
@@ -254,7 +254,7 @@ public final class ChartListFragment extends BaseBindingFragment<ChartListBindin
         public Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

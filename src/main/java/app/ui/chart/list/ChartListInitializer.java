@@ -1,20 +1,20 @@
 package app.ui.chart.list;
 
-import runtime.jvm.functions.Provider;
-import runtime.jvm.internal.AbstractProvider;
-import runtime.jvm.internal.ViewModelKeys;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.adapter.typed.ChartState;
 import app.ui.screen.reader.content.page.main.source.HomeViewModel;
 import app.cache.dao2.GuideEntry;
 
-public final class ChartListInitializer extends AbstractProvider<ChartState> implements Provider<ChartState> {
+public final class ChartListInitializer extends Lambda<ChartState> implements Function0<ChartState> {
     public static final ChartListInitializer INSTANCE = new ChartListInitializer();
 
     @Override
-    public final ChartState create() {
+    public final ChartState invoke() {
         ChartState adapter = new ChartState(null, 0, null, 7, null);
-        adapter.register(ViewModelKeys.keyOf(GuideEntry.class), new HomeViewModel());
+        adapter.register(Reflection.getOrCreateKotlinClass(GuideEntry.class), new HomeViewModel());
         return adapter;
     }
 
