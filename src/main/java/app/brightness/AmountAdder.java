@@ -3,10 +3,10 @@ package app.brightness;
 import java.math.BigDecimal;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import o00OoOo0.o0Oo0O00.ooOoOo00.o000Oo00_2;
 
 // Adds two amounts.
-public final class AmountAdder extends FunctionReferenceImpl implements oO00oooo_2<BigDecimal, BigDecimal, BigDecimal> {
+public final class AmountAdder extends o000Oo00_2 implements oO00oooo_2<BigDecimal, BigDecimal, BigDecimal> {
     
   public static final AmountAdder INSTANCE = new AmountAdder();
   

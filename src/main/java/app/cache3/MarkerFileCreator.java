@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Creates or deletes the cache marker file inside the given directory.
-public final class MarkerFileCreator extends SuspendLambda implements Function2 {
+public final class MarkerFileCreator extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final File $cacheDir;
    public final boolean $force;

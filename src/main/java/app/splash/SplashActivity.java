@@ -375,7 +375,7 @@ public class SplashActivity extends ScopedActivity implements ListItemHolder {
    }
 
    public static final class StartFlowCoroutine extends SuspendLambda
-      implements Function2 {
+      implements Function2<Object, Object, Object> {
 
       public int label;
       public final TaskQueue queue;
@@ -436,7 +436,7 @@ public class SplashActivity extends ScopedActivity implements ListItemHolder {
    }
 
    public static final class DelayedResultCoroutine extends SuspendLambda
-      implements Function2 {
+      implements Function2<Object, Object, Object> {
 
       public int label;
       public final ValueConsumer<Integer> consumer;

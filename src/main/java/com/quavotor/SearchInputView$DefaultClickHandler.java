@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SearchInputView$DefaultClickHandler
 extends Lambda
-implements Function1 {
+implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
     public static final SearchInputView$DefaultClickHandler INSTANCE = new SearchInputView$DefaultClickHandler();
 
     public final void handleClick(int clickType) {

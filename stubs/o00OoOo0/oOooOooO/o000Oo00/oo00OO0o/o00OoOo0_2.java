@@ -1,17 +1,26 @@
 // kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: invokeSuspend is oo0O0o0o, create(value, completion) is ooOOO00o.
+// It extends ContinuationImpl, as SuspendLambda does, without SuspendLambda's Function<Object>, since its subclasses implement the FunctionN stand-ins raw.
 package o00OoOo0.oOooOooO.o000Oo00.oo00OO0o;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
-public abstract class o00OoOo0_2 extends SuspendLambda {
+public abstract class o00OoOo0_2 extends ContinuationImpl implements SuspendFunction {
+    private final int arity;
+
     public o00OoOo0_2(int arity, Continuation<Object> completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public o00OoOo0_2(int arity) {
-        super(arity);
+        this(arity, null);
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public abstract Object oo0O0o0o(Object result);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.DelayKt;
 
 import app.util.text.codec.strings.PrimaryStringDecoder;
 
-public final class DelayedStepThree extends SuspendLambda implements Function1 {
+public final class DelayedStepThree extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     // 延迟 700ms 后返回 true

@@ -39,7 +39,7 @@ public final class SettingsViewModel extends AppComponent {
 
     public final void startSync() {
         // Suspends until the refresh is done, then shows a toast.
-        final class StartSyncBlock extends SuspendLambda implements Function2 {
+        final class StartSyncBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -114,7 +114,7 @@ public final class SettingsViewModel extends AppComponent {
 
     public final Object observeState(Continuation<? super Unit> continuation) {
         // Publishes the current cache state to the switch.
-        final class ObserveStateBlock extends SuspendLambda implements Function2 {
+        final class ObserveStateBlock extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

@@ -148,7 +148,7 @@ public final class SystemInfoFragment extends InfoListFragment {
         binding.setViewModel(getViewModel());
         // Loads the view model state, then refreshes it whenever the observed flag changes.
         final class ObserveBlock extends SuspendLambda
-                implements Function2 {
+                implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

@@ -57,7 +57,7 @@ public final class ImageListViewModel extends AppComponent {
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadImagesJob(null), 3, null);
     }
 
-    public final class LoadImagesJob extends SuspendLambda implements Function2 {
+    public final class LoadImagesJob extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public LoadImagesJob(Continuation continuation) {
@@ -165,7 +165,7 @@ public final class ImageListViewModel extends AppComponent {
             ResultKt.throwOnFailure(result);
             final List<PageItem> items = new ArrayList<>();
             CoroutineDispatcher dispatcher = Dispatchers.getIO();
-            final class QueryImagesJob extends SuspendLambda implements Function2 {
+            final class QueryImagesJob extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 public QueryImagesJob(Continuation completion) {

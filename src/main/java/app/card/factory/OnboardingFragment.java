@@ -109,7 +109,7 @@ public final class OnboardingFragment extends CacheFragment {
 
     public final void startSequence() {
         // Starts the progress view, waits 500 ms, then completes the onboarding.
-        final class StartSequenceLambda extends SuspendLambda implements Function2 {
+        final class StartSequenceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

@@ -50,7 +50,7 @@ public final class GridFactory {
      * @return The loaded state.
      */
     public final Object fetchState(final Continuation<? super Binding> continuation) {
-        final class FetchStateLambda extends SuspendLambda implements Function2 {
+        final class FetchStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -237,7 +237,7 @@ public final class GridFactory {
      * @return A random board.
      */
     public final Object fetchBoard(final Continuation<? super Block> continuation) {
-        final class FetchBoardLambda extends SuspendLambda implements Function2 {
+        final class FetchBoardLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

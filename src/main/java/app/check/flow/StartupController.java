@@ -197,7 +197,7 @@ public final class StartupController {
     // Forces completion once getDelay() has passed.
     public final class DelayedStartCoroutine
             extends SuspendLambda
-            implements Function2 {
+            implements Function2<Object, Object, Object> {
 
         public int state;
 

@@ -115,7 +115,7 @@ public final class StartupGate {
         });
 
         // Finishes the gate after the delay unless it was finished earlier.
-        final class DelayedFinish extends SuspendLambda implements Function2 {
+        final class DelayedFinish extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

@@ -76,7 +76,7 @@ public final class ImageRepository extends BaseViewModel {
     }
 
     // Loads the images, publishes them and registers a media observer that reloads on changes.
-    final class ObserveImagesTask extends SuspendLambda implements Function2 {
+    final class ObserveImagesTask extends SuspendLambda implements Function2<Object, Object, Object> {
         int label;
 
         ObserveImagesTask(Continuation continuation) {
@@ -242,7 +242,7 @@ public final class ImageRepository extends BaseViewModel {
             CoroutineDispatcher io = Dispatchers.getIO();
 
             // Queries the media store and collects the matching photos into foundPhotos.
-            final class QueryImagesTask extends SuspendLambda implements Function2 {
+            final class QueryImagesTask extends SuspendLambda implements Function2<Object, Object, Object> {
                 int label;
 
                 QueryImagesTask(Continuation continuation) {

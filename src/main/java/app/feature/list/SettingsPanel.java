@@ -49,7 +49,7 @@ public final class SettingsPanel extends BaseViewModel {
         Intrinsics.o0OOOooO(settingsStore2, StringDecoder.decode(new byte[0], 72));
         settingsStore = settingsStore2;
         // Loads the items and publishes them to itemsState.
-        final class LoadItemsLambda extends SuspendLambda implements Function1 {
+        final class LoadItemsLambda extends SuspendLambda implements Function1<Object, Object> {
             public Object target;
             public int label;
 
@@ -342,7 +342,7 @@ public final class SettingsPanel extends BaseViewModel {
             adapter.notifyItemChanged(i);
         }
         // Saves the current item list through the store.
-        final class SaveItemsLambda extends SuspendLambda implements Function1 {
+        final class SaveItemsLambda extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override

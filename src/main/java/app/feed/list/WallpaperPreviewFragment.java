@@ -500,7 +500,7 @@ public final class WallpaperPreviewFragment extends BaseBindingFragment<Fragment
                 return;
             }
             // Cancels any running download and starts the video download for the current item.
-            final class DownloadJob extends SuspendLambda implements Function2 {
+            final class DownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 @Override
@@ -570,7 +570,7 @@ public final class WallpaperPreviewFragment extends BaseBindingFragment<Fragment
     }
 
     public final void loadImageBitmap() {
-        final class BitmapJob extends SuspendLambda implements Function2 {
+        final class BitmapJob extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -659,7 +659,7 @@ public final class WallpaperPreviewFragment extends BaseBindingFragment<Fragment
                                     .d(TextDecoder.decode(new byte[]{}, 35));
                             EventReporter.INSTANCE.reportLiveWallpaperSet();
                             // Shows the success dialog after a short delay.
-                            final class SuccessDialogJob extends SuspendLambda implements Function2 {
+                            final class SuccessDialogJob extends SuspendLambda implements Function2<Object, Object, Object> {
                                 public int label;
 
                                 @Override

@@ -208,7 +208,7 @@ public final class VideoPlayerFragment extends CacheFragment {
         ImageView imageView = playerBinding.imageView;
         Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder2.decrypt(new byte[]{}, 35));
 
-        class ImageClickListener extends Lambda implements Function1 {
+        class ImageClickListener extends Lambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
             @Override
             public Object invoke(Object value) {
                 handleClick((View) value);
@@ -237,7 +237,7 @@ public final class VideoPlayerFragment extends CacheFragment {
         Button button = playerBinding.button;
         Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decrypt(new byte[]{}, 77));
 
-        class ButtonClickListener extends Lambda implements Function1 {
+        class ButtonClickListener extends Lambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
             @Override
             public Object invoke(Object value) {
                 handleClick((View) value);
@@ -271,7 +271,7 @@ public final class VideoPlayerFragment extends CacheFragment {
         RoundedVideoView videoView = playerBinding.videoView;
         Intrinsics.checkNotNullExpressionValue(videoView, StringDecoder.decrypt(new byte[]{}, 164));
 
-        class ViewClickListener extends Lambda implements Function1 {
+        class ViewClickListener extends Lambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
             @Override
             public Object invoke(Object value) {
                 handleClick((View) value);
@@ -347,7 +347,7 @@ public final class VideoPlayerFragment extends CacheFragment {
 
     }
 
-    final class ViewModelInitializer extends Lambda implements Function0 {
+    final class ViewModelInitializer extends Lambda implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o {
         @Override
         public final PageBrowser invoke() {
             return (PageBrowser) (new ModelProvider(requireActivity())).get(PageBrowser.class);

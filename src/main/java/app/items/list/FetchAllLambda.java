@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body that loads all summaries and appends them to {@link #items}.
  */
-public final class FetchAllLambda extends SuspendLambda implements Function2 {
+public final class FetchAllLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final List items;
     public int state;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine body that loads items according to {@link #type} and appends them to {@link #items}.
  */
-public final class FetchByTypeLambda extends SuspendLambda implements Function2 {
+public final class FetchByTypeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final int start;
     public final int size;

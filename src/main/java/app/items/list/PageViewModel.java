@@ -61,7 +61,7 @@ public final class PageViewModel extends HomeViewModel {
 
     public final void loadItems(Context context, String filterId, int page, int limit, String mode) {
         // Coroutine body: label 0 starts the load, label 1 resumes after it has suspended.
-        final class LoadItemsTask extends SuspendLambda implements Function2 {
+        final class LoadItemsTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -108,7 +108,7 @@ public final class PageViewModel extends HomeViewModel {
 
     public final void loadConfigEntries(Context context) {
         // Coroutine body: label 0 starts the load, label 1 resumes after it has suspended.
-        final class LoadConfigEntriesTask extends SuspendLambda implements Function2 {
+        final class LoadConfigEntriesTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

@@ -13,7 +13,7 @@ import app.common.util.text.codec.ByteStringDecoderCore;
 import app.home.config.HomeConfigService;
 import app.core.util.Router;
 
-public final class ApplyLockContinuation extends SuspendLambda implements Function2 {
+public final class ApplyLockContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public ApplyLockContinuation(Continuation continuation) {

@@ -101,7 +101,7 @@ public final class BatteryWorker extends AbstractDataSource {
 
         final int currentLevel = BatteryMonitor.getInstance().getLevel();
 
-        final class DrainCalculation extends SuspendLambda implements Function2 {
+        final class DrainCalculation extends SuspendLambda implements Function2<Object, Object, Object> {
 
             public Object iterator;
             public int label;
@@ -402,7 +402,7 @@ public final class BatteryWorker extends AbstractDataSource {
         List<ListItem> items = new ArrayList<>();
 
         // -- Item 1 --
-        final class FirstBatteryItem extends SuspendLambda implements Function1 {
+        final class FirstBatteryItem extends SuspendLambda implements Function1<Object, Object> {
 
             public int label;
 

@@ -72,7 +72,7 @@ public final class CacheCleanupViewModel extends AbstractDataSource {
         arrayList.add(new NamedAction(StringDecoder.decode(new byte[]{}, 164), new DelayedNotifyAction(null)));
 
         // Runs the cleanup, then waits briefly before reporting success.
-        final class CleanupMenuAction extends SuspendLambda implements Function1 {
+        final class CleanupMenuAction extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -133,7 +133,7 @@ public final class CacheCleanupViewModel extends AbstractDataSource {
 
     public final Object scanOldFiles(Continuation<? super Boolean> continuation) {
         // Collects the scanned entries worth showing, sorted, and updates the summary text.
-        final class CountOldItemsAction extends SuspendLambda implements Function2 {
+        final class CountOldItemsAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -196,7 +196,7 @@ public final class CacheCleanupViewModel extends AbstractDataSource {
 
     public final Object sumSelectedSize(Continuation<? super Unit> continuation) {
         // Deletes the listed entries, sums the freed size and shows it.
-        final class ClearCacheAction extends SuspendLambda implements Function2 {
+        final class ClearCacheAction extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

@@ -171,7 +171,7 @@ public final class CacheTrimTask extends AbstractDataSource {
     public SignedEnvelope getFallback() {
         List<NamedAction> actions = new ArrayList<>();
 
-        final class RemoveEntries extends SuspendLambda implements Function1 {
+        final class RemoveEntries extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -239,7 +239,7 @@ public final class CacheTrimTask extends AbstractDataSource {
 
     public static final class Companion { }
 
-    class LoadItems extends SuspendLambda implements Function2 {
+    class LoadItems extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         @Override

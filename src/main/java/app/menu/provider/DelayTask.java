@@ -13,7 +13,7 @@ import kotlinx.coroutines.DelayKt;
 
 public final class DelayTask
 extends SuspendLambda
-implements Function1 {
+implements Function1<Object, Object> {
     public int label;
 
     public DelayTask(Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.DelayKt;
 
 import app.platform.text.codec.strings.StringDecoder;
 
-public final class DelayedNotifyAction extends SuspendLambda implements Function1 {
+public final class DelayedNotifyAction extends SuspendLambda implements Function1<Object, Object> {
 
     public int label;
 

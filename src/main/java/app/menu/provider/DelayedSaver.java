@@ -16,7 +16,7 @@ import app.text.StringDecoder2;
 /**
  * Suspend lambda that waits 700 ms and reports success.
  */
-public final class DelayedSaver extends SuspendLambda implements Function1 {
+public final class DelayedSaver extends SuspendLambda implements Function1<Object, Object> {
    public int label;
 
    @Override

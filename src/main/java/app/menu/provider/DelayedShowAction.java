@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
 import app.platform.text.codec.strings.StringDecoder;
 import app.platform.text.codec.strings.TextDecoder;
 
-public final class DelayedShowAction extends SuspendLambda implements Function1 {
+public final class DelayedShowAction extends SuspendLambda implements Function1<Object, Object> {
 
     public int label;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
 import app.platform.crypto.ByteStringDecoderCore;
 import app.platform.crypto.StringDecoder2;
 
-public final class DelayedTick extends SuspendLambda implements Function1 {
+public final class DelayedTick extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     
     @Override

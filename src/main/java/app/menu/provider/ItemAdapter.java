@@ -52,7 +52,7 @@ public final class ItemAdapter extends AbstractDataSource {
         /**
          * Suspend lambda that logs the current count, waits 700 ms and reports success.
          */
-        final class DelayedTicker extends SuspendLambda implements Function1 {
+        final class DelayedTicker extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override

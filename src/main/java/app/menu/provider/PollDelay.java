@@ -13,7 +13,7 @@ import kotlinx.coroutines.DelayKt;
 /*
  * Menu action: waits 700 ms and reports success.
  */
-public final class PollDelay extends SuspendLambda implements Function1 {
+public final class PollDelay extends SuspendLambda implements Function1<Object, Object> {
 
     public int label;
 

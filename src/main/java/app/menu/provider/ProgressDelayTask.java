@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
 
 public final class ProgressDelayTask
 extends SuspendLambda
-implements Function1 {
+implements Function1<Object, Object> {
     public int label;
 
     public ProgressDelayTask(Continuation continuation) {

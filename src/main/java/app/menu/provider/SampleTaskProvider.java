@@ -85,7 +85,7 @@ extends AbstractDataSource {
 
     final class TimedFetchTask
     extends SuspendLambda
-    implements Function1 {
+    implements Function1<Object, Object> {
         public int label;
 
         public TimedFetchTask(Continuation continuation) {
@@ -134,7 +134,7 @@ extends AbstractDataSource {
 
     final class ShowLinkTask
     extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
         public int label;
 
         public ShowLinkTask(Continuation continuation) {
@@ -172,7 +172,7 @@ extends AbstractDataSource {
 
     final class ShowNotificationTask
     extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
         public int label;
 
         public ShowNotificationTask(Continuation continuation) {

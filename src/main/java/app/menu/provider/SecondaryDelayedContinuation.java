@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 /** Waits 700 ms and then reports success. */
-public final class SecondaryDelayedContinuation extends SuspendLambda implements Function1 {
+public final class SecondaryDelayedContinuation extends SuspendLambda implements Function1<Object, Object> {
     public int label;
 
     public SecondaryDelayedContinuation(Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
 /*
  * Menu action: triggers the system replacer, waits 700 ms and reports success.
  */
-public final class SettleDelay extends SuspendLambda implements Function1 {
+public final class SettleDelay extends SuspendLambda implements Function1<Object, Object> {
 
     public int label;
 

@@ -59,7 +59,7 @@ public final class ContentRepository {
 
    public final void loadSelectedItem() {
       // Suspending body: fetches the context from the service and publishes it to selectedItemState.
-      final class LoadSelectedItemLambda extends SuspendLambda implements Function2 {
+      final class LoadSelectedItemLambda extends SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          @Override
@@ -107,7 +107,7 @@ public final class ContentRepository {
 
    public final void loadItems() {
       // Suspending body: fetches the item list from the service and publishes it when present.
-      final class LoadItemsLambda extends SuspendLambda implements Function2 {
+      final class LoadItemsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
          public int label;
 
          @Override

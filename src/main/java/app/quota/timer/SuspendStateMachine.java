@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import app.security.text.strings.codec.StringDecoder;
 
 // 以两参数挂起块的形式运行一个单参数挂起操作；第一个参数被忽略
-public final class SuspendStateMachine extends SuspendLambda implements Function2 {
+public final class SuspendStateMachine extends SuspendLambda implements Function2<Object, Object, Object> {
     public SuspendStateMachine(final Function1<? super Continuation<? super Unit>, ? extends Object> op, final Continuation continuation) {
         super(2, continuation);
         this.block = op;

@@ -69,7 +69,7 @@ public final class RecentsExcludeKt {
 		}
 	}
 
-	static final class SetExcludedTask extends SuspendLambda implements Function2 {
+	static final class SetExcludedTask extends SuspendLambda implements Function2<Object, Object, Object> {
 		private final LifecycleActivity activity;
 		private final boolean excluded;
 

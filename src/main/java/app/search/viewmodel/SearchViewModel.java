@@ -93,7 +93,7 @@ public final class SearchViewModel extends AppComponent {
     }
 
     public final void launchSuggestionFetch() {
-        final class FetchJob extends SuspendLambda implements Function2 {
+        final class FetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -117,7 +117,7 @@ public final class SearchViewModel extends AppComponent {
                         ResultKt.throwOnFailure(result);
                         try {
                             CoroutineDispatcher dispatcher = Dispatchers.ooOoO0OO();
-                            final class FetchBlock extends SuspendLambda implements Function2 {
+                            final class FetchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
                                 public int label;
 
                                 @Override

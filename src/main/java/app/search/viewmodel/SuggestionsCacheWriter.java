@@ -14,7 +14,7 @@ import app.cache.store.CacheStore;
 import app.cache.store.Repository;
 import app.common.security.strings.codec.StringDecrypter;
 
-public final class SuggestionsCacheWriter extends SuspendLambda implements Function2 {
+public final class SuggestionsCacheWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final List suggestions;
     public final SearchViewModel viewModel;

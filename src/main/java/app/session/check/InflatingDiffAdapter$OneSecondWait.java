@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InflatingDiffAdapter$OneSecondWait extends SuspendLambda implements Function2 {
+public final class InflatingDiffAdapter$OneSecondWait extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public InflatingDiffAdapter$OneSecondWait(Continuation completion) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InflatingDiffAdapter$TwoSecondWait extends SuspendLambda implements Function2 {
+public final class InflatingDiffAdapter$TwoSecondWait extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public InflatingDiffAdapter$TwoSecondWait(Continuation completion) {

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body of the daily worker: advances the stored day counter when due,
  * completes the work and schedules the next run.
  */
-public final class RolloverLambda extends SuspendLambda implements Function2 {
+public final class RolloverLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer;
 

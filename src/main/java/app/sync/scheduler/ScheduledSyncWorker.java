@@ -99,7 +99,7 @@ public final class ScheduledSyncWorker extends ListenableWorker {
     public ListenableFuture<ListenableWorker.Result> startWork() {
         companion.getStore().traceLine(workTag + " " + StringDecryptor.INSTANCE.workStartedText());
         ListenableFuture<ListenableWorker.Result> future = CallbackToFutureAdapter.getFuture((CallbackToFutureAdapter.Resolver<ListenableWorker.Result>) completer -> {
-            class SyncCoroutine extends SuspendLambda implements Function2 {
+            class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
                 public int label;
 
                 SyncCoroutine(Continuation completion) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
 
 import app.security.text.codec.impl.StringCodec;
 
-public final class DelayCoroutine extends SuspendLambda implements Function2 {
+public final class DelayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Continuation $continuation;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.cache.task2.TaskQueue;
 import app.security.text.codec.impl.StringCipher;
 
-public final class DelayedStartCoroutine extends SuspendLambda implements Function2 {
+public final class DelayedStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final TaskQueue $queue;
 

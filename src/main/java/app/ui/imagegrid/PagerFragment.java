@@ -245,7 +245,7 @@ public final class PagerFragment extends BaseBindingFragment<PagerLayoutBinding>
    }
 
    // Lazily creates the screen's view model scoped to this fragment.
-   final class ViewModelInitializer extends Lambda implements Function0<AppObserver> {
+   final class ViewModelInitializer extends Lambda<AppObserver> implements Function0<AppObserver> {
       @Override
       public final AppObserver invoke() {
          ViewModel viewModel = new ViewModelProvider(PagerFragment.this, new ViewModelProvider.ooOoOo00())

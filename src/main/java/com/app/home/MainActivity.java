@@ -234,7 +234,7 @@ public final class MainActivity extends BaseVmActivity<ActivityMainBinding, Main
    public void refresh() {
       FragmentManager mgr = this.getSupportFragmentManager();
       if (!mgr.isStateSaved()) {
-         final class ShowRewardDialogTask extends SuspendLambda implements Function2 {
+         final class ShowRewardDialogTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override

@@ -73,7 +73,7 @@ public final class AppInitializer implements AppHook {
         Subscribers.subscribe(oOO00o, null, new FlagSaveAction(), 1, null);
     }
 
-    private final class FlagSaveAction extends Lambda implements Function1 {
+    private final class FlagSaveAction extends Lambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
         FlagSaveAction() {
             super(1);
         }

@@ -9,7 +9,7 @@ import app.util.text.codec.impl.ByteStringDecoderCore;
 import app.data.local.store.debug.log.Logger2;
 import app.loader.dispatch.RequestDispatcher;
 
-public final class ToggleAction extends Lambda implements Function1 {
+public final class ToggleAction extends Lambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
     public final boolean enabled;
 
     public ToggleAction(boolean z) {

@@ -15,7 +15,7 @@ import app.text.codec.crypto.impl.StringDecoder2;
 
 import oooo0OOo.oo00OO0o.oOo0O000;
 
-public final class DelayedStartContinuation extends SuspendLambda implements Function2 {
+public final class DelayedStartContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public DelayedStartContinuation(Continuation continuation) {

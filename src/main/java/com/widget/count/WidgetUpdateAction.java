@@ -13,7 +13,7 @@ import app.epidemic.data.DailyReport;
 import app.text.crypt.strings.decoder.StringDecoder;
 import app.text.crypt.strings.decoder.StringDecoder2;
 
-public final class WidgetUpdateAction extends Lambda implements Function1 {
+public final class WidgetUpdateAction extends Lambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
     public final RemoteViews views;
 
     @Override
@@ -35,7 +35,7 @@ public final class WidgetUpdateAction extends Lambda implements Function1 {
         if (str == null) {
             count = null;
         } else {
-            count = StringsKt.toIntOrNull(str);
+            count = StringsKt.toLongOrNull(str);
         }
         if (count == null) {
             str = StringDecoder2.decode(new byte[]{}, 211);
@@ -50,7 +50,7 @@ public final class WidgetUpdateAction extends Lambda implements Function1 {
         if (str4 == null) {
             count2 = null;
         } else {
-            count2 = StringsKt.toIntOrNull(str4);
+            count2 = StringsKt.toLongOrNull(str4);
         }
         if (count2 == null) {
             str2 = StringDecoder.decode(new byte[]{}, 140);

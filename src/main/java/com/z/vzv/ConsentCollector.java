@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * 协程包装
  */
-public final class ConsentCollector extends SuspendLambda implements Function2 {
+public final class ConsentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TaskQueue taskQueue;
     public int label;
 

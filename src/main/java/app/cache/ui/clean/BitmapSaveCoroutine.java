@@ -22,7 +22,7 @@ public final class BitmapSaveCoroutine
         extends
             SuspendLambda
         implements
-            Function2 {
+            Function2<Object, Object, Object> {
 
     public int label;
     public final Bitmap bitmap;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageCompleteAction extends Lambda implements Function1 {
+public final class PageCompleteAction extends Lambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
 
   public PageCompleteAction() {
     super(1);

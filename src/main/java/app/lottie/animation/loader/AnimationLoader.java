@@ -387,7 +387,7 @@ public final class AnimationLoader extends BaseViewModel {
     }
 
     // Plays each scheduled block in turn, then waits for the loading state until the timeout.
-    private final class ItemPlaybackContinuation extends SuspendLambda implements Function1 {
+    private final class ItemPlaybackContinuation extends SuspendLambda implements Function1<Object, Object> {
         public int label;
         public Object pages;
         public Object currentPage;
@@ -526,7 +526,7 @@ public final class AnimationLoader extends BaseViewModel {
     }
 
     // Polls the loading state every 100 ms until it has a value.
-    private final class LoadingStatePoller extends SuspendLambda implements Function2 {
+    private final class LoadingStatePoller extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         public LoadingStatePoller(Continuation completion) {

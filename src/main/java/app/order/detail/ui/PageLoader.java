@@ -84,7 +84,7 @@ public final class PageLoader extends LiveDataHolderViewModel {
 
     // Collects the repository's lookups and publishes the stats entry matching the looked-up value.
     public final void loadPages(List<EpidemicStats> pages) {
-        final class LoadPagesLambda extends SuspendLambda implements Function2 {
+        final class LoadPagesLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -180,7 +180,7 @@ public final class PageLoader extends LiveDataHolderViewModel {
 
     // Asks the session store for a report, running a repository fetch as its refresh step.
     public final void startSessionSync() {
-        final class StartSessionSyncLambda extends SuspendLambda implements Function2 {
+        final class StartSessionSyncLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -214,7 +214,7 @@ public final class PageLoader extends LiveDataHolderViewModel {
                         }
                     }
                     ReportHandler provider = new ReportHandler();
-                    final class RefreshLambda extends SuspendLambda implements Function1 {
+                    final class RefreshLambda extends SuspendLambda implements Function1<Object, Object> {
                         public int label;
 
                         @Override

@@ -255,7 +255,7 @@ public final class PagerViewModel extends BaseViewModel implements ScaleControll
 		}
 	}
 
-	private final class RefreshCoroutine extends SuspendLambda implements Function2 {
+	private final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 		public Object target;
 		public int label;
@@ -302,7 +302,7 @@ public final class PagerViewModel extends BaseViewModel implements ScaleControll
 		}
 	}
 
-	private final class OpenPageCoroutine extends SuspendLambda implements Function2 {
+	private final class OpenPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 		public int label;
 		private final Binding current;
@@ -335,7 +335,7 @@ public final class PagerViewModel extends BaseViewModel implements ScaleControll
 		}
 	}
 
-	private final class NavigateCoroutine extends SuspendLambda implements Function2 {
+	private final class NavigateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 		public int label;
 		private final Annotation2 entry;
@@ -394,7 +394,7 @@ public final class PagerViewModel extends BaseViewModel implements ScaleControll
 		}
 	}
 
-	private final class LoadSelectionCoroutine extends SuspendLambda implements Function2 {
+	private final class LoadSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 		public Object target;
 		public int label;
@@ -442,7 +442,7 @@ public final class PagerViewModel extends BaseViewModel implements ScaleControll
 		}
 	}
 
-	private final class TickCoroutine extends SuspendLambda implements Function2 {
+	private final class TickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 		public int label;
 		private final float value;

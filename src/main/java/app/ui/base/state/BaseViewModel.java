@@ -49,7 +49,7 @@ public class BaseViewModel extends ViewModel {
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), context, null, new BaseViewModel$launchSafely$1(block, onError, null), 2, null);
     }
 
-    public final class BaseViewModel$launchSafely$1 extends SuspendLambda implements Function2 {
+    public final class BaseViewModel$launchSafely$1 extends SuspendLambda implements Function2<Object, Object, Object> {
         final Function2 $block;
         final Function1 $onError;
         private Object L$0;

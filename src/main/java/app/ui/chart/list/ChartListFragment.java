@@ -211,7 +211,7 @@ public final class ChartListFragment extends BaseBindingFragment<ChartListBindin
     }
 
     public ChartListFragment() {
-        final class ChartViewModelInitializer extends Lambda<ReaderViewModel> implements Function0<ReaderViewModel> {
+        final class ChartViewModelInitializer extends Lambda<ReaderViewModel> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<ReaderViewModel> {
             @Override
             public final ReaderViewModel invoke() {
                 ReaderViewModel invoke = (ReaderViewModel) new ViewModelProvider(ChartListFragment.this.requireActivity()).get(ReaderViewModel.class);
@@ -226,7 +226,7 @@ public final class ChartListFragment extends BaseBindingFragment<ChartListBindin
         viewModel = LazyKt.lazy(new ChartViewModelInitializer());
         adapter = LazyKt.lazy(ChartListInitializer.INSTANCE);
 
-        final class ChartRendererInitializer extends Lambda<LottieOverlay> implements Function0<LottieOverlay> {
+        final class ChartRendererInitializer extends Lambda<LottieOverlay> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<LottieOverlay> {
             @Override
             public final LottieOverlay invoke() {
                 return new LottieOverlay(R.raw.m1k, true, ChartListFragment.this);

@@ -8,7 +8,7 @@ import app.adapter.typed.ChartState;
 import app.ui.screen.reader.content.page.main.source.HomeViewModel;
 import app.cache.dao2.GuideEntry;
 
-public final class ChartListInitializer extends Lambda<ChartState> implements Function0<ChartState> {
+public final class ChartListInitializer extends Lambda<ChartState> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<ChartState> {
     public static final ChartListInitializer INSTANCE = new ChartListInitializer();
 
     @Override

@@ -21,7 +21,7 @@ import app.core.feature.connection.model.ConnectionInfo.ConnectionStatus;
  * Suspend block that maps the current connection type to a {@link ConnectionInfo},
  * filling in the Wi-Fi details when the device is on Wi-Fi.
  */
-public final class ConnectionInfoCollector extends SuspendLambda implements Function2 {
+public final class ConnectionInfoCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Ref.ObjectRef ssid;
     public final Ref.IntRef rssi;

@@ -13,7 +13,7 @@ import app.common.util.WifiUtils;
 /**
  * Suspend block that returns the current Wi-Fi scan results.
  */
-public final class MacAddressLoader extends SuspendLambda implements Function2 {
+public final class MacAddressLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     @Override
