@@ -57,7 +57,7 @@ public final class MarkerFileCreator extends SuspendLambda implements Function2<
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((MarkerFileCreator)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((MarkerFileCreator) (Object) this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public MarkerFileCreator(File $cacheDir, boolean $force, Continuation $completion) {

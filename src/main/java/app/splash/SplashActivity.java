@@ -412,12 +412,12 @@ public class SplashActivity extends ScopedActivity implements ListItemHolder {
       public final Continuation<Unit> create(Object param0, 
          Continuation<?> continuation) {
 
-         return new StartFlowCoroutine(queue, continuation);
+         return (Continuation) new StartFlowCoroutine(queue, continuation);
       }
 
       @Override
       public final Object invoke(Object param0, Object param1) {
-         return ((StartFlowCoroutine) create(param0, (Continuation) param1))
+         return ((StartFlowCoroutine) (Object) create(param0, (Continuation) param1))
             .invokeSuspend(Unit.INSTANCE);
       }
    }
@@ -476,12 +476,12 @@ public class SplashActivity extends ScopedActivity implements ListItemHolder {
       public final Continuation<Unit> create(Object param0, 
          Continuation<?> continuation) {
 
-         return new DelayedResultCoroutine(consumer, result, continuation);
+         return (Continuation) new DelayedResultCoroutine(consumer, result, continuation);
       }
 
       @Override
       public final Object invoke(Object param0, Object param1) {
-         return ((DelayedResultCoroutine) create(param0, (Continuation) param1))
+         return ((DelayedResultCoroutine) (Object) create(param0, (Continuation) param1))
             .invokeSuspend(Unit.INSTANCE);
       }
    }

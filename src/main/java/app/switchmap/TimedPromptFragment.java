@@ -243,7 +243,7 @@ public final class TimedPromptFragment extends BaseBindingFragment<TimedPromptBi
 
         @Override
         public final Object invoke(final Object scope, final Object continuation) {
-            return ((CountdownDismissJob) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((CountdownDismissJob) (Object) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

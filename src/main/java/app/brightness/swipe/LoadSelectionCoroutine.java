@@ -101,6 +101,6 @@ public final class LoadSelectionCoroutine extends o00OoOo0_2 implements oO00oooo
 
     @Override
     public final Object ooOoO0O(Object p1, Object p2) {
-        return ((LoadSelectionCoroutine) this.ooOOO00o(p1, (Continuation<?>) p2)).oo0O0o0o(Unit.INSTANCE);
+        return ((LoadSelectionCoroutine) (Object) this.ooOOO00o(p1, (Continuation<?>) p2)).oo0O0o0o(Unit.INSTANCE);
     }
 }

@@ -42,6 +42,6 @@ public final class ReloadAppsCoroutine extends o00OoOo0_2 implements oO00oooo_2 
 
     @Override
     public final Object ooOoO0O(Object p1, Object p2) {
-        return ((ReloadAppsCoroutine) this.ooOOO00o(p1, (Continuation<?>) p2)).oo0O0o0o(Unit.INSTANCE);
+        return ((ReloadAppsCoroutine) (Object) this.ooOOO00o(p1, (Continuation<?>) p2)).oo0O0o0o(Unit.INSTANCE);
     }
 }

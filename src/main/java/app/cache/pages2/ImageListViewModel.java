@@ -66,12 +66,12 @@ public final class ImageListViewModel extends AppComponent {
 
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-            return new LoadImagesJob(completion);
+            return (Continuation) new LoadImagesJob(completion);
         }
 
         @Override
         public final Object invoke(Object coroutineScope, Object continuation) {
-            return ((LoadImagesJob) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadImagesJob) (Object) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -242,12 +242,12 @@ public final class ImageListViewModel extends AppComponent {
 
                 @Override
                 public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                    return new QueryImagesJob(completion);
+                    return (Continuation) new QueryImagesJob(completion);
                 }
 
                 @Override
                 public final Object invoke(Object value, Object completion) {
-                    return ((QueryImagesJob) create(value, (Continuation) completion))
+                    return ((QueryImagesJob) (Object) create(value, (Continuation) completion))
                             .invokeSuspend(Unit.INSTANCE);
                 }
 

@@ -67,6 +67,6 @@ public final class SyncJobBody extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object p1, Object continuation) {
-        return ((SyncJobBody) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncJobBody) (Object) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -149,7 +149,7 @@ public final class OnboardingFragment extends CacheFragment {
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((StartSequenceLambda) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((StartSequenceLambda) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         BuildersKt.launch$default(getLifecycleScope(), Dispatchers.getMain(), null,

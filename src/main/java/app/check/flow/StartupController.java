@@ -216,7 +216,7 @@ public final class StartupController {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((DelayedStartCoroutine) create(scope, (Continuation<?>) continuation))
+            return ((DelayedStartCoroutine) (Object) create(scope, (Continuation<?>) continuation))
                     .invokeSuspend(Unit.INSTANCE);
         }
 

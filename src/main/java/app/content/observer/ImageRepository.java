@@ -90,7 +90,7 @@ public final class ImageRepository extends BaseViewModel {
 
         @Override
         public final Object invoke(Object value, Object completion) {
-            return ((ObserveImagesTask) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((ObserveImagesTask) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -306,7 +306,7 @@ public final class ImageRepository extends BaseViewModel {
 
                 @Override
                 public final Object invoke(Object value, Object completion) {
-                    return ((QueryImagesTask) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((QueryImagesTask) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
 

@@ -274,7 +274,7 @@ public final class DetailFragment
 
       @Override
       public final Object invoke(Object scope, Object completion) {
-        return ((LoadHintJob) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadHintJob) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
       }
     }
     BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHintJob(null));

@@ -23,7 +23,7 @@ public final class LaunchBlock extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LaunchBlock) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchBlock) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

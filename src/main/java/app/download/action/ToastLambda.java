@@ -26,7 +26,7 @@ public final class ToastLambda extends SuspendLambda implements Function2<Object
     }
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ToastLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ToastLambda) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object o) {

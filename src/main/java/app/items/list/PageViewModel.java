@@ -100,7 +100,7 @@ public final class PageViewModel extends HomeViewModel {
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((LoadItemsTask) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadItemsTask) (Object) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         o0OOOooO_2.ooOoOo00(ViewModelKt.getViewModelScope(this), null, null, new LoadItemsTask(null), 3, null);
@@ -143,7 +143,7 @@ public final class PageViewModel extends HomeViewModel {
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((LoadConfigEntriesTask) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadConfigEntriesTask) (Object) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         o0OOOooO_2.ooOoOo00(ViewModelKt.getViewModelScope(this), null, null, new LoadConfigEntriesTask(null), 3, null);

@@ -228,7 +228,7 @@ public final class BatteryWorker extends AbstractDataSource {
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((DrainCalculation) create(value, (Continuation) completion))
+                return ((DrainCalculation) (Object) create(value, (Continuation) completion))
                         .invokeSuspend(Unit.INSTANCE);
             }
         }
@@ -453,7 +453,7 @@ public final class BatteryWorker extends AbstractDataSource {
 
             @Override
             public final Object invoke(Object continuation) {
-                return ((FirstBatteryItem) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((FirstBatteryItem) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
 

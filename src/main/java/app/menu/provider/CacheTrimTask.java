@@ -211,7 +211,7 @@ public final class CacheTrimTask extends AbstractDataSource {
 
             @Override
             public final Object invoke(Object cont) {
-                return ((RemoveEntries) create((Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                return ((RemoveEntries) (Object) create((Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             }
         }
         
@@ -275,7 +275,7 @@ public final class CacheTrimTask extends AbstractDataSource {
 
         @Override
         public final Object invoke(Object scope, Object cont) {
-            return ((LoadItems) create(scope, (Continuation<?>) cont)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadItems) (Object) create(scope, (Continuation<?>) cont)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

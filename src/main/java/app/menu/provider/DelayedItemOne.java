@@ -29,7 +29,7 @@ public final class DelayedItemOne extends SuspendLambda implements Function1<Obj
 
     @Override
     public final Object invoke(Object obj) {
-        return ((DelayedItemOne) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedItemOne) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class DelayedItemThree extends SuspendLambda implements Function1<O
 
     @Override
     public final Object invoke(Object obj) {
-        return ((DelayedItemThree) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedItemThree) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class DelayedItemTwo extends SuspendLambda implements Function1<Obj
 
     @Override
     public final Object invoke(Object obj) {
-        return ((DelayedItemTwo) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedItemTwo) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

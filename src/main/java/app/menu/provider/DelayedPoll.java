@@ -44,7 +44,7 @@ public final class DelayedPoll extends SuspendLambda implements Function1<Object
 
     @Override
     public final Object invoke(Object cont) {
-        return ((DelayedPoll) create((Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedPoll) (Object) create((Continuation) cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     public DelayedPoll(Continuation cont) {

@@ -44,7 +44,7 @@ public final class DelayedTick extends SuspendLambda implements Function1<Object
 
     @Override
     public final Object invoke(Object cont) {
-        return ((DelayedTick) create((Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedTick) (Object) create((Continuation) cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     public DelayedTick(Continuation cont) {

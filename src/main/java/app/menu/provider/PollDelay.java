@@ -65,7 +65,7 @@ public final class PollDelay extends SuspendLambda implements Function1<Object, 
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((PollDelay) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PollDelay) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
 }

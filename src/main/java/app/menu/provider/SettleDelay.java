@@ -72,6 +72,6 @@ public final class SettleDelay extends SuspendLambda implements Function1<Object
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((SettleDelay) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SettleDelay) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

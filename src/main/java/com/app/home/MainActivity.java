@@ -261,7 +261,7 @@ public final class MainActivity extends BaseVmActivity<ActivityMainBinding, Main
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-               return ((ShowRewardDialogTask) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+               return ((ShowRewardDialogTask) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
          }
          BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ShowRewardDialogTask(null));

@@ -644,12 +644,12 @@ public final class GalleryActivity extends BaseActivity {
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            return new SaveImageTask(completion);
+            return (Continuation) new SaveImageTask(completion);
         }
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((SaveImageTask) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SaveImageTask) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

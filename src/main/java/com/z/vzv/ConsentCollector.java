@@ -46,7 +46,7 @@ public final class ConsentCollector extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ConsentCollector) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConsentCollector) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ConsentCollector(TaskQueue taskQueue, Continuation completion) {

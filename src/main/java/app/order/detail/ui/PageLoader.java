@@ -163,7 +163,7 @@ public final class PageLoader extends LiveDataHolderViewModel {
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((LoadPagesLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadPagesLambda) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadPagesLambda(null), 3, null);
@@ -249,7 +249,7 @@ public final class PageLoader extends LiveDataHolderViewModel {
 
                         @Override
                         public final Object invoke(Object completion) {
-                            return ((RefreshLambda) create((Continuation) completion))
+                            return ((RefreshLambda) (Object) create((Continuation) completion))
                                     .invokeSuspend(Unit.INSTANCE);
                         }
                     }
@@ -273,7 +273,7 @@ public final class PageLoader extends LiveDataHolderViewModel {
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((StartSessionSyncLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((StartSessionSyncLambda) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new StartSessionSyncLambda(null), 3, null);

@@ -74,7 +74,7 @@ public final class ErrorHandler extends o00OoOo0_2 implements oooooOO0_2 {
 
     @Override
     public final Object oooO0o00(Object collector, Object cause, Object completion) {
-        return ((ErrorHandler) create((oooo0OOo.oo00OO0o.OoooO0O.o0OOooo) collector, (Throwable) cause, (Continuation) completion))
+        return ((ErrorHandler) (Object) create((oooo0OOo.oo00OO0o.OoooO0O.o0OOooo) collector, (Throwable) cause, (Continuation) completion))
                 .oo0O0o0o(Unit.INSTANCE);
     }
 }

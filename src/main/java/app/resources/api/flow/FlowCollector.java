@@ -77,6 +77,6 @@ public final class FlowCollector extends o00OoOo0_2 implements oO00oooo_2 {
 
     @Override
     public final Object ooOoO0O(Object value, Object completion) {
-        return ((FlowCollector) ooOOO00o(value, (Continuation) completion)).oo0O0o0o(Unit.INSTANCE);
+        return ((FlowCollector) (Object) ooOOO00o(value, (Continuation) completion)).oo0O0o0o(Unit.INSTANCE);
     }
 }
