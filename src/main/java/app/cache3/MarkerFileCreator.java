@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Creates or deletes the cache marker file inside the given directory.
-public final class MarkerFileCreator extends SuspendLambda implements Function2 {
+public final class MarkerFileCreator extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final File $cacheDir;
    public final boolean $force;
@@ -57,7 +57,7 @@ public final class MarkerFileCreator extends SuspendLambda implements Function2 
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((MarkerFileCreator)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((MarkerFileCreator) (Object) this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public MarkerFileCreator(File $cacheDir, boolean $force, Continuation $completion) {

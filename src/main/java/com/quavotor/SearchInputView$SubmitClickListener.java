@@ -3,8 +3,8 @@ package com.quavotor;
 import android.view.View;
 import android.widget.EditText;
 
-import runtime.platform.internal.Preconditions;
-import runtime.text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.main.base.util.AppContext;
 import app.main.view.binding.RewardDialogBinding;
@@ -17,9 +17,9 @@ public final class SearchInputView$SubmitClickListener implements View.OnClickLi
     @Override
     public final void onClick(View it) {
         EditText editText = binding.input;
-        Preconditions.checkNotNullExpressionValue(editText, StringDecoder
+        Intrinsics.checkNotNullExpressionValue(editText, StringDecoder
                 .decode(new byte[0], 230));
-        if (!StringUtils.isEmpty(editText.getText().toString())) {
+        if (!StringsKt.isBlank(editText.getText().toString())) {
             SearchInputView.access$getLeagueCallback$p(searchInputView).invoke(1);
         } else {
             AppContext.Initialize(StringDecoder.decode(new byte[0], 200));

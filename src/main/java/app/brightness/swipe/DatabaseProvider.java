@@ -1,6 +1,6 @@
 package app.brightness.swipe;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.ooOOo00o_2;
+import kotlin.jvm.internal.Lambda;
 
 import oooo0OOo.oo00OO0o.o0OO0o;
 import kotlinx.coroutines.CompletableJob;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CompletableJob;
 /**
  * Creates the instance returned by InstalledAppsManager.getDatabase().
  */
-public final class DatabaseProvider extends ooOOo00o_2<CompletableJob> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<CompletableJob> {
+public final class DatabaseProvider extends Lambda<CompletableJob> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<CompletableJob> {
     public static final DatabaseProvider INSTANCE = new DatabaseProvider();
 
     public DatabaseProvider() {

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SyncJobBody extends SuspendLambda implements Function2 {
+public final class SyncJobBody extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ItemListViewModel $viewModel;
 
@@ -67,6 +67,6 @@ public final class SyncJobBody extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object continuation) {
-        return ((SyncJobBody) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncJobBody) (Object) create(p1, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -197,7 +197,7 @@ public final class StartupController {
     // Forces completion once getDelay() has passed.
     public final class DelayedStartCoroutine
             extends SuspendLambda
-            implements Function2 {
+            implements Function2<Object, Object, Object> {
 
         public int state;
 
@@ -216,7 +216,7 @@ public final class StartupController {
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((DelayedStartCoroutine) create(scope, (Continuation<?>) continuation))
+            return ((DelayedStartCoroutine) (Object) create(scope, (Continuation<?>) continuation))
                     .invokeSuspend(Unit.INSTANCE);
         }
 

@@ -76,7 +76,7 @@ public final class ImageRepository extends BaseViewModel {
     }
 
     // Loads the images, publishes them and registers a media observer that reloads on changes.
-    final class ObserveImagesTask extends SuspendLambda implements Function2 {
+    final class ObserveImagesTask extends SuspendLambda implements Function2<Object, Object, Object> {
         int label;
 
         ObserveImagesTask(Continuation continuation) {
@@ -90,7 +90,7 @@ public final class ImageRepository extends BaseViewModel {
 
         @Override
         public final Object invoke(Object value, Object completion) {
-            return ((ObserveImagesTask) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((ObserveImagesTask) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -242,7 +242,7 @@ public final class ImageRepository extends BaseViewModel {
             CoroutineDispatcher io = Dispatchers.getIO();
 
             // Queries the media store and collects the matching photos into foundPhotos.
-            final class QueryImagesTask extends SuspendLambda implements Function2 {
+            final class QueryImagesTask extends SuspendLambda implements Function2<Object, Object, Object> {
                 int label;
 
                 QueryImagesTask(Continuation continuation) {
@@ -306,7 +306,7 @@ public final class ImageRepository extends BaseViewModel {
 
                 @Override
                 public final Object invoke(Object value, Object completion) {
-                    return ((QueryImagesTask) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                    return ((QueryImagesTask) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 }
             }
 

@@ -21,15 +21,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 
-import runtime.LazyFactory;
-import runtime.LazyValue;
-import runtime.VoidResult;
-import runtime.collections.CollectionUtils;
-import runtime.functions.api.Callback;
-import runtime.functions.api.Provider;
-import runtime.functions.internal.AbstractProvider;
-import runtime.functions.internal.Preconditions;
-import runtime.random.RandomSource;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -46,12 +46,12 @@ import app.strings.StringDecoder2;
 
 public final class VideoPlayerFragment extends CacheFragment {
     public VideoPlayerBinding binding;
-    public final LazyValue lazyViewModel;
-    public Provider<VoidResult> callback;
+    public final Lazy lazyViewModel;
+    public Function0<Unit> callback;
     public HashMap viewCache;
 
     public VideoPlayerFragment() {
-        lazyViewModel = LazyFactory.create(new ViewModelInitializer());
+        lazyViewModel = LazyKt.lazy(new ViewModelInitializer());
     }
 
     public final void loadVideoList() {
@@ -68,7 +68,7 @@ public final class VideoPlayerFragment extends CacheFragment {
 
             Logger2.logInfo(StringDecoder.decrypt(new byte[]{}, 22), StringDecoder.decrypt(new byte[]{}, 214) + videoList);
 
-            Preconditions.checkResultNotNull(videoList, StringDecoder2.decrypt(new byte[]{}, 97));
+            Intrinsics.checkNotNullExpressionValue(videoList, StringDecoder2.decrypt(new byte[]{}, 97));
 
             for (Object videoItem : videoList) {
                 getViewModel().addItem((String) videoItem);
@@ -93,7 +93,7 @@ public final class VideoPlayerFragment extends CacheFragment {
     public final VideoPlayerBinding getBinding() {
         VideoPlayerBinding binding = this.binding;
         if (binding == null) {
-            Preconditions.throwNotInitialized(StringDecoder2.decrypt(new byte[]{}, 74));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 74));
         }
 
         return binding;
@@ -118,11 +118,11 @@ public final class VideoPlayerFragment extends CacheFragment {
 
     }
 
-    public final Provider<VoidResult> getCallback() {
+    public final Function0<Unit> getCallback() {
         return this.callback;
     }
 
-    public final void setCallback(Provider<VoidResult> callback) {
+    public final void setCallback(Function0<Unit> callback) {
         this.callback = callback;
     }
 
@@ -139,30 +139,30 @@ public final class VideoPlayerFragment extends CacheFragment {
         // Play a random cached video if there is one, otherwise a URI built from the package name.
         Collection files = FileCache.INSTANCE.listCachedFiles();
         if (!files.isEmpty()) {
-            String randomFile = (String) CollectionUtils.pickRandom(files, RandomSource.DEFAULT);
+            String randomFile = (String) CollectionsKt.random(files, Random.Default);
 
             VideoPlayerBinding binding = this.binding;
             if (binding == null) {
-                Preconditions.throwNotInitialized(StringDecoder2.decrypt(new byte[]{}, 204));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 204));
             }
             binding.videoView.setVideoPath(randomFile);
         } else {
             VideoPlayerBinding binding = this.binding;
             if (binding == null) {
-                Preconditions.throwNotInitialized(StringDecoder.decrypt(new byte[]{}, 40));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 40));
             }
             binding.videoView.setVideoURI(Uri.parse(StringDecoder2.decrypt(new byte[]{}, 98) + requireActivity().getPackageName() + ""));
         }
 
         VideoPlayerBinding binding = this.binding;
         if (binding == null) {
-            Preconditions.throwNotInitialized(StringDecoder2.decrypt(new byte[]{}, 65));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 65));
         }
         binding.videoView.setOnPreparedListener(PlayerPreparedListener.instance);
 
         binding = this.binding;
         if (binding == null) {
-            Preconditions.throwNotInitialized(StringDecoder.decrypt(new byte[]{}, 169));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 169));
         }
         // Restart the video whenever it finishes so it plays in a loop.
         binding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -176,7 +176,7 @@ public final class VideoPlayerFragment extends CacheFragment {
 
         VideoPlayerBinding playerBinding = this.binding;
         if (playerBinding == null) {
-            Preconditions.throwNotInitialized(StringDecoder2.decrypt(new byte[]{}, 133));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 133));
         }
 
         // On a playback error, switch to the package-based URI and start again.
@@ -195,28 +195,28 @@ public final class VideoPlayerFragment extends CacheFragment {
 
         playerBinding = this.binding;
         if (playerBinding == null) {
-            Preconditions.throwNotInitialized(StringDecoder2.decrypt(new byte[]{}, 43));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 43));
         }
 
         playerBinding.videoView.start();
 
         playerBinding = this.binding;
         if (playerBinding == null) {
-            Preconditions.throwNotInitialized(StringDecoder2.decrypt(new byte[]{}, 149));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 149));
         }
 
         ImageView imageView = playerBinding.imageView;
-        Preconditions.checkResultNotNull(imageView, StringDecoder2.decrypt(new byte[]{}, 35));
+        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder2.decrypt(new byte[]{}, 35));
 
-        class ImageClickListener extends AbstractProvider implements Callback {
+        class ImageClickListener extends Lambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
             @Override
             public Object invoke(Object value) {
                 handleClick((View) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void handleClick(View view) {
-                Preconditions.checkArgumentNotNull(view, StringDecoder2.decrypt(new byte[]{}, 7));
+                Intrinsics.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 7));
                 KvWriter writer = KvWriter.instance;
                 writer.putNamedPair(StringDecoder2.decrypt(new byte[]{}, 172), StringDecoder2.decrypt(new byte[]{}, 194));
                 VideoPlayerFragment.this.closeDialog();
@@ -231,24 +231,24 @@ public final class VideoPlayerFragment extends CacheFragment {
 
         playerBinding = this.binding;
         if (playerBinding == null) {
-            Preconditions.throwNotInitialized(StringDecoder.decrypt(new byte[]{}, 9));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 9));
         }
 
         Button button = playerBinding.button;
-        Preconditions.checkResultNotNull(button, StringDecoder.decrypt(new byte[]{}, 77));
+        Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decrypt(new byte[]{}, 77));
 
-        class ButtonClickListener extends AbstractProvider implements Callback {
+        class ButtonClickListener extends Lambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
             @Override
             public Object invoke(Object value) {
                 handleClick((View) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void handleClick(View view) {
-                Preconditions.checkArgumentNotNull(view, StringDecoder.decrypt(new byte[]{}, 137));
-                Provider callback = VideoPlayerFragment.this.getCallback();
+                Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 137));
+                Function0 callback = VideoPlayerFragment.this.getCallback();
                 if (callback != null) {
-                    VoidResult result = (VoidResult) callback.provide();
+                    Unit result = (Unit) callback.invoke();
                 }
 
                 KvWriter writer = KvWriter.instance;
@@ -265,24 +265,24 @@ public final class VideoPlayerFragment extends CacheFragment {
 
         playerBinding = this.binding;
         if (playerBinding == null) {
-            Preconditions.throwNotInitialized(StringDecoder.decrypt(new byte[]{}, 56));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 56));
         }
 
         RoundedVideoView videoView = playerBinding.videoView;
-        Preconditions.checkResultNotNull(videoView, StringDecoder.decrypt(new byte[]{}, 164));
+        Intrinsics.checkNotNullExpressionValue(videoView, StringDecoder.decrypt(new byte[]{}, 164));
 
-        class ViewClickListener extends AbstractProvider implements Callback {
+        class ViewClickListener extends Lambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
             @Override
             public Object invoke(Object value) {
                 handleClick((View) value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void handleClick(View view) {
-                Preconditions.checkArgumentNotNull(view, StringDecoder2.decrypt(new byte[]{}, 219));
-                Provider cb = VideoPlayerFragment.this.getCallback();
+                Intrinsics.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 219));
+                Function0 cb = VideoPlayerFragment.this.getCallback();
                 if (cb != null) {
-                    VoidResult result = (VoidResult) cb.provide();
+                    Unit result = (Unit) cb.invoke();
                 }
 
                 KvWriter writer = KvWriter.instance;
@@ -304,7 +304,7 @@ public final class VideoPlayerFragment extends CacheFragment {
 
         VideoPlayerBinding current = this.binding;
         if (current == null) {
-            Preconditions.throwNotInitialized(StringDecoder2.decrypt(new byte[]{}, 245));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 245));
         }
 
         current.videoView.start();
@@ -312,7 +312,7 @@ public final class VideoPlayerFragment extends CacheFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Preconditions.checkArgumentNotNull(view, StringDecoder2.decrypt(new byte[]{}, 70));
+        Intrinsics.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 70));
         super.onViewCreated(view, savedInstanceState);
         this.loadVideoList();
         this.setupPlayer();
@@ -320,14 +320,14 @@ public final class VideoPlayerFragment extends CacheFragment {
 
     @Override
     public VideoPlayerBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Preconditions.checkArgumentNotNull(inflater, StringDecoder2.decrypt(new byte[]{}, 134));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder2.decrypt(new byte[]{}, 134));
         VideoPlayerBinding binding = VideoPlayerBinding.inflate(inflater, container, false);
-        Preconditions.checkResultNotNull(binding, StringDecoder2.decrypt(new byte[]{}, 79));
+        Intrinsics.checkNotNullExpressionValue(binding, StringDecoder2.decrypt(new byte[]{}, 79));
         this.binding = binding;
 
         VideoPlayerBinding result = this.binding;
         if (result == null) {
-            Preconditions.throwNotInitialized(StringDecoder2.decrypt(new byte[]{}, 245));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 245));
         }
 
         return result;
@@ -347,9 +347,9 @@ public final class VideoPlayerFragment extends CacheFragment {
 
     }
 
-    final class ViewModelInitializer extends AbstractProvider implements Provider {
+    final class ViewModelInitializer extends Lambda implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o {
         @Override
-        public final PageBrowser provide() {
+        public final PageBrowser invoke() {
             return (PageBrowser) (new ViewModelProvider(requireActivity())).get(PageBrowser.class);
         }
         

@@ -61,7 +61,7 @@ public final class PageViewModel extends HomeViewModel {
 
     public final void loadItems(Context context, String filterId, int page, int limit, String mode) {
         // Coroutine body: label 0 starts the load, label 1 resumes after it has suspended.
-        final class LoadItemsTask extends SuspendLambda implements Function2 {
+        final class LoadItemsTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -100,7 +100,7 @@ public final class PageViewModel extends HomeViewModel {
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((LoadItemsTask) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadItemsTask) (Object) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         o0OOOooO_2.ooOoOo00(ViewModelKt.getViewModelScope(this), null, null, new LoadItemsTask(null), 3, null);
@@ -108,7 +108,7 @@ public final class PageViewModel extends HomeViewModel {
 
     public final void loadConfigEntries(Context context) {
         // Coroutine body: label 0 starts the load, label 1 resumes after it has suspended.
-        final class LoadConfigEntriesTask extends SuspendLambda implements Function2 {
+        final class LoadConfigEntriesTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -143,7 +143,7 @@ public final class PageViewModel extends HomeViewModel {
 
             @Override
             public final Object invoke(Object value, Object completion) {
-                return ((LoadConfigEntriesTask) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((LoadConfigEntriesTask) (Object) create(value, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
         o0OOOooO_2.ooOoOo00(ViewModelKt.getViewModelScope(this), null, null, new LoadConfigEntriesTask(null), 3, null);

@@ -171,7 +171,7 @@ public final class CacheTrimTask extends AbstractDataSource {
     public SignedEnvelope getFallback() {
         List<NamedAction> actions = new ArrayList<>();
 
-        final class RemoveEntries extends SuspendLambda implements Function1 {
+        final class RemoveEntries extends SuspendLambda implements Function1<Object, Object> {
             public int label;
 
             @Override
@@ -211,7 +211,7 @@ public final class CacheTrimTask extends AbstractDataSource {
 
             @Override
             public final Object invoke(Object cont) {
-                return ((RemoveEntries) create((Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+                return ((RemoveEntries) (Object) create((Continuation) cont)).invokeSuspend(Unit.INSTANCE);
             }
         }
         
@@ -239,7 +239,7 @@ public final class CacheTrimTask extends AbstractDataSource {
 
     public static final class Companion { }
 
-    class LoadItems extends SuspendLambda implements Function2 {
+    class LoadItems extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         @Override
@@ -275,7 +275,7 @@ public final class CacheTrimTask extends AbstractDataSource {
 
         @Override
         public final Object invoke(Object scope, Object cont) {
-            return ((LoadItems) create(scope, (Continuation<?>) cont)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadItems) (Object) create(scope, (Continuation<?>) cont)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

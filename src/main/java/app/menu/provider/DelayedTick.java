@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
 
-public final class DelayedTick extends SuspendLambda implements Function1 {
+public final class DelayedTick extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     
     @Override
@@ -44,7 +44,7 @@ public final class DelayedTick extends SuspendLambda implements Function1 {
 
     @Override
     public final Object invoke(Object cont) {
-        return ((DelayedTick) create((Continuation) cont)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedTick) (Object) create((Continuation) cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     public DelayedTick(Continuation cont) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.DelayKt;
 /*
  * Menu action: waits 700 ms and reports success.
  */
-public final class PollDelay extends SuspendLambda implements Function1 {
+public final class PollDelay extends SuspendLambda implements Function1<Object, Object> {
 
     public int label;
 
@@ -65,7 +65,7 @@ public final class PollDelay extends SuspendLambda implements Function1 {
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((PollDelay) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PollDelay) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
 }

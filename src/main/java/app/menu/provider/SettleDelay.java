@@ -15,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
 /*
  * Menu action: triggers the system replacer, waits 700 ms and reports success.
  */
-public final class SettleDelay extends SuspendLambda implements Function1 {
+public final class SettleDelay extends SuspendLambda implements Function1<Object, Object> {
 
     public int label;
 
@@ -72,6 +72,6 @@ public final class SettleDelay extends SuspendLambda implements Function1 {
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((SettleDelay) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SettleDelay) (Object) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

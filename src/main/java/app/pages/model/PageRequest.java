@@ -1,7 +1,7 @@
 package app.pages.model;
 
-import core.lang.internal.ConstructorMarker;
-import core.lang.internal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.view.api.Predicate;
 import app.ui.base2.Visible;
@@ -16,13 +16,13 @@ public final class PageRequest {
     public Predicate result;
 
     public PageRequest(String key, Visible source) {
-        Preconditions.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 37));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decrypt(new byte[]{}, 37));
         this.key = key;
         this.source = source;
     }
 
     // Default-argument constructor: bit 2 of the mask leaves the source null.
-    public PageRequest(String key, Visible source, int mask, ConstructorMarker marker) {
+    public PageRequest(String key, Visible source, int mask, DefaultConstructorMarker marker) {
         this(key, (mask & 2) != 0 ? null : source);
     }
 
@@ -31,8 +31,8 @@ public final class PageRequest {
         if (this != object) {
             if (object instanceof PageRequest) {
                 PageRequest other = (PageRequest) object;
-                if (Preconditions.areEqual(this.key, other.key)
-                    && Preconditions.areEqual(this.source, other.source)) {
+                if (Intrinsics.areEqual(this.key, other.key)
+                    && Intrinsics.areEqual(this.source, other.source)) {
                     return true;
                 }
             }

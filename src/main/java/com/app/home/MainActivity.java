@@ -234,7 +234,7 @@ public final class MainActivity extends BaseVmActivity<ActivityMainBinding, Main
    public void refresh() {
       FragmentManager mgr = this.getSupportFragmentManager();
       if (!mgr.isStateSaved()) {
-         final class ShowRewardDialogTask extends SuspendLambda implements Function2 {
+         final class ShowRewardDialogTask extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -261,7 +261,7 @@ public final class MainActivity extends BaseVmActivity<ActivityMainBinding, Main
 
             @Override
             public final Object invoke(Object p1, Object p2) {
-               return ((ShowRewardDialogTask) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+               return ((ShowRewardDialogTask) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
          }
          BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ShowRewardDialogTask(null));

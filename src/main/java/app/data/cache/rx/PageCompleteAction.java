@@ -2,12 +2,12 @@ package app.data.cache.rx;
 
 import app.cache.store.CacheEntry;
 import app.strings.StringDecoder;
-import runtime.VoidResult;
-import runtime.support.functions.Callback;
-import runtime.support.internal.AbstractProvider;
-import runtime.support.internal.Preconditions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PageCompleteAction extends AbstractProvider implements Callback {
+public final class PageCompleteAction extends Lambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {
 
   public PageCompleteAction() {
     super(1);
@@ -15,11 +15,11 @@ public final class PageCompleteAction extends AbstractProvider implements Callba
 
   @Override public Object invoke(Object entry) {
     validatePage((CacheEntry) entry);
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public final void validatePage(CacheEntry entry) {
-    Preconditions.checkNotNull(entry, StringDecoder.decode(new byte[] {}, 129));
+    Intrinsics.checkNotNull(entry, StringDecoder.decode(new byte[] {}, 129));
   }
   public static final PageCompleteAction INSTANCE = new PageCompleteAction();
 }

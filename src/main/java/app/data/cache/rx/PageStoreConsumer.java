@@ -4,7 +4,7 @@ import app.strings.StringDecoder;
 import androidx.lifecycle.MutableLiveData;
 import outcome.Outcome;
 import io.reactivex.rxjava3.functions.Consumer;
-import runtime.support.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import weather.data.model.WeatherData;
 
 public final class PageStoreConsumer<T> implements Consumer<WeatherData> {
@@ -17,7 +17,7 @@ public final class PageStoreConsumer<T> implements Consumer<WeatherData> {
   @Override public void accept(WeatherData weatherData) {
     PageRepository repository = PageRepository.INSTANCE;
     MutableLiveData cache = PageRepository.getCache(repository);
-    Preconditions.checkExpressionNotNull(weatherData, StringDecoder.decode(new byte[] {}, 4));
+    Intrinsics.checkNotNullExpressionValue(weatherData, StringDecoder.decode(new byte[] {}, 4));
     cache.setValue(new Outcome.Loaded<>(weatherData));
     repository.evictPage(cacheKey);
   }

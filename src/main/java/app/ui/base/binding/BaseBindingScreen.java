@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import o00OoOo0.oOo000oo_2;
-import o00OoOo0.ooOoOo00;
+import kotlin.Lazy;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 public abstract class BaseBindingScreen<T extends ViewDataBinding, VM extends ActivityBase> extends BaseScreen {
@@ -17,7 +17,7 @@ public abstract class BaseBindingScreen<T extends ViewDataBinding, VM extends Ac
     public T binding;
 
     // The view model is created lazily on first access.
-    public final ooOoOo00 viewModelLazy = oOo000oo_2.ooOoO0OO(() -> createViewModel());
+    public final Lazy viewModelLazy = oOo000oo_2.ooOoO0OO(() -> createViewModel());
 
     public final void setBinding(T binding) {
         oooo0OOo_2.o0OOOooO(binding, AltStringDecoder.decode(new byte[]{}, 81));
