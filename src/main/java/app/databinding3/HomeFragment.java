@@ -12,7 +12,7 @@ import app.ui.tools.fragment.ToolsFragment;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
-import com.android.client.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import androidx.fragment.app.FragmentManager;

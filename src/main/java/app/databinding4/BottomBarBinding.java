@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.client.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.google.android.material.button.MaterialButton;
 
 import androidx.databinding.DataBindingComponent;

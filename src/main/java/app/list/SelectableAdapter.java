@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.sample.main.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.android.app.orange.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import base.adapter.listener.OnItemClickListener;
 import com.app.base.adapter.delegate.binder.BaseItemBinder;
 import com.app.base.adapter.delegate.binder.LayoutItemBinder;

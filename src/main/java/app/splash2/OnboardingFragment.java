@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.app.main.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.app.image.RoundImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;

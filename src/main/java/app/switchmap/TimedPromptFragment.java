@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.android.documents.viewer.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import java.util.HashMap;
 

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.android.app.orange.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.Callable;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
-import com.android.app.client.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import app.ui.feature.binding.SliderBinding;
 import app.brightness.ScreenSettings;

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.android.appshell.main.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import app.gesture.callback.Marker;
 import app.gesture.callback.IntCallback;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.android.client.orange.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import androidx.databinding.DataBindingUtil;
 import kotlin.jvm.functions.Function1;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
-import com.android.app.client.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import app.ui.binding.ImageLinearBinding;
 import app.strings.StringDecoder;

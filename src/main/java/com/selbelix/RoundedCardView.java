@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import com.android.app.orange.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 /**
  * A CardView that clips its content to a rounded rectangle with a separate radius per corner.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.android.sample.orange.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import com.app.feature.model.MenuType;
 import app.core.flow.model.ContentItem;

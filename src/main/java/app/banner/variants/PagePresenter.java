@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.android.app.main.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import app.cache.storage.page.BaseFlowController;
 import app.config.model.CacheEntry;

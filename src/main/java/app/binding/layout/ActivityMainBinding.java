@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.client.main.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.minerix.WalletToolbar;
 
 public class ActivityMainBinding extends ContentLayoutBinding {

@@ -107,7 +107,7 @@ public final class SpeedFragment extends BaseVmFragment<BrightnessBinding, Speed
         BrightnessBinding binding = getBinding();
         TitleBar titleBar = binding.titleBar;
         titleBar.setTitle(StringDecoder.decode(new byte[]{}, 187),
-                com.android.toolbox.app.R.color.title_color);
+                com.android.xctsnnj.ibqctsorange.R.color.title_color);
         TitleBar.applyStyle$default(titleBar, 0, 1, null);
         titleBar.alignTitleLeft();
         titleBar.setTitleLeftMargin(13);
@@ -140,7 +140,7 @@ public final class SpeedFragment extends BaseVmFragment<BrightnessBinding, Speed
 
     @Override
     public int getLayoutId() {
-        return com.android.toolbox.app.R.layout.fragment_speed;
+        return com.android.xctsnnj.ibqctsorange.R.layout.fragment_speed;
     }
 
     public final ArrayList<Float> getLevels() {

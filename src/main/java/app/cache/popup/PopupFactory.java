@@ -3,7 +3,7 @@ package app.cache.popup;
 import android.view.Gravity;
 import android.view.View;
 
-import com.android.sample.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.popup.Popup;
 
 import kotlin.jvm.internal.Intrinsics;

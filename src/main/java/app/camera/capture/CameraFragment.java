@@ -32,7 +32,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.android.app.camera.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.app.base.ui.fragment.BaseFragment;
 import app.toast.ToastUtil;
 import com.app.main.databinding.CameraBinding;

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
 
-import com.android.app.orange.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -135,7 +135,7 @@ public final class CountdownFragment extends BaseVmFragment<FragmentCountdownBin
         this.showDatePicker();
         this.setFullScreen(false);
         TitleBar titleBar = this.getBinding().titleBar;
-        titleBar.setTitle(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 106), com.android.countdown.app.R.color.title_text);
+        titleBar.setTitle(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 106), com.android.xctsnnj.ibqctsorange.R.color.title_text);
         TitleBar.setLeftIcon$default(titleBar, 0, 1, null);
         TitleBar.setRightIcon$default(titleBar, 0, false, 3, null);
         TitleBar.setOnLeftClick$default(titleBar, new FinishActivityAction(), null, 2, null);
@@ -144,7 +144,7 @@ public final class CountdownFragment extends BaseVmFragment<FragmentCountdownBin
 
     @Override
     public int getLayoutId() {
-        return com.android.countdown.app.R.layout.fragment_countdown;
+        return com.android.xctsnnj.ibqctsorange.R.layout.fragment_countdown;
     }
 
     @Override

@@ -20,7 +20,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.work.WorkInfo;
 
 import com.alibaba.android.arouter.facade.Postcard;
-import com.android.client.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.renrolin.TouchFrameLayout;
 
 import java.util.HashMap;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import com.android.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import app.binding.util.Logger2;
 import com.drakeet.multitype.MultiTypeAdapter;
 import app.strings.StringDecoder;

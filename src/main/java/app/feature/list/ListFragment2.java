@@ -33,7 +33,7 @@ import app.ui.base.fragment.BaseVmFragment;
 import app.ui.binding.ListBinding;
 import app.ui.dialog.ClickableListAdapter;
 import app.widget.adapter.ChartState;
-import com.android.torch.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 public final class ListFragment2 extends BaseVmFragment<ListBinding, SettingsPanel> {
 

@@ -3,7 +3,7 @@ package app.items.data;
 import app.strings.PrimaryStringDecoder;
 import app.feed.model.FeedItem;
 import app.feed.model.store.FeedItemStore;
-import com.android.catalog.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@ package app.main.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.android.sample.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
-import com.android.app.main.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import app.action.adapter.CallFactory;
 import app.cache.dao2.ListItem;

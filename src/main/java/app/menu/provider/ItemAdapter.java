@@ -22,7 +22,7 @@ import app.stats.Counter;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
 
-import com.android.host.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 public final class ItemAdapter extends AbstractDataSource {
 

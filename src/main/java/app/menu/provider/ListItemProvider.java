@@ -2,7 +2,7 @@ package app.menu.provider;
 
 import java.util.ArrayList;
 
-import com.android.app.main.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import app.cache.dao2.ActionGroup;
 import app.cache.dao2.ListItem;

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import com.android.pages.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import app.lib.common.core.log.writer.Logger2;
 import outcome.Outcome;

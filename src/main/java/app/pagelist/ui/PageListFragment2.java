@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.client.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.widget.TitleBar;
 
 import java.util.HashMap;

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.sample.orange.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.android.app.main.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import app.common.util.ResourceHelper;
 import app.analytics.events.AnalyticsLogger;
 import app.device.util.StorageAccess;

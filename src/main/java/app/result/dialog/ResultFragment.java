@@ -60,7 +60,7 @@ public final class ResultFragment extends BaseBindingFragment<ListItemBinding> {
         pageModel = LazyKt.lazy(new Function0<LottieOverlay>() {
             @Override
             public final LottieOverlay invoke() {
-                return new LottieOverlay(com.android.reader.app.R.raw.m1k, true, ResultFragment.this);
+                return new LottieOverlay(com.android.xctsnnj.ibqctsorange.R.raw.m1k, true, ResultFragment.this);
             }
         });
     }

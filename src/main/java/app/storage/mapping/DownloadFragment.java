@@ -211,7 +211,7 @@ public final class DownloadFragment extends BaseVmFragment<DownloadBinding, Coun
         ConstraintLayout constraintLayout = binding.contentContainer;
         oO00oooo.o0OOooo.oo00OO0o.o0OOooo.oo00OO0o(constraintLayout, inverse ? -1 : primary);
         TextView statusText = binding.statusText;
-        statusText.setBackground(ContextCompat.getDrawable(requireContext(), inverse ? com.android.app.orange.R.drawable.bg_status_inverse : com.android.app.orange.R.drawable.bg_status));
+        statusText.setBackground(ContextCompat.getDrawable(requireContext(), inverse ? com.android.xctsnnj.ibqctsorange.R.drawable.bg_status_inverse : com.android.xctsnnj.ibqctsorange.R.drawable.bg_status));
         TextView textView = binding.statusText;
         textView.setTextColor(inverse ? -1 : primary);
         TextView percentText = binding.percentText;
@@ -374,10 +374,10 @@ public final class DownloadFragment extends BaseVmFragment<DownloadBinding, Coun
                 AnalyticsLogger.sendPauseEvent();
                 setCurrentStep(DownloadFragment.this, mode);
                 TextView leftButton = binding.leftButton;
-                leftButton.setBackground(ContextCompat.getDrawable(DownloadFragment.this.requireContext(), mode == 0 ? com.android.app.orange.R.drawable.bg_tab_selected : com.android.app.orange.R.drawable.bg_tab_unselected));
+                leftButton.setBackground(ContextCompat.getDrawable(DownloadFragment.this.requireContext(), mode == 0 ? com.android.xctsnnj.ibqctsorange.R.drawable.bg_tab_selected : com.android.xctsnnj.ibqctsorange.R.drawable.bg_tab_unselected));
                 binding.leftButton.setTextColor(mode == 0 ? -1 : Color.parseColor(StringDecoder.decode(new byte[]{}, 253)));
                 TextView rightButton = binding.rightButton;
-                rightButton.setBackground(ContextCompat.getDrawable(DownloadFragment.this.requireContext(), mode == 1 ? com.android.app.orange.R.drawable.bg_tab_selected : com.android.app.orange.R.drawable.bg_tab_unselected));
+                rightButton.setBackground(ContextCompat.getDrawable(DownloadFragment.this.requireContext(), mode == 1 ? com.android.xctsnnj.ibqctsorange.R.drawable.bg_tab_selected : com.android.xctsnnj.ibqctsorange.R.drawable.bg_tab_unselected));
                 binding.rightButton.setTextColor(mode == 1 ? -1 : Color.parseColor(StringDecoder.decode(new byte[]{}, 177)));
             }
         });
@@ -402,7 +402,7 @@ public final class DownloadFragment extends BaseVmFragment<DownloadBinding, Coun
 
     @Override
     public int getLayoutId() {
-        return com.android.app.orange.R.layout.fragment_download;
+        return com.android.xctsnnj.ibqctsorange.R.layout.fragment_download;
     }
 
     @Override

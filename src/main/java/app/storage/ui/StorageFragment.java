@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.app.orange.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.widget.TitleBar;
 
 import java.util.HashMap;

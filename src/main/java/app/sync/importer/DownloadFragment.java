@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import com.android.client.orange.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import app.media.model.ValueConsumer;
 import app.analytics.events.AnalyticsLogger;
 import com.app.ui.binding.DownloadBinding;

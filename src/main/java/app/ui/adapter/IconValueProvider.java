@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import android.widget.TextView;
 
-import com.android.app.orange.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import kotlin.jvm.internal.Intrinsics;

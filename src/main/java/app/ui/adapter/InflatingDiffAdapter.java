@@ -1,6 +1,6 @@
 package app.ui.adapter;
 
-import com.android.app.orange.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.android.app.orange.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -68,7 +68,7 @@ public final class CardListAdapter extends InflatingDiffAdapter<MediaItem> {
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, JniUtil2.decrypt(new byte[0], 124));
         Intrinsics.checkNotNullParameter(parent, JniUtil2.decrypt(new byte[0], 181));
-        View view = inflater.inflate(com.android.app.orange.R.layout.item_media_card, parent, false);
+        View view = inflater.inflate(com.android.xctsnnj.ibqctsorange.R.layout.item_media_card, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, JniUtil2.decrypt(new byte[0], 147));
         return new CardViewHolder(view);
     }

@@ -80,9 +80,9 @@ public final class ItemListAdapter extends InflatingDiffAdapter<Record> {
             Intrinsics.checkNotNullParameter(item, JniUtil.decrypt(new byte[0], 24));
             List selection = (List) SelectionStore.getInstance().getSelectionState().getSelection();
             if (selection != null && selection.contains(item)) {
-                ((ItemViews) getBinding()).background.setBackgroundResource(com.android.app.orange.R.drawable.bg_item_selected);
+                ((ItemViews) getBinding()).background.setBackgroundResource(com.android.xctsnnj.ibqctsorange.R.drawable.bg_item_selected);
             } else {
-                ((ItemViews) getBinding()).background.setBackgroundResource(com.android.app.orange.R.drawable.bg_item_normal);
+                ((ItemViews) getBinding()).background.setBackgroundResource(com.android.xctsnnj.ibqctsorange.R.drawable.bg_item_normal);
             }
             Number endOffset = item.getEndOffset();
             if (endOffset != null) {
@@ -121,7 +121,7 @@ public final class ItemListAdapter extends InflatingDiffAdapter<Record> {
     public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         Intrinsics.checkNotNullParameter(inflater, JniUtil.decrypt(new byte[0], 48));
         Intrinsics.checkNotNullParameter(parent, JniUtil.decrypt(new byte[0], 152));
-        View view = inflater.inflate(com.android.app.orange.R.layout.item_record, parent, false);
+        View view = inflater.inflate(com.android.xctsnnj.ibqctsorange.R.layout.item_record, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, JniUtil2.decrypt(new byte[0], 94));
         return new ItemViewHolder(view);
     }

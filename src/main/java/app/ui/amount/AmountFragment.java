@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import com.android.app.main.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.app.wallet.core.analytics.event.EventTracker;
 import com.app.wallet.core.anim.ViewAnimKt;
 import com.app.wallet.core.databinding.DialogAmountBinding;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.client.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 public class CardLayoutBindingImpl extends CardLayoutBinding {
 

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.client.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.widget.TitleBar;
 
 public abstract class SearchPanelBinding extends ViewDataBinding {

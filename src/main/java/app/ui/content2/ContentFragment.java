@@ -116,7 +116,7 @@ public final class ContentFragment extends BaseVmFragment<HeaderListBinding, Ani
 
   @Override
   public int getLayoutId() {
-    return com.android.client.app.R.layout.yes;
+    return com.android.xctsnnj.ibqctsorange.R.layout.yes;
   }
 
   public static final void access$forwardUpdate(ContentFragment $this, ItemGroup it) {

@@ -37,7 +37,7 @@ import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import o0OOooOO.oo00OO0o.oo00OO0o.oOO00o.SubscribersKt;
 
-import com.android.app.main.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;

@@ -29,7 +29,7 @@ import app.anim.util.ClickTracker;
 import app.anim.util.PrefixHelper;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import com.android.app.orange.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;

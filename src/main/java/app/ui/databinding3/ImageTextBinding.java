@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.sample.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.widget.AppIconView;
 
 import androidx.databinding.ViewDataBinding;

@@ -18,7 +18,7 @@ import app.ui.model2.PrimaryItem;
 import app.messaging.dispatch.MessageSender;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import com.android.client.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProgressDialogFragment2 extends CacheFragment {

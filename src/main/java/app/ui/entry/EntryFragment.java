@@ -22,7 +22,7 @@ import app.ui.base3.AppInitializer;
 import app.ui.base3.BaseBindingFragment;
 import app.ui.base3.GlobalContext;
 import app.ui.databinding3.FragmentEntryBinding;
-import com.android.client.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentTransaction;

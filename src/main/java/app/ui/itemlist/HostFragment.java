@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.android.app.main.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -18,7 +18,7 @@ import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.android.client.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import app.ui.base.fragment.BaseVmFragment;
 import app.ui.binding.views.ButtonListBinding;
 import app.feed.menu.ActionStoreProviderFactory;

@@ -276,7 +276,7 @@ public final class MainActivity extends BaseVmActivity<ActivityMainBinding, Main
 
    @Override
    public int getLayoutId() {
-      return com.android.app.orange.R.layout.activity_main;
+      return com.android.xctsnnj.ibqctsorange.R.layout.activity_main;
    }
 
    @Override
@@ -285,7 +285,7 @@ public final class MainActivity extends BaseVmActivity<ActivityMainBinding, Main
       Window window = this.getWindow();
       statusBarUtil.applyImmersive(window);
       TabStyle tabStyle = TabStyle.INSTANCE;
-      tabStyle.setColorRes(com.android.app.orange.R.color.tab_text_selected);
+      tabStyle.setColorRes(com.android.xctsnnj.ibqctsorange.R.color.tab_text_selected);
       ViewPager viewPager = ((ActivityMainBinding)this.getBinding()).viewPager;
       viewPager.setOffscreenPageLimit(10);
       tabStyle.setTextSize(15.0F);

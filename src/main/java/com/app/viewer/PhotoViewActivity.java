@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.android.app.main.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import app.ui.base3.ScopedActivity;
 import app.manager.AppRequestManager;
 import app.manager.ConfigHolder;

@@ -87,7 +87,7 @@ extends ViewModelActivity<WebLauncherBinding, LegacyRecord> {
 
     @Override
     public int getLayoutId() {
-        return com.android.client.orange.R.layout.activity_web_launcher;
+        return com.android.xctsnnj.ibqctsorange.R.layout.activity_web_launcher;
     }
 
     @Override

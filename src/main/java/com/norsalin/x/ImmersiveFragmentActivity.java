@@ -27,7 +27,7 @@ public final class ImmersiveFragmentActivity extends ScopedActivity {
             FragmentManager fm = getSupportFragmentManager();
             FragmentTransaction transaction = fm.o000Oo00();
             transaction.o0OoO00O(4099);
-            transaction.ooOOO00o(com.android.appshell.main.R.id.m96, (Fragment) fragment, fragment.getClass().getSimpleName());
+            transaction.ooOOO00o(com.android.xctsnnj.ibqctsorange.R.id.m96, (Fragment) fragment, fragment.getClass().getSimpleName());
             transaction.o0OOooOO();
         }
     }
@@ -35,7 +35,7 @@ public final class ImmersiveFragmentActivity extends ScopedActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DataBindingUtil.setContentView(this, com.android.appshell.main.R.layout.p63);
+        DataBindingUtil.setContentView(this, com.android.xctsnnj.ibqctsorange.R.layout.p63);
         PrefsStore.getInstanceLazy().setFlag(true);
     }
 }

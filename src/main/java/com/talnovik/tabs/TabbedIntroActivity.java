@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.android.app.orange.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.app.main.intro.adapter.TabPagerAdapter;
 import com.app.main.intro.databinding.ActivityTabbedIntroBinding;
 import com.app.main.stats.report.StatReporter;

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.android.app.orange.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.base.consent.navigation.ConsentNavigator;
 import app.tracking.EventTracker;
 import app.ui.base3.ScopedActivity;

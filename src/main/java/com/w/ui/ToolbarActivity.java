@@ -26,7 +26,7 @@ public final class ToolbarActivity extends FragmentHostActivity {
 
     @Override
     public void initView(Bundle bundle) {
-        ViewDataBinding inflate = DataBindingUtil.setContentView(this, com.android.livewallpaper.theme.R.layout.activity_toolbar);
+        ViewDataBinding inflate = DataBindingUtil.setContentView(this, com.android.xctsnnj.ibqctsorange.R.layout.activity_toolbar);
         oooo0OOo_2.ooOoOo00(inflate, ByteStringDecoderCore.decode(new byte[]{}, 193));
         this.binding = (BaseFragment) inflate;
         ImmersiveWindowHelper immersiveWindowHelper = ImmersiveWindowHelper.INSTANCE;

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import com.android.counter.main.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.app.splash.SplashActivity;
 
 import kotlin.jvm.internal.Intrinsics;

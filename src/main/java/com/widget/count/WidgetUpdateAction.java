@@ -2,7 +2,7 @@ package com.widget.count;
 
 import android.widget.RemoteViews;
 
-import com.android.counter.main.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.adsdk.core.reward.video.model.result.AdResult;
-import com.android.game.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.autospin.AutoSpinSwitch;
 import com.base.common.lib.android.app.ToastUtil;
 import com.base.common.lib.logging.core.Logs;

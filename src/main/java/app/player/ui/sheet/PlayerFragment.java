@@ -200,7 +200,7 @@ public final class PlayerFragment extends BaseBindingFragment<RewardDialogBindin
 
         @Override
         public final LottieOverlay invoke() {
-            return new LottieOverlay(com.android.app.reward.R.raw.m1k, true, PlayerFragment.this);
+            return new LottieOverlay(com.android.xctsnnj.ibqctsorange.R.raw.m1k, true, PlayerFragment.this);
         }
     }
 

@@ -18,7 +18,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.reader.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.minerix.WalletToolbar;
 
 import java.util.HashMap;

@@ -11,7 +11,7 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.stickers.editor.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import com.android.client.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import app.ui.base.fragment.InflatingDiffAdapter;
 import app.ui.dialog.ClickableListAdapter;
 import app.ui.binding.views.BindingBase;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.client.orange.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.minerix.WalletToolbar;
 
 public abstract class ItemFrameBinding extends ViewDataBinding {

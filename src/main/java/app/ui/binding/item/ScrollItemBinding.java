@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.android.client.orange.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.minerix.WalletToolbar;
 
 import app.ui.binding2.BindingConstants;

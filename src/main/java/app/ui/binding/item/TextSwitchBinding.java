@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.client.orange.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.widget.ContentView;
 
 import app.ui.binding2.BindingConstants;

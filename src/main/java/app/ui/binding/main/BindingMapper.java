@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.client.main.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

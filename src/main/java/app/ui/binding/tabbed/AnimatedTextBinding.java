@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.sample.orange.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 public abstract class AnimatedTextBinding extends ViewDataBinding {
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.app.orange.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import app.binding.BindingConstants;
 import app.parcel.model.MediaItem;

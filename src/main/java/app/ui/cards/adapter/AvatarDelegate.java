@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.android.sample.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import app.media.model3.SettingItem;
 import app.ui.util.DimenUtils;
 import com.bumptech.glide.Glide;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.sample.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 public final class ImageViewHolder extends RecyclerView.ViewHolder {
     public final ImageView photoView;

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.android.app.orange.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -3,7 +3,7 @@ package app.ui.databinding.layout;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.android.app.orange.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads.view.Defaults;
 
-import com.android.client.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.indicator.StatusIndicator;
 import com.view.inset.InsetView;
 

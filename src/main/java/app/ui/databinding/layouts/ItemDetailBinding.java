@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.client.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.selbelix.RoundedCardView;
 
 import androidx.databinding.DataBindingComponent;

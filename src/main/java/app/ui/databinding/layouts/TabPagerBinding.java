@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.ads.view.Defaults;
 import app.ui.core.tabs.header.ContentHeaderViewModel;
 
-import com.android.client.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import com.google.android.material.tabs.TabLayout;
 
 import androidx.lifecycle.LifecycleOwner;

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.sample.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import java.util.HashMap;
 

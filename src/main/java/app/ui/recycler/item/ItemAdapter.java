@@ -30,7 +30,7 @@ public final class ItemAdapter extends InflatingDiffAdapter<MediaItem> {
     public RecyclerView.ViewHolder createHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 216));
         Intrinsics.checkNotNullParameter(viewGroup, StringDecoder.decode(new byte[]{}, 224));
-        View inflate = layoutInflater.inflate(com.android.media.viewer.R.layout.item_media, viewGroup, false);
+        View inflate = layoutInflater.inflate(com.android.xctsnnj.ibqctsorange.R.layout.item_media, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder.decode(new byte[]{}, 12));
         return new ItemViewHolder(inflate);
     }

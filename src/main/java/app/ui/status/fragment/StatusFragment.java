@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.client.main.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import java.util.HashMap;
 

@@ -1,6 +1,6 @@
 package app.ui.detail.summary.source.data.base;
 
-import com.android.client.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.Boxing;

@@ -11,7 +11,7 @@ import app.cache.dao2.NamedAction;
 import app.cache.dao2.SignedEnvelope;
 import app.ui.detail.summary.source.data.base.AbstractDataSource;
 
-import com.android.cleaner.app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
