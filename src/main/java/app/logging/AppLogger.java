@@ -58,6 +58,16 @@ public class AppLogger {
         appLogger.logInfo(tag, message, throwable);
     }
 
+    public static void log(AppLogger appLogger, String tag, String message, Throwable throwable, int mask, Object marker) {
+        if (marker != null) {
+            throw new UnsupportedOperationException();
+        }
+        if ((mask & 4) != 0) {
+            throwable = null;
+        }
+        appLogger.logDebug(tag, message, throwable);
+    }
+
     public void logInfo(String tag, String message, Throwable throwable) {
         Intrinsics.checkNotNullParameter(tag, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 3));
         Intrinsics.checkNotNullParameter(message, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 66));

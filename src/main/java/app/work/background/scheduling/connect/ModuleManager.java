@@ -24,7 +24,7 @@ import app.device.util.ProcessUtils;
 import app.device.util.StoragePathProvider;
 
 public final class ModuleManager {
-    public List<? extends BaseFragment> modules;
+    public List<? extends AppHook> modules;
 
     public static final Lazy<ModuleManager> lazyInstance = oOo000oo_2.ooOoO0OO(ModuleManagerFactory.INSTANCE);
     public static final Companion Companion = new Companion(null);
@@ -74,9 +74,9 @@ public final class ModuleManager {
         oooo0OOo_2.o0OOOooO(context, SecondaryStringDecoder.decode(new byte[]{}, 104));
         this.modules = loadModules(context);
         boolean isMainProcess = ProcessUtils.INSTANCE.isMainProcess(application);
-        List<? extends BaseFragment> list = this.modules;
+        List<? extends AppHook> list = this.modules;
         if (list != null) {
-            for (BaseFragment baseFragment : list) {
+            for (AppHook baseFragment : list) {
                 AppLogger.log(StoragePathProvider.INSTANCE, PrimaryStringDecoder.decode(new byte[]{}, 169), PrimaryStringDecoder.decode(new byte[]{}, 53) + isMainProcess + SecondaryStringDecoder.decode(new byte[]{}, 87) + baseFragment, null, 4, null);
                 baseFragment.initWithContext(application, context, isMainProcess);
             }
@@ -86,9 +86,9 @@ public final class ModuleManager {
     public final void dispatchBootstrap(Application application) {
         oooo0OOo_2.o0OOOooO(application, SecondaryStringDecoder.decode(new byte[]{}, 253));
         boolean isMainProcess = ProcessUtils.INSTANCE.isMainProcess(application);
-        List<? extends BaseFragment> list = this.modules;
+        List<? extends AppHook> list = this.modules;
         if (list != null) {
-            for (BaseFragment baseFragment : list) {
+            for (AppHook baseFragment : list) {
                 AppLogger.log(StoragePathProvider.INSTANCE, SecondaryStringDecoder.decode(new byte[]{}, 63), PrimaryStringDecoder.decode(new byte[]{}, 59) + isMainProcess + PrimaryStringDecoder.decode(new byte[]{}, 241) + baseFragment, null, 4, null);
                 baseFragment.setDebugMode(application, isMainProcess);
             }
@@ -97,9 +97,9 @@ public final class ModuleManager {
 
     public final void dispatchCreate(Application application) {
         oooo0OOo_2.o0OOOooO(application, PrimaryStringDecoder.decode(new byte[]{}, 181));
-        List<? extends BaseFragment> list = this.modules;
+        List<? extends AppHook> list = this.modules;
         if (list != null) {
-            for (BaseFragment baseFragment : list) {
+            for (AppHook baseFragment : list) {
                 baseFragment.onCreate(application);
             }
         }
@@ -107,9 +107,9 @@ public final class ModuleManager {
 
     public final void dispatchTerminate(Application application) {
         oooo0OOo_2.o0OOOooO(application, SecondaryStringDecoder.decode(new byte[]{}, 112));
-        List<? extends BaseFragment> list = this.modules;
+        List<? extends AppHook> list = this.modules;
         if (list != null) {
-            for (BaseFragment baseFragment : list) {
+            for (AppHook baseFragment : list) {
                 baseFragment.onTerminate(application);
             }
         }
@@ -117,23 +117,23 @@ public final class ModuleManager {
 
     public final void dispatchTrimMemory(Application application, int i) {
         oooo0OOo_2.o0OOOooO(application, SecondaryStringDecoder.decode(new byte[]{}, 242));
-        List<? extends BaseFragment> list = this.modules;
+        List<? extends AppHook> list = this.modules;
         if (list != null) {
-            for (BaseFragment baseFragment : list) {
+            for (AppHook baseFragment : list) {
                 baseFragment.setLevel(application, i);
             }
         }
     }
 
-    public final BaseFragment loadModuleClass(String str) {
+    public final AppHook loadModuleClass(String str) {
         Object newInstance;
-        BaseFragment baseFragment = null;
+        AppHook baseFragment = null;
         try {
             Class<?> cls = Class.forName(str);
-            if (BaseFragment.class.isAssignableFrom(cls)) {
+            if (AppHook.class.isAssignableFrom(cls)) {
                 newInstance = cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-                if (newInstance instanceof BaseFragment) {
-                    baseFragment = (BaseFragment) newInstance;
+                if (newInstance instanceof AppHook) {
+                    baseFragment = (AppHook) newInstance;
                 }
             }
         } catch (Exception e) {
@@ -142,7 +142,7 @@ public final class ModuleManager {
         return baseFragment;
     }
 
-    public final List<BaseFragment> loadModules(Context context) {
+    public final List<AppHook> loadModules(Context context) {
         List<String> readModuleNames;
         List arrayList = null;
         try {
@@ -153,7 +153,7 @@ public final class ModuleManager {
             } else {
                 arrayList = new ArrayList();
                 for (String str : readModuleNames) {
-                    BaseFragment loadModuleClass = loadModuleClass(str);
+                    AppHook loadModuleClass = loadModuleClass(str);
                     if (loadModuleClass != null) {
                         arrayList.add(loadModuleClass);
                     }
@@ -204,7 +204,7 @@ public final class ModuleManager {
     public static final class ModuleOrderComparator<T> implements Comparator<T> {
         @Override // java.util.Comparator
         public final int compare(T t, T t2) {
-            return o00OoOo0.o0OoO00O.oo00OO0o.o0OOooo(((BaseFragment) t2).getPriority(), ((BaseFragment) t).getPriority());
+            return o00OoOo0.o0OoO00O.oo00OO0o.o0OOooo(((AppHook) t2).getVersion(), ((AppHook) t).getVersion());
         }
     }
 }
