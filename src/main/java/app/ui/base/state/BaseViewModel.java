@@ -71,7 +71,7 @@ public class BaseViewModel extends ViewModel {
 
         @Override
         public final Object invoke(Object argument, Object continuation) {
-            return ((BaseViewModel$launchSafely$1) create(argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((BaseViewModel$launchSafely$1) (Object) create(argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         // label 0 runs the block, label 1 resumes after the block suspended
