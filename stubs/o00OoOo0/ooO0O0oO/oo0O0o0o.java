@@ -1,4 +1,4 @@
-// kotlin.collections.CollectionsKt (its Iterable part) under its obfuscated name: random is o0OOo00o, randomOrNull o0oOoo, asSequence oOooOooO, toList o00oOooo, last oooOoOoo, firstOrNull o00oOooO, sortedWith oOo00oO, withIndex oOo00ooo, toMutableList oOOO00OO, count ooOO0o00, toSet OooO, joinToString oOO000o0 (with Kotlin's default-argument mask).
+// kotlin.collections.CollectionsKt (its Iterable part) under its obfuscated name: random is o0OOo00o, randomOrNull o0oOoo, asSequence oOooOooO, toList o00oOooo, first oooOoOoo, firstOrNull o00oOooO, sortedWith oOo00oO, withIndex oOo00ooo, toMutableList oOOO00OO, count ooOO0o00, toSet OooO, joinToString oOO000o0 (with Kotlin's default-argument mask).
 package o00OoOo0.ooO0O0oO;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class oo0O0o0o {
     }
 
     public static <T> T oooOoOoo(List<? extends T> items) {
-        return CollectionsKt.last(items);
+        return CollectionsKt.first(items);
     }
 
     public static <T> T o00oOooO(List<? extends T> items) {
