@@ -9,7 +9,7 @@ import android.os.Vibrator;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.core.common.diagnostics.log.output.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 import kotlin.Unit;

@@ -5,7 +5,7 @@ import com.android.xctsnnj.ibqctsorange.R;
 import app.cache3.AppTracker;
 import app.cache3.DeviceChecker;
 import app.web.PageRouter;
-import app.ui.base.core.logging.debug.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.ui.base3.GlobalContext;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;

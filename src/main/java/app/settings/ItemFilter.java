@@ -10,7 +10,7 @@ import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
 import app.epidemic.data.DailyReport;
 import app.epidemic.data.EpidemicStats;
 import app.epidemic.data.ProvinceStats;
-import app.lib.common.util.logging.core.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 

@@ -14,7 +14,7 @@ import app.ui.base3.ScopedActivity;
 import app.cache.task2.OnceRunnable;
 import app.cache.task2.TaskQueue;
 
-import app.base.ui.core.trace.log.Logger2;
+import app.module.base.common.core.logging.Logger2;
 
 import app.media.model.ValueConsumer;
 

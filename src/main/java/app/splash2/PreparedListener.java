@@ -3,7 +3,7 @@ package app.splash2;
 import android.media.MediaPlayer;
 
 import app.strings.StringDecoder;
-import app.support.log.core.output.console.Logger2;
+import app.module.base.common.core.logging.Logger2;
 
 public final class PreparedListener implements MediaPlayer.OnPreparedListener {
    public static final PreparedListener INSTANCE = new PreparedListener();

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import app.support.log.base.impl.output.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.service.api.AutoStartService;
 import app.service.api.ProviderMarker;
 import app.sdk.core.context.AppContext;

@@ -9,7 +9,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 
-import app.diagnostics.logging.core.writer.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.gallery.util.context.AppContext;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;

@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 import app.strings.StringDecoder;
 import app.strings.StringDecryptor;
 import app.config.runtime.flags.FeatureFlags;
-import app.infra.diagnostics.log.core.logging.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.ui.base.activity.ClosableActivity;
 import app.ui.base.activity.ProtectedActivity;
 import kotlin.Lazy;

@@ -24,7 +24,7 @@ import app.base.common.platform.launch.LaunchConfigManager;
 import app.service.router.ServiceProvider;
 import app.diag.impl.core.debug.AppDiagnostics;
 import app.ui.base3.AppInitializer;
-import app.support.lib.core.tools.log.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.network.retrofit.RetrofitFactory;
 import app.tags.data.model.registry.impl.AppTagHolder;
 import app.strings.ByteStringDecoder;

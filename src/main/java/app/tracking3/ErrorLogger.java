@@ -2,7 +2,7 @@ package app.tracking3;
 
 import oO00oOOo.oo00OO0o.oo00OO0o.ooOoO0OO;
 
-import app.support.lib.core.tools.log.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.ByteStringDecoderCore;
 
 public final class ErrorLogger implements ooOoO0OO {

@@ -2,7 +2,7 @@ package app.web;
 
 import android.webkit.DownloadListener;
 
-import app.common.lib.base.util.log.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import o00OoOo0.oOo000oo_2;
 import kotlin.Lazy;
 

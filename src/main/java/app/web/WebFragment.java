@@ -30,7 +30,7 @@ import app.ui.base3.BaseBindingFragment;
 import app.ui.base3.ScopedActivity;
 import app.toast2.ValueStore;
 import app.cache.task2.MemoryCache;
-import com.common.lib.core.logging.tracker.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import com.app.feature.browser.RouteNavigator;
 import com.app.feature.browser.databinding.WebBinding;
 import app.task.provider.ObjectTaskProvider;

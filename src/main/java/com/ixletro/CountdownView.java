@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import app.logging.core.api.impl.cache.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder2;
 
 public final class CountdownView extends ConstraintLayout {

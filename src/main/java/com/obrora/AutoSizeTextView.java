@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import com.base.common.support.diagnostics.log.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.ByteDecoder;
 import app.strings.StringDecoder2;
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.net.Proxy;
 import java.util.concurrent.TimeUnit;
 
-import app.common.diag.log.output.console.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import http.error.HttpException;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;

@@ -2,7 +2,7 @@ package app.ads.launch;
 
 import java.util.concurrent.Callable;
 
-import app.lib.logging.core.api.tag.Logger2.TagLogger;
+import app.module.base.common.core.logging.Logger2.TagLogger;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;

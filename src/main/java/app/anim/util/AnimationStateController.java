@@ -1,7 +1,7 @@
 package app.anim.util;
 
 import app.base.lib.stats.events.page.PageEvents;
-import app.base.lib.tools.log.impl.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.notify.triggers.EventTriggers;
 import app.cache3.EventTracker;
 import app.strings.StringDecoder;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ImageView;
 
-import app.core.util.log.impl.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import com.android.xctsnnj.ibqctsorange.R;
 
 public final class FlightAnimator {

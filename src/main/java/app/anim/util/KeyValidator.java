@@ -1,6 +1,6 @@
 package app.anim.util;
 
-import app.base.lib.tools.log.impl.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 

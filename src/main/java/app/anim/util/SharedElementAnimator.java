@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ImageView;
 import app.toast2.ToastUtils;
-import app.core.base.common.log.logging.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.ui.animation.AnimationType;
 import app.ui.animation.AnimatorFactory;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;

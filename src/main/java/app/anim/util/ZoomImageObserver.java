@@ -2,7 +2,7 @@ package app.anim.util;
 
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import app.core.base.common.log.logging.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.ui.animation.AnimationEvent;
 import kotlin.Unit;
 import androidx.lifecycle.Observer;

@@ -15,7 +15,7 @@ import app.brightness.JsonHelper;
 import app.brightness.MmkvStore;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
-import com.toolkit.android.base.debug.log.Logger2;
+import app.module.base.common.core.logging.Logger2;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOo000oo_2;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.base.common.log.debug.trace.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.network.api.ApiService;
 import app.cache3.AppTracker;
 import app.net.api.sign.RequestSigner;

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.manager.component.AppComponent;
-import app.core.base.arch.util.logging.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.feature.media.gallery.model.PageItem;
 import app.feature.media.util.log.DebugLog;
 import app.strings.StringDecoder;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.appinfo.FileUtils;
-import app.common.lib.core.util.logging.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.core.data.entity.model.Record;
 import app.items.list.ItemListViewModel;
 import app.support.CacheFileHelper;

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.ui.base3.GlobalContext;
-import app.core.base.common.logging.core.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.ui.base3.GlobalContext;
-import app.core.platform.common.logging.debug.output.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.ui.base.state.BaseViewModel;
 import app.feature.gallery.media.model.Album;
 import app.feature.gallery.media.model.Photo;

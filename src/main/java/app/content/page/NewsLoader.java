@@ -12,7 +12,7 @@ import app.client.main.config.remote.model.ContentItem;
 import app.client.main.news.provider.NewsFeed;
 import app.news.provider.NewsProvider;
 import app.crypto.strings.StringDecryptor;
-import app.common.base.util.log.impl.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.ui.base3.GlobalContext;
 import app.routing.core.api.launcher.RouteBuilder;
 import app.strings.ByteStringDecoderCore;

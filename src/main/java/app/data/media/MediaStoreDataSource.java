@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.common.logging.core.impl.debug.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.device.util.FileUtils;
 import app.media.model2.CacheEventType;
 import app.media.model2.MediaItem;

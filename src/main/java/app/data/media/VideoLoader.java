@@ -8,7 +8,7 @@ import android.provider.MediaStore;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.library.common.util.log.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.media.model2.ConfigEntry;
 import app.strings.StringDecoder;
 import app.strings.StringDecryptor;

@@ -7,8 +7,8 @@ import android.content.IntentFilter;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.common.util.log.impl.logging2.Logger2;
-import app.common.util.log.impl.logging2.Logger2.TagLogger;
+import app.module.base.common.core.logging.Logger2;
+import app.module.base.common.core.logging.Logger2.TagLogger;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
 

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import com.android.xctsnnj.ibqctsorange.R;
-import app.binding.util.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import com.drakeet.multitype.MultiTypeAdapter;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;

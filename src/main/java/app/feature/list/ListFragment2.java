@@ -22,7 +22,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.binding.util.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.feature.list.item.FeedItemBinder;
 import app.feed.model.FeedItem;
 import app.feed.model.FeedItemList;

@@ -35,7 +35,7 @@ import com.feed.client.databinding.ChoiceDialogBinding;
 import com.feed.client.ui.dialog.choice.content.popup.adapter.CommentsAdapter;
 import com.feed.client.ui.dialog.choice.content.popup.adapter.PrimaryFeedAdapter;
 import app.fragment.single.BaseDialogFragment;
-import com.framework.android.ui.log.core.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import com.framework.android.ui.util.display.ScreenUtils;
 import com.app.image.RoundImageView;
 

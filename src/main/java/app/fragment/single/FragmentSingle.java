@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.android.MainThreadDisposable;
 
 import app.ui.base3.BaseFragment2;
 
-import app.core.ui.base.util.log.Logger2;
+import app.module.base.common.core.logging.Logger2;
 
 /**
  * Presenter 在 Fragment 生命周期内持有唯一的 PendingSingle 对象，并对外提供可观察的 Observable

@@ -23,7 +23,7 @@ import androidx.databinding.ViewDataBinding;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.core.base.common.logging.output.Logger2;
+import app.module.base.common.core.logging.Logger2;
 
 import app.gallery.ui.layout.databinding.OverlayBinding;
 

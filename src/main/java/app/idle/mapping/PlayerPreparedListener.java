@@ -2,7 +2,7 @@ package app.idle.mapping;
 
 import android.media.MediaPlayer;
 
-import app.base.common.lib.util.log.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 

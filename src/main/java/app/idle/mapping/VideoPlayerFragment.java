@@ -38,7 +38,7 @@ import app.check.flow.ClickDebouncer;
 import app.filecache.download.FileCache;
 import app.page.browse.PageBrowser;
 import app.storage.KvWriter;
-import app.base.common.lib.util.log.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.fragment.single.CacheFragment;
 import app.net.config.ConfigHolder;
 import app.strings.StringDecoder;

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import app.strings.StringDecoder2;
 import app.strings.ByteStringDecoderCore;
 import app.ui.base3.GlobalContext;
-import app.base.framework.core.log.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.config.refresh.ConfigRefresher;
 import app.devtools.DevToolsSettings;
 import app.cache3.AppTracker;

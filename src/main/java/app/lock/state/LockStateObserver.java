@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import app.config.refresh.ConfigRefresher;
 import app.devtools.DevToolsSettings;
-import app.base.framework.core.log.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder2;
 
 public final class LockStateObserver<T> implements Observer<Boolean> {

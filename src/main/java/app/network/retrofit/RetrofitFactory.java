@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.lib.common.base.network.log.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.net.log.ChainedLogSink;
 import app.net.log.LoggingInterceptor;
 import app.lib.common.base.network.retrofit.logging.Platform;

@@ -2,7 +2,7 @@ package app.page.browse;
 
 import java.util.List;
 
-import app.lib.common.core.log.writer.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.ui.base.fragment.LiveDataHolderViewModel;
 import app.filecache.download.FileCache;
 import kotlin.jvm.internal.Lambda;

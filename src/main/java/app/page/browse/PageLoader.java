@@ -7,7 +7,7 @@ import java.util.List;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import app.lib.common.core.log.writer.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import outcome.Outcome;
 import app.ui.base.fragment.LiveDataHolderViewModel;
 import app.cache.pages.PageRepository;

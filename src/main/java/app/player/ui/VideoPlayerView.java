@@ -37,7 +37,7 @@ import oOO00o.O0OO0OO.oo00OO0o.oo00OO0o.oOoOO0o0.ooOOO000;
 import app.cache2.CacheFileHelper;
 import com.arch.lifecycle.LifecycleEventCallback;
 import com.arch.lifecycle.LifecycleExt;
-import com.base.logging.core.util.trace.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
 

@@ -23,7 +23,7 @@ import app.feature.home.shared.timer.events.TimerEvents;
 import app.feature.home.shared.timer.state.TimerState;
 import app.anim.util.DateFormatter;
 import app.platform.support.common.json.provider.impl.GsonProvider;
-import app.platform.support.common.logging.tagged.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.platform.support.common.network.response.SaveResult;
 
 public final class ProgressPresenter extends BasePresenter {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.task.provider.TaskProvider;
 import app.provider.sdk.SdkManager;
 import app.ui.base3.GlobalContext;
-import app.provider.shared.lib.support.log.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.PrimaryStringDecoder;
 
 public final class TaskProviderImpl implements TaskProvider {

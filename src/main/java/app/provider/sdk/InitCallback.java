@@ -2,7 +2,7 @@ package app.provider.sdk;
 
 import com.bytedance.sdk.dp.DPSdkConfig;
 
-import app.provider.shared.lib.support.log.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.PrimaryStringDecoder;
 
 /**

@@ -11,7 +11,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.support.lib.core.tools.log.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.ByteStringDecoder;
 import app.strings.ByteStringDecoderCore;
 

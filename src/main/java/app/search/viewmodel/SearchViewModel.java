@@ -41,7 +41,7 @@ import outcome.OutcomeLiveData;
 import app.cache.store.CacheEntry;
 import app.cache.store.CacheStore;
 import app.cache.store.Repository;
-import app.base.core.lib.log.logging2.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecrypter;
 import app.network.hotspot.ApiResponse;

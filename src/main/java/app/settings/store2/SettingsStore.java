@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import app.lib.infra.base.diagnostics.logging.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.cache.task2.MemoryCache;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;

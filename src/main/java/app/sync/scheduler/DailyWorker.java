@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-import com.toolkit.lib.android.diagnostics.logging.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.crypto.strings.StringDecryptor;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -10,7 +10,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.cache.store.CacheEntry;
 import app.cache.store.CacheStore;
-import com.toolkit.lib.android.diagnostics.logging.Logger2;
+import app.module.base.common.core.logging.Logger2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -24,7 +24,7 @@ import o00OoOo0.ooO0O0oO.o00OO0o;
 import o00OoOo0.ooO0O0oO.oOO00o_2;
 
 import app.crypto.strings.StringDecryptor;
-import com.base.lib.util.log.tagged.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.cache.store.PrefsStore;
 import app.cache3.EventTracker;
 import app.cache3.AppTracker;

@@ -27,7 +27,7 @@ import app.content.page.ContentPageLoader;
 import app.content.page.NewsLoader;
 import app.view.binding.ViewBinder;
 import app.badge.view.BadgeApi;
-import app.binding.util.Logger2;
+import app.module.base.common.core.logging.Logger2;
 
 public final class TabBadgeManager {
    public static final TabBadgeManager INSTANCE = new TabBadgeManager();

@@ -20,7 +20,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-import app.binding.util.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.badge.view.TabPageFactory;
 import app.lock.state.LockStateManager;
 import app.network.observer.OneShotObserver;

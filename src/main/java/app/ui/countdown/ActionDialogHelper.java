@@ -13,7 +13,7 @@ import app.strings.StringDecoder2;
 import app.fragment.single.CacheFragment;
 import app.ui.base3.GlobalContext;
 import app.ui.base3.ResumeTaskQueue;
-import app.base.common.core.diagnostics.log.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.anim.util.ClickTracker;
 import app.runtime.RuntimeFlags;
 

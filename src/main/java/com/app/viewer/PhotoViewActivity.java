@@ -17,7 +17,7 @@ import app.manager.AppRequestManager;
 import app.manager.ConfigHolder;
 import app.manager.RequestManagers;
 import app.manager.TypedRequestBuilder;
-import com.common.lib.core.util.log.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import com.imaging.request.ImageLoadRequest;
 import com.imaging.request.options.display.factory.DisplayOptions;
 import app.databinding.layout.ImageCache;

@@ -21,7 +21,7 @@ import common.text.style.TextViewStyler;
 import app.strings.StringDecoder2;
 import app.strings.ByteStringDecoderCore;
 
-import app.core.common.util.log.tag.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.chart.zoom.band.ChartController;
 import app.ui.animation.AnimationBase;
 import app.ui.animation.AnimationType;

@@ -24,7 +24,7 @@ import app.lifecycle.tracker.ForegroundTracker;
 import app.loader.dispatch.RequestDispatcher;
 import app.cache.store.CacheStore;
 import app.cache.store.CacheEntry;
-import app.data.local.store.debug.log.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.startup.task.runner.TaskRunner;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.cache.store.CacheEntry;
 import app.strings.ByteStringDecoderCore;
-import app.data.local.store.debug.log.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.loader.dispatch.RequestDispatcher;
 
 public final class ToggleAction extends Lambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 {

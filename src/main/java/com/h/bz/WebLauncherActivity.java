@@ -22,7 +22,7 @@ import app.main.fragment.util.Fragments;
 import app.core.feature.LegacyRecord;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import app.support.common.tools.log.core.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.support.common.tools.storage.kv.KeyValueStore;
 
 public final class WebLauncherActivity

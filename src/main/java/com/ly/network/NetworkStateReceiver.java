@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.crypto.strings.StringDecryptor;
 import app.ui.base3.GlobalContext;
-import app.base.support.infra.log.tag.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.binding5.ReceiverRegistry;

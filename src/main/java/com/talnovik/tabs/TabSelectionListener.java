@@ -1,7 +1,7 @@
 package com.talnovik.tabs;
 
 import app.messaging.dispatch.MessageSender;
-import com.framework.ui.common.log.logger.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import com.google.android.material.tabs.TabLayout;
 import app.strings.StringDecoder2;
 

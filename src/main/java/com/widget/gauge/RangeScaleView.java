@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import app.support.debug.log.output.trace.Logger2;
+import app.module.base.common.core.logging.Logger2;
 
 public class RangeScaleView extends View {
     public int centerX;

@@ -23,8 +23,8 @@ import app.cache.store.CacheEntry;
 import app.cache.store.CacheStore;
 import app.common.lib.core.cache.rx.ops.RxCacheOps;
 import app.common.lib.core.json.gson.provider.GsonProvider;
-import app.common.lib.core.logging.tag.Logger2;
-import app.common.lib.core.logging.tag.Logger2.TagLogger;
+import app.module.base.common.core.logging.Logger2;
+import app.module.base.common.core.logging.Logger2.TagLogger;
 
 public final class SliderModel implements BooleanCallback {
     public final Gson gson;

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import io.reactivex.rxjava3.core.ObservableSource;
 
-import app.core.base.util.log.debug.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.drawable.lookup.ChartSeriesBuilder;
 import app.drawable.lookup.ResultGroup;
 import weather.data.model.PlaceInfo;

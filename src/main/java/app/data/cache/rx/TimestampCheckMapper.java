@@ -4,7 +4,7 @@ import org.reactivestreams.Publisher;
 
 import app.cache.store.CacheEntry;
 import app.cache.store.CacheStore;
-import app.data.core.base.util.logging.tag.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import weather.data.model.PlaceInfo;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;

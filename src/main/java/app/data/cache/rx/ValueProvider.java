@@ -1,6 +1,6 @@
 package app.data.cache.rx;
 
-import app.data.core.base.util.logging.tag.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.logging2.TagLogger;
 import app.strings.StringDecoder;
 

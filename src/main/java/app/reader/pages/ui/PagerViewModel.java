@@ -21,7 +21,7 @@ import kotlinx.coroutines.DelayKt;
 import androidx.fragment.app.FragmentActivity;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
-import app.common.android.core.logging.output.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.common.android.core.platform.context.provider.AppContext;
 import app.reader.feature.base.event.ScaleEvent;
 import app.notify.triggers.EventTriggers;

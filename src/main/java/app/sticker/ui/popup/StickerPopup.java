@@ -16,7 +16,7 @@ import com.android.xctsnnj.ibqctsorange.R;
 import java.util.List;
 
 import app.ui.base3.DisplayHelper;
-import app.common.lib.base.log.trace.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.ui.album.AlbumAdapter;
 import app.studio.core.sticker.model.Album;
 import app.strings.StringDecoder;

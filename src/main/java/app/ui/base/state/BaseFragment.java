@@ -9,8 +9,8 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 import o0OOOooO.o0OOooo.oo00OO0o.ooOoOo00;
 
-import app.lib.android.support.logging.logger.Logger2;
-import app.lib.android.support.logging.logger.Logger2.TagLogger;
+import app.module.base.common.core.logging.Logger2;
+import app.module.base.common.core.logging.Logger2.TagLogger;
 import app.ui.base3.ScopedFragment;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;

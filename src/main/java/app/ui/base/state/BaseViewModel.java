@@ -20,7 +20,7 @@ import o0OOOooO.ooOOO00o.oO0o0Oo;
 import io.reactivex.rxjava3.disposables.Disposable;
 import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooo.oo00OO0o;
 
-import app.lib.android.support.logging.logger.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 

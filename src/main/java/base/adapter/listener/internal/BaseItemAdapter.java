@@ -16,7 +16,7 @@ import com.drakeet.multitype.ItemViewBinder;
 import com.drakeet.multitype.MultiTypeAdapter;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
-import app.util.logging.core.trace.output.Logger2;
+import app.module.base.common.core.logging.Logger2;
 
 public abstract class BaseItemAdapter<T, VH extends BaseViewHolder2<T>> extends ItemViewBinder<T, VH> {
     public OnItemClickListener onItemClickListener;
