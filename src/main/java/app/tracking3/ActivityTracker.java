@@ -12,8 +12,8 @@ import app.strings.StringDecoder;
 import app.strings.StringDecryptor;
 import app.config.runtime.flags.FeatureFlags;
 import app.module.base.common.core.logging.Logger2;
-import app.ui.base.activity.ClosableActivity;
-import app.ui.base.activity.ProtectedActivity;
+import app.ui.base3.FragmentMarker;
+import app.ui.base3.LifecycleMarker;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
@@ -79,7 +79,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     // Protected activities are only closed when they are also closable.
     public final boolean shouldClose(Activity activity) {
-        return activity instanceof ProtectedActivity ? activity instanceof ClosableActivity : true;
+        return activity instanceof LifecycleMarker ? activity instanceof FragmentMarker : true;
     }
 
     static {

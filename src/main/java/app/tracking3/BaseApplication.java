@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o0OOOooO.o00OO0o.o0OoO00O;
 import androidx.work.impl.utils.SynchronousExecutor;
 
-import app.base.common.env.AppEnvironment;
+import app.cache3.CacheManager;
 import app.cache3.AppTracker;
 import app.cache3.ThrottleStore;
 import app.info.AppInfo;
@@ -66,16 +66,16 @@ public abstract class BaseApplication extends AppInitializer implements ServiceP
    public void preInit() {
       super.preInit();
       this.setInitialized(this.getLaunchConfig().isEnabled());
-      AppEnvironment cacheManager = AppEnvironment.INSTANCE;
+      CacheManager cacheManager = CacheManager.INSTANCE;
       cacheManager.setContextProvider(new Callable<Context>() {
          @Override
          public final Context call() {
             return BaseApplication.this.getApplication();
          }
       });
-      cacheManager.setEnabled(this.isInitialized());
+      cacheManager.setForceEnabled(this.isInitialized());
       AppTagHolder.getInstance().setAppTag(this.getAppTag());
-      Logger2.setGlobalTag(ByteStringDecoder.decode(new byte[]{}, 191));
+      Logger2.setTag(ByteStringDecoder.decode(new byte[]{}, 191));
       oO00oOOo.oo00OO0o.oo00OO0o.oo00OO0o.ooOoOo00(new ErrorLogger());
    }
 
@@ -126,8 +126,8 @@ public abstract class BaseApplication extends AppInitializer implements ServiceP
       }
 
       ByteStringDecoderCore.decode(new byte[]{}, 207);
-      AppEnvironment cacheManager = AppEnvironment.INSTANCE;
-      if (!cacheManager.isDebug()) {
+      CacheManager cacheManager = CacheManager.INSTANCE;
+      if (!cacheManager.isCacheEnabled()) {
          // A stored title that no longer matches means the saved preferences are reset.
          String h = AppTracker.INSTANCE.getStoredTitle();
          if (!Intrinsics.areEqual(h, this.getTitle())) {
@@ -157,8 +157,8 @@ public abstract class BaseApplication extends AppInitializer implements ServiceP
          Logger2.dumpStack(ByteStringDecoder.decode(new byte[]{}, 77));
       }
 
-      RetrofitFactory.hook(this.getApplication());
-      RetrofitFactory.loggingEnabled = cacheManager.isDebug();
+      RetrofitFactory.initContext(this.getApplication());
+      RetrofitFactory.loggingEnabled = cacheManager.isCacheEnabled();
 
       if (!skipExtras) {
          LongStore.Companion store = LongStore.companion;
@@ -171,7 +171,7 @@ public abstract class BaseApplication extends AppInitializer implements ServiceP
          AppTracker.INSTANCE.cancelScheduledJobs();
       }
 
-      ActivityTracker.companion.getInstanceLazy().register(this.getApplication());
+      app.tracking3.ActivityTracker.companion.getInstance().register(this.getApplication());
    }
 
    public abstract LaunchConfig getLaunchConfig();

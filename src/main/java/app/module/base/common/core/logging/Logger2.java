@@ -208,6 +208,14 @@ public class Logger2 {
             infoLine(message);
         }
 
+        public void info(String message) {
+            infoLine(message);
+        }
+
+        public void debug(String message) {
+            debugLine(message);
+        }
+
         public void debugFormatted(String format, Object... args) {
             debugLine(String.format(format, args));
         }
