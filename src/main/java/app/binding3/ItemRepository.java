@@ -61,9 +61,9 @@ public final class ItemRepository {
 
     public final List<MediaItem> fetchItems(Context context, String category, int page,
             int pageSize) {
-        Intrinsics.o0OOOooO(context, StringDecoder.decode(new byte[]{}, 144));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 144));
 
-        Intrinsics.o0OOOooO(category, StringDecoder.decode(new byte[]{}, 0x2e));
+        Intrinsics.checkNotNullParameter(category, StringDecoder.decode(new byte[]{}, 0x2e));
 
         return remoteSource.queryImages(context, category, page, pageSize);
     }

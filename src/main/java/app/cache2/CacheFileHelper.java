@@ -9,7 +9,7 @@ public final class CacheFileHelper {
 
     public final oo00OO0o.ooOoO0OO openCacheFile() {
         oo00OO0o.ooOoO0OO tagLogger = oo00OO0o.oooooOO0(fileName);
-        Intrinsics.ooOoOo00(tagLogger,
+        Intrinsics.checkNotNullExpressionValue(tagLogger,
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 27));
         return tagLogger;
     }

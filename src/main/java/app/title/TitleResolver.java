@@ -13,7 +13,7 @@ public final class TitleResolver {
     }
 
     public final String resolveTitle(PageRecord doc) {
-        Intrinsics.o0OOOooO(doc, StringDecoder2.decrypt(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(doc, StringDecoder2.decrypt(new byte[]{}, 34));
         CharSequence summary = doc.getSummary();
         // Falls back to the label when there is no summary
         if (summary == null || summary.length() == 0) {

@@ -26,10 +26,10 @@ public final class LaunchConfig {
    }
 
    public LaunchConfig(boolean enabled, IntPair loader, Callable<Class<?>> classProvider, Callable<TagLogger> providerCallable, boolean clearTask, boolean keepAlive, Callable<String> nameCallable) {
-      Intrinsics.o0OOOooO(loader, StringDecoder.decode(new byte[0], 88));
-      Intrinsics.o0OOOooO(classProvider, StringDecoder.decode(new byte[0], 242));
-      Intrinsics.o0OOOooO(providerCallable, TextDecoder.decode(new byte[0], 246));
-      Intrinsics.o0OOOooO(nameCallable, TextDecoder.decode(new byte[0], 135));
+      Intrinsics.checkNotNullParameter(loader, StringDecoder.decode(new byte[0], 88));
+      Intrinsics.checkNotNullParameter(classProvider, StringDecoder.decode(new byte[0], 242));
+      Intrinsics.checkNotNullParameter(providerCallable, TextDecoder.decode(new byte[0], 246));
+      Intrinsics.checkNotNullParameter(nameCallable, TextDecoder.decode(new byte[0], 135));
       this.enabled = enabled;
       this.loader = loader;
       this.classProvider = classProvider;

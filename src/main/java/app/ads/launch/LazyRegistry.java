@@ -18,9 +18,9 @@ public final class LazyRegistry {
 
     public final LazyRegistry load(LaunchConfig config) {
         try {
-            Intrinsics.o0OOOooO(config, StringDecoder2.decode(new byte[]{}, 5));
+            Intrinsics.checkNotNullParameter(config, StringDecoder2.decode(new byte[]{}, 5));
             Object value = config.getName().call();
-            Intrinsics.ooOoOo00(value, StringDecoder.decode(new byte[]{}, 227));
+            Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, 227));
             String it = (String) value;
             return this;
         } catch (Throwable e) {
@@ -37,7 +37,7 @@ public final class LazyRegistry {
     }
 
     public final void setCurrent(ReceiverListener listener) {
-        Intrinsics.o0OOOooO(listener, StringDecoder2.decode(new byte[]{}, 81));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder2.decode(new byte[]{}, 81));
         this.current = listener;
     }
 

@@ -30,7 +30,7 @@ public final class LifecycleDelegate implements LaunchCallbacks {
 
     @Override
     public void attachContext(Context context) {
-        Intrinsics.o0OOOooO(context, StringDecoder2.decode(new byte[]{}, 203));
+        Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, 203));
         LaunchCallbacks delegate = getDelegate();
         if (delegate != null) {
             delegate.attachContext(context);
@@ -46,7 +46,7 @@ public final class LifecycleDelegate implements LaunchCallbacks {
 
     @Override
     public void register(InflatingDiffAdapter obs) {
-        Intrinsics.o0OOOooO(obs, StringDecoder.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(obs, StringDecoder.decode(new byte[]{}, 148));
         LaunchCallbacks delegate = getDelegate();
         if (delegate != null) {
             delegate.register(obs);
@@ -55,7 +55,7 @@ public final class LifecycleDelegate implements LaunchCallbacks {
 
     @Override
     public void unregister(InflatingDiffAdapter obs) {
-        Intrinsics.o0OOOooO(obs, StringDecoder2.decode(new byte[]{}, 143));
+        Intrinsics.checkNotNullParameter(obs, StringDecoder2.decode(new byte[]{}, 143));
         LaunchCallbacks delegate = getDelegate();
         if (delegate != null) {
             delegate.unregister(obs);
@@ -64,7 +64,7 @@ public final class LifecycleDelegate implements LaunchCallbacks {
 
     @Override
     public boolean isActivityAllowed(Activity activity) {
-        Intrinsics.o0OOOooO(activity, StringDecoder.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 150));
         LaunchCallbacks delegate = getDelegate();
         return delegate != null && delegate.isActivityAllowed(activity);
     }
@@ -89,9 +89,9 @@ public final class LifecycleDelegate implements LaunchCallbacks {
 
     @Override
     public void launchIntent(Context context, Intent intent) {
-        Intrinsics.o0OOOooO(context, 
+        Intrinsics.checkNotNullParameter(context, 
                                          StringDecoder2.decode(new byte[]{}, 79));
-        Intrinsics.o0OOOooO(intent, 
+        Intrinsics.checkNotNullParameter(intent, 
                                          StringDecoder.decode(new byte[]{}, 85));
         LaunchCallbacks delegate = getDelegate();
         if (delegate != null) {
@@ -116,9 +116,9 @@ public final class LifecycleDelegate implements LaunchCallbacks {
 
     @Override
     public void sendIntent(Context context, Intent intent) {
-        Intrinsics.o0OOOooO(context, 
+        Intrinsics.checkNotNullParameter(context, 
                                          StringDecoder.decode(new byte[]{}, 82));
-        Intrinsics.o0OOOooO(intent, 
+        Intrinsics.checkNotNullParameter(intent, 
                                          StringDecoder.decode(new byte[]{}, 249));
         LaunchCallbacks delegate = getDelegate();
         if (delegate != null) {

@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceLoader extends StringLoader {
     public PreferenceLoader(Context context, String key) {
-        Intrinsics.o0OOOooO(context, StringDecoder.decode(new byte[]{}, 34));
-        Intrinsics.o0OOOooO(key, StringDecoder.decode(new byte[]{}, 247));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 247));
         super(context, StringDecoder.decode(new byte[]{}, 62), key);
     }
 

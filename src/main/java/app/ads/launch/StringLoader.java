@@ -21,9 +21,9 @@ public class StringLoader implements Callable<String> {
     }
 
     public StringLoader(Context context, String key, String defaultValue) {
-        Intrinsics.o0OOOooO(context, StringDecoder.decode(new byte[]{}, 17));
-        Intrinsics.o0OOOooO(key, StringDecoder.decode(new byte[]{}, 249));
-        Intrinsics.o0OOOooO(defaultValue, StringDecoder2.decode(new byte[]{}, 121));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 17));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 249));
+        Intrinsics.checkNotNullParameter(defaultValue, StringDecoder2.decode(new byte[]{}, 121));
 
         this.context = context;
         this.key = key;

@@ -65,25 +65,25 @@ public final class BadgeView extends FrameLayout implements BadgeApi {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         ListItemBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.nqh, this, true);
-        Intrinsics.ooOoOo00(inflated, ByteStringDecoderCore.decode(new byte[]{}, 59));
+        Intrinsics.checkNotNullExpressionValue(inflated, ByteStringDecoderCore.decode(new byte[]{}, 59));
         this.binding = inflated;
         TextStyle textStyle = TextStyle.INSTANCE;
         float textSize = textStyle.getTextSize();
         if (textSize >= 0.0f) {
             ListItemBinding listItemBinding = this.binding;
             if (listItemBinding == null) {
-                Intrinsics.oO00oooo(ByteStringDecoderCore.decode(new byte[]{}, 2));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoderCore.decode(new byte[]{}, 2));
                 throw null;
             }
             TextView textView = listItemBinding.subtitleView;
-            Intrinsics.ooOoOo00(textView, StringDecoder2.decrypt(new byte[]{}, 162));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder2.decrypt(new byte[]{}, 162));
             textView.setTextSize(textStyle.getTextSize());
         }
         if (textStyle.getColorRes() != 0) {
             ColorStateList colorStateList = ContextCompat.getColorStateList(getContext(), textStyle.getColorRes());
             ListItemBinding listItemBinding2 = this.binding;
             if (listItemBinding2 == null) {
-                Intrinsics.oO00oooo(ByteStringDecoderCore.decode(new byte[]{}, 176));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoderCore.decode(new byte[]{}, 176));
                 throw null;
             }
             listItemBinding2.subtitleView.setTextColor(colorStateList);
@@ -91,36 +91,36 @@ public final class BadgeView extends FrameLayout implements BadgeApi {
 
         ListItemBinding listItemBinding3 = this.binding;
         if (listItemBinding3 == null) {
-            Intrinsics.oO00oooo(StringDecoder2.decrypt(new byte[]{}, 98));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 98));
             throw null;
         }
         TextView textView2 = listItemBinding3.subtitleView;
-        Intrinsics.ooOoOo00(textView2, StringDecoder2.decrypt(new byte[]{}, 157));
+        Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder2.decrypt(new byte[]{}, 157));
         int padding = textStyle.getPadding();
         textView2.setTypeface(padding != 0 ? padding != 1 ? padding != 2 ? Typeface.DEFAULT : Typeface.SANS_SERIF : Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
         ListItemBinding listItemBinding5 = this.binding;
         if (listItemBinding5 == null) {
-            Intrinsics.oO00oooo(StringDecoder2.decrypt(new byte[]{}, 163));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 163));
             throw null;
         }
         ImageView imageView = listItemBinding5.iconView;
-        Intrinsics.ooOoOo00(imageView, StringDecoder2.decrypt(new byte[]{}, 0));
+        Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder2.decrypt(new byte[]{}, 0));
         ImageLoader.load(imageView, mResId);
         ListItemBinding listItemBinding6 = this.binding;
         if (listItemBinding6 == null) {
-            Intrinsics.oO00oooo(ByteStringDecoderCore.decode(new byte[]{}, 213));
+            Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoderCore.decode(new byte[]{}, 213));
             throw null;
         }
         TextView textView3 = listItemBinding6.subtitleView;
-        Intrinsics.ooOoOo00(textView3, StringDecoder2.decrypt(new byte[]{}, 194));
+        Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder2.decrypt(new byte[]{}, 194));
         textView3.setText(mName);
         ListItemBinding listItemBinding4 = this.binding;
         if (listItemBinding4 == null) {
-            Intrinsics.oO00oooo(StringDecoder2.decrypt(new byte[]{}, 32));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 32));
             throw null;
         }
         View selectView = listItemBinding4.getRoot();
-        Intrinsics.ooOoOo00(selectView, StringDecoder2.decrypt(new byte[]{}, 24));
+        Intrinsics.checkNotNullExpressionValue(selectView, StringDecoder2.decrypt(new byte[]{}, 24));
         selectView.setSelected(isSelected());
         setBadge(mBadgeNumber);
         setBadge(mBadgeShow);
@@ -134,14 +134,14 @@ public final class BadgeView extends FrameLayout implements BadgeApi {
         if (listItemBinding != null) {
             listItemBinding.unbind();
         } else {
-            Intrinsics.oO00oooo(StringDecoder2.decrypt(new byte[]{}, 163));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 163));
             throw null;
         }
     }
 
 
     public final void setText(CharSequence text) {
-        Intrinsics.o0OOOooO(text, ByteStringDecoderCore.decode(new byte[]{}, 200));
+        Intrinsics.checkNotNullParameter(text, ByteStringDecoderCore.decode(new byte[]{}, 200));
 
         this.mName = text;
 
@@ -152,11 +152,11 @@ public final class BadgeView extends FrameLayout implements BadgeApi {
         }
         if (listItemBinding != null) {
             TextView textView = listItemBinding.subtitleView;
-            Intrinsics.ooOoOo00(textView, ByteStringDecoderCore.decode(new byte[]{}, 138));
+            Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoderCore.decode(new byte[]{}, 138));
             textView.setText(text);
             return;
         }
-        Intrinsics.oO00oooo(StringDecoder2.decrypt(new byte[]{}, 52));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 52));
         throw null;
     }
 
@@ -169,11 +169,11 @@ public final class BadgeView extends FrameLayout implements BadgeApi {
         }
         if (listItemBinding != null) {
             ImageView imageView = listItemBinding.iconView;
-            Intrinsics.ooOoOo00(imageView, StringDecoder2.decrypt(new byte[]{}, 244));
+            Intrinsics.checkNotNullExpressionValue(imageView, StringDecoder2.decrypt(new byte[]{}, 244));
             ImageLoader.load(imageView, resId);
             return;
         }
-        Intrinsics.oO00oooo(StringDecoder2.decrypt(new byte[]{}, 87));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 87));
         throw null;
     }
 
@@ -186,7 +186,7 @@ public final class BadgeView extends FrameLayout implements BadgeApi {
     }
 
     public final void setMName(CharSequence mName) {
-        Intrinsics.o0OOOooO(mName, ByteStringDecoderCore.decode(new byte[]{}, 164));
+        Intrinsics.checkNotNullParameter(mName, ByteStringDecoderCore.decode(new byte[]{}, 164));
         this.mName = mName;
     }
 
@@ -204,34 +204,34 @@ public final class BadgeView extends FrameLayout implements BadgeApi {
         }
         if (listItemBinding != null) {
             View view = listItemBinding.divider;
-            Intrinsics.ooOoOo00(view, ByteStringDecoderCore.decode(new byte[]{}, 145));
+            Intrinsics.checkNotNullExpressionValue(view, ByteStringDecoderCore.decode(new byte[]{}, 145));
             view.setVisibility(8);
             if (number > 0) {
                 if (listItemBinding == null) {
-                    Intrinsics.oO00oooo(ByteStringDecoderCore.decode(new byte[]{}, 234));
+                    Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoderCore.decode(new byte[]{}, 234));
                     throw null;
                 }
                 TextView textView = listItemBinding.titleView;
-                Intrinsics.ooOoOo00(textView, ByteStringDecoderCore.decode(new byte[]{}, 13));
+                Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoderCore.decode(new byte[]{}, 13));
                 textView.setVisibility(0);
                 if (listItemBinding == null) {
-                    Intrinsics.oO00oooo(StringDecoder2.decrypt(new byte[]{}, 96));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 96));
                     throw null;
                 }
-                Intrinsics.ooOoOo00(textView, StringDecoder2.decrypt(new byte[]{}, 34));
+                Intrinsics.checkNotNullExpressionValue(textView, StringDecoder2.decrypt(new byte[]{}, 34));
                 textView.setText(String.valueOf(number));
                 return;
             }
             if (listItemBinding == null) {
-                Intrinsics.oO00oooo(ByteStringDecoderCore.decode(new byte[]{}, 77));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoderCore.decode(new byte[]{}, 77));
                 throw null;
             }
             TextView textView2 = listItemBinding.titleView;
-            Intrinsics.ooOoOo00(textView2, StringDecoder2.decrypt(new byte[]{}, 233));
+            Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder2.decrypt(new byte[]{}, 233));
             textView2.setVisibility(8);
             return;
         }
-        Intrinsics.oO00oooo(ByteStringDecoderCore.decode(new byte[]{}, 175));
+        Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoderCore.decode(new byte[]{}, 175));
         throw null;
     }
 
@@ -245,28 +245,28 @@ public final class BadgeView extends FrameLayout implements BadgeApi {
         }
         if (listItemBinding != null) {
             TextView textView = listItemBinding.titleView;
-            Intrinsics.ooOoOo00(textView, ByteStringDecoderCore.decode(new byte[]{}, 173));
+            Intrinsics.checkNotNullExpressionValue(textView, ByteStringDecoderCore.decode(new byte[]{}, 173));
             textView.setVisibility(8);
             if (show) {
                 if (listItemBinding == null) {
-                    Intrinsics.oO00oooo(ByteStringDecoderCore.decode(new byte[]{}, 117));
+                    Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoderCore.decode(new byte[]{}, 117));
                     throw null;
                 }
                 View view = listItemBinding.divider;
-                Intrinsics.ooOoOo00(view, StringDecoder2.decrypt(new byte[]{}, 164));
+                Intrinsics.checkNotNullExpressionValue(view, StringDecoder2.decrypt(new byte[]{}, 164));
                 view.setVisibility(0);
                 return;
             }
             if (listItemBinding == null) {
-                Intrinsics.oO00oooo(ByteStringDecoderCore.decode(new byte[]{}, 222));
+                Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoderCore.decode(new byte[]{}, 222));
                 throw null;
             }
             View view2 = listItemBinding.divider;
-            Intrinsics.ooOoOo00(view2, ByteStringDecoderCore.decode(new byte[]{}, 59));
+            Intrinsics.checkNotNullExpressionValue(view2, ByteStringDecoderCore.decode(new byte[]{}, 59));
             view2.setVisibility(8);
             return;
         }
-        Intrinsics.oO00oooo(StringDecoder2.decrypt(new byte[]{}, 217));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 217));
         throw null;
     }
 

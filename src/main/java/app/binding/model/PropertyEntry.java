@@ -19,7 +19,7 @@ public final class PropertyEntry {
     }
 
     public PropertyEntry(int bindingId, Function0<Boolean> value) {
-        Intrinsics.o0OOOooO(value, StringDecoder2.decrypt(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(value, StringDecoder2.decrypt(new byte[]{}, 148));
         this.bindingId = bindingId;
         this.value = value;
     }

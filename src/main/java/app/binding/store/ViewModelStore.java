@@ -37,7 +37,7 @@ public final class ViewModelStore {
     }
 
     public final void register(PropertyEntry property) {
-        Intrinsics.o0OOOooO(property, StringDecoder.decode(new byte[]{}, 30));
+        Intrinsics.checkNotNullParameter(property, StringDecoder.decode(new byte[]{}, 30));
         this.putProperty(property.getBindingId(), property);
     }
 
@@ -46,7 +46,7 @@ public final class ViewModelStore {
     }
 
     public final void putProperty(int bindingId, PropertyEntry property) {
-        Intrinsics.o0OOOooO(property, StringDecoder2.decrypt(new byte[]{}, 164));
+        Intrinsics.checkNotNullParameter(property, StringDecoder2.decrypt(new byte[]{}, 164));
         this.getMap().put(bindingId, property);
     }
 

@@ -30,14 +30,14 @@ public final class FieldAccessor {
 
     public final ooO0O0oO<CacheSettings> lookupClass(String s)
     {
-        Intrinsics.o0OOOooO(s, StringDecoder2.decrypt(new byte[] {}, 243));
+        Intrinsics.checkNotNullParameter(s, StringDecoder2.decrypt(new byte[] {}, 243));
         return JsonHelper.INSTANCE.fromJson(s, CacheSettings.class);
     }
 
     public final ooO0O0oO<CacheEntry> lookupValue(String s, CacheSettings cacheSettings)
     {
-        Intrinsics.o0OOOooO(s, StringDecoder.decrypt(new byte[] {}, 173));
-        Intrinsics.o0OOOooO(cacheSettings, StringDecoder.decrypt(new byte[] {}, 242));
+        Intrinsics.checkNotNullParameter(s, StringDecoder.decrypt(new byte[] {}, 173));
+        Intrinsics.checkNotNullParameter(cacheSettings, StringDecoder.decrypt(new byte[] {}, 242));
         return JsonHelper.INSTANCE.toJson(s, cacheSettings);
     }
 

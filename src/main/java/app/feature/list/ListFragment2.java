@@ -55,11 +55,11 @@ public final class ListFragment2 extends BaseVmFragment<ListBinding, SettingsPan
                 binder.setOnItemClickListener(new ClickableListAdapter.OnItemClickListener<FeedItem>() {
                     @Override
                     public void onItemClick(View view, int position, FeedItem item) {
-                        Intrinsics.o0OOOooO(view, StringDecoder.decrypt(new byte[]{}, 95));
-                        Intrinsics.o0OOOooO(item, StringDecoder2.decrypt(new byte[]{}, 43));
+                        Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 95));
+                        Intrinsics.checkNotNullParameter(item, StringDecoder2.decrypt(new byte[]{}, 43));
                         SettingsPanel viewModel = ListFragment2.access$getViewModel(ListFragment2.this);
                         Context context = ListFragment2.this.requireContext();
-                        Intrinsics.ooOoOo00(context, StringDecoder.decrypt(new byte[]{}, 41));
+                        Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decrypt(new byte[]{}, 41));
                         viewModel.onItemClicked(context, item);
                         ListFragment2.access$getViewModel(ListFragment2.this).toggleItem(adapter, position, item);
                     }
@@ -87,16 +87,16 @@ public final class ListFragment2 extends BaseVmFragment<ListBinding, SettingsPan
     @Override
     public SettingsPanel createViewModel() {
         ViewModel viewModel = new ViewModelProvider(requireActivity(), new ListViewModelFactory()).get(SettingsPanel.class);
-        Intrinsics.ooOoOo00(viewModel, StringDecoder2.decrypt(new byte[]{}, 33));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder2.decrypt(new byte[]{}, 33));
         return (SettingsPanel) viewModel;
     }
 
     public final void updateList(FeedItemList items) {
         RecyclerView recyclerView = ((ListBinding) this.getBinding()).recyclerView;
-        Intrinsics.ooOoOo00(recyclerView, StringDecoder2.decrypt(new byte[]{}, 216));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder2.decrypt(new byte[]{}, 216));
         if (recyclerView.getAdapter() == null) {
             RecyclerView listView = ((ListBinding) this.getBinding()).recyclerView;
-            Intrinsics.ooOoOo00(listView, StringDecoder2.decrypt(new byte[]{}, 212));
+            Intrinsics.checkNotNullExpressionValue(listView, StringDecoder2.decrypt(new byte[]{}, 212));
             listView.setAdapter(getAdapter());
         }
 
@@ -143,7 +143,7 @@ public final class ListFragment2 extends BaseVmFragment<ListBinding, SettingsPan
             @Override
             public final void onChanged(FeedItemList items) {
                 ListFragment2 fragment = ListFragment2.this;
-                Intrinsics.ooOoOo00(items, StringDecoder2.decrypt(new byte[]{}, 236));
+                Intrinsics.checkNotNullExpressionValue(items, StringDecoder2.decrypt(new byte[]{}, 236));
                 ListFragment2.access$updateList(fragment, items);
             }
         });
@@ -169,7 +169,7 @@ public final class ListFragment2 extends BaseVmFragment<ListBinding, SettingsPan
         });
         toolbar.setNavigationIcon(null);
         RecyclerView recyclerView = ((ListBinding) this.getBinding()).recyclerView;
-        Intrinsics.ooOoOo00(recyclerView, StringDecoder2.decrypt(new byte[]{}, 49));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder2.decrypt(new byte[]{}, 49));
         recyclerView.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(this.getContext(), 2));
     }
 

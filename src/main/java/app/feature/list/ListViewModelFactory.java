@@ -9,7 +9,7 @@ import app.strings.StringDecoder;
 public final class ListViewModelFactory implements ViewModelProvider.Factory {
    @Override
    public <T extends ViewModel> T create(Class<T> modelClass){
-      Intrinsics.o0OOOooO(modelClass, StringDecoder.decrypt(new byte[]{}, 46));
+      Intrinsics.checkNotNullParameter(modelClass, StringDecoder.decrypt(new byte[]{}, 46));
       if (!modelClass.isAssignableFrom(SettingsPanel.class)) {
          throw new IllegalArgumentException(StringDecoder.decrypt(new byte[]{}, 76));
       } else {

@@ -46,7 +46,7 @@ public final class SettingsPanel extends BaseViewModel {
     }
 
     public SettingsPanel(SettingsStore settingsStore2) {
-        Intrinsics.o0OOOooO(settingsStore2, StringDecoder.decode(new byte[0], 72));
+        Intrinsics.checkNotNullParameter(settingsStore2, StringDecoder.decode(new byte[0], 72));
         settingsStore = settingsStore2;
         // Loads the items and publishes them to itemsState.
         final class LoadItemsLambda extends SuspendLambda implements Function1<Object, Object> {
@@ -83,7 +83,7 @@ public final class SettingsPanel extends BaseViewModel {
             }
 
             public final Continuation<Unit> create(Continuation<?> completion) {
-                Intrinsics.o0OOOooO(completion, StringLookup.decode(new byte[0], 55));
+                Intrinsics.checkNotNullParameter(completion, StringLookup.decode(new byte[0], 55));
                 return (Continuation<Unit>) (Continuation) new LoadItemsLambda(completion);
             }
 
@@ -97,7 +97,7 @@ public final class SettingsPanel extends BaseViewModel {
 
     // Routes an item id to its action; unknown ids show the error.
     public final void dispatchAction(Context context, int i) {
-        Intrinsics.o0OOOooO(context, StringDecoder.decode(new byte[0], 205));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[0], 205));
         if (i != 111) {
             if (i != 211) {
                 if (i != 311) {
@@ -255,8 +255,8 @@ public final class SettingsPanel extends BaseViewModel {
     }
 
     public final void onItemClicked(Context context, SettingItem item) {
-        Intrinsics.o0OOOooO(context, StringLookup.decode(new byte[0], 30));
-        Intrinsics.o0OOOooO(item, StringDecoder.decode(new byte[0], 164));
+        Intrinsics.checkNotNullParameter(context, StringLookup.decode(new byte[0], 30));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[0], 164));
         int id = item.getId();
         String label = ItemLabels.getLabel(id);
         RequestLogger.logRequest(label);
@@ -331,8 +331,8 @@ public final class SettingsPanel extends BaseViewModel {
     }
 
     public final void toggleItem(RecyclerView.Adapter<?> adapter, int i, SettingItem item) {
-        Intrinsics.o0OOOooO(adapter, StringDecoder.decode(new byte[0], 46));
-        Intrinsics.o0OOOooO(item, StringDecoder.decode(new byte[0], 41));
+        Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[0], 46));
+        Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[0], 41));
         item.setUpdateTime(System.currentTimeMillis());
         if (!item.isEnabled()) {
             item.setEnabled(true);
@@ -378,7 +378,7 @@ public final class SettingsPanel extends BaseViewModel {
             }
 
             public final Continuation<Unit> create(Continuation<?> completion) {
-                Intrinsics.o0OOOooO(completion, StringLookup.decode(new byte[0], 51));
+                Intrinsics.checkNotNullParameter(completion, StringLookup.decode(new byte[0], 51));
                 return (Continuation<Unit>) (Continuation) new SaveItemsLambda(completion);
             }
 

@@ -141,17 +141,17 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        Intrinsics.o0OOOooO(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 59));
+        Intrinsics.checkNotNullParameter(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 59));
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        Intrinsics.o0OOOooO(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 116));
+        Intrinsics.checkNotNullParameter(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 116));
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Intrinsics.o0OOOooO(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 237));
+        Intrinsics.checkNotNullParameter(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 237));
         if (activity instanceof GateResetScreen) {
             this.resumeGate.set(true);
         } else if (activity instanceof FragmentActivity
@@ -167,25 +167,25 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
 
     @Override
     public void onActivityPaused(Activity activity) {
-        Intrinsics.o0OOOooO(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 146));
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        Intrinsics.o0OOOooO(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 218));
+        Intrinsics.checkNotNullParameter(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 218));
         this.lastStoppedActivity = new SoftReference<Activity>(activity);
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        Intrinsics.o0OOOooO(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 169));
-        Intrinsics.o0OOOooO(outState, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 169));
+        Intrinsics.checkNotNullParameter(outState, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 91));
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
         Activity activity2;
-        Intrinsics.o0OOOooO(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 182));
+        Intrinsics.checkNotNullParameter(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 182));
         SoftReference<Activity> softReference = this.resumedActivity;
         if (softReference == null) {
             activity2 = null;
@@ -202,7 +202,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
     }
 
     public final void showAd(FragmentActivity callback) {
-        Intrinsics.o0OOOooO(callback, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(callback, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 160));
         AppLogger logger = AppLogger.INSTANCE;
         logger.logError(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 243),
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 25));
@@ -218,7 +218,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
     }
 
     public final void registerLifecycle(Application application) {
-        Intrinsics.o0OOOooO(application, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 79));
+        Intrinsics.checkNotNullParameter(application, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 79));
         ActivityTracker.getInstance()
               .getForegroundStateView()
               .observe(new OneShotObserver<Boolean>(new Observer<Boolean>() {
@@ -226,7 +226,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
                   public final void onChanged(Boolean isForeground) {
                       AppLogger.INSTANCE.logError(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 122),
                               oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 195) + isForeground);
-                      Intrinsics.ooOoOo00(isForeground, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 170));
+                      Intrinsics.checkNotNullExpressionValue(isForeground, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 170));
                       if (isForeground) {
                           ForegroundTracker.showAdWhenResumed(ForegroundTracker.this);
                       } else {

@@ -38,7 +38,7 @@ public final class DelayedPoll extends SuspendLambda implements Function1<Object
 
     @Override
     public final Continuation<Unit> create(Continuation<?> cont) {
-        Intrinsics.o0OOOooO(cont, ByteStringDecoderCore.decrypt(new byte[]{}, 6));
+        Intrinsics.checkNotNullParameter(cont, ByteStringDecoderCore.decrypt(new byte[]{}, 6));
         return (Continuation<Unit>) (Continuation) new DelayedPoll(cont);
     }
 

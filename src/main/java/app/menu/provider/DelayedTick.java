@@ -38,7 +38,7 @@ public final class DelayedTick extends SuspendLambda implements Function1<Object
 
     @Override
     public final Continuation<Unit> create(Continuation<?> cont) {
-        Intrinsics.o0OOOooO(cont, StringDecoder2.decrypt(new byte[]{}, 111));
+        Intrinsics.checkNotNullParameter(cont, StringDecoder2.decrypt(new byte[]{}, 111));
         return (Continuation<Unit>) (Continuation) new DelayedTick(cont);
     }
 

@@ -44,8 +44,8 @@ public final class TextInputFragment extends CacheFragment {
         }
 
         public final TextInputFragment newInstance(String str, String str2) {
-            Intrinsics.o0OOOooO(str, StringDecoder.decrypt(new byte[]{}, 68));
-            Intrinsics.o0OOOooO(str2, StringDecoder.decrypt(new byte[]{}, 99));
+            Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 68));
+            Intrinsics.checkNotNullParameter(str2, StringDecoder.decrypt(new byte[]{}, 99));
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.decrypt(new byte[]{}, 110), str);
             bundle.putString(StringDecoder.decrypt(new byte[]{}, 144), str2);
@@ -67,10 +67,10 @@ public final class TextInputFragment extends CacheFragment {
             TextInputBinding textInputBinding = this.binding;
             if (textInputBinding != null) {
                 TextView textView = textInputBinding.titleText;
-                Intrinsics.ooOoOo00(textView, TextDecoder.decode(new byte[]{}, 106));
+                Intrinsics.checkNotNullExpressionValue(textView, TextDecoder.decode(new byte[]{}, 106));
                 textView.setText(string);
             } else {
-                Intrinsics.oO00oooo(StringDecoder.decrypt(new byte[]{}, 9));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 9));
                 throw null;
             }
         }
@@ -79,10 +79,10 @@ public final class TextInputFragment extends CacheFragment {
             TextInputBinding textInputBinding2 = this.binding;
             if (textInputBinding2 != null) {
                 TextView textView2 = textInputBinding2.messageText;
-                Intrinsics.ooOoOo00(textView2, TextDecoder.decode(new byte[]{}, 155));
+                Intrinsics.checkNotNullExpressionValue(textView2, TextDecoder.decode(new byte[]{}, 155));
                 textView2.setText(string2);
             } else {
-                Intrinsics.oO00oooo(StringDecoder.decrypt(new byte[]{}, 180));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 180));
                 throw null;
             }
         }
@@ -112,11 +112,11 @@ public final class TextInputFragment extends CacheFragment {
                     }
                 });
             } else {
-                Intrinsics.oO00oooo(TextDecoder.decode(new byte[]{}, 174));
+                Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 174));
                 throw null;
             }
         } else {
-            Intrinsics.oO00oooo(TextDecoder.decode(new byte[]{}, 234));
+            Intrinsics.throwUninitializedPropertyAccessException(TextDecoder.decode(new byte[]{}, 234));
             throw null;
         }
     }
@@ -141,7 +141,7 @@ public final class TextInputFragment extends CacheFragment {
     }
 
     public final void show(FragmentManager requestInfo, String str, String str2) {
-        Intrinsics.o0OOOooO(requestInfo, TextDecoder.decode(new byte[]{}, 82));
+        Intrinsics.checkNotNullParameter(requestInfo, TextDecoder.decode(new byte[]{}, 82));
         if (str != null) {
             this.eventKey = str;
             AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
@@ -153,16 +153,16 @@ public final class TextInputFragment extends CacheFragment {
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.o0OOOooO(layoutInflater, TextDecoder.decode(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(layoutInflater, TextDecoder.decode(new byte[]{}, 227));
         TextInputBinding inflated = TextInputBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.ooOoOo00(inflated, TextDecoder.decode(new byte[]{}, 228));
+        Intrinsics.checkNotNullExpressionValue(inflated, TextDecoder.decode(new byte[]{}, 228));
         this.binding = inflated;
         initViews();
         TextInputBinding textInputBinding = this.binding;
         if (textInputBinding != null) {
             return textInputBinding;
         }
-        Intrinsics.oO00oooo(StringDecoder.decrypt(new byte[]{}, 183));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 183));
         throw null;
     }
 

@@ -30,27 +30,27 @@ public final class LazyPreferences extends LazyValue<PrefsStoreApi> implements P
 
     @Override
     public long getLong(String key, long defValue) {
-        Intrinsics.o0OOOooO(key, StringDecoder.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 118));
         return this.getOrCreateValue().getLong(key, defValue);
     }
 
     @Override
     public String getString(String key, String defValue) {
-        Intrinsics.o0OOOooO(key, StringDecoder.decode(new byte[]{}, 23));
-        Intrinsics.o0OOOooO(defValue, StringDecoder.decode(new byte[]{}, 142));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 23));
+        Intrinsics.checkNotNullParameter(defValue, StringDecoder.decode(new byte[]{}, 142));
         return this.getOrCreateValue().getString(key, defValue);
     }
 
     @Override
     public void putLong(String key, long value) {
-        Intrinsics.o0OOOooO(key, StringCipher.decode(new byte[]{}, 55));
+        Intrinsics.checkNotNullParameter(key, StringCipher.decode(new byte[]{}, 55));
         this.getOrCreateValue().putLong(key, value);
     }
 
     @Override
     public void putString(String key, String value) {
-        Intrinsics.o0OOOooO(key, StringCipher.decode(new byte[]{}, 100));
-        Intrinsics.o0OOOooO(value, StringCipher.decode(new byte[]{}, 212));
+        Intrinsics.checkNotNullParameter(key, StringCipher.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(value, StringCipher.decode(new byte[]{}, 212));
         this.getOrCreateValue().putString(key, value);
     }
 

@@ -6,24 +6,24 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PrefsKt {
     public static final void putLong(String key, long value) {
-        Intrinsics.o0OOOooO(key, StringCipher.decode(new byte[]{}, 89));
+        Intrinsics.checkNotNullParameter(key, StringCipher.decode(new byte[]{}, 89));
         LazyPreferences.factory.instance().putLong(key, value);
     }
 
     public static final long getLong(String key, long defValue) {
-        Intrinsics.o0OOOooO(key, StringDecoder.decode(new byte[]{}, 149));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 149));
         return LazyPreferences.factory.instance().getLong(key, defValue);
     }
 
     public static final String getString(String key, String defValue) {
-        Intrinsics.o0OOOooO(key, StringCipher.decode(new byte[]{}, 5));
-        Intrinsics.o0OOOooO(defValue, StringCipher.decode(new byte[]{}, 229));
+        Intrinsics.checkNotNullParameter(key, StringCipher.decode(new byte[]{}, 5));
+        Intrinsics.checkNotNullParameter(defValue, StringCipher.decode(new byte[]{}, 229));
         return LazyPreferences.factory.instance().getString(key, defValue);
     }
 
     public static final void putString(String key, String value) {
-        Intrinsics.o0OOOooO(key, StringCipher.decode(new byte[]{}, 150));
-        Intrinsics.o0OOOooO(value, StringDecoder.decode(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(key, StringCipher.decode(new byte[]{}, 150));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 148));
         LazyPreferences.factory.instance().putString(key, value);
     }
 }

@@ -48,28 +48,28 @@ public final class PrefsStore implements PrefsStoreApi {
 
     @Override
     public long getLong(String key, long defValue) {
-        Intrinsics.o0OOOooO(key, StringCipher.decode(new byte[]{}, 153));
+        Intrinsics.checkNotNullParameter(key, StringCipher.decode(new byte[]{}, 153));
         return this.create().getLong(key, defValue);
     }
 
     @Override
     public String getString(String key, String defValue) {
-        Intrinsics.o0OOOooO(key, StringCipher.decode(new byte[]{}, 61));
-        Intrinsics.o0OOOooO(defValue, StringCipher.decode(new byte[]{}, 34));
+        Intrinsics.checkNotNullParameter(key, StringCipher.decode(new byte[]{}, 61));
+        Intrinsics.checkNotNullParameter(defValue, StringCipher.decode(new byte[]{}, 34));
         String value = this.create().getString(key, defValue);
         return value != null ? value : defValue;
     }
 
     @Override
     public void putLong(String key, long value) {
-        Intrinsics.o0OOOooO(key, StringDecoder.decode(new byte[]{}, 47));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 47));
         this.getEditor().putLong(key, value).apply();
     }
 
     @Override
     public void putString(String key, String value) {
-        Intrinsics.o0OOOooO(key, StringDecoder.decode(new byte[]{}, 48));
-        Intrinsics.o0OOOooO(value, StringDecoder.decode(new byte[]{}, 141));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 48));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, 141));
         this.getEditor().putString(key, value).apply();
     }
 

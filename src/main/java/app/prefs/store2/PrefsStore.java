@@ -24,7 +24,7 @@ public final class PrefsStore {
 
    public PrefsStore() {
       MMKV defaultMmkv = MMKV.defaultMMKV();
-      Intrinsics.ooOoOo00(defaultMmkv, StringDecoder.decode(new byte[0], 140));
+      Intrinsics.checkNotNullExpressionValue(defaultMmkv, StringDecoder.decode(new byte[0], 140));
       this.mmkv = defaultMmkv;
    }
 

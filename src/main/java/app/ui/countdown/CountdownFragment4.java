@@ -54,9 +54,9 @@ public final class CountdownFragment4 extends BaseDialogFragment<CountdownBindin
   @Override
   public CountdownBinding inflateBinding(LayoutInflater inflater,
       ViewGroup container) {
-    Intrinsics.o0OOOooO(inflater, StringDecoder.decode(new byte[]{}, 45));
+    Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 45));
     CountdownBinding binding = CountdownBinding.inflate(inflater, container, false);
-    Intrinsics.ooOoOo00(binding, StringDecoder.decode(new byte[]{}, 224));
+    Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 224));
     return binding;
   }
 
@@ -88,10 +88,10 @@ public final class CountdownFragment4 extends BaseDialogFragment<CountdownBindin
       public final void onClick(View view) {
         EventTriggers.INSTANCE.emitMessage31();
         ImageView actionButton = getBinding().actionButton;
-        Intrinsics.ooOoOo00(actionButton, StringDecoder2.decrypt(new byte[]{}, 82));
+        Intrinsics.checkNotNullExpressionValue(actionButton, StringDecoder2.decrypt(new byte[]{}, 82));
         actionButton.setEnabled(false);
         FragmentManager childFragmentManager = getChildFragmentManager();
-        Intrinsics.ooOoOo00(childFragmentManager, StringDecoder2.decrypt(new byte[]{}, 171));
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringDecoder2.decrypt(new byte[]{}, 171));
         PopupManager.INSTANCE.requestWithCallback(
             StringDecoder.decode(new byte[]{}, 2),
             childFragmentManager,
@@ -140,7 +140,7 @@ public final class CountdownFragment4 extends BaseDialogFragment<CountdownBindin
           .oO0o0O(seconds)
           .oo00o00(Schedulers.ooOoO0OO())
           .o00o00Oo(AndroidSchedulers.mainThread());
-      Intrinsics.ooOoOo00(ticker,
+      Intrinsics.checkNotNullExpressionValue(ticker,
           StringDecoder.decode(new byte[]{}, 31));
       disposables.ooOoO0OO(SubscribersKt.oooO0o00(ticker, null, null, new Function1<Long, Unit>() {
         @Override
@@ -152,7 +152,7 @@ public final class CountdownFragment4 extends BaseDialogFragment<CountdownBindin
         final void onTick(Long tick) {
           if (tick != null && tick.longValue() == seconds - 1L) {
             View skipButton = getBinding().skipButton;
-            Intrinsics.ooOoOo00(skipButton,
+            Intrinsics.checkNotNullExpressionValue(skipButton,
                 StringDecoder2.decrypt(new byte[]{}, 0));
             skipButton.setVisibility(0);
           }
@@ -181,7 +181,7 @@ public final class CountdownFragment4 extends BaseDialogFragment<CountdownBindin
       case TRACK:
         ClickTracker tracker = ClickTracker.INSTANCE;
         String buttonName = getString(R.string.mek);
-        Intrinsics.ooOoOo00(buttonName,
+        Intrinsics.checkNotNullExpressionValue(buttonName,
             StringDecoder2.decrypt(new byte[]{}, 98));
         ClickTracker.reportEventDefaults(tracker, buttonName, getBinding().skipButton, false, 4,
             null);
@@ -203,7 +203,7 @@ public final class CountdownFragment4 extends BaseDialogFragment<CountdownBindin
     content.setSpan(new AbsoluteSizeSpan(54, true),
         index + 1, index + 2, 33);
     TextView countdownText = getBinding().countdownText;
-    Intrinsics.ooOoOo00(countdownText,
+    Intrinsics.checkNotNullExpressionValue(countdownText,
         StringDecoder.decode(new byte[]{}, 12));
     countdownText.setText(content);
   }

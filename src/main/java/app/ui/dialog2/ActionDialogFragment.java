@@ -35,12 +35,12 @@ public final class ActionDialogFragment extends CacheFragment {
 
     @Override
     public ActionDialogBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.o0OOOooO(layoutInflater, StringDecoder.decrypt(new byte[]{}, 8));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decrypt(new byte[]{}, 8));
         ActionDialogBinding inflate = ActionDialogBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.ooOoOo00(inflate, StringDecoder2.decryptString(new byte[]{}, 239));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder2.decryptString(new byte[]{}, 239));
         this.binding23 = inflate;
         if (inflate == null) {
-            Intrinsics.oO00oooo(StringDecoder.decrypt(new byte[]{}, 133));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 133));
             throw null;
         }
         return inflate;
@@ -68,17 +68,17 @@ public final class ActionDialogFragment extends CacheFragment {
         ProgressDrawable progressDrawable = new ProgressDrawable();
         ActionDialogBinding actionDialogBinding = this.binding23;
         if (actionDialogBinding == null) {
-            Intrinsics.oO00oooo(StringDecoder.decrypt(new byte[]{}, 146));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 146));
             throw null;
         }
         actionDialogBinding.progressBar.setIndeterminateDrawable(progressDrawable);
         ActionDialogBinding actionDialogBinding2 = this.binding23;
         if (actionDialogBinding2 == null) {
-            Intrinsics.oO00oooo(StringDecoder.decrypt(new byte[]{}, 178));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 178));
             throw null;
         }
         Button button = actionDialogBinding2.cancelButton;
-        Intrinsics.ooOoOo00(button, StringDecoder2.decryptString(new byte[]{}, 207));
+        Intrinsics.checkNotNullExpressionValue(button, StringDecoder2.decryptString(new byte[]{}, 207));
         final class CancelClickHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
@@ -87,7 +87,7 @@ public final class ActionDialogFragment extends CacheFragment {
             }
 
             public final void onClick(View view) {
-                Intrinsics.o0OOOooO(view, StringDecoder2.decryptString(new byte[]{}, 39));
+                Intrinsics.checkNotNullParameter(view, StringDecoder2.decryptString(new byte[]{}, 39));
                 ActionDialogFragment.this.dismissWithResult(-2);
                 ActionDialogFragment.this.dismiss();
             }
@@ -99,11 +99,11 @@ public final class ActionDialogFragment extends CacheFragment {
         ClickDebouncer.setDebouncedClickHandler(button, new CancelClickHandler());
         ActionDialogBinding actionDialogBinding3 = this.binding23;
         if (actionDialogBinding3 == null) {
-            Intrinsics.oO00oooo(StringDecoder.decrypt(new byte[]{}, 174));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 174));
             throw null;
         }
         Button button2 = actionDialogBinding3.confirmButton;
-        Intrinsics.ooOoOo00(button2, StringDecoder2.decryptString(new byte[]{}, 244));
+        Intrinsics.checkNotNullExpressionValue(button2, StringDecoder2.decryptString(new byte[]{}, 244));
         final class ConfirmClickHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object obj) {
@@ -112,7 +112,7 @@ public final class ActionDialogFragment extends CacheFragment {
             }
 
             public final void onClick(View view) {
-                Intrinsics.o0OOOooO(view, StringDecoder2.decryptString(new byte[]{}, 131));
+                Intrinsics.checkNotNullParameter(view, StringDecoder2.decryptString(new byte[]{}, 131));
                 ActionDialogFragment.this.dismissWithResult(-1);
                 ActionDialogFragment.this.dismiss();
             }

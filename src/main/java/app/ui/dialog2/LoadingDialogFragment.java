@@ -65,15 +65,15 @@ public final class LoadingDialogFragment extends CacheFragment {
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.o0OOOooO(inflater, StringDecoder2.decode(new byte[]{}, 100));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder2.decode(new byte[]{}, 100));
         LoadingDialogBinding binding = LoadingDialogBinding.inflate(inflater, container, false);
-        Intrinsics.ooOoOo00(
+        Intrinsics.checkNotNullExpressionValue(
                 binding,
                 StringDecoder.decode(new byte[]{}, 170)
         );
         this.binding21 = binding;
         if (binding == null) {
-            Intrinsics.oO00oooo(StringDecoder2.decode(new byte[]{}, 90));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 90));
             throw null;
         }
         return binding;

@@ -37,14 +37,14 @@ public final class ProgressDialogFragment extends CacheFragment {
     // Return binding layout.
     @Override
     public ColoredTitleItem createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.o0OOOooO(inflater, StringDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder.decode(new byte[]{}, 87));
         ColoredTitleItem binding = ColoredTitleItem.inflate(inflater, container, false);
-        Intrinsics.ooOoOo00(
+        Intrinsics.checkNotNullExpressionValue(
                 binding,
                 StringDecoder.decode(new byte[]{}, 212));
         this.binding20 = binding;
         if (binding == null) {
-            Intrinsics.oO00oooo(StringDecoder2.decode(new byte[]{}, 38));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decode(new byte[]{}, 38));
             throw null;
         }
         return binding;
@@ -56,11 +56,11 @@ public final class ProgressDialogFragment extends CacheFragment {
         String mTag = StringDecoder.decode(new byte[]{}, 178);
         ColoredTitleItem binding = this.binding20;
         if (binding == null) {
-            Intrinsics.oO00oooo(StringDecoder.decode(new byte[]{}, 112));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 112));
             throw null;
         }
         FrameLayout container = binding.container;
-        Intrinsics.ooOoOo00(
+        Intrinsics.checkNotNullExpressionValue(
                 container,
                 StringDecoder.decode(new byte[]{}, 159)
         );
@@ -105,7 +105,7 @@ public final class ProgressDialogFragment extends CacheFragment {
 
         ColoredTitleItem binding = this.binding20;
         if (binding == null) {
-            Intrinsics.oO00oooo(StringDecoder.decode(new byte[]{}, 140));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 140));
             throw null;
         }
 

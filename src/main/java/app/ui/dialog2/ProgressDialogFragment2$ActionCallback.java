@@ -22,7 +22,7 @@ public final class ProgressDialogFragment2$ActionCallback extends Lambda impleme
     }
 
     public final void invoke(ActionKind actionKind) {
-        Intrinsics.o0OOOooO(actionKind, StringDecoder.decrypt(new byte[]{}, 238));
+        Intrinsics.checkNotNullParameter(actionKind, StringDecoder.decrypt(new byte[]{}, 238));
         actionKind.ordinal();
     }
 }

@@ -34,12 +34,12 @@ public final class ProgressDialogFragment2 extends CacheFragment {
 
     @Override
     public ProgressDialogBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.o0OOOooO(layoutInflater, StringDecoder2.decryptString(new byte[]{}, 2));
+        Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder2.decryptString(new byte[]{}, 2));
         ProgressDialogBinding inflate = ProgressDialogBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.ooOoOo00(inflate, StringDecoder2.decryptString(new byte[]{}, 181));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringDecoder2.decryptString(new byte[]{}, 181));
         this.binding22 = inflate;
         if (inflate == null) {
-            Intrinsics.oO00oooo(StringDecoder.decrypt(new byte[]{}, 208));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 208));
             throw null;
         }
         return inflate;
@@ -50,11 +50,11 @@ public final class ProgressDialogFragment2 extends CacheFragment {
         String decrypt = StringDecoder.decrypt(new byte[]{}, 252);
         ProgressDialogBinding progressDialogBinding = this.binding22;
         if (progressDialogBinding == null) {
-            Intrinsics.oO00oooo(StringDecoder2.decryptString(new byte[]{}, 233));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decryptString(new byte[]{}, 233));
             throw null;
         }
         FrameLayout frameLayout = progressDialogBinding.container;
-        Intrinsics.ooOoOo00(frameLayout, StringDecoder.decrypt(new byte[]{}, 11));
+        Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decrypt(new byte[]{}, 11));
         popupManager.showDialog(decrypt, frameLayout, this, new PrimaryItem(), ProgressDialogFragment2$ActionCallback.instance);
     }
 
@@ -79,20 +79,20 @@ public final class ProgressDialogFragment2 extends CacheFragment {
         setupDialog();
         ProgressDialogBinding progressDialogBinding = this.binding22;
         if (progressDialogBinding == null) {
-            Intrinsics.oO00oooo(StringDecoder.decrypt(new byte[]{}, 215));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decrypt(new byte[]{}, 215));
             throw null;
         }
         progressDialogBinding.animationView.setAnimation(R.raw.loading_animation);
         ProgressDialogBinding progressDialogBinding2 = this.binding22;
         if (progressDialogBinding2 == null) {
-            Intrinsics.oO00oooo(StringDecoder2.decryptString(new byte[]{}, 136));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decryptString(new byte[]{}, 136));
             throw null;
         }
         progressDialogBinding2.animationView.playAnimation();
         loadAd();
         ProgressDialogBinding progressDialogBinding3 = this.binding22;
         if (progressDialogBinding3 == null) {
-            Intrinsics.oO00oooo(StringDecoder2.decryptString(new byte[]{}, 230));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decryptString(new byte[]{}, 230));
             throw null;
         }
         progressDialogBinding3.cancelView.setOnClickListener(new View.OnClickListener() {

@@ -19,7 +19,7 @@ public final class ResultHandler extends Lambda implements Function1 {
     }
 
     public final void checkState(ActionKind action) {
-        Intrinsics.o0OOOooO(action, StringDecoder.decode(new byte[]{}, 242));
+        Intrinsics.checkNotNullParameter(action, StringDecoder.decode(new byte[]{}, 242));
         // The action is read but nothing is done with it.
         action.ordinal();
     }

@@ -16,16 +16,16 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListItemAdapter extends BaseQuickAdapter<SettingItem, BaseViewHolder> {
     public ListItemAdapter(List<SettingItem> list) {
         super(R.layout.bbn, list);
-        Intrinsics.o0OOOooO(list,
+        Intrinsics.checkNotNullParameter(list,
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 0));
         o000Oo00(R.id.qfp);
     }
 
     @Override
     public void convert(BaseViewHolder holder, SettingItem item) {
-        Intrinsics.o0OOOooO(holder,
+        Intrinsics.checkNotNullParameter(holder,
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 55));
-        Intrinsics.o0OOOooO(item,
+        Intrinsics.checkNotNullParameter(item,
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 46));
         holder.setText(R.id.w5j, item.getUnit());
         holder.setText(R.id.o0h, item.getLabel());

@@ -46,13 +46,13 @@ public abstract class BaseVmFragment<T extends ViewDataBinding, VM extends LiveD
 
     @Override
     public View inflateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.o0OOOooO(inflater, StringDecoder2.decrypt(new byte[]{}, 151));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder2.decrypt(new byte[]{}, 151));
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        Intrinsics.ooOoOo00(inflated, StringDecoder2.decrypt(new byte[]{}, 3));
+        Intrinsics.checkNotNullExpressionValue(inflated, StringDecoder2.decrypt(new byte[]{}, 3));
         T t = (T) inflated;
         this.binding = t;
         if (t == null) {
-            Intrinsics.oO00oooo(StringDecoder2.decrypt(new byte[]{}, 169));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 169));
             throw null;
         }
         return t.getRoot();
@@ -63,7 +63,7 @@ public abstract class BaseVmFragment<T extends ViewDataBinding, VM extends LiveD
     public final T getBinding() {
         T t = this.binding;
         if (t == null) {
-            Intrinsics.oO00oooo(StringDecoder2.decrypt(new byte[]{}, 34));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 34));
             throw null;
         }
         return t;
@@ -77,7 +77,7 @@ public abstract class BaseVmFragment<T extends ViewDataBinding, VM extends LiveD
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.o0OOOooO(inflater, StringDecoder2.decrypt(new byte[]{}, 205));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder2.decrypt(new byte[]{}, 205));
         View onCreateView = super.onCreateView(inflater, container, savedInstanceState);
         T t = this.binding;
         if (t != null) {
@@ -85,7 +85,7 @@ public abstract class BaseVmFragment<T extends ViewDataBinding, VM extends LiveD
             observeViewModel();
             return onCreateView;
         } else {
-            Intrinsics.oO00oooo(StringDecoder.decode(new byte[]{}, 0x4b));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 0x4b));
             throw null;
         }
     }
@@ -97,13 +97,13 @@ public abstract class BaseVmFragment<T extends ViewDataBinding, VM extends LiveD
         if (t != null) {
             T t2 = this.binding;
             if (t2 == null) {
-                Intrinsics.oO00oooo(StringDecoder2.decrypt(new byte[]{}, 0x3));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 0x3));
                 throw null;
             }
             t2.unbind();
             T t3 = this.binding;
             if (t3 == null) {
-                Intrinsics.oO00oooo(StringDecoder.decode(new byte[]{}, 0x54));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 0x54));
                 throw null;
             }
             t3.setLifecycleOwner(null);
@@ -123,7 +123,7 @@ public abstract class BaseVmFragment<T extends ViewDataBinding, VM extends LiveD
         getViewModel().getLoadingLiveData().oooO0o00(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean finish) {
-                Intrinsics.ooOoOo00(finish, StringDecoder.decode(new byte[]{}, 0xb));
+                Intrinsics.checkNotNullExpressionValue(finish, StringDecoder.decode(new byte[]{}, 0xb));
                 if (finish.booleanValue()) {
                     Activity activity = BaseVmFragment.this.getActivity();
                     if (activity != null) {

@@ -31,7 +31,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
 
     @Override
     public View inflateView(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.o0OOOooO(inflater, StringDecoder2.decrypt(new byte[]{}, 16));
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder2.decrypt(new byte[]{}, 16));
         T createBinding = createBinding(inflater, container);
         this.binding = createBinding;
         if (createBinding == null) {

@@ -26,7 +26,7 @@ public abstract class BaseFragment extends ScopedFragment {
 
     public final TagLogger getTagLogger() {
         TagLogger requireNonNull = Logger2.getCachedLogger(getClass().getSimpleName());
-        Intrinsics.ooOoOo00(requireNonNull, StringDecoder2.decrypt(new byte[]{}, 11));
+        Intrinsics.checkNotNullExpressionValue(requireNonNull, StringDecoder2.decrypt(new byte[]{}, 11));
         return requireNonNull;
     }
 
@@ -54,7 +54,7 @@ public abstract class BaseFragment extends ScopedFragment {
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.o0OOOooO(context, StringDecoder.decrypt(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 148));
         super.onAttach(context);
         ooOoOo00 host = (ooOoOo00) context;
     }
@@ -85,7 +85,7 @@ public abstract class BaseFragment extends ScopedFragment {
     }
 
     public void showError(String message) {
-        Intrinsics.o0OOOooO(message, StringDecoder.decrypt(new byte[]{}, 241));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decrypt(new byte[]{}, 241));
         ClickTracker.reportEvent$default(ClickTracker.INSTANCE, message, null, false, 6, null);
     }
 

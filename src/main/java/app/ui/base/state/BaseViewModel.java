@@ -44,8 +44,8 @@ public class BaseViewModel extends ViewModel {
     }
 
     public final void launchSafely(CoroutineContext context, Function1<? super Exception, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
-        Intrinsics.o0OOOooO(context, StringDecoder.decrypt(new byte[]{}, 161));
-        Intrinsics.o0OOOooO(block, StringDecoder2.decrypt(new byte[]{}, 21));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(block, StringDecoder2.decrypt(new byte[]{}, 21));
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), context, null, new BaseViewModel$launchSafely$1(block, onError, null), 2, null);
     }
 
@@ -63,7 +63,7 @@ public class BaseViewModel extends ViewModel {
 
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-            Intrinsics.o0OOOooO(completion, StringDecoder2.decrypt(new byte[]{}, 52));
+            Intrinsics.checkNotNullParameter(completion, StringDecoder2.decrypt(new byte[]{}, 52));
             BaseViewModel$launchSafely$1 baseViewModel$launchSafely$1 = new BaseViewModel$launchSafely$1(this.$block, this.$onError, completion);
             baseViewModel$launchSafely$1.L$0 = obj;
             return (Continuation<Unit>) (Continuation) baseViewModel$launchSafely$1;

@@ -55,7 +55,7 @@ public final class StatusFragment extends VmFragment<StatusBinding, AnimationLoa
     @Override
     public AnimationLoader createViewModel() {
         ViewModel viewModel = new ViewModelProvider(requireActivity(), new AnimationLoaderFactory()).get(AnimationLoader.class);
-        Intrinsics.ooOoOo00(viewModel, StringDecoder.decode(new byte[]{}, 231));
+        Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder.decode(new byte[]{}, 231));
         return (AnimationLoader) viewModel;
     }
 
@@ -86,7 +86,7 @@ public final class StatusFragment extends VmFragment<StatusBinding, AnimationLoa
         // 设置Toolbar
         StatusBinding binding1 = getBinding();
         LinearLayout container = binding1.toolbarLayout.toolbarContainer;
-        Intrinsics.ooOoOo00(container, StringDecoder.decode(new byte[]{}, 98));
+        Intrinsics.checkNotNullExpressionValue(container, StringDecoder.decode(new byte[]{}, 98));
         ImageLoader.setBackgroundRes(container, android.R.color.transparent);
 
 
@@ -98,43 +98,43 @@ public final class StatusFragment extends VmFragment<StatusBinding, AnimationLoa
 
     @Override
     public void showState(ValueConsumer<Boolean> callback) {
-        Intrinsics.o0OOOooO(callback, StringDecoder2.decrypt(new byte[]{}, 39));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder2.decrypt(new byte[]{}, 39));
         if (getViewModel().getCurrentPage() != null) {
             TextView valueView = getBinding().valueView;
-            Intrinsics.ooOoOo00(valueView, StringDecoder2.decrypt(new byte[]{}, 24));
+            Intrinsics.checkNotNullExpressionValue(valueView, StringDecoder2.decrypt(new byte[]{}, 24));
             valueView.setVisibility(View.GONE);
             View placeholderView = getBinding().placeholderView;
-            Intrinsics.ooOoOo00(placeholderView, StringDecoder.decode(new byte[]{}, 29));
+            Intrinsics.checkNotNullExpressionValue(placeholderView, StringDecoder.decode(new byte[]{}, 29));
             placeholderView.setVisibility(View.VISIBLE);
             FragmentNavigator navigator = FragmentNavigator.INSTANCE;
             FragmentManager fragmentManager = getChildFragmentManager();
-            Intrinsics.ooOoOo00(fragmentManager, StringDecoder.decode(new byte[]{}, 24));
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 24));
             FragmentNavigator.commitFragment$default(navigator, fragmentManager, new ContentFragment(), R.id.o_0, null, 8, null);
         } else {
             TextView valueView = getBinding().valueView;
-            Intrinsics.ooOoOo00(valueView, StringDecoder.decode(new byte[]{}, 13));
+            Intrinsics.checkNotNullExpressionValue(valueView, StringDecoder.decode(new byte[]{}, 13));
             valueView.setVisibility(View.VISIBLE);
             View placeholderView = getBinding().placeholderView;
-            Intrinsics.ooOoOo00(placeholderView, StringDecoder2.decrypt(new byte[]{}, 118));
+            Intrinsics.checkNotNullExpressionValue(placeholderView, StringDecoder2.decrypt(new byte[]{}, 118));
             placeholderView.setVisibility(View.GONE);
             TextView textView = getBinding().valueView;
-            Intrinsics.ooOoOo00(textView, StringDecoder2.decrypt(new byte[]{}, 245));
+            Intrinsics.checkNotNullExpressionValue(textView, StringDecoder2.decrypt(new byte[]{}, 245));
             String title = getViewModel().getAnimationMeta().getTitle();
             String concat = title + "";
             textView.setText(concat);
         }
         AnimationLoader animationLoader = getViewModel();
         LottieAnimationView animationView = getBinding().animationView;
-        Intrinsics.ooOoOo00(animationView, StringDecoder2.decrypt(new byte[]{}, 166));
+        Intrinsics.checkNotNullExpressionValue(animationView, StringDecoder2.decrypt(new byte[]{}, 166));
         animationLoader.playAnimationWithItem(animationView, callback);
     }
 
     @Override
     public void startAnimation(ValueConsumer<Boolean> callback) {
-        Intrinsics.o0OOOooO(callback, StringDecoder2.decrypt(new byte[]{}, 90));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder2.decrypt(new byte[]{}, 90));
         AnimationLoader animationLoader = getViewModel();
         LottieAnimationView animationView = getBinding().animationView;
-        Intrinsics.ooOoOo00(animationView, StringDecoder.decode(new byte[]{}, 4));
+        Intrinsics.checkNotNullExpressionValue(animationView, StringDecoder.decode(new byte[]{}, 4));
         animationLoader.loopAnimation(animationView, callback);
         getViewModel().forEachPage(new TriConsumer<Integer, Integer, Boolean>() {
             @Override
@@ -142,7 +142,7 @@ public final class StatusFragment extends VmFragment<StatusBinding, AnimationLoa
                 if (currentPageIndex >= totalPages - 1) {
                     AnimationLoader animationLoader2 = getViewModel();
                     LottieAnimationView animationView2 = getBinding().animationView;
-                    Intrinsics.ooOoOo00(animationView2, StringDecoder2.decrypt(new byte[]{}, 3));
+                    Intrinsics.checkNotNullExpressionValue(animationView2, StringDecoder2.decrypt(new byte[]{}, 3));
                     animationLoader2.playAnimationOnce(animationView2, callback);
                 }
             }
@@ -151,15 +151,15 @@ public final class StatusFragment extends VmFragment<StatusBinding, AnimationLoa
 
     @Override
     public void updateItem(ValueConsumer<Boolean> callback) {
-        Intrinsics.o0OOOooO(callback, StringDecoder.decode(new byte[]{}, 38));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[]{}, 38));
         TextView valueView = getBinding().valueView;
-        Intrinsics.ooOoOo00(valueView, StringDecoder.decode(new byte[]{}, 3));
+        Intrinsics.checkNotNullExpressionValue(valueView, StringDecoder.decode(new byte[]{}, 3));
         String title = getViewModel().getAnimationMeta().getTitle();
         String concat = title + StringDecoder.decode(new byte[]{}, 247);
         valueView.setText(concat);
         AnimationLoader animationLoader = getViewModel();
         LottieAnimationView animationView = getBinding().animationView;
-        Intrinsics.ooOoOo00(animationView, StringDecoder.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullExpressionValue(animationView, StringDecoder.decode(new byte[]{}, 251));
         animationLoader.playItemAnimation(animationView, callback);
     }
 
@@ -170,23 +170,23 @@ public final class StatusFragment extends VmFragment<StatusBinding, AnimationLoa
                 Color.parseColor(StringDecoder.decode(new byte[]{}, 91))
         );
         TextView hintText = getBinding().hintLayout.hintText;
-        Intrinsics.ooOoOo00(hintText, StringDecoder.decode(new byte[]{}, 216));
+        Intrinsics.checkNotNullExpressionValue(hintText, StringDecoder.decode(new byte[]{}, 216));
         hintText.setText(highlightedText);
         getViewModel().getLoadingState().observe(getViewLifecycleOwner(), (Observer<? super Boolean>) (Observer<Boolean>) loading -> {
-            Intrinsics.ooOoOo00(loading, StringDecoder.decode(new byte[]{}, 37));
+            Intrinsics.checkNotNullExpressionValue(loading, StringDecoder.decode(new byte[]{}, 37));
             if (loading) {
                 TextView loadingText = getBinding().hintLayout.loadingText;
-                Intrinsics.ooOoOo00(loadingText, StringDecoder.decode(new byte[]{}, 148));
+                Intrinsics.checkNotNullExpressionValue(loadingText, StringDecoder.decode(new byte[]{}, 148));
                 loadingText.setVisibility(0);
                 return;
             }
             TextView loadingText = getBinding().hintLayout.loadingText;
-            Intrinsics.ooOoOo00(loadingText, StringDecoder2.decrypt(new byte[]{}, 44));
+            Intrinsics.checkNotNullExpressionValue(loadingText, StringDecoder2.decrypt(new byte[]{}, 44));
             if (loadingText.getVisibility() == 0) {
                 ViewDataBinding hintLayout = getBinding().hintLayout;
-                Intrinsics.ooOoOo00(hintLayout, StringDecoder.decode(new byte[]{}, 22));
+                Intrinsics.checkNotNullExpressionValue(hintLayout, StringDecoder.decode(new byte[]{}, 22));
                 View root = hintLayout.getRoot();
-                Intrinsics.ooOoOo00(root, StringDecoder.decode(new byte[]{}, 109));
+                Intrinsics.checkNotNullExpressionValue(root, StringDecoder.decode(new byte[]{}, 109));
                 root.setVisibility(4);
             }
         });
@@ -216,7 +216,7 @@ public final class StatusFragment extends VmFragment<StatusBinding, AnimationLoa
          * @return StatusFragment
          */
         public final StatusFragment newInstance(ValueConsumer<Boolean> callback) {
-            Intrinsics.o0OOOooO(callback, StringDecoder2.decrypt(new byte[]{}, 55));
+            Intrinsics.checkNotNullParameter(callback, StringDecoder2.decrypt(new byte[]{}, 55));
             StatusFragment fragment = new StatusFragment();
             fragment.resultCallback = callback;
             return fragment;
