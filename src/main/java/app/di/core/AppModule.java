@@ -28,7 +28,7 @@ public final class AppModule {
    }
 
    public final AppRequestManager wrapApplication(Application app_Application) {
-      return RequestManagers.create(app_Application);
+      return RequestManagers.with(app_Application);
    }
 
    public final Context getContext() {

@@ -16,7 +16,7 @@ public final class MainHandlerFactory implements Factory {
     }
 
     public static Handler provideHandler(AppModule module) {
-        Handler result = module.createHandler();
+        Handler result = module.createMainHandler();
         ooOoO0OO.o0OOooo(result, StringDecoder.decode(new byte[]{}, 237));
         return result;
     }

@@ -13,7 +13,7 @@ import app.activity.tracker.AdaptManager;
 import app.base.common.util.app.info.AppInfoUtils;
 import app.appinfo.MetaDataReader;
 import app.ui.base3.GlobalContext;
-import app.sdk.config.api.AppInfo;
+import app.info.AppInfo;
 import app.cache3.CacheManager;
 import app.config.holder.EmptyConfig;
 import app.sdk.config.impl.version.VersionInfo;
