@@ -24,7 +24,7 @@ import app.check.flow.StartupGate;
 
 import app.loader.dispatch.SdkLoader;
 
-import app.list.holder.item.ListItemHolder;
+import app.ui.base3.LifecycleMarker;
 
 import app.permission.check.util.PermissionChecks;
 
@@ -70,7 +70,7 @@ import oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o;
 
 import oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO;
 
-public class SplashActivity extends ScopedActivity implements ListItemHolder {
+public class SplashActivity extends ScopedActivity implements LifecycleMarker {
 
    static {
       oo00OO0o.oo00OO0o(new byte[]{}, 149);
@@ -157,9 +157,9 @@ public class SplashActivity extends ScopedActivity implements ListItemHolder {
    }
 
    private void startupFlow() {
-      TaskQueue.Companion taskQueueCompanion = TaskQueue.Companion;
-      CoroutineScope scope = getCoroutineScope();
-      final TaskQueue taskQueue = taskQueueCompanion.invoke();
+      TaskQueue.Companion taskQueueCompanion = TaskQueue.companion;
+      CoroutineScope scope = getLifecycleScope();
+      final TaskQueue taskQueue = taskQueueCompanion.create();
 
       taskQueue.setOnStart(this::finishWithFadeOut);
       taskQueue.setOnFinish(this::finishWithFadeOutCallback);
@@ -172,7 +172,7 @@ public class SplashActivity extends ScopedActivity implements ListItemHolder {
          public Unit invoke(Continuation<? super Boolean> cont) {
             FlowController.INSTANCE.getLogger().info(
                ooOoO0OO.oo00OO0o(new byte[]{}, 148) + timer.getElapsed() + ooOoO0OO.oo00OO0o(new byte[]{}, 86));
-            StartupGate.HOLDER.get().startTimer(SplashActivity.this, new StartResultConsumer<>(cont));
+            StartupGate.HOLDER.instance().startTimer(SplashActivity.this, new StartResultConsumer<>(cont));
             return Unit.INSTANCE;
          }
       });
@@ -204,7 +204,7 @@ public class SplashActivity extends ScopedActivity implements ListItemHolder {
                public void onRun() {
                   FlowController.INSTANCE.getLogger().debug(oo00OO0o.oo00OO0o(new byte[]{}, 17) + 
                      timer.getElapsed() + oo00OO0o.oo00OO0o(new byte[]{}, 168));
-                  StartupController.Companion.getLazyInstance().start(
+                  StartupController.getLazyInstance().getValue().start(
                      SplashActivity.this, 
                      new ValueConsumer<Boolean>() {
                         @Override
@@ -229,7 +229,7 @@ public class SplashActivity extends ScopedActivity implements ListItemHolder {
       EntryLookup.subscribe(this, taskQueue, new Function1<Continuation<? super Boolean>, Unit>() {
          @Override
          public Unit invoke(Continuation<? super Boolean> cont) {
-            SdkLoader.loadDefault$default(SdkLoader.INSTANCE, 
+            SdkLoader.load$default(SdkLoader.INSTANCE, 
                oo00OO0o.oo00OO0o(new byte[]{}, 32), null, 2, null);
             FlowController.INSTANCE.getLogger().debug(
                ooOoO0OO.oo00OO0o(new byte[]{}, 43) + timer.getElapsed() + ooOoO0OO.oo00OO0o(new byte[]{}, 19));
@@ -519,7 +519,7 @@ public class SplashActivity extends ScopedActivity implements ListItemHolder {
          AppInitializer core = GlobalContext.INSTANCE.requireAppInstance().get();
          ServiceProvider router = core instanceof ServiceProvider ? (ServiceProvider) core : null;
          if (router != null) {
-            startCode.element = router.getRouter().routeWith(this, null);
+            startCode.element = router.getInterceptor().handleFallback(this, null);
          }
       } else {
          FlowController.INSTANCE.getLogger().info(
@@ -527,7 +527,7 @@ public class SplashActivity extends ScopedActivity implements ListItemHolder {
       }
 
       if (startCode.element == 0) {
-         BuildersKt.launch$default(getCoroutineScope(),
+         BuildersKt.launch$default(getLifecycleScope(),
             null, null, new DelayedResultCoroutine(consumer, startCode, null), 3, null);
       } else {
          consumer.accept(startCode.element);
@@ -579,7 +579,7 @@ public class SplashActivity extends ScopedActivity implements ListItemHolder {
       ServiceProvider router = core instanceof ServiceProvider ? (ServiceProvider) core : null;
       
       if (router != null) {
-         return router.getRouter().route(this, null);
+         return router.getInterceptor().handleIntent(this, null);
       }
       return -1;
    }

@@ -43,7 +43,7 @@ public final class EntryLookup {
     public static final TaskQueue.Task subscribe(
             LifecycleActivity activity,
             TaskQueue queue,
-            o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<? super kotlin.coroutines.Continuation<? super Boolean>, Unit> callback
+            kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super Boolean>, Unit> callback
     ) {
         oooo0OOo_2.o0OOOooO(activity, StringDecoder2.decrypt(new byte[]{}, 167));
         oooo0OOo_2.o0OOOooO(queue, StringDecoder.decrypt(new byte[]{}, 224));
@@ -58,7 +58,7 @@ public final class EntryLookup {
                 getOrCreateEntry(activity).execute(new Runnable() {
                     @Override
                     public final void run() {
-                        callback.oo00OO0o(once);
+                        callback.invoke(once);
                     }
                 });
                 Object result = safeContinuation.oo00OO0o();

@@ -22,6 +22,6 @@ public final class FailureCallback<T> implements Consumer<Throwable> {
     @Override
     public final void accept(Throwable error) {
         this.callback.accept(Boolean.TRUE);
-        ItemAdapter.INSTANCE.handleRetry(this.chain, this.paths, this.onFailure);
+        FlowController.INSTANCE.handleRetry(this.chain, this.paths, this.onFailure);
     }
 }

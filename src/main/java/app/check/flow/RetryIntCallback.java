@@ -26,7 +26,7 @@ public final class RetryIntCallback extends Lambda implements Function1 {
 
     public final void handleResult(Integer userChoice) {
         if (userChoice == null || userChoice.intValue() != -1) {
-            ItemAdapter.INSTANCE.showSettingsDialog(this.request, this.callback);
+            FlowController.INSTANCE.showSettingsDialog(this.request, this.callback);
         } else {
             this.callback.accept(Boolean.TRUE);
         }

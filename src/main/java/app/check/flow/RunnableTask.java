@@ -22,6 +22,6 @@ public final class RunnableTask implements Action {
     @Override
     public final void run() {
         this.callback.accept(Boolean.TRUE);
-        ItemAdapter.INSTANCE.handleRetry(this.chain, this.paths, this.onFailure);
+        FlowController.INSTANCE.handleRetry(this.chain, this.paths, this.onFailure);
     }
 }

@@ -182,6 +182,14 @@ public class Logger2 {
         }
     }
 
+    public static TagLogger forTag(String tag) {
+        return getLoggerFor(tag);
+    }
+
+    public static void event(String tag, String message) {
+        log(tag, message);
+    }
+
     public static TagLogger getCachedLogger(String tag) {
         return getLoggerFor(tag);
     }
@@ -206,6 +214,10 @@ public class Logger2 {
 
         public void record(String message) {
             infoLine(message);
+        }
+
+        public void warn(String message) {
+            warnWithThrowable("", message, null);
         }
 
         public void info(String message) {

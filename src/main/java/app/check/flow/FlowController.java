@@ -33,8 +33,8 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.ui.dialog.IntentCreator;
 
-public final class ItemAdapter {
-    public static final ItemAdapter INSTANCE = new ItemAdapter();
+public final class FlowController {
+    public static final FlowController INSTANCE = new FlowController();
 
     static {
         StringDecoder.decode(new byte[]{}, 86);
