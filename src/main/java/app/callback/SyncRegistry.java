@@ -40,7 +40,7 @@ public final class SyncRegistry {
 
     public final void launchSync(ControlConfig cfg) {
         Intrinsics.checkNotNullParameter(cfg, StringDecoder2.decrypt(new byte[]{}, 224));
-        BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.o0OOooo(), null, new LoadCoroutine(cfg, null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.o0OOooo(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCoroutine(cfg, null));
     }
 
     public final Object performSync(ControlConfig cfg, Continuation<? super ResultFlags> $completion) {

@@ -302,8 +302,7 @@ public class SplashActivity extends ScopedActivity implements LifecycleMarker {
          }
       });
 
-      BuildersKt.launch$default(scope, null,
-         null, new StartFlowCoroutine(taskQueue, null), 3, null);
+      BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartFlowCoroutine(taskQueue, null));
    }
 
    public static final class CheckResultConsumer<T> implements ValueConsumer<Boolean> {
@@ -527,8 +526,7 @@ public class SplashActivity extends ScopedActivity implements LifecycleMarker {
       }
 
       if (startCode.element == 0) {
-         BuildersKt.launch$default(getLifecycleScope(),
-            null, null, new DelayedResultCoroutine(consumer, startCode, null), 3, null);
+         BuildersKt.launch(getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedResultCoroutine(consumer, startCode, null));
       } else {
          consumer.accept(startCode.element);
       }

@@ -123,7 +123,7 @@ public final class TimedPromptFragment extends BaseBindingFragment<TimedPromptBi
         super.onDeferredRun();
         this.bindContent();
         this.bindClickListeners();
-        BuildersKt.launch$default(this.getDialogScope(), null, null, new CountdownDismissJob(null), 3, null);
+        BuildersKt.launch(this.getDialogScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CountdownDismissJob(null));
     }
 
     public final void bindContent() {

@@ -78,7 +78,7 @@ public final class SettingsViewModel extends AppComponent {
                 return ((StartSyncBlock) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new StartSyncBlock(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartSyncBlock(null));
     }
 
     public final void applyToggle() {

@@ -195,7 +195,7 @@ public final class SystemInfoFragment extends InfoListFragment {
                         .invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch$default(getCoroutineScope(), null, null, new ObserveBlock(null), 3, null);
+        BuildersKt.launch(getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ObserveBlock(null));
     }
 
     @Override

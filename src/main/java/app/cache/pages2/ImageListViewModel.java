@@ -54,7 +54,7 @@ public final class ImageListViewModel extends AppComponent {
     }
 
     public final void loadImages() {
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadImagesJob(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadImagesJob(null));
     }
 
     public final class LoadImagesJob extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -15,14 +15,10 @@ public final class SyncJob implements Task {
     @Override
     public boolean execute() {
         ItemListViewModel viewModel = DaoProvider.instance.createGalleryRepository();
-        BuildersKt.launch$default(
+        BuildersKt.launch(
                 GlobalScope.INSTANCE,
-                oooo0OOo.oo00OO0o.o0Oo0o0O.ooOoO0OO(),
-                null,
-                new SyncJobBody(viewModel, null),
-                2,
-                null
-        );
+                oooo0OOo.oo00OO0o.o0Oo0o0O.ooOoO0OO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new SyncJobBody(viewModel, null));
         return true;
     }
 

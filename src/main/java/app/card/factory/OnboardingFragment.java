@@ -152,8 +152,8 @@ public final class OnboardingFragment extends CacheFragment {
                 return ((StartSequenceLambda) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch$default(getLifecycleScope(), Dispatchers.getMain(), null,
-                new StartSequenceLambda(null), 2, null);
+        BuildersKt.launch(getLifecycleScope(), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new StartSequenceLambda(null));
     }
 
     public final void completeOnboarding() {

@@ -164,14 +164,9 @@ public final class StartupController {
                             }
                         }
                 );
-        pendingJob = BuildersKt.launch$default(
-                LifecycleOwnerKt.getLifecycleScope(lifecycleOwner),
-                null,
-                null,
-                new StartupController.DelayedStartCoroutine(null),
-                3,
-                null
-        );
+        pendingJob = BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new StartupController.DelayedStartCoroutine(null));
         oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 188);
         AppTracker.notifyStart();
     }

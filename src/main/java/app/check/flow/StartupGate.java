@@ -156,7 +156,7 @@ public final class StartupGate {
                 return ((DelayedFinish) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        this.timerJob = BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(owner), null, null,
-                new DelayedFinish(null), 3, null);
+        this.timerJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new DelayedFinish(null));
     }
 }

@@ -66,6 +66,6 @@ public final class LockStateManager {
 
     public final void applyLock() {
         Logger2.INSTANCE.dumpStack(ByteStringDecoderCore.decrypt(new byte[]{}, 26));
-        BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new ApplyLockContinuation(null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ApplyLockContinuation(null));
     }
 }

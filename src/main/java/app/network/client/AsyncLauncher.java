@@ -14,6 +14,6 @@ public final class AsyncLauncher {
 
     public final <T> Job launchAsync(Function1<? super Continuation<? super T>, ? extends Object> block) {
         LaunchContinuation continuation = new LaunchContinuation(block, null);
-        return BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.o0OOooo(), null, continuation, 2, null);
+        return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.o0OOooo(), kotlinx.coroutines.CoroutineStart.DEFAULT, continuation);
     }
 }

@@ -102,7 +102,7 @@ public final class ContentRepository {
             return ((LoadSelectedItemLambda)(Object)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          }
       }
-      BuildersKt.launch$default(this.getScope(), null, null, new LoadSelectedItemLambda(null), 3, null);
+      BuildersKt.launch(this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadSelectedItemLambda(null));
    }
 
    public final void loadItems() {
@@ -154,7 +154,7 @@ public final class ContentRepository {
             return ((LoadItemsLambda)(Object)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
          }
       }
-      BuildersKt.launch$default(this.getScope(), null, null, new LoadItemsLambda(null), 3, null);
+      BuildersKt.launch(this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadItemsLambda(null));
    }
 
    public final ValueDedupObserver<AppContext> getSelectedItemState() {

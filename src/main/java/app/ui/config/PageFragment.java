@@ -168,8 +168,8 @@ public final class PageFragment extends BaseBindingFragment<SimpleFrameBinding> 
             }
 
             public final void invoke(Continuation<? super Boolean> continuation) {
-                BuildersKt.launch$default(PageFragment.this.getActivityStore(), null, null,
-                        new DelayCoroutine(continuation, null), 3, null);
+                BuildersKt.launch(PageFragment.this.getActivityStore(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new DelayCoroutine(continuation, null));
             }
 
             public DelayTrigger() {
@@ -246,7 +246,7 @@ public final class PageFragment extends BaseBindingFragment<SimpleFrameBinding> 
         }
         QueueSteps.add(this, queue, new TimeoutTrigger());
 
-        BuildersKt.launch$default(scope, null, null, new DelayedStartCoroutine(queue, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayedStartCoroutine(queue, null));
     }
 
     @Override

@@ -119,8 +119,7 @@ public final class RouteActivity extends ScopedActivity {
 				return Boxing.boxBoolean(false);
 			}
 		});
-		BuildersKt.launch$default(lifecycleScope, null, null, new LaunchSuspendLambda(queue, null),
-				3, null);
+		BuildersKt.launch(lifecycleScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchSuspendLambda(queue, null));
 	}
 
 	public static final class Companion {

@@ -238,7 +238,7 @@ public final class ConsentActivity extends ViewModelActivity<ConsentBinding, Ani
             }
         }
         EntryLookup.bind(this, taskQueue, new ShowFragmentCallback());
-        BuildersKt.launch$default(scope, null, null, new ConsentCollector(taskQueue, null), 3, null);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConsentCollector(taskQueue, null));
     }
 
     @Override

@@ -166,7 +166,7 @@ public final class PageLoader extends LiveDataHolderViewModel {
                 return ((LoadPagesLambda) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadPagesLambda(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPagesLambda(null));
     }
 
     public final void lookupTarget(FragmentActivity owner, String key, ValueConsumer<Resource<Fragment>> consumer) {
@@ -276,7 +276,7 @@ public final class PageLoader extends LiveDataHolderViewModel {
                 return ((StartSessionSyncLambda) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new StartSessionSyncLambda(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StartSessionSyncLambda(null));
     }
 
     public final void handleResult(DailyReport report) {

@@ -46,7 +46,7 @@ public class BaseViewModel extends ViewModel {
     public final void launchSafely(CoroutineContext context, Function1<? super Exception, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 161));
         Intrinsics.checkNotNullParameter(block, StringDecoder2.decrypt(new byte[]{}, 21));
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), context, null, new BaseViewModel$launchSafely$1(block, onError, null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), context, kotlinx.coroutines.CoroutineStart.DEFAULT, new BaseViewModel$launchSafely$1(block, onError, null));
     }
 
     public final class BaseViewModel$launchSafely$1 extends SuspendLambda implements Function2<Object, Object, Object> {
