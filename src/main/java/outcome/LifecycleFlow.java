@@ -21,7 +21,7 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
     public final AtomicBoolean active;
     public final ObservableBoolean state;
 
-    public final class LifecycleObserver implements app.lifecycle.events.LifecycleEventCallback {
+    public final class LifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
         public LifecycleObserver() {
         }
 
@@ -65,7 +65,7 @@ public final class LifecycleFlow implements io.reactivex.rxjava3.disposables.Dis
     }
 
     public final void observeLifecycle(Lifecycle lifecycle) {
-        app.lifecycle.events.LifecycleObservers.observe(lifecycle, new LifecycleObserver());
+        lifecycle.addObserver(new LifecycleObserver());
     }
 
     public final <T> SourceWrapper asFlow() {

@@ -58,7 +58,24 @@ public class AppLogger {
         appLogger.logInfo(tag, message, throwable);
     }
 
+    // The callers' names for the default-argument bridges above, and the debug one
     public static void log(AppLogger appLogger, String tag, String message, Throwable throwable, int mask, Object marker) {
+        logDebug(appLogger, tag, message, throwable, mask, marker);
+    }
+
+    public static void logWithDefaults(AppLogger appLogger, String tag, String message, Throwable throwable, int mask, Object marker) {
+        logDebug(appLogger, tag, message, throwable, mask, marker);
+    }
+
+    public static void logInfo(AppLogger appLogger, String tag, String message, Throwable throwable, int mask, Object marker) {
+        logInfoDefault(appLogger, tag, message, throwable, mask, marker);
+    }
+
+    public static void logWarning(AppLogger appLogger, String tag, String message, Throwable throwable, int mask, Object marker) {
+        logWarnDefault(appLogger, tag, message, throwable, mask, marker);
+    }
+
+    public static void logDebug(AppLogger appLogger, String tag, String message, Throwable throwable, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException();
         }

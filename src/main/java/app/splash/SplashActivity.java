@@ -101,7 +101,7 @@ public class SplashActivity extends ScopedActivity implements LifecycleMarker {
 
       restoreSavedInstanceState(savedInstanceState);
 
-      StartupManager.INSTANCE.appStartForAct();
+      StartupManager.instance.appStartForAct();
 
       registerNetworkReceiver();
 

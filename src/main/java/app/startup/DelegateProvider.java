@@ -19,6 +19,6 @@ public final class DelegateProvider extends Lambda<AutoStartService>
      */
     @Override
     public final AutoStartService ooOoO0OO() {
-        return (AutoStartService) Router.INSTANCE.navigate(StringDecoder2.decrypt(new byte[]{}, 135));
+        return (AutoStartService) Router.instance.navigate(StringDecoder2.decrypt(new byte[]{}, 135));
     }
 }

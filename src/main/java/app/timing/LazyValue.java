@@ -37,6 +37,10 @@ public abstract class LazyValue<T> {
         }
     }
 
+    public final T getValue2() {
+        return getValue();
+    }
+
     public abstract T createValue();
 
     public static final class Marker{}

@@ -44,7 +44,7 @@ public final class AdaptManager {
 		TimedSession.Companion timedSession = TimedSession.companion;
 		timedSession.ensureSecondary().setActive(isEnabled());
 		timedSession.ensureSecondary().ensureStarted();
-		AppLogger2.companion.getDefault().setEnabled(isEnabled());
+		AppLogger2.Companion.getInstance().setEnabled(isEnabled());
 		AutoSizeInitializer.instance.initAutoSize();
 		this.readyState.setValue(Boolean.TRUE);
 		AppLogger.logWithDefaults(StoragePathProvider.INSTANCE, ByteStringDecoderCore.decrypt(new byte[]{}, 106), ByteStringDecoderCore.decrypt(new byte[]{}, 219), null, 4, null);

@@ -45,7 +45,7 @@ public final class LifecycleDelegate implements LaunchCallbacks {
     }
 
     @Override
-    public void register(InflatingDiffAdapter obs) {
+    public void register(LaunchSetup obs) {
         Intrinsics.checkNotNullParameter(obs, StringDecoder.decode(new byte[]{}, 148));
         LaunchCallbacks delegate = getDelegate();
         if (delegate != null) {
@@ -54,7 +54,7 @@ public final class LifecycleDelegate implements LaunchCallbacks {
     }
 
     @Override
-    public void unregister(InflatingDiffAdapter obs) {
+    public void unregister(LaunchSetup obs) {
         Intrinsics.checkNotNullParameter(obs, StringDecoder2.decode(new byte[]{}, 143));
         LaunchCallbacks delegate = getDelegate();
         if (delegate != null) {
@@ -84,7 +84,7 @@ public final class LifecycleDelegate implements LaunchCallbacks {
                 return locator;
             }
         }
-        return ServiceLocator.registry.get();
+        return ServiceLocator.registry.getNoop();
     }
 
     @Override

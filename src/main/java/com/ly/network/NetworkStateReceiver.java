@@ -20,12 +20,10 @@ import app.ui.base3.GlobalContext;
 import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import app.binding5.ReceiverRegistry;
 import app.core.system.event.task.FragmentGalleryBinding;
 import app.client.core.ui.support.OneShotTask;
 import app.core.util.IntervalTimer;
-import app.lifecycle.observe.LifecycleBinder;
-import app.lifecycle.observe.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 import app.policy.network.state.NetworkPolicy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -142,7 +140,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
                     IntentFilter intentFilter = new IntentFilter();
                     intentFilter.addAction(StringDecryptor.instance.systemAction());
                     intentFilter.addAction(ACTION_CHANGED);
-                    ReceiverRegistry.ReflectUtil.invokeWithTwoArgs(app, this, intentFilter);
+                    app.registerReceiver(this, intentFilter);
                 }
                 Iterator it = this.listeners.iterator();
                 while (it.hasNext()) {
@@ -159,7 +157,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
             this.logger.infoLine(StringDecoder2.decrypt(new byte[]{}, 80));
             try {
                 if (!this.isTestMode) {
-                    ReceiverRegistry.ReflectUtil.invokeWithOneArg(GlobalContext.INSTANCE.getApplication(), this);
+                    GlobalContext.INSTANCE.getApplication().unregisterReceiver(this);
                 }
                 Iterator it = this.listeners.iterator();
                 while (it.hasNext()) {
@@ -199,7 +197,7 @@ public final class NetworkStateReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(host, StringDecoder.decrypt(new byte[]{}, 162));
         Lifecycle lifecycle = host.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, StringDecoder.decrypt(new byte[]{}, 238));
-        LifecycleBinder.addObserver(lifecycle, new LifecycleObserver());
+        lifecycle.addObserver(new LifecycleObserver());
     }
 
     public static final class Constants {

@@ -1,0 +1,31 @@
+package app.timing.probe;
+
+import android.os.SystemClock;
+
+/** A session timed from its first start; the secondary one runs while screens are adapted. */
+public final class TimedSession {
+    public static final Companion companion = new Companion();
+    public boolean active;
+    public long startedAt;
+
+    public final void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public final void ensureStarted() {
+        if (startedAt == 0L) {
+            startedAt = SystemClock.elapsedRealtime();
+        }
+    }
+
+    public static final class Companion {
+        private TimedSession secondary;
+
+        public final synchronized TimedSession ensureSecondary() {
+            if (secondary == null) {
+                secondary = new TimedSession();
+            }
+            return secondary;
+        }
+    }
+}
