@@ -40,7 +40,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-         getComponent().onAppReady();
+         getComponent().create();
 
     }
     @Override

@@ -84,7 +84,7 @@ public abstract class BaseFragment2 extends androidx.fragment.app.Fragment imple
         super.onPause();
         Object obj = this.pendingResult.get();
         if (obj != null && (obj instanceof ResultCallback)) {
-            ((ResultCallback) obj).onFragmentPaused(this);
+            ((ResultCallback) obj).onDetach(this);
         }
     }
 
@@ -96,7 +96,7 @@ public abstract class BaseFragment2 extends androidx.fragment.app.Fragment imple
             boolean z = obj instanceof ResultCallback;
             if ((z)) {
                 if (z) {
-                    ((ResultCallback) obj).onFragmentResumed(this);
+                    ((ResultCallback) obj).onAttach(this);
                 }
             }
         }

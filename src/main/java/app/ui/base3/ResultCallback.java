@@ -1,7 +1,7 @@
 package app.ui.base3;
 
 public interface ResultCallback {
-    void onSuccess(Object result);
+    void onAttach(Object components);
 
-    void onFailure(Object error);
+    void onDetach(Object components);
 }

@@ -21,7 +21,7 @@ public abstract class ScopedActivity extends LifecycleActivity {
     /**
      *  创建事件源 SourceWrapper
      */
-    public <T> LifecycleFlow.SourceWrapper<T> source() {
+    public LifecycleFlow.SourceWrapper source() {
         return getComponent().asFlow();
     }
 

@@ -12,7 +12,7 @@ public abstract class ScopedFragment extends BaseFragment2 {
     public HashMap cache;
     public final Lazy scopeHolder;
 
-    public <T> LifecycleFlow.SourceWrapper<T> getStore() {
+    public LifecycleFlow.SourceWrapper getStore() {
         return getScopeHolder().asFlow();
     }
 
