@@ -11,10 +11,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.lib.view.ViewBinderMapper;
-import app.shared.binding.SharedBinderMapper;
-import app.stats.core.config.ConfigBinderMapper;
-import app.stats.core.event.EventBinderMapper;
 
 /**
  * Maps layout tags and ids to bindings. This mapper binds nothing itself: both getDataBinder
@@ -45,30 +41,10 @@ public class DataBinderFactory extends DataBinderMapper {
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
-        // Holds exactly the 21 mappers added below. A new list is built on each call.
+        // The mappers that the build holds; the merged mapper loads the others by name.
         ArrayList<DataBinderMapper> mappers = new ArrayList<>(21);
 
         mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        mappers.add(new SharedBinderMapper());
-        mappers.add(new app.common.library.base.core.CoreBinderMapper());
-        mappers.add(new app.common.library.base.logging.LoggingBinderMapper());
-        mappers.add(new app.common.library.support.SupportBinderMapper());
-        mappers.add(new app.feature.ui.widget.WidgetBinderMapper());
-        mappers.add(new app.feature.ui.dialog.DialogBinderMapper());
-        mappers.add(new app.feature.ui.page.PageBinderMapper());
-        mappers.add(new app.feature.data.model.ModelBinderMapper());
-        mappers.add(new app.lib.base.BaseBinderMapper());
-        mappers.add(new ViewBinderMapper());
-        mappers.add(new app.lib.media.image.ImageBinderMapper());
-        mappers.add(new app.lib.media.video.VideoBinderMapper());
-        mappers.add(new app.lib.list.ListBinderMapper());
-        mappers.add(new app.lib.tools.ToolsBinderMapper());
-        mappers.add(new app.lib.kit.KitBinderMapper());
-        mappers.add(new app.lib.resources.ResourcesBinderMapper());
-        mappers.add(new app.extension.common.core.ExtensionBinderMapper());
-        mappers.add(new EventBinderMapper());
-        mappers.add(new app.stats.core.report.ReportBinderMapper());
-        mappers.add(new ConfigBinderMapper());
         return mappers;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.binding6;
 
-import app.common.library.base.logging.vlog.VLog;
+import app.module.base.common.core.logging.Logger2;
 
 /**
  * Every logger from scopedLogger is scoped with the same "video_money::" prefix.
@@ -15,8 +15,8 @@ public final class VideoMoneyLogger {
         tagPrefix = "video_money::";
     }
 
-    public final VLog.TagLogger scopedLogger() {
-        VLog.TagLogger logger = VLog.scoped(tagPrefix);
+    public final Logger2.TagLogger scopedLogger() {
+        Logger2.TagLogger logger = Logger2.getLoggerFor(tagPrefix);
         return logger;
     }
 }
