@@ -72,7 +72,7 @@ public final class EntryRegistry {
 
     public final Key findEntry(String str) {
         Key found = null;
-        Intrinsics.o0OOOooO(str, StringDecoder.decrypt(new byte[0], 233));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[0], 233));
         Iterable<Key> sortedEntries = getSortedEntries();
         if (sortedEntries != null) {
             Iterator<Key> it = sortedEntries.iterator();
@@ -95,7 +95,7 @@ public final class EntryRegistry {
     }
 
     public final List<ItemState> findEntriesByName(String str) {
-        Intrinsics.o0OOOooO(str, StringDecoder.decrypt(new byte[0], 56));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[0], 56));
         removeExpired();
         ArrayList arrayList = this.entries;
         Collection<ItemState> arrayList2 = new ArrayList<>();
@@ -108,7 +108,7 @@ public final class EntryRegistry {
     }
 
     public final boolean isAcceptedName(String str) {
-        Intrinsics.o0OOOooO(str, StringDecoder2.decrypt(new byte[0], 47));
+        Intrinsics.checkNotNullParameter(str, StringDecoder2.decrypt(new byte[0], 47));
         return StringsKt.O0OO0OO(str, StringDecoder2.decrypt(new byte[0], 95), false, 2, (Object) null);
     }
 
@@ -127,16 +127,16 @@ public final class EntryRegistry {
             }
         }
         Collection values = map.values();
-        Intrinsics.ooOoOo00(values, StringDecoder2.decrypt(new byte[0], 9));
+        Intrinsics.checkNotNullExpressionValue(values, StringDecoder2.decrypt(new byte[0], 9));
         return CollectionsKt.o00oOooo(values);
     }
 
     public final void removeExpired() {
         Iterator<ItemState> it = this.entries.iterator();
-        Intrinsics.ooOoOo00(it, StringDecoder2.decrypt(new byte[0], 3));
+        Intrinsics.checkNotNullExpressionValue(it, StringDecoder2.decrypt(new byte[0], 3));
         while (it.hasNext()) {
             ItemState next = it.next();
-            Intrinsics.ooOoOo00(next, StringDecoder2.decrypt(new byte[0], 202));
+            Intrinsics.checkNotNullExpressionValue(next, StringDecoder2.decrypt(new byte[0], 202));
             ItemState item = next;
             ValueSupplier<Boolean> visible2 = item.getVisible();
             boolean z = false;

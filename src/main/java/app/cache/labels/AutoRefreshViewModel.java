@@ -123,7 +123,7 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
     public final Timer getRetryTimer() {
         Timer timer = this.retryTimer;
         if (timer == null) {
-            Intrinsics.oO00oooo(StringDecoder.decode(new byte[]{}, 158));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 158));
             throw null;
         }
         return timer;
@@ -144,10 +144,10 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
                 timer2.cancel();
                 return;
             }
-            Intrinsics.oO00oooo(StringDecoder.StringDecoder2.decrypt(new byte[]{}, 175));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.StringDecoder2.decrypt(new byte[]{}, 175));
             throw null;
         }
-        Intrinsics.oO00oooo(StringDecoder.StringDecoder2.decrypt(new byte[]{}, 34));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.StringDecoder2.decrypt(new byte[]{}, 34));
         throw null;
     }
 
@@ -167,7 +167,7 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
             this.refreshTimer = createRefreshTimer(CacheConfig.instance.resolveTimeout(this.source));
             return;
         }
-        Intrinsics.oO00oooo(StringDecoder.StringDecoder2.decrypt(new byte[]{}, 204));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.StringDecoder2.decrypt(new byte[]{}, 204));
         throw null;
     }
 
@@ -180,7 +180,7 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
             this.retryTimer = createResetTimerDefault$default(this, 0, 1, (Object) null);
             return;
         }
-        Intrinsics.oO00oooo(StringDecoder.StringDecoder2.decrypt(new byte[]{}, 162));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.StringDecoder2.decrypt(new byte[]{}, 162));
         throw null;
     }
 
@@ -189,17 +189,17 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
     }
 
     public final void setRetryTimer(Timer timer) {
-        Intrinsics.o0OOOooO(timer, StringDecoder.StringDecoder2.decrypt(new byte[]{}, 227));
+        Intrinsics.checkNotNullParameter(timer, StringDecoder.StringDecoder2.decrypt(new byte[]{}, 227));
         this.retryTimer = timer;
     }
 
     // Registers the event callback and touch listener, starts both timers and
     // re-evaluates the refresh whenever active, count or loading changes.
     public final void start(String source, String key, TouchFrameLayout touchLayout, LifecycleOwner owner) {
-        Intrinsics.o0OOOooO(source, StringDecoder.StringDecoder2.decrypt(new byte[]{}, 181));
-        Intrinsics.o0OOOooO(key, StringDecoder.decode(new byte[]{}, 28));
-        Intrinsics.o0OOOooO(touchLayout, StringDecoder.decode(new byte[]{}, 18));
-        Intrinsics.o0OOOooO(owner, StringDecoder.decode(new byte[]{}, 166));
+        Intrinsics.checkNotNullParameter(source, StringDecoder.StringDecoder2.decrypt(new byte[]{}, 181));
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 28));
+        Intrinsics.checkNotNullParameter(touchLayout, StringDecoder.decode(new byte[]{}, 18));
+        Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[]{}, 166));
         this.source = source;
         final class CountCallback extends Lambda<Unit> implements Function0<Unit> {
             @Override

@@ -15,7 +15,7 @@ public final class CallbackWrapper implements Marker {
     }
 
     public CallbackWrapper(Function0<Unit> provider) {
-        Intrinsics.o0OOOooO(provider, StringDecoder.StringDecoder2.decrypt(new byte[]{}, 245));
+        Intrinsics.checkNotNullParameter(provider, StringDecoder.StringDecoder2.decrypt(new byte[]{}, 245));
         this.callback = provider;
     }
 

@@ -9,10 +9,18 @@ public final class Binding {
     public final CacheState marker;
 
     public Binding(CacheState cacheState, Checkpoint checkpoint) {
-        Intrinsics.o0OOOooO(cacheState, StringDecoder.ByteStringDecoderCore(new byte[]{}, 89));
-        Intrinsics.o0OOOooO(checkpoint, StringDecoder.ByteStringDecoderCore(new byte[]{}, 80));
+        Intrinsics.checkNotNullParameter(cacheState, StringDecoder.ByteStringDecoderCore(new byte[]{}, 89));
+        Intrinsics.checkNotNullParameter(checkpoint, StringDecoder.ByteStringDecoderCore(new byte[]{}, 80));
         this.marker = cacheState;
         this.checkpoint = checkpoint;
+    }
+
+    public final CacheState getCacheState() {
+        return this.marker;
+    }
+
+    public final Checkpoint getCheckpoint() {
+        return this.checkpoint;
     }
 
     public final CacheState component1() {

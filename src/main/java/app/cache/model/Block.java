@@ -17,11 +17,11 @@ public final class Block {
     public final PageRecord tail;
 
     public Block(int i, int i2, PageRecord pageRecord, PageRecord pageRecord2, String str, List<Annotation2> list, List<Option> list2) {
-        Intrinsics.o0OOOooO(pageRecord, StringDecoder2.decrypt(new byte[]{}, 25));
-        Intrinsics.o0OOOooO(pageRecord2, StringDecoder2.decrypt(new byte[]{}, 55));
-        Intrinsics.o0OOOooO(str, StringDecoder2.decrypt(new byte[]{}, 251));
-        Intrinsics.o0OOOooO(list, StringDecoder2.decrypt(new byte[]{}, 191));
-        Intrinsics.o0OOOooO(list2, StringDecoder2.decrypt(new byte[]{}, 67));
+        Intrinsics.checkNotNullParameter(pageRecord, StringDecoder2.decrypt(new byte[]{}, 25));
+        Intrinsics.checkNotNullParameter(pageRecord2, StringDecoder2.decrypt(new byte[]{}, 55));
+        Intrinsics.checkNotNullParameter(str, StringDecoder2.decrypt(new byte[]{}, 251));
+        Intrinsics.checkNotNullParameter(list, StringDecoder2.decrypt(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(list2, StringDecoder2.decrypt(new byte[]{}, 67));
         this.startIndex = i;
         this.endIndex = i2;
         this.head = pageRecord;

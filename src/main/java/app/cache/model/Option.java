@@ -11,7 +11,7 @@ public final class Option {
     public int rank;
 
     public Option(int i, String str, boolean z) {
-        Intrinsics.o0OOOooO(str, StringDecoder.ByteStringDecoderCore(new byte[]{}, 214));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.ByteStringDecoderCore(new byte[]{}, 214));
         this.rank = i;
         this.caption = str;
         this.selected = z;

@@ -37,7 +37,7 @@ public final class PrefsStore {
     }
 
     public final Gson getGson() {
-        return GlobalContext.ApplicationHolder.getInstance().getGson();
+        return GlobalContext.INSTANCE.requireAppInstance().getGson();
     }
 
     public final SharedPreferences getPrefs() {

@@ -22,7 +22,7 @@ public final class SharedPrefsProvider extends Lambda<SharedPreferences>
 
     @Override
     public final SharedPreferences ooOoO0OO() {
-        return GlobalContext.ApplicationHolder.getContext()
+        return GlobalContext.INSTANCE.getApplication()
                 .getSharedPreferences(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 193), 0);
     }
 }
