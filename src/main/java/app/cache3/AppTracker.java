@@ -124,6 +124,11 @@ public final class AppTracker {
         return Build.VERSION.RELEASE;
     }
 
+    public final String getDeviceModel() {
+        AppInfo info = getAppStateInstance();
+        return info == null ? Build.MODEL : info.getModel();
+    }
+
     public final String getSessionIdKey() {
         return getDeviceId();
     }

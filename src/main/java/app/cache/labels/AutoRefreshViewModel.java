@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ViewModel;
 import app.cache.refresh.CacheConfig;
-import app.logging.core.common.log.Logger;
+import app.module.base.common.core.logging.Logger2;
 import app.events.registry.EventRegistry;
 import app.strings.StringDecoder;
 import com.renrolin.TouchFrameLayout;
@@ -84,8 +84,8 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                Logger.Companion.logInfo(StringDecoder.StringDecoder2.decrypt(new byte[]{}, 55), StringDecoder.decode(new byte[]{}, 202) + j + StringDecoder.decode(new byte[]{}, 141));
-                AutoRefreshViewModel.this.getLoading().o00OoOo0(Boolean.FALSE);
+                Logger2.logInfo(StringDecoder.StringDecoder2.decrypt(new byte[]{}, 55), StringDecoder.decode(new byte[]{}, 202) + j + StringDecoder.decode(new byte[]{}, 141));
+                AutoRefreshViewModel.this.getLoading().postValue(Boolean.FALSE);
             }
         }, j);
         return timer;
@@ -96,8 +96,8 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                Logger.Companion.logInfo(StringDecoder.decode(new byte[]{}, 210), StringDecoder.decode(new byte[]{}, 26) + j + StringDecoder.decode(new byte[]{}, 238));
-                AutoRefreshViewModel.this.getActive().o00OoOo0(Boolean.FALSE);
+                Logger2.logInfo(StringDecoder.decode(new byte[]{}, 210), StringDecoder.decode(new byte[]{}, 26) + j + StringDecoder.decode(new byte[]{}, 238));
+                AutoRefreshViewModel.this.getActive().postValue(Boolean.FALSE);
                 AutoRefreshViewModel.this.setPaused(false);
             }
         }, j);
@@ -135,7 +135,7 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public final void onPause() {
-        Logger.Companion.logInfo(StringDecoder.StringDecoder2.decrypt(new byte[]{}, 180), StringDecoder.StringDecoder2.decrypt(new byte[]{}, 152));
+        Logger2.logInfo(StringDecoder.StringDecoder2.decrypt(new byte[]{}, 180), StringDecoder.StringDecoder2.decrypt(new byte[]{}, 152));
         Timer timer = this.retryTimer;
         if (timer != null) {
             timer.cancel();
@@ -153,7 +153,7 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public final void onResume() {
-        Logger.Companion.logInfo(StringDecoder.decode(new byte[]{}, 102), StringDecoder.decode(new byte[]{}, 124));
+        Logger2.logInfo(StringDecoder.decode(new byte[]{}, 102), StringDecoder.decode(new byte[]{}, 124));
         restartRefreshTimer();
         restartRetryTimer();
     }
@@ -164,7 +164,7 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
             if (timer != null) {
                 timer.cancel();
             }
-            this.refreshTimer = createRefreshTimer(CacheConfig.instance.resolveTimeout(this.source));
+            this.refreshTimer = createRefreshTimer(CacheConfig.INSTANCE.resolveTimeout(this.source));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.StringDecoder2.decrypt(new byte[]{}, 204));
@@ -210,18 +210,18 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
 
             // Sets the count to 1 when it is unset or zero, otherwise adds one.
             public final void incrementCount() {
-                Logger.Companion.logInfo(StringDecoder.StringDecoder2.decrypt(new byte[]{}, 12),
+                Logger2.logInfo(StringDecoder.StringDecoder2.decrypt(new byte[]{}, 12),
                         StringDecoder.decode(new byte[]{}, 195) + AutoRefreshViewModel.this.getCount().getValue());
                 if (AutoRefreshViewModel.this.getCount().getValue() != null) {
                     Integer value = AutoRefreshViewModel.this.getCount().getValue();
                     if (value == null || value.intValue() != 0) {
                         MutableLiveData<Integer> countData = AutoRefreshViewModel.this.getCount();
                         Integer current = AutoRefreshViewModel.this.getCount().getValue();
-                        countData.o00OoOo0(current != null ? Integer.valueOf(current.intValue() + 1) : null);
+                        countData.postValue(current != null ? Integer.valueOf(current.intValue() + 1) : null);
                         return;
                     }
                 }
-                AutoRefreshViewModel.this.getCount().o00OoOo0(1);
+                AutoRefreshViewModel.this.getCount().postValue(1);
             }
 
             public CountCallback() {
@@ -238,7 +238,7 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
 
             public final void onTouched() {
                 if (!AutoRefreshViewModel.this.isPaused()) {
-                    AutoRefreshViewModel.this.getActive().o00OoOo0(Boolean.TRUE);
+                    AutoRefreshViewModel.this.getActive().postValue(Boolean.TRUE);
                 }
                 AutoRefreshViewModel.this.setPaused(true);
                 Timer timer = AutoRefreshViewModel.this.getRetryTimer();
@@ -255,15 +255,15 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
         }
         touchLayout.setCustomizeTouchListener1(new TouchCallback());
         Boolean bool = Boolean.TRUE;
-        this.loading.o00OoOo0(bool);
-        this.active.o00OoOo0(bool);
-        this.count.o00OoOo0(0);
+        this.loading.postValue(bool);
+        this.active.postValue(bool);
+        this.count.postValue(0);
         this.retryTimer = createResetTimerDefault$default(this, 0, 1, (Object) null);
         this.refreshTimer = createRefreshTimerDefault$default(this, 0, 1, (Object) null);
         this.active.observe(owner, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean value) {
-                Logger.Companion.logInfo(StringDecoder.StringDecoder2.decrypt(new byte[]{}, 166),
+                Logger2.logInfo(StringDecoder.StringDecoder2.decrypt(new byte[]{}, 166),
                         StringDecoder.decode(new byte[]{}, 72) + AutoRefreshViewModel.this.getActive().getValue()
                         + StringDecoder.StringDecoder2.decrypt(new byte[]{}, 19) + AutoRefreshViewModel.this.getLoading().getValue());
                 AutoRefreshViewModel.triggerUpdate(AutoRefreshViewModel.this);
@@ -272,7 +272,7 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
         this.count.observe(owner, new Observer<Integer>() {
             @Override
             public final void onChanged(Integer value) {
-                Logger.Companion.logInfo(StringDecoder.StringDecoder2.decrypt(new byte[]{}, 168),
+                Logger2.logInfo(StringDecoder.StringDecoder2.decrypt(new byte[]{}, 168),
                         StringDecoder.decode(new byte[]{}, 147)
                         + AutoRefreshViewModel.this.getCount().getValue()
                         + StringDecoder.decode(new byte[]{}, 198) + AutoRefreshViewModel.this.getLoading().getValue());
@@ -282,12 +282,12 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
         this.loading.observe(owner, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean value) {
-                Logger.Companion.logInfo(StringDecoder.decode(new byte[]{}, 157),
+                Logger2.logInfo(StringDecoder.decode(new byte[]{}, 157),
                         StringDecoder.StringDecoder2.decrypt(new byte[]{}, 236) + AutoRefreshViewModel.this.getLoading().getValue());
                 AutoRefreshViewModel.triggerUpdate(AutoRefreshViewModel.this);
             }
         });
-        owner.getLifecycle().oo00OO0o(this);
+        owner.getLifecycle().addObserver(this);
     }
 
     // Emits a refresh event unless loading, or active with fewer than five counted events.
@@ -300,10 +300,10 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
                     return;
                 }
             }
-            this.events.o00OoOo0(new ListItemHolder(111, this.source));
-            this.loading.o00OoOo0(bool);
-            this.active.o00OoOo0(bool);
-            this.count.o00OoOo0(0);
+            this.events.postValue(new ListItemHolder(111, this.source));
+            this.loading.postValue(bool);
+            this.active.postValue(bool);
+            this.count.postValue(0);
             restartRefreshTimer();
             restartRetryTimer();
         }

@@ -11,7 +11,7 @@ import app.net.config.ConfigHolder;
 import ads.config.scene.AdConfig;
 import ads.config.scene.LinkSettings;
 import ads.config.scene.UrlParams;
-import app.shared.ui.callback.BooleanCallback;
+import app.media.model.ValueConsumer;
 import app.strings.StringDecoder;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
@@ -108,7 +108,7 @@ public final class PageMenuBuilder extends BaseHandler {
     public static final class Holder {}
 
     /** Callback that ignores the returned value. */
-    public static final class PageIndexConsumer<T> implements BooleanCallback<Integer> {
+    public static final class PageIndexConsumer<T> implements ValueConsumer<Integer> {
         public static final PageIndexConsumer INSTANCE = new PageIndexConsumer<>();
 
         @Override

@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import java.util.TimeZone;
 
-import app.base.util.log.core.output.Logger;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder;
 import app.epidemic.data.DailyReport;
@@ -30,15 +30,15 @@ public final class EpidemicCache {
         oooo0OOo_2.ooOoOo00(timeZone, ByteStringDecoderCore.decrypt(new byte[]{}, 193));
         // Start of the local day that follows the given timestamp.
         long nextDayStart = (timestamp + 86400000L) - ((timeZone.getRawOffset() + timestamp) % 86400000L);
-        Logger.logInfo(StringDecoder.decrypt(new byte[]{}, 243), ByteStringDecoderCore.decrypt(new byte[]{}, 136) + nextDayStart);
+        Logger2.logInfo(StringDecoder.decrypt(new byte[]{}, 243), ByteStringDecoderCore.decrypt(new byte[]{}, 136) + nextDayStart);
         return now >= nextDayStart;
     }
 
     public final Object fetchOrRefresh(o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<? super DailyReport, Unit> onCached, o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<? super Continuation<? super Unit>, ? extends Object> onRefresh, Continuation<? super Unit> continuation) {
         CacheEntry cacheEntry = loadCache();
         String tag = TAG;
-        Logger.logTrace(tag, ByteStringDecoderCore.decrypt(new byte[]{}, 124) + cacheEntry);
-        Logger.logTrace(tag, ByteStringDecoderCore.decrypt(new byte[]{}, 200) + (cacheEntry != null ? o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.ooOoO0OO.ooOoOo00(cacheEntry.getTimestamp()) : null));
+        Logger2.logTrace(tag, ByteStringDecoderCore.decrypt(new byte[]{}, 124) + cacheEntry);
+        Logger2.logTrace(tag, ByteStringDecoderCore.decrypt(new byte[]{}, 200) + (cacheEntry != null ? o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.ooOoO0OO.ooOoOo00(cacheEntry.getTimestamp()) : null));
         if (cacheEntry == null) {
             Object result = onRefresh.oo00OO0o(continuation);
             return result == o00OoOo0.oOooOooO.o0OOooOO.o0OOooo.o0OOooo() ? result : Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class EpidemicCache {
     public final void saveReport(DailyReport dailyReport) {
         oooo0OOo_2.o0OOOooO(dailyReport, ByteStringDecoderCore.decrypt(new byte[]{}, 111));
         String json = new Gson().toJson(new CacheEntry(dailyReport, 0L, 2, null));
-        Logger.logTrace(TAG, ByteStringDecoderCore.decrypt(new byte[]{}, 49) + json);
+        Logger2.logTrace(TAG, ByteStringDecoderCore.decrypt(new byte[]{}, 49) + json);
         SettingsStore settingsStore = SettingsStore.INSTANCE;
         oooo0OOo_2.ooOoOo00(json, ByteStringDecoderCore.decrypt(new byte[]{}, 241));
         settingsStore.setAccountName(json);
@@ -66,7 +66,7 @@ public final class EpidemicCache {
 
     public final CacheEntry loadCache() {
         String serverUrl = SettingsStore.INSTANCE.getServerUrl();
-        Logger.logTrace(TAG, StringDecoder.decrypt(new byte[]{}, 223) + serverUrl);
+        Logger2.logTrace(TAG, StringDecoder.decrypt(new byte[]{}, 223) + serverUrl);
         if (serverUrl == null || serverUrl.length() == 0) {
             return null;
         }
@@ -75,7 +75,7 @@ public final class EpidemicCache {
         } catch (O00O0 e) {
             String tag = TAG;
             e.printStackTrace();
-            Logger.logInfo(tag, ByteStringDecoderCore.decrypt(new byte[]{}, 140) + Unit.INSTANCE);
+            Logger2.logInfo(tag, ByteStringDecoderCore.decrypt(new byte[]{}, 140) + Unit.INSTANCE);
             return null;
         }
     }

@@ -15,9 +15,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.manager.component.AppComponent;
-import app.core.base.arch.util.logging.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.feature.media.gallery.model.PageItem;
-import app.feature.media.util.log.DebugLog;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
@@ -207,9 +206,7 @@ public final class ImageListViewModel extends AppComponent {
                                     cursor.getString(nameColumn);
                                     ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id);
                                     String size = cursor.getString(sizeColumn);
-                                    DebugLog debugLog = DebugLog.INSTANCE;
-                                    debugLog.getLogger()
-                                            .debug(StringDecoder2.decrypt(new byte[0], 201) + size);
+                                    Logger2.trace(StringDecoder2.decrypt(new byte[0], 201) + size);
                                     // Skip entries without a size or smaller than 1000
                                     if (size == null || size.length() == 0
                                             || Long.parseLong(size) < 1000L) {

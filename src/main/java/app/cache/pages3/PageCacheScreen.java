@@ -6,7 +6,7 @@ import app.model.settings.ItemSpec;
 import app.model.settings.ViewConfig;
 import app.cache3.EventTracker;
 import app.ui.selection.SelectionFragment;
-import app.shared.ui.callback.BooleanCallback;
+import app.media.model.ValueConsumer;
 import app.ui.model.state.ActionKind;
 import app.strings.StringDecoder2;
 import androidx.fragment.app.Fragment;
@@ -35,7 +35,7 @@ public final class PageCacheScreen extends BaseHandler {
     public static final class Constants {}
 
     /** Tracks an event for each known action kind; other kinds are ignored. */
-    public static final class PageActionConsumer<T> implements BooleanCallback<ActionKind> {
+    public static final class PageActionConsumer<T> implements ValueConsumer<ActionKind> {
         public static final PageActionConsumer INSTANCE = new PageActionConsumer<>();
 
         @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.function.callback.BooleanCallback;
+import app.media.model.ValueConsumer;
 import app.ui.hotspot.ClickableImageItem;
 import app.ui.hotspot.HotspotItem;
 import app.ui.hotspot.ImageItem;
@@ -37,8 +37,8 @@ public final class PopupFactory {
             FragmentActivity activity,
             View anchor,
             View.OnClickListener onConfirm,
-            BooleanCallback<Boolean> onSuccess,
-            BooleanCallback<Boolean> onFailure) {
+            ValueConsumer<Boolean> onSuccess,
+            ValueConsumer<Boolean> onFailure) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 159));
         Intrinsics.checkNotNullParameter(anchor, StringDecoder2.decode(new byte[]{}, 248));
 
@@ -91,8 +91,8 @@ public final class PopupFactory {
             View.OnClickListener onA,
             View.OnClickListener onB,
             View.OnClickListener onC,
-            BooleanCallback<Boolean> onSuccess,
-            BooleanCallback<Boolean> onFailure) {
+            ValueConsumer<Boolean> onSuccess,
+            ValueConsumer<Boolean> onFailure) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, 248));
         Intrinsics.checkNotNullParameter(anchor, StringDecoder2.decode(new byte[]{}, 3));
 

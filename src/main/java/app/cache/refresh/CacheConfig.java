@@ -3,7 +3,7 @@ package app.cache.refresh;
 import app.network.retry.ResourceHub;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import app.support.tools.debug.log.output.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
 import oooo0OOo.oo00OO0o.o0Oo0o0O;

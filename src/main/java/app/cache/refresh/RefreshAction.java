@@ -5,7 +5,7 @@ import app.guide.response.ApiResponse;
 import app.guide.response.GuideInvConfig;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import app.support.tools.debug.log.output.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o00OoOo0_2;

@@ -16,7 +16,7 @@ public final class SignerRegistration extends Lambda<GuideApi>
     @Override
     public final GuideApi ooOoO0OO() {
         String decoded = TextDecoder.decode(new byte[]{}, 203);
-        return ApiClientFactory.instance.create(
+        return ApiClientFactory.instance.createService(
             decoded,
             GuideApi.class,
             SignerInterceptorRegistrar.instance

@@ -4,11 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.appinfo.FileUtils;
-import app.common.lib.core.util.logging.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.core.data.entity.model.Record;
 import app.items.list.ItemListViewModel;
 import app.support.CacheFileHelper;
-import app.main.logging.debug.LogUtil;
 import app.strings.StringDecoder;
 import app.strings.StringDecryptor;
 import kotlin.ResultKt;
@@ -52,7 +51,7 @@ public final class SyncJobBody extends SuspendLambda implements Function2<Object
                 if (count <= 0) {
                     return Unit.INSTANCE;
                 }
-                LogUtil.d(String.valueOf(count));
+                Logger2.log(String.valueOf(count));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 93));

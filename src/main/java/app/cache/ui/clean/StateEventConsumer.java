@@ -1,6 +1,7 @@
 package app.cache.ui.clean;
 
 import app.media.model.ValueConsumer;
+import app.ui.carousel.util.ActionKindSwitchMap;
 import app.ui.model.Binding;
 import app.ui.model.state.Session;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ public final class StateEventConsumer<T>
 
     @Override
     public final void accept(Binding<Session> binding) {
-        switch (ActionKindSwitchMap.actionKindMap[binding.getKind().ordinal()]) {
+        switch (ActionKindSwitchMap.$SwitchMap$app$common$ui$page$base$action$kind$ActionKind[binding.getKind().ordinal()]) {
             case 1 :
             case 2 :
                 this.action.invoke();
