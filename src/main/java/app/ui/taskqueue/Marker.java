@@ -1,3 +1,5 @@
 package app.ui.taskqueue;
 
-public interface Marker {}
+public interface Marker {
+    Task create();
+}
