@@ -15,6 +15,14 @@ public final class Binding {
         this.checkpoint = checkpoint;
     }
 
+    public final CacheState getCacheState() {
+        return this.marker;
+    }
+
+    public final Checkpoint getCheckpoint() {
+        return this.checkpoint;
+    }
+
     public final CacheState component1() {
         return this.marker;
     }
