@@ -62,7 +62,7 @@ public final class VideoFragment extends CacheFragment {
         videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
             public final boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
-                VideoFragment.this.onPlaybackStopped();
+                VideoFragment.this.dismiss();
                 return false;
             }
         });
@@ -71,14 +71,14 @@ public final class VideoFragment extends CacheFragment {
             public final void onClick(View view) {
                 VideoFragment.requireBinding(VideoFragment.this).videoView.stopPlayback();
                 VideoFragment.requireBinding(VideoFragment.this).videoView.suspend();
-                VideoFragment.this.onPlaybackStopped();
+                VideoFragment.this.dismiss();
             }
         });
         videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public final void onCompletion(MediaPlayer mediaPlayer) {
                 VideoFragment.requireBinding(VideoFragment.this).videoView.suspend();
-                VideoFragment.this.onPlaybackStopped();
+                VideoFragment.this.dismiss();
             }
         });
     }
