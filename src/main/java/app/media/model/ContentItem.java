@@ -2,7 +2,7 @@ package app.media.model;
 
 import android.net.Uri;
 
-import app.media.item.model.MediaItem;
+import app.media.model2.MediaItem;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -40,6 +40,14 @@ public final class ContentItem {
 
     public final String getCategory() {
         return this.category;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final long getSize() {
+        return this.size;
     }
 
     @Override

@@ -22,10 +22,10 @@ public final class ListItemModel {
    // 操作
    public ActionStub action;
    // 子列表
-   public List<MediaItem> children;
+   public List<ContentItem> children;
    // 排序
    public int sortOrder;
-   public ListItemModel(Integer badge, String title, String subtitle, Drawable icon, long updatedAt, ActionStub action, List<MediaItem> children, int sortOrder) {
+   public ListItemModel(Integer badge, String title, String subtitle, Drawable icon, long updatedAt, ActionStub action, List<ContentItem> children, int sortOrder) {
       oooo0OOo_2.o0OOOooO(title, StringDecoder.decode(new byte[]{}, 24));
       oooo0OOo_2.o0OOOooO(subtitle, AltStringDecoder.decode(new byte[]{}, 57));
       this.badge = badge;
@@ -37,7 +37,7 @@ public final class ListItemModel {
       this.children = children;
       this.sortOrder = sortOrder;
    }
-   public final List<MediaItem> getChildren() {
+   public final List<ContentItem> getChildren() {
       return children;
    }
    public final ActionStub getAction() {
@@ -61,7 +61,7 @@ public final class ListItemModel {
    public final void setUpdatedAt(long updatedAt) {
       this.updatedAt = updatedAt;
    }
-   public final void setChildren(List<MediaItem> children) {
+   public final void setChildren(List<ContentItem> children) {
       this.children = children;
    }
    public ListItemModel() {

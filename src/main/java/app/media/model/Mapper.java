@@ -1,5 +1,4 @@
 package app.media.model;
 
-@FunctionalInterface
 public interface Mapper<T, R> {
 }

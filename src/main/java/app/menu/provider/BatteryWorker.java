@@ -402,7 +402,7 @@ public final class BatteryWorker extends AbstractDataSource {
         List<ListItem> items = new ArrayList<>();
 
         // -- Item 1 --
-        final class FirstBatteryItem extends SuspendLambda implements Function1<Object, Object> {
+        final class FirstBatteryItem extends SuspendLambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Object, Object> {
 
             public int label;
 

@@ -72,7 +72,7 @@ public final class CacheCleanupViewModel extends AbstractDataSource {
         arrayList.add(new NamedAction(StringDecoder.decode(new byte[]{}, 164), new DelayedNotifyAction(null)));
 
         // Runs the cleanup, then waits briefly before reporting success.
-        final class CleanupMenuAction extends SuspendLambda implements Function1<Object, Object> {
+        final class CleanupMenuAction extends SuspendLambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Object, Object> {
             public int label;
 
             @Override

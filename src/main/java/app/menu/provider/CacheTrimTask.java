@@ -171,7 +171,7 @@ public final class CacheTrimTask extends AbstractDataSource {
     public SignedEnvelope getFallback() {
         List<NamedAction> actions = new ArrayList<>();
 
-        final class RemoveEntries extends SuspendLambda implements Function1<Object, Object> {
+        final class RemoveEntries extends SuspendLambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Object, Object> {
             public int label;
 
             @Override
@@ -205,7 +205,7 @@ public final class CacheTrimTask extends AbstractDataSource {
 
             @Override
             public final Continuation<Unit> create(Continuation<?> cont) {
-                Intrinsics.o0OOOooO(cont, StringDecoder2.decrypt(new byte[]{}, 209));
+                Intrinsics.checkNotNullParameter(cont, StringDecoder2.decrypt(new byte[]{}, 209));
                 return (Continuation<Unit>) (Continuation) new RemoveEntries(cont);
             }
 
@@ -250,7 +250,7 @@ public final class CacheTrimTask extends AbstractDataSource {
                 entries.clear();
                 totalBytes = 0L;
                 getHolder().start(item -> {
-                    Intrinsics.ooOoOo00(item, StringDecoder2.decrypt(new byte[]{}, 54));
+                    Intrinsics.checkNotNullExpressionValue(item, StringDecoder2.decrypt(new byte[]{}, 54));
                     entries.add(item);
                     totalBytes += item.getUpdatedAt();
                 });
@@ -269,7 +269,7 @@ public final class CacheTrimTask extends AbstractDataSource {
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> cont) {
-            Intrinsics.o0OOOooO(cont, ByteStringDecoderCore.decrypt(new byte[]{}, 65));
+            Intrinsics.checkNotNullParameter(cont, ByteStringDecoderCore.decrypt(new byte[]{}, 65));
             return (Continuation<Unit>) (Continuation) new LoadItems(cont);
         }
 

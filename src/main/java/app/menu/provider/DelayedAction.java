@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
-public final class DelayedAction extends SuspendLambda implements Function1<Object, Object> {
+public final class DelayedAction extends SuspendLambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Object, Object> {
     public int label;
 
     public DelayedAction(Continuation completion) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
 /**
  * 先调用 ProcessManager.killBackgroundApps()，再挂起 700 毫秒后返回 true。
  */
-public final class DelayedItemTwo extends SuspendLambda implements Function1<Object, Object> {
+public final class DelayedItemTwo extends SuspendLambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Object, Object> {
     public int label;
 
     public DelayedItemTwo(Continuation continuation) {

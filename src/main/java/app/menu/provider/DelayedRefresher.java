@@ -16,7 +16,7 @@ import app.strings.StringDecoder2;
 /**
  * Suspend lambda that waits 700 ms and reports success.
  */
-public final class DelayedRefresher extends SuspendLambda implements Function1<Object, Object> {
+public final class DelayedRefresher extends SuspendLambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Object, Object> {
    public int label;
 
    @Override

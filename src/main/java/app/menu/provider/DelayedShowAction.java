@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 
-public final class DelayedShowAction extends SuspendLambda implements Function1<Object, Object> {
+public final class DelayedShowAction extends SuspendLambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Object, Object> {
 
     public int label;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
 
-public final class DelayedTick extends SuspendLambda implements Function1<Object, Object> {
+public final class DelayedTick extends SuspendLambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Object, Object> {
     public int label;
     
     @Override
@@ -38,7 +38,7 @@ public final class DelayedTick extends SuspendLambda implements Function1<Object
 
     @Override
     public final Continuation<Unit> create(Continuation<?> cont) {
-        Intrinsics.o0OOOooO(cont, StringDecoder2.decrypt(new byte[]{}, 111));
+        Intrinsics.checkNotNullParameter(cont, StringDecoder2.decrypt(new byte[]{}, 111));
         return (Continuation<Unit>) (Continuation) new DelayedTick(cont);
     }
 

@@ -52,7 +52,7 @@ public final class ItemAdapter extends AbstractDataSource {
         /**
          * Suspend lambda that logs the current count, waits 700 ms and reports success.
          */
-        final class DelayedTicker extends SuspendLambda implements Function1<Object, Object> {
+        final class DelayedTicker extends SuspendLambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Object, Object> {
             public int label;
 
             @Override

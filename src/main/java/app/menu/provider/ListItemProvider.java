@@ -36,7 +36,7 @@ public final class ListItemProvider extends AbstractDataSource {
         arrayList.add(new NamedAction(SecondaryStringDecoder.decrypt(new byte[]{}, 47), new SecondaryDelayedContinuation(null)));
 
         // Updates the current item, then waits briefly before reporting success.
-        final class UpdateItemAction extends SuspendLambda implements Function1<Object, Object> {
+        final class UpdateItemAction extends SuspendLambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Object, Object> {
             public int label;
 
             @Override

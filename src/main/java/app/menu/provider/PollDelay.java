@@ -13,7 +13,7 @@ import kotlinx.coroutines.DelayKt;
 /*
  * Menu action: waits 700 ms and reports success.
  */
-public final class PollDelay extends SuspendLambda implements Function1<Object, Object> {
+public final class PollDelay extends SuspendLambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Object, Object> {
 
     public int label;
 

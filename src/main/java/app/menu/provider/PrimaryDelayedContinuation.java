@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.DelayKt;
 
 /** Waits 700 ms and then reports success. */
-public final class PrimaryDelayedContinuation extends SuspendLambda implements Function1<Object, Object> {
+public final class PrimaryDelayedContinuation extends SuspendLambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Object, Object> {
     public int label;
 
     public PrimaryDelayedContinuation(Continuation continuation) {

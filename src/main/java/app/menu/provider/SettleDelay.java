@@ -15,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
 /*
  * Menu action: triggers the system replacer, waits 700 ms and reports success.
  */
-public final class SettleDelay extends SuspendLambda implements Function1<Object, Object> {
+public final class SettleDelay extends SuspendLambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Object, Object> {
 
     public int label;
 

@@ -19,7 +19,7 @@ public final class AppContext {
 
     public static final Resources getResources() {
         Resources resources = getApplication().getResources();
-        Intrinsics.ooOoOo00(resources, StringDecoder2.decrypt(new byte[]{}, 13));
+        Intrinsics.checkNotNullExpressionValue(resources, StringDecoder2.decrypt(new byte[]{}, 13));
         return resources;
     }
 
@@ -33,7 +33,7 @@ public final class AppContext {
 
     public static final Context getApplicationContext() {
         Context applicationContext = getApplication().getApplicationContext();
-        Intrinsics.ooOoOo00(applicationContext, StringDecoder.decode(new byte[]{}, 200));
+        Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoder.decode(new byte[]{}, 200));
         return applicationContext;
     }
 
