@@ -676,17 +676,17 @@ public final class AdConfig {
         O00O00OO.o0OOOooO(intDelayAProperty);
         properties[7] = intDelayAProperty;
 
-        MutablePropertyReference1Impl refreshLazyProperty = new O0OO0OO_2(AdConfig.class,
+        MutablePropertyReference1Impl refreshLazyProperty = new MutablePropertyReference1Impl(AdConfig.class,
                 StringDecoder.decode(new byte[]{}, 150), StringDecoder2.decrypt(new byte[]{}, 36), 0);
         O00O00OO.ooOoOo00(refreshLazyProperty);
         properties[8] = refreshLazyProperty;
 
-        MutablePropertyReference1Impl intDelayBProperty = new O0OO0OO_2(AdConfig.class,
+        MutablePropertyReference1Impl intDelayBProperty = new MutablePropertyReference1Impl(AdConfig.class,
                 StringDecoder.decode(new byte[]{}, 140), StringDecoder.decode(new byte[]{}, 215), 0);
         O00O00OO.ooOoOo00(intDelayBProperty);
         properties[9] = intDelayBProperty;
 
-        MutablePropertyReference1Impl intDelayCProperty = new O0OO0OO_2(AdConfig.class,
+        MutablePropertyReference1Impl intDelayCProperty = new MutablePropertyReference1Impl(AdConfig.class,
                 StringDecoder2.decrypt(new byte[]{}, 173), StringDecoder.decode(new byte[]{}, 244), 0);
         O00O00OO.ooOoOo00(intDelayCProperty);
         properties[10] = intDelayCProperty;

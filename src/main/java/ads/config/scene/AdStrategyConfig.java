@@ -26,9 +26,9 @@ public final class AdStrategyConfig {
     }
 
     @SerializedName("highAdStyle")
-    private List<SceneConfig.AdScene> highAdStyles;
+    private List<AdConfig.AdScene> highAdStyles;
 
-    public final List<SceneConfig.AdScene> getHighAdStyles() {
+    public final List<AdConfig.AdScene> getHighAdStyles() {
         return highAdStyles;
     }
 }

@@ -89,7 +89,7 @@ public final class UrlParams implements Serializable {
 
     public final Map<String, String> toMap() {
         return o0OOOooO.oOO00o.ooOoO0OO.oo00OO0o(o00OoOo0.ooOoO0O_2.oo00OO0o(
-                oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 130), getSignature()));
+                oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 130), getSignature()).toPair());
     }
 
     // Positions are 1-based; an out-of-range position yields an empty key.
