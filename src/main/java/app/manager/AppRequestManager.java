@@ -4,65 +4,65 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import oOO00o.ooooOOOO.oo00OO0o.O00O0.oOo000oo_2;
-import oOO00o.ooooOOOO.oo00OO0o.ooOOO00o.oooooOO0_2;
-import oOO00o.ooooOOOO.oo00OO0o.oooo0OOo_2;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.RequestManager;
 
-public class AppRequestManager extends oooo0OOo_2 {
+public class AppRequestManager extends RequestManager {
 
 
-    public AppRequestManager(oOO00o.ooooOOOO.oo00OO0o.ooOoOo00 glide, oOO00o.ooooOOOO.oo00OO0o.ooOOO00o.oooo0OOo_2 lifecycle, oooooOO0_2 treeNode, Context context) {
+    public AppRequestManager(com.bumptech.glide.Glide glide, com.bumptech.glide.manager.Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
     @Override
-    public TypedRequestBuilder<Drawable> ooOOo00o() {
-        return (TypedRequestBuilder<Drawable>) super.ooOOo00o();
+    public TypedRequestBuilder<Drawable> asDrawable() {
+        return (TypedRequestBuilder<Drawable>) super.asDrawable();
     }
 
     @Override
-    public TypedRequestBuilder<Drawable> ooO0O0oO(String string) {
-        return (TypedRequestBuilder<Drawable>) super.ooO0O0oO(string);
+    public TypedRequestBuilder<Drawable> load(String string) {
+        return (TypedRequestBuilder<Drawable>) super.load(string);
     }
 
     @Override
-    public TypedRequestBuilder<Drawable> O00O0(Object model) {
-        return (TypedRequestBuilder<Drawable>) super.O00O0(model);
+    public TypedRequestBuilder<Drawable> load(Object model) {
+        return (TypedRequestBuilder<Drawable>) super.load(model);
     }
 
     @Override
-    public TypedRequestBuilder<Drawable> oo0O0o0o(Integer resourceId) {
-        return (TypedRequestBuilder<Drawable>) super.oo0O0o0o(resourceId);
+    public TypedRequestBuilder<Drawable> load(Integer resourceId) {
+        return (TypedRequestBuilder<Drawable>) super.load(resourceId);
     }
 
     @Override
-    public void o0Oo0O00(oOo000oo_2 target) {
-        if (target instanceof AppTarget) {
-            super.o0Oo0O00(target);
+    public void setRequestOptions(RequestOptions target) {
+        if (target instanceof DefaultRequestOptions) {
+            super.setRequestOptions(target);
         } else {
             // Options of any other type are converted to the app's own type first.
-            super.o0Oo0O00(new AppTarget().wrap(target));
+            super.setRequestOptions(new DefaultRequestOptions().apply(target));
         }
     }
 
     @Override
-    public TypedRequestBuilder<Drawable> oO00oOOo(Drawable drawable) {
-        return (TypedRequestBuilder<Drawable>) super.oO00oOOo(drawable);
+    public TypedRequestBuilder<Drawable> load(Drawable drawable) {
+        return (TypedRequestBuilder<Drawable>) super.load(drawable);
     }
 
     @Override
-    public <ResourceType> TypedRequestBuilder<ResourceType> oOo000oo(
+    public <ResourceType> TypedRequestBuilder<ResourceType> as(
             Class<ResourceType> resourceClass) {
-        return new TypedRequestBuilder<ResourceType>(oOO00o_3, this, resourceClass, oooO0o00);
+        return new TypedRequestBuilder<ResourceType>(glide, this, resourceClass, context);
     }
 
     @Override
-    public TypedRequestBuilder<Drawable> ooOOO00o(Bitmap bit) {
-        return (TypedRequestBuilder<Drawable>) super.ooOOO00o(bit);
+    public TypedRequestBuilder<Drawable> load(Bitmap bit) {
+        return (TypedRequestBuilder<Drawable>) super.load(bit);
     }
 
     @Override
-    public TypedRequestBuilder<Bitmap> ooooOOOO() {
-        return (TypedRequestBuilder<Bitmap>) super.ooooOOOO();
+    public TypedRequestBuilder<Bitmap> asBitmap() {
+        return (TypedRequestBuilder<Bitmap>) super.asBitmap();
     }
 }

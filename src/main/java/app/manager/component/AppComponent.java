@@ -17,7 +17,7 @@ public abstract class AppComponent extends ViewModel {
     public final Lazy componentHolder = oOo000oo_2.ooOoO0OO(new ComponentProvider());
 
     public final Application getApplication() {
-        return GlobalContext.getApplication();
+        return GlobalContext.INSTANCE.getApplication();
     }
 
 

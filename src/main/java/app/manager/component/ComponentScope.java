@@ -19,6 +19,6 @@ public final class ComponentScope implements Closeable {
 
     @Override
     public void close() {
-        component.cancel();
+        component.dispose();
     }
 }
