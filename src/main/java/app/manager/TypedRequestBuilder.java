@@ -55,8 +55,8 @@ public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> timeout(int timeoutMs) {
-        return (TypedRequestBuilder<TranscodeType>) super.timeout(timeoutMs);
+    public TypedRequestBuilder<TranscodeType> error(int timeoutMs) {
+        return (TypedRequestBuilder<TranscodeType>) super.error(timeoutMs);
     }
 
     @Override
@@ -161,8 +161,8 @@ public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> dontTransform() {
-        return (TypedRequestBuilder<TranscodeType>) super.dontTransform();
+    public TypedRequestBuilder<TranscodeType> circleCrop() {
+        return (TypedRequestBuilder<TranscodeType>) super.circleCrop();
     }
 
     @Override
