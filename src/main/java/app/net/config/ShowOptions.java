@@ -17,8 +17,8 @@ public final class ShowOptions {
     private String wallpaper;
 
     public ShowOptions(String privacy, String wallpaper) {
-        Intrinsics.o0OOOooO(privacy, StringDecoder2.decrypt(new byte[]{}, 86));
-        Intrinsics.o0OOOooO(wallpaper, StringDecoder2.decrypt(new byte[]{}, 19));
+        Intrinsics.checkNotNullParameter(privacy, StringDecoder2.decrypt(new byte[]{}, 86));
+        Intrinsics.checkNotNullParameter(wallpaper, StringDecoder2.decrypt(new byte[]{}, 19));
         this.privacy = privacy;
         this.wallpaper = wallpaper;
     }

@@ -1,7 +1,6 @@
 package app.network.client;
 
 import app.device.util.StoragePathProvider;
-import app.logging.AppLogger;
 import app.strings.StringDecoder;
 
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -10,6 +9,6 @@ public final class HttpLogger implements HttpLoggingInterceptor.Logger {
 
     @Override
     public void log(String message) {
-        AppLogger.logDebug(StoragePathProvider.INSTANCE, StringDecoder.decrypt(new byte[]{}, 220), message, null, 4, null);
+        StoragePathProvider.INSTANCE.logDebug(StringDecoder.decrypt(new byte[]{}, 220), message, null);
     }
 }
