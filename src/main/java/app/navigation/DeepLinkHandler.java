@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.app.home.MainActivity;
 
-import analytics.event.report.EventReporter;
+import app.cache3.EventTracker;
 import app.service.router.IntentInterceptor;
 
 public final class DeepLinkHandler implements IntentInterceptor {
@@ -14,7 +14,7 @@ public final class DeepLinkHandler implements IntentInterceptor {
     @Override
     public int handleIntent(Context context, Intent source) {
 
-        EventReporter.report(context, app.strings.TextDecoder.decode(new byte[]{}, 53));
+        EventTracker.INSTANCE.track(app.strings.TextDecoder.decode(new byte[]{}, 53));
 
         Intent intent = new Intent(context, MainActivity.class);
 
@@ -33,7 +33,7 @@ public final class DeepLinkHandler implements IntentInterceptor {
     @Override
     public int handleFallback(Context context, Intent source) {
 
-        EventReporter.report(context, app.strings.StringDecoder.decode(new byte[]{}, 207));
+        EventTracker.INSTANCE.track(app.strings.StringDecoder.decode(new byte[]{}, 207));
 
         return 0;
     }

@@ -48,7 +48,7 @@ public final class LottieOverlay implements HostObserver {
         if (this.loop) {
             lottieAnimationView.setRepeatCount(-1);
         }
-        lottieAnimationView.oO00oOOo();
+        lottieAnimationView.playAnimation();
         return lottieAnimationView;
     }
 
@@ -56,7 +56,7 @@ public final class LottieOverlay implements HostObserver {
     private final void clearAnim() {
         LottieAnimationView lottieAnimationView = this.animationView;
         if (lottieAnimationView != null) {
-            lottieAnimationView.o0OOooOO();
+            lottieAnimationView.cancelAnimation();
         }
     }
 

@@ -46,7 +46,7 @@ public final class ApiClientFactory {
     public static final Lazy clientLazy;
 
     static {
-        ResourceHelper.INSTANCE.getString3(R.string.jrl);
+        ResourceHelper.INSTANCE.getString(R.string.jrl);
         new androidx.collection.ArrayMap<>();
         clientLazy = LazyKt.lazy(ClientBuilderHolder.INSTANCE);
     }

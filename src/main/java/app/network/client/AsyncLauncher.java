@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
@@ -14,6 +15,6 @@ public final class AsyncLauncher {
 
     public final <T> Job launchAsync(Function1<? super Continuation<? super T>, ? extends Object> block) {
         LaunchContinuation continuation = new LaunchContinuation(block, null);
-        return BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.o0OOooo(), null, continuation, 2, null);
+        return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, continuation);
     }
 }

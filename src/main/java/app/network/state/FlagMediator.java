@@ -19,10 +19,10 @@ public final class FlagMediator extends Lambda<o00o0o<Boolean>> //
 		o00o0o mediator = new o00o0o();
 		ValueForwarder boolForwarder = new ValueForwarder(mediator);
 
-		mediator.O0OO0OO(EntryRegistry.companion.removeExpired().getUpdates(),
+		mediator.O0OO0OO(EntryRegistry.Companion.getInstance().getTags(),
 				new StringToTrueObserver(boolForwarder));
 
-		mediator.O0OO0OO(ActivityTracker.companion.getInstanceHolder().getActiveData(),
+		mediator.O0OO0OO(ActivityTracker.companion.getInstance().getForegroundStateView(),
 				boolForwarder);
 
 		mediator.O0OO0OO(WifiNameMonitor.INSTANCE.getNameData(),

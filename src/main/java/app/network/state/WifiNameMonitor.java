@@ -7,7 +7,6 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o0OOOooO.ooOOO00o.oOOoOOo;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
-import app.network.context.ContextProvider;
 import app.strings.StringDecoder;
 
 /**
@@ -32,7 +31,7 @@ public final class WifiNameMonitor extends MonitorBase {
     };
 
     public static final NetworkStateReceiver monitor = //
-            new NetworkStateReceiver(ContextProvider.instance.getContext(), nameCallback);
+            new NetworkStateReceiver(nameCallback);
 
     public final oOOoOOo<String> getNameData() {
         return nameLive;

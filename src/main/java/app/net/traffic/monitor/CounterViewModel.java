@@ -5,13 +5,13 @@ import kotlin.LazyKt;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.base.lifecycle.viewmodel.BaseViewModel;
+import app.ui.base.state.BaseViewModel;
 
 public final class CounterViewModel extends BaseViewModel {
     public final Lazy count$delegate = LazyKt.lazy(CounterInitializer.INSTANCE);
 
     public final void setCount(int value) {
-        getCountLiveData().ooOoO0O(value);
+        getCountLiveData().setValue(value);
     }
 
     public final MutableLiveData<Integer> getCountLiveData() {

@@ -1,6 +1,6 @@
 package app.net.traffic.monitor;
 
-import app.core.base.lifecycle.viewmodel.BaseViewModel;
+import app.ui.base.state.BaseViewModel;
 
 public final class InflatingDiffAdapter extends BaseViewModel {
 }

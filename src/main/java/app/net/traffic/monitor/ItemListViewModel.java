@@ -16,12 +16,13 @@ import kotlin.Unit;
 import o0OOOooO.ooOOO00o.o0OoO000;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 import o0OOOooO.ooOOO00o.oo000Oo;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
 
 public final class ItemListViewModel extends LiveDataHolderViewModel {
     public final ItemRepository repository;
-    public final oO0o0Oo<List<MediaItem>> items;
+    public final MutableLiveData<List<MediaItem>> items;
 
     // Runs the string decoder once when the class loads.
     static {
@@ -33,10 +34,8 @@ public final class ItemListViewModel extends LiveDataHolderViewModel {
         oooo0OOo_2.o0OOOooO(repository,
                 StringDecoder2.decrypt(new byte[]{}, 86));
         this.repository = repository;
-        repository.loadedItemsA();
-        repository.loadedItemsB();
-        items = repository.loadedItems();
-        repository.loadedSummaries();
+        repository.getItemsA();
+        items = repository.getLoadedItems();
     }
 
     public static final ItemRepository getRepository(ItemListViewModel viewModel) {
@@ -103,7 +102,7 @@ public final class ItemListViewModel extends LiveDataHolderViewModel {
     public final void setItems(List<MediaItem> list) {
         oooo0OOo_2.o0OOOooO(list,
                 StringDecoder2.decrypt(new byte[]{}, 42));
-        items.o00OoOo0(list);
+        items.postValue(list);
     }
 
     public final void loadItems(Context context, String type, int page, int pageSize, String filter) {
@@ -161,7 +160,7 @@ public final class ItemListViewModel extends LiveDataHolderViewModel {
         o0OOOooO_2.ooOoOo00(oo000Oo.oo00OO0o(this), null, null, new LoadItemsTask(null), 3, null);
     }
 
-    public final oO0o0Oo<List<MediaItem>> getItems() {
+    public final MutableLiveData<List<MediaItem>> getItems() {
         return items;
     }
 

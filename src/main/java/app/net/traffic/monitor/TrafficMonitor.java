@@ -13,7 +13,7 @@ import o00OoOo0.ooO0O0oO.ooOoO0O_2;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 import o0OOOooO.ooOOO00o.oo000Oo;
 
-import app.main.base.ui.vm.BaseViewModel;
+import app.ui.base.state.BaseViewModel;
 import app.common.util.Logger2;
 import app.brightness.NetworkTraffic;
 import app.payment.model.Thumbnail;
@@ -80,7 +80,7 @@ public final class TrafficMonitor extends BaseViewModel {
                         o00OoOo0.o00OoOo0_2.ooOoO0OO(arg0);
                         lArr = new Long[]{o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.ooOoO0OO.ooOoOo00(0L),
                                 o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.ooOoO0OO.ooOoOo00(0L)};
-                        TrafficMonitor.this.getSamples().addAll(NetworkTraffic.instance.getApps());
+                        TrafficMonitor.this.getSamples().addAll(NetworkTraffic.instance.getUsageRecords());
                         TrafficMonitor.this.getSampleLists().o00OoOo0(TrafficMonitor.this.getSamples());
                         TrafficMonitor.this.updateSpeed();
                         break;
@@ -92,7 +92,7 @@ public final class TrafficMonitor extends BaseViewModel {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 164));
                 }
                 while (true) {
-                    TrafficMonitor.this.getStatus().o00OoOo0(NetworkTraffic.instance.getNetworkStatus());
+                    TrafficMonitor.this.getStatus().o00OoOo0(NetworkTraffic.instance.getNetworkTypeLabel());
                     Iterator it = TrafficMonitor.this.getSamples().iterator();
                     lo = Long.valueOf(0);
                     lo2 = Long.valueOf(0);

@@ -2,7 +2,7 @@ package app.net.traffic.monitor;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.core.base.lifecycle.viewmodel.BaseViewModel;
+import app.ui.base.state.BaseViewModel;
 
 public final class VisibilityViewModel extends BaseViewModel {
     public boolean visible;
@@ -21,7 +21,7 @@ public final class VisibilityViewModel extends BaseViewModel {
     }
 
     public final void postVisibility(boolean z) {
-        visibilityEvents.ooOoO0O(z);
+        visibilityEvents.setValue(z);
     }
 
     public final MutableLiveData<Boolean> getVisibilityState() {
@@ -30,7 +30,7 @@ public final class VisibilityViewModel extends BaseViewModel {
 
     public final void setVisible(boolean z) {
         visible = z;
-        visibilityState.ooOoO0O(z);
+        visibilityState.setValue(z);
     }
 
     public final MutableLiveData<Boolean> getVisibilityEvents() {
