@@ -56,18 +56,6 @@ public class BindingMapper extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(13);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new app.library.core.view.base.DataBinderMapperImpl());
-        result.add(new app.library.core.view.widget.DataBinderMapperImpl());
-        result.add(new app.library.core.dialog.DataBinderMapperImpl());
-        result.add(new app.identity.libs.ext.DataBinderMapperImpl());
-        result.add(new app.foundation.base.DataBinderMapperImpl());
-        result.add(new app.foundation.common.DataBinderMapperImpl());
-        result.add(new app.foundation.device.client.DataBinderMapperImpl());
-        result.add(new app.foundation.device.manager.DataBinderMapperImpl());
-        result.add(new app.foundation.widget.DataBinderMapperImpl());
-        result.add(new app.module.ui.main.DataBinderMapperImpl());
-        result.add(new app.module.ui.settings.DataBinderMapperImpl());
-        result.add(new app.module.ui.home.DataBinderMapperImpl());
         return result;
     }
 
