@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
-import app.infra.platform.support.logging.tag.Logger2;
-import app.infra.platform.support.logging.tag.Logger2.TagLogger;
+import app.module.base.common.core.logging.Logger2;
+import app.module.base.common.core.logging.Logger2.TagLogger;
 
 /**
  * Logs every state callback it receives.
@@ -31,8 +31,8 @@ public class LogPrinter implements StateListener {
     }
 
     @Override
-    public boolean isEnabled() {
-        return StateListener.DefaultImpls.isEnabled(this);
+    public boolean isReady() {
+        return StateListener.DefaultHandler.accepts(this);
     }
 
     @Override

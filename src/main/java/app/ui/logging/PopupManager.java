@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.lifecycle.LifecycleOwner;
-import core.request.model.RequestInfo;
+import androidx.fragment.app.FragmentManager;
 import core.view.state.EmptyState;
 
 import app.cache.PagePresenter;
@@ -74,7 +74,7 @@ public final class PopupManager {
         return cachedLogger;
     }
 
-    public final void requestWithCallback(String cityName, RequestInfo request, Function1<? super ActionKind, Unit> block) {
+    public final void requestWithCallback(String cityName, FragmentManager request, Function1<? super ActionKind, Unit> block) {
         requestLoad(cityName, new CallbackStateListener(block));
     }
 
