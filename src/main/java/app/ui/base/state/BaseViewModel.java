@@ -20,7 +20,7 @@ import o0OOOooO.ooOOO00o.oO0o0Oo;
 import io.reactivex.rxjava3.disposables.Disposable;
 import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooo.oo00OO0o;
 
-import app.lib.android.support.logging.logger.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
@@ -71,7 +71,7 @@ public class BaseViewModel extends ViewModel {
 
         @Override
         public final Object invoke(Object argument, Object continuation) {
-            return ((BaseViewModel$launchSafely$1) create(argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((BaseViewModel$launchSafely$1) (Object) create(argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         // label 0 runs the block, label 1 resumes after the block suspended
