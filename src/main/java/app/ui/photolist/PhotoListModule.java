@@ -2,7 +2,6 @@ package app.ui.photolist;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 import app.parcel.model.Key;
 import app.ui.banner.items.ThumbnailItemBinder;
@@ -20,7 +19,7 @@ public final class PhotoListModule extends Lambda<MultiTypeAdapter> implements F
     public final MultiTypeAdapter invoke() {
         MultiTypeAdapter adapter = new MultiTypeAdapter();
         ThumbnailItemBinder thumbnailItemBinder = new ThumbnailItemBinder();
-        adapter.register(Reflection.getOrCreateKotlinClass(Key.class), thumbnailItemBinder);
+        adapter.register(Key.class, thumbnailItemBinder);
         return adapter;
     }
 }

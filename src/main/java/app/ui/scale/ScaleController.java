@@ -63,7 +63,7 @@ public final class ScaleController {
                @Override
                public final Float apply(Integer it) {
                   ScaleController controller = ScaleController.this;
-                  Intrinsics.ooOoOo00(it, StringDecoder.decode(new byte[0], 97));
+                  Intrinsics.checkNotNullExpressionValue(it, StringDecoder.decode(new byte[0], 97));
                   return controller.scaleFor(it);
                }
             });
@@ -74,7 +74,7 @@ public final class ScaleController {
          }
       }
       this.floatLazy$delegate = LazyKt.lazy(new FloatValueInitializer());
-      this.scaleState.ooOoO0O(this.resolveMode());
+      this.scaleState.setValue(this.resolveMode());
    }
 
    public ScaleController(DefaultConstructorMarker $constructor_marker) {

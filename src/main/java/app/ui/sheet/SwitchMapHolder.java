@@ -1,15 +1,15 @@
 package app.ui.sheet;
 
-import app.ui.model.state.Status;
+import app.ui.model.state.ActionKind;
 
 /**
- * Maps {@link Status} constants to switch case indices.
+ * Maps {@link ActionKind} constants to switch case indices.
  */
 public final class SwitchMapHolder {
-    public static final int[] $SwitchMap$app$ui$model$state$Status = new int[Status.values().length];
+    public static final int[] $SwitchMap$app$ui$model$state$Status = new int[ActionKind.values().length];
 
     static {
-        $SwitchMap$app$ui$model$state$Status[Status.SUCCESS.ordinal()] = 1;
-        $SwitchMap$app$ui$model$state$Status[Status.ERROR.ordinal()] = 2;
+        $SwitchMap$app$ui$model$state$Status[ActionKind.SUCCESS.ordinal()] = 1;
+        $SwitchMap$app$ui$model$state$Status[ActionKind.ERROR.ordinal()] = 2;
     }
 }

@@ -2,9 +2,11 @@ package app.ui.touch;
 
 import android.view.View;
 
-public final class ScalePageTransformer implements AppContext.PageMapFactory {
+import androidx.viewpager2.widget.ViewPager2;
+
+public final class ScalePageTransformer implements ViewPager2.PageTransformer {
     @Override
-    public void transformPage(AppContext context, View view, float f) {
+    public void transformPage(View view, float f) {
         if (view != null) {
             view.setPivotX(((float) view.getWidth()) / 2.0f);
             view.setPivotY(((float) view.getHeight()) / 2.0f);

@@ -23,7 +23,7 @@ public final  class SwipeDismissCallback extends ItemTouchHelper.Callback {
 
     @Override
     public int getMovementFlags(RecyclerView recyclerView,RecyclerView.ViewHolder viewHolder) {
-        return ItemTouchHelper.Callback.ooOOO00o(0, 1) | ItemTouchHelper.Callback.ooOOO00o(1, 13);
+        return ItemTouchHelper.Callback.makeFlag(0, 1) | ItemTouchHelper.Callback.makeFlag(1, 13);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final  class SwipeDismissCallback extends ItemTouchHelper.Callback {
      * Moves the item with the finger, tilts it by the vertical offset and shrinks it while it is still close.
      */
     @Override
-    public void oo0O0o0o(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
+    public void onChildDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, float dX, float dY, int actionState, boolean isCurrentlyActive) {
         float abs = Math.abs(dY);
         View view = viewHolder.itemView;
         view.setTranslationX(dX);
@@ -82,7 +82,7 @@ public final  class SwipeDismissCallback extends ItemTouchHelper.Callback {
     }
 
     @Override
-    public float oooo0OOo(RecyclerView.ViewHolder viewHolder) {
+    public float getSwipeThreshold(RecyclerView.ViewHolder viewHolder) {
         return 0.2f;
     }
 }

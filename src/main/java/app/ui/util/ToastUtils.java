@@ -7,7 +7,7 @@ import es.dmoral.toasty.Toasty;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.strings.StringDecoder2;
-import app.infra.platform.support.context.provider.AppContext;
+import app.device.util.AppContext;
 
 public final class ToastUtils {
 

@@ -8,11 +8,11 @@ public final class ItemState {
    public int length;
    public int index;
     public ValueSupplier<Boolean> visible;
-    public ItemFilter filter;
+    public Key filter;
     public final int getIndex() {
         return this.index;
       }
-         public final ItemFilter getFilter() {
+         public final Key getFilter() {
         return this.filter;
       }
    

@@ -4,7 +4,6 @@ import com.drakeet.multitype.MultiTypeAdapter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
 
 import app.config.model.NamePair;
 import app.ui.list.TitleListAdapter;
@@ -18,7 +17,7 @@ public final class PageListInitializer extends Lambda<MultiTypeAdapter> implemen
     @Override
     public final MultiTypeAdapter invoke() {
         MultiTypeAdapter adapter = new MultiTypeAdapter();
-        adapter.register(Reflection.getOrCreateKotlinClass(NamePair.class), new TitleListAdapter());
+        adapter.register(NamePair.class, new TitleListAdapter());
         return adapter;
     }
 

@@ -18,8 +18,8 @@ public final class PageAdapter extends ooOOO000 {
     public final List<ViewBinder> pages;
 
     public PageAdapter(FragmentManager fragmentManager) {
-        oooo0OOo_2.o0OOOooO(fragmentManager, ByteStringDecoderCore.decode(new byte[]{}, 192));
         super(fragmentManager, 1);
+        oooo0OOo_2.o0OOOooO(fragmentManager, ByteStringDecoderCore.decode(new byte[]{}, 192));
         this.pages = new ArrayList<>();
     }
 
@@ -38,7 +38,7 @@ public final class PageAdapter extends ooOOO000 {
 
     @Override
     public Fragment oo00OO0o(int position) {
-        Fragment page = getPages().get(position).getPage();
+        Fragment page = getPages().get(position).getTarget();
         oooo0OOo_2.o0OOooo(page);
         return page;
     }
