@@ -136,6 +136,11 @@ public final class ViewConfig {
         return loading;
     }
 
+    // The popup has shown its page.
+    public final void onShow() {
+        loading = false;
+    }
+
     public final boolean isEnabled() {
         return enabled;
     }

@@ -138,7 +138,7 @@ public abstract class PopupActivity extends BaseActivity implements
                     viewConfig = this.config;
                     oooo0OOo_2.o0OOooo(viewConfig);
                     if (!viewConfig.isSelected()) {
-                        this.getOnBackPressedDispatcher().oo00OO0o(new BackPressedCallback());
+                        this.getOnBackPressedDispatcher().addCallback(new BackPressedCallback());
                     }
 
                     this.applyWindowStyle();
@@ -167,7 +167,7 @@ public abstract class PopupActivity extends BaseActivity implements
                 PageModel session = route.getSession();
                 if (session != null) {
                     BaseHandler owner = this.config.getOwner();
-                    String source = this.config.getSource();
+                    String source = this.config.getSource().getZoneId();
                     return session.createTarget(owner, source);
                 }
             }
@@ -203,11 +203,11 @@ public abstract class PopupActivity extends BaseActivity implements
         ViewConfig viewConfig = this.config;
         oooo0OOo_2.o0OOooo(viewConfig);
         String tag = viewConfig.getTitle();
-        if (fm.O00O00O0(tag) == null) {
-            FragmentTransaction transaction = fm.o000Oo00();
+        if (fm.findFragmentByTag(tag) == null) {
+            FragmentTransaction transaction = fm.beginTransaction();
             oooo0OOo_2.ooOoOo00(transaction, StringDecoder.decode(new byte[]{}, 243));
-            transaction.ooOOO00o(android.R.id.content, fragment, tag);
-            transaction.ooooOOOO();
+            transaction.add(android.R.id.content, fragment, tag);
+            transaction.commitAllowingStateLoss();
         }
 
     }
@@ -240,7 +240,7 @@ public abstract class PopupActivity extends BaseActivity implements
         ImmersiveWindowHelper helper = ImmersiveWindowHelper.INSTANCE;
         Window window = this.getWindow();
         oooo0OOo_2.ooOoOo00(window, StringDecoder.decode(new byte[]{}, 6));
-        helper.setImmersiveMode(window);
+        helper.setupImmersive(window);
     }
 
     public final Logger2.TagLogger getTracker() {
