@@ -53,14 +53,14 @@ public final class ImageUtils {
             ResponseBody body;
             Bitmap bitmap;
             try {
-                AppContext appContext = AppContext.currentItem;
-                appContext.getLogger().log(StringCipher.decode(new byte[]{}, 44));
+                CacheFileHelper appContext = CacheFileHelper.INSTANCE;
+                appContext.openCacheFile().log(StringCipher.decode(new byte[]{}, 44));
                 InputStream inputStream = null;
                 if ((body = response.body()) != null) {
                     inputStream = body.byteStream();
                 }
                 bitmap = BitmapFactory.decodeStream(inputStream);
-                appContext.getLogger().log(StringCipher.decode(new byte[]{}, 162));
+                appContext.openCacheFile().log(StringCipher.decode(new byte[]{}, 162));
                 Unit unit = Unit.INSTANCE;
             } catch (Throwable e) {
                 try {
@@ -136,9 +136,9 @@ public final class ImageUtils {
 
                 ObjectRef fileRef = new ObjectRef();
                 fileRef.element = new File(folder, (String) fileNameRef.element);
-                AppContext appContext = AppContext.currentItem;
+                CacheFileHelper appContext = CacheFileHelper.INSTANCE;
                 String savePath = StringDecoder.decode(new byte[]{}, 215) + fileRef.element;
-                appContext.getLogger().log(savePath);
+                appContext.openCacheFile().log(savePath);
                 booleanRef = new BooleanRef();
                 booleanRef.element = false;
                 CoroutineDispatcher dispatcher = o0Oo0o0O.ooOoO0OO();

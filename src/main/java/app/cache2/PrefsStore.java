@@ -19,7 +19,7 @@ public final class PrefsStore {
 
     public PrefsStore() {
         MMKV mmkv = MMKV.defaultMMKV();
-        Intrinsics.ooOoOo00(mmkv,
+        Intrinsics.checkNotNullExpressionValue(mmkv,
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 111));
         this.mmkv = mmkv;
     }

@@ -43,9 +43,9 @@ public final class SaveBitmapCoroutine extends SuspendLambda implements Function
                 case 0:
                     ResultKt.throwOnFailure(result);
                     if (Build.VERSION.SDK_INT < 29) {
-                        AppContext appContext = AppContext.currentItem;
+                        CacheFileHelper appContext = CacheFileHelper.INSTANCE;
                         String message = StringDecoder.decode(new byte[]{}, 202) + fileRef.element;
-                        appContext.getLogger().log(message);
+                        appContext.openCacheFile().log(message);
 
                         FileOutputStream out = new FileOutputStream((File) this.fileRef.element);
 

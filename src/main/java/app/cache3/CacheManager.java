@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ui.base3.GlobalContext;
-import app.platform.core.common.diagnostics.logging.Logger;
+import app.module.base.common.core.logging.Logger2;
 import app.crypto.strings.StringDecryptor;
 import app.strings.SecondaryStringDecoder;
 import app.strings.StringDecoder;
@@ -41,7 +41,7 @@ public final class CacheManager
     {
         File externalCacheDir = getContext().getExternalCacheDir();
         if (externalCacheDir == null) {
-            Logger.log(SecondaryStringDecoder.decode(new byte[]{}, 201));
+            Logger2.log(SecondaryStringDecoder.decode(new byte[]{}, 201));
             return false;
         }
         if (!externalCacheDir.exists()) {
@@ -78,7 +78,7 @@ public final class CacheManager
     {
         File externalCacheDir = getContext().getExternalCacheDir();
         if (externalCacheDir == null) {
-            Logger.log(StringDecoder.decode(new byte[]{}, 172));
+            Logger2.log(StringDecoder.decode(new byte[]{}, 172));
             return;
         }
         o0OOOooO_2.ooOoOo00(scope, null, null, new MarkerFileCreator(externalCacheDir, create, null), 3, null);

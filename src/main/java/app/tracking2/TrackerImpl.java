@@ -2,8 +2,7 @@ package app.tracking2;
 
 import java.util.Map;
 
-import app.logging.AppLogger;
-import app.prefs.config.PrefsFileName;
+import app.prefs.config.PrefsConfigLogger;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,13 +21,12 @@ public final class TrackerImpl implements Tracker {
 	public void trackEvent(String event, Map<String, String> params) {
 		Intrinsics.checkNotNullParameter(event, StringDecoder2.decrypt(new byte[]{}, 46));
 		Intrinsics.checkNotNullParameter(params, StringDecoder2.decrypt(new byte[]{}, 99));
-		// Called through the default-argument overload (mask 4).
-		AppLogger.logDebug(PrefsFileName.instance, ByteStringDecoderCore.decrypt(new byte[]{}, 146), StringDecoder2.decrypt(new byte[]{}, 220) + event + StringDecoder2.decrypt(new byte[]{}, 155) + params, null, 4, null);
+		PrefsConfigLogger.instance.logDebug(ByteStringDecoderCore.decrypt(new byte[]{}, 146), StringDecoder2.decrypt(new byte[]{}, 220) + event + StringDecoder2.decrypt(new byte[]{}, 155) + params, null);
 	}
 
 	@Override
 	public void trackScreen(String screenName) {
 		Intrinsics.checkNotNullParameter(screenName, StringDecoder2.decrypt(new byte[]{}, 70));
-		AppLogger.logDebug(PrefsFileName.instance, ByteStringDecoderCore.decrypt(new byte[]{}, 191), Intrinsics.stringPlus(StringDecoder2.decrypt(new byte[]{}, 184), screenName), null, 4, null);
+		PrefsConfigLogger.instance.logDebug(ByteStringDecoderCore.decrypt(new byte[]{}, 191), Intrinsics.stringPlus(StringDecoder2.decrypt(new byte[]{}, 184), screenName), null);
 	}
 }

@@ -51,12 +51,12 @@ public final class TrackerProvider extends LazyValue<Tracker> implements Tracker
 	public void trackEvent(String event, Map<String, String> params) {
 		Intrinsics.checkNotNullParameter(event, StringDecoder2.decrypt(new byte[]{}, 53));
 		Intrinsics.checkNotNullParameter(params, StringDecoder2.decrypt(new byte[]{}, 203));
-		((Tracker) getValue2()).trackEvent(event, params);
+		((Tracker) getValue()).trackEvent(event, params);
 	}
 
 	@Override // app.tracking2.Tracker
 	public void trackScreen(String screenName) {
 		Intrinsics.checkNotNullParameter(screenName, StringDecoder2.decrypt(new byte[]{}, 157));
-		getValue2().trackScreen(screenName);
+		getValue().trackScreen(screenName);
 	}
 }

@@ -44,7 +44,7 @@ import app.brightness.StorageFiles;
 import com.app.main.feature.tools.media.photo.camera.viewmodel.CameraViewModel;
 import app.net.traffic.monitor.ViewModelFactory;
 import com.common.lib.core.data.prefs.PreferenceStore;
-import com.common.lib.core.log.util.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.cache.task2.MemoryCache;
 import com.google.common.util.concurrent.ListenableFuture;
 import app.strings.ByteStringDecoder;

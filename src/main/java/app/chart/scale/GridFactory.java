@@ -25,7 +25,7 @@ import kotlin.ranges.RangesKt;
 
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
-import app.core.log.trace.sink.debug.Logger2;
+import app.module.base.common.core.logging.Logger2;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;

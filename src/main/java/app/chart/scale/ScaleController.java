@@ -34,7 +34,7 @@ public final class ScaleController extends DataBinder {
         }
 
         public final Builder setListener(ScaleListener listener) {
-            Intrinsics.o0OOOooO(listener, StringCodec.decode(new byte[]{}, 128));
+            Intrinsics.checkNotNullParameter(listener, StringCodec.decode(new byte[]{}, 128));
             this.controller.setListener(listener);
             return this;
         }
@@ -45,7 +45,7 @@ public final class ScaleController extends DataBinder {
     }
 
     public final void show(FragmentActivity activity) {
-        Intrinsics.o0OOOooO(activity, StringCipher.decode(new byte[]{}, 96));
+        Intrinsics.checkNotNullParameter(activity, StringCipher.decode(new byte[]{}, 96));
         bindData(buildData());
         float value = currentValue();
         updateMode(true);
@@ -94,7 +94,7 @@ public final class ScaleController extends DataBinder {
     }
 
     public final void animateTo(FragmentActivity activity, boolean z, int j) {
-        Intrinsics.o0OOOooO(activity, StringCodec.decode(new byte[]{}, 81));
+        Intrinsics.checkNotNullParameter(activity, StringCodec.decode(new byte[]{}, 81));
         bindData(buildData());
         float value = z ? valueFor(j) : 0.0f;
         updateMode(z);
@@ -110,12 +110,12 @@ public final class ScaleController extends DataBinder {
     }
 
     public final void pick(float value, FragmentActivity activity) {
-        Intrinsics.o0OOOooO(activity, StringCipher.decode(new byte[]{}, 57));
+        Intrinsics.checkNotNullParameter(activity, StringCipher.decode(new byte[]{}, 57));
         FragmentActivity binding = new WeakReference<>(activity).get();
         if (binding == null) return;
 
         if (this.ticker == null) {
-            Intrinsics.ooOoOo00(binding, StringCodec.decode(new byte[]{}, 103));
+            Intrinsics.checkNotNullExpressionValue(binding, StringCodec.decode(new byte[]{}, 103));
             this.ticker = new ActionDialogHelper(binding);
         }
 
@@ -126,7 +126,7 @@ public final class ScaleController extends DataBinder {
                 if (helper == null) return;
                 ValueDialog dialog = ValueDialog.factory.create(value);
                 FragmentManager fm = binding.getSupportFragmentManager();
-                Intrinsics.ooOoOo00(fm, StringCipher.decode(new byte[]{}, 34));
+                Intrinsics.checkNotNullExpressionValue(fm, StringCipher.decode(new byte[]{}, 34));
                 final class ValueDialogCallback extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object data) {
@@ -153,7 +153,7 @@ public final class ScaleController extends DataBinder {
                 if (helper == null) return;
                 DisabledDialog dialog = DisabledDialog.FACTORY.create();
                 FragmentManager fm = binding.getSupportFragmentManager();
-                Intrinsics.ooOoOo00(fm, StringCipher.decode(new byte[]{}, 190));
+                Intrinsics.checkNotNullExpressionValue(fm, StringCipher.decode(new byte[]{}, 190));
                 final class DisabledDialogCallback extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object data) {

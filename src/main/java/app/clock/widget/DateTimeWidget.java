@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
 import app.manager.component.AppComponent;
-import app.base.framework.android.util.logging.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.core.util.Listener;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
@@ -99,8 +99,8 @@ public final class DateTimeWidget extends AppComponent implements Listener {
 	}
 
 	@Override
-	public void onDestroy() {
-		super.onDestroy();
+	public void onCleared() {
+		super.onCleared();
 		stopUpdates();
 	}
 }

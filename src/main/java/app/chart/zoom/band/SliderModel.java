@@ -23,8 +23,8 @@ import app.cache.store.CacheEntry;
 import app.cache.store.CacheStore;
 import app.common.lib.core.cache.rx.ops.RxCacheOps;
 import app.common.lib.core.json.gson.provider.GsonProvider;
-import app.common.lib.core.logging.tag.Logger2;
-import app.common.lib.core.logging.tag.Logger2.TagLogger;
+import app.module.base.common.core.logging.Logger2;
+import app.module.base.common.core.logging.Logger2.TagLogger;
 
 public final class SliderModel implements BooleanCallback {
     public final Gson gson;
@@ -95,7 +95,7 @@ public final class SliderModel implements BooleanCallback {
 
     // Restores the stored state when no position has been set yet.
     public void fetchValue(final Function1<? super Float, Unit> callback) {
-        Intrinsics.o0OOOooO(callback,
+        Intrinsics.checkNotNullParameter(callback,
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 115));
         if (position == 0.0F) {
             if (subscription != null) {
@@ -293,7 +293,7 @@ public final class SliderModel implements BooleanCallback {
         if (subscription != null) {
             RxCacheOps ops = CacheStore.getRxOps();
             String key = oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 129);
-            Intrinsics.ooOoOo00(json,
+            Intrinsics.checkNotNullExpressionValue(json,
                     oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 56));
             subscription.add(ops.putStringAsync(key, json)
                     .observeOn(AndroidSchedulers.mainThread())
@@ -325,7 +325,7 @@ public final class SliderModel implements BooleanCallback {
     public final TagLogger createLogger() {
         TagLogger logger = Logger2.getCachedLogger(
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 157));
-        Intrinsics.ooOoOo00(logger,
+        Intrinsics.checkNotNullExpressionValue(logger,
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 79));
         return logger;
     }
@@ -391,7 +391,7 @@ public final class SliderModel implements BooleanCallback {
         }
 
         public final Builder setMode(ItemAdapter mode) {
-            Intrinsics.o0OOOooO(mode,
+            Intrinsics.checkNotNullParameter(mode,
                     oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 181));
             SliderModel.setMode(model, mode);
             SliderModel.applyMode(model, mode);
@@ -399,7 +399,7 @@ public final class SliderModel implements BooleanCallback {
         }
 
         public final Builder setLayout(BandPolicy layout) {
-            Intrinsics.o0OOOooO(layout,
+            Intrinsics.checkNotNullParameter(layout,
                     oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 46));
             SliderModel.setDefaultLayout(model, layout);
             return this;

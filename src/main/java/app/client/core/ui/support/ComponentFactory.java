@@ -21,7 +21,7 @@ public final class ComponentFactory extends Lambda<ServiceLocator> implements oo
         ServiceLocator serviceLocator;
 
         if (callbacks == null || (serviceLocator = callbacks.getServiceLocator()) == null) {
-            return ServiceLocator.registry.getDefault();
+            return ServiceLocator.registry.getNoop();
         }
 
         return serviceLocator;
