@@ -13,10 +13,10 @@ import java.lang.ref.WeakReference;
 
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder2;
-import sdk.core.support.base.tools.log.ToyLog;
+import app.module.base.common.core.logging.Logger2;
 import app.cache.source2.PageHolder;
-import sdk.player.video.opengl.render.gles.egl.OffscreenContext;
-import sdk.player.video.opengl.render.gles.egl.SurfaceRenderer;
+import app.gl.egl.OffscreenContext;
+import app.gl.egl.SurfaceRenderer;
 import app.camera.storage.GlUtil;
 
 public class RenderThread extends Thread {
@@ -64,7 +64,7 @@ public class RenderThread extends Thread {
     }
 
     public void requestResize(int width, int height) {
-        ToyLog.i(ByteStringDecoder.decrypt(new byte[] { }, 165), StringDecoder2.decode(new byte[] { }, 131) + width + StringDecoder2.decode(new byte[] { }, 104) + height);
+        Logger2.logInfo(ByteStringDecoder.decrypt(new byte[] { }, 165), StringDecoder2.decode(new byte[] { }, 131) + width + StringDecoder2.decode(new byte[] { }, 104) + height);
 
         Handler handler = getHandler();
         handler.sendMessage(handler.obtainMessage(2, width, height));
@@ -78,7 +78,7 @@ public class RenderThread extends Thread {
 
     public void setSurface(Surface surface) {
         if (context == null) return;
-        ToyLog.i(StringDecoder2.decode(new byte[] { }, 74), ByteStringDecoder.decrypt(new byte[] { }, 40));
+        Logger2.logInfo(StringDecoder2.decode(new byte[] { }, 74), ByteStringDecoder.decrypt(new byte[] { }, 40));
 
         eglCore = new OffscreenContext(null, 1);
         windowSurface = new SurfaceRenderer(eglCore, surface, false);
@@ -169,7 +169,7 @@ public class RenderThread extends Thread {
     }
 
     public void releaseResources() {
-        ToyLog.i(StringDecoder2.decode(new byte[] { }, 4), ByteStringDecoder.decrypt(new byte[] { }, 72));
+        Logger2.logInfo(StringDecoder2.decode(new byte[] { }, 4), ByteStringDecoder.decrypt(new byte[] { }, 72));
 
         if (snapshotter != null) {
             snapshotter.release();
@@ -210,7 +210,7 @@ public class RenderThread extends Thread {
     }
 
     public void initWithSurfaceTexture(SurfaceTexture surfaceTexture) {
-        ToyLog.i(ByteStringDecoder.decrypt(new byte[] { }, 239), StringDecoder2.decode(new byte[] { }, 127));
+        Logger2.logInfo(ByteStringDecoder.decrypt(new byte[] { }, 239), StringDecoder2.decode(new byte[] { }, 127));
 
         eglCore = new OffscreenContext(null, 1);
         windowSurface = new SurfaceRenderer(eglCore, surfaceTexture);
@@ -288,6 +288,6 @@ public class RenderThread extends Thread {
 
         releaseResources();
         started = false;
-        ToyLog.i(ByteStringDecoder.decrypt(new byte[] { }, 49), StringDecoder2.decode(new byte[] { }, 24));
+        Logger2.logInfo(ByteStringDecoder.decrypt(new byte[] { }, 49), StringDecoder2.decode(new byte[] { }, 24));
     }
 }

@@ -46,7 +46,7 @@ public final class ScaleController extends DataBinder {
 
     public final void show(FragmentActivity activity) {
         Intrinsics.checkNotNullParameter(activity, StringCipher.decode(new byte[]{}, 96));
-        bindData(buildData());
+        attach(buildData());
         float value = currentValue();
         updateMode(true);
         pick(value, activity);
@@ -73,7 +73,7 @@ public final class ScaleController extends DataBinder {
     }
 
     public float currentValue() {
-        return ChartController.computeValue(ChartController.FACTORY.create(), false, 1, null);
+        return ChartController.FACTORY.getInstance().getPosition(false);
     }
 
     public final void updateMode(boolean z) {
@@ -95,7 +95,7 @@ public final class ScaleController extends DataBinder {
 
     public final void animateTo(FragmentActivity activity, boolean z, int j) {
         Intrinsics.checkNotNullParameter(activity, StringCodec.decode(new byte[]{}, 81));
-        bindData(buildData());
+        attach(buildData());
         float value = z ? valueFor(j) : 0.0f;
         updateMode(z);
         ValueListener onChange = this.listener;

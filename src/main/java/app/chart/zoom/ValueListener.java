@@ -1,8 +1,8 @@
 package app.chart.zoom;
 
-import app.ui.countdown.AppContext;
+import app.chart.ui.common.dialog.Mode;
 
 public interface ValueListener {
 
-    void onValueChanged(float value, int layoutIndex, AppContext context);
+    void onValueChanged(float value, int layoutIndex, Mode context);
 }

@@ -28,7 +28,7 @@ public final class PresetProvider {
     public static final PresetProvider INSTANCE = new PresetProvider();
 
     public final Resources getResources() {
-        return GlobalContext.getApplication().getResources();
+        return GlobalContext.INSTANCE.getApplication().getResources();
     }
 
     /**
@@ -42,20 +42,20 @@ public final class PresetProvider {
             return new java.util.ArrayList<>();
         }
         switch (item.getSource()) {
-            case fivePresets:
+            case FOURTH:
                 return buildFourthSet(item.getBitmap());
-            case twoPresets:
+            case THIRD:
                 return buildThirdSet(item.getBitmap());
-            case label:
+            case FIRST:
                 return buildFirstSet(item.getBitmap());
-            case fourPresets:
+            case SECOND:
                 return buildSecondSet(item.getBitmap());
             default:
                 return new java.util.ArrayList<>();
         }
     }
 
-    /** label 对应的预设素材，未传入图片时第一张使用默认图 */
+    /** FIRST 对应的预设素材，未传入图片时第一张使用默认图 */
     public final List<CachedBitmap> buildFirstSet(Bitmap base) {
         Bitmap bg = base != null ? base : BitmapFactory.decodeResource(getResources(), R.drawable.jlp);
         CachedBitmap.Meta std = new CachedBitmap.Meta(true, bg);
@@ -68,7 +68,7 @@ public final class PresetProvider {
         return list;
     }
 
-    /** fourPresets 对应的预设素材 */
+    /** SECOND 对应的预设素材 */
     public final List<CachedBitmap> buildSecondSet(Bitmap base) {
         Bitmap bg = base != null ? base : BitmapFactory.decodeResource(getResources(), R.drawable.jlp);
         CachedBitmap.Meta std = new CachedBitmap.Meta(true, bg);
@@ -81,7 +81,7 @@ public final class PresetProvider {
         return list;
     }
 
-    /** twoPresets 对应的预设素材 */
+    /** THIRD 对应的预设素材 */
     public final List<CachedBitmap> buildThirdSet(Bitmap base) {
         Bitmap bg = base != null ? base : BitmapFactory.decodeResource(getResources(), R.drawable.jlp);
         CachedBitmap.Meta std = new CachedBitmap.Meta(true, bg);
@@ -92,7 +92,7 @@ public final class PresetProvider {
         return list;
     }
 
-    /** fivePresets 对应的预设素材 */
+    /** FOURTH 对应的预设素材 */
     public final List<CachedBitmap> buildFourthSet(Bitmap base) {
         Bitmap bg = base != null ? base : BitmapFactory.decodeResource(getResources(), R.drawable.jlp);
         CachedBitmap.Meta std = new CachedBitmap.Meta(true, bg);

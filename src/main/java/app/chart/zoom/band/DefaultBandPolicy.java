@@ -17,17 +17,17 @@ public final class DefaultBandPolicy implements BandPolicy {
   @Override
   public int getGroupSize (float target) {
     if (0f <= target && target <= 40f) {
-      return o00OoOo0_2.ooooOOOO(new oOo000oo_2(7, 15), o0OOooo.oooO0o00);
+      return o00OoOo0_2.ooooOOOO(new IntRange(7, 15), o0OOooo.oooO0o00);
     } else if (40f <= target && target <= 50f) {
-      return o00OoOo0_2.ooooOOOO(new oOo000oo_2(3, 7), o0OOooo.oooO0o00);
+      return o00OoOo0_2.ooooOOOO(new IntRange(3, 7), o0OOooo.oooO0o00);
     } else if (50f <= target && target <= 60f) {
-      return o00OoOo0_2.ooooOOOO(new oOo000oo_2(2, 5), o0OOooo.oooO0o00);
+      return o00OoOo0_2.ooooOOOO(new IntRange(2, 5), o0OOooo.oooO0o00);
     } else if (60f <= target && target <= 70f) {
-      return o00OoOo0_2.ooooOOOO(new oOo000oo_2(2, 3), o0OOooo.oooO0o00);
+      return o00OoOo0_2.ooooOOOO(new IntRange(2, 3), o0OOooo.oooO0o00);
     } else if (70f <= target && target <= 80f) {
       return 2;
     } else if (80f <= target && target <= 90f) {
-      return o00OoOo0_2.ooooOOOO(new oOo000oo_2(1, 2), o0OOooo.oooO0o00);
+      return o00OoOo0_2.ooooOOOO(new IntRange(1, 2), o0OOooo.oooO0o00);
     }
 
     return 1;
@@ -36,12 +36,12 @@ public final class DefaultBandPolicy implements BandPolicy {
   @Override
   public List<IntRange> getSizeTable () {
     return o000Oo00_2.o0OOooOO(
-        new oOo000oo_2(400, 600),
-        new oOo000oo_2(300, 400),
-        new oOo000oo_2(200, 300),
-        new oOo000oo_2(100, 200),
-        new oOo000oo_2(30, 50),
-        new oOo000oo_2(10, 25));
+        new IntRange(400, 600),
+        new IntRange(300, 400),
+        new IntRange(200, 300),
+        new IntRange(100, 200),
+        new IntRange(30, 50),
+        new IntRange(10, 25));
   }
 
   @Override

@@ -21,8 +21,6 @@ import app.notify.triggers.PrefsStore;
 import app.ui.util.DimenUtils;
 import app.cache.store.CacheEntry;
 import app.cache.store.CacheStore;
-import app.common.lib.core.cache.rx.ops.RxCacheOps;
-import app.common.lib.core.json.gson.provider.GsonProvider;
 import app.module.base.common.core.logging.Logger2;
 import app.module.base.common.core.logging.Logger2.TagLogger;
 
@@ -47,7 +45,7 @@ public final class SliderModel implements BooleanCallback {
     public SliderModel() {
         this.subscription = new CompositeDisposable();
         this.subject = new oO0o0Oo<>();
-        this.gson = GsonProvider.getInstance().getGson();
+        this.gson = JsonHelper.INSTANCE.getGson();
         this.minimum = 100.0F;
         this.maximum = 100.0F;
         this.mode = ItemAdapter.THOUSAND;
@@ -99,7 +97,7 @@ public final class SliderModel implements BooleanCallback {
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 115));
         if (position == 0.0F) {
             if (subscription != null) {
-                subscription.add(JsonHelper.INSTANCE.fromJson(
+                subscription.add(JsonHelper.INSTANCE.<BaseFragment>fromJson(
                         oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 229),
                         BaseFragment.class)
                         .observeOn(AndroidSchedulers.mainThread())
@@ -291,7 +289,7 @@ public final class SliderModel implements BooleanCallback {
         final String json = gson.toJson(new BaseFragment(String.valueOf(minimum), String.valueOf(maximum), text, mode.getIndex()));
 
         if (subscription != null) {
-            RxCacheOps ops = CacheStore.getRxOps();
+            CacheStore.RxOps ops = CacheStore.getRxOps();
             String key = oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 129);
             Intrinsics.checkNotNullExpressionValue(json,
                     oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 56));
@@ -301,8 +299,8 @@ public final class SliderModel implements BooleanCallback {
                     new Consumer<CacheEntry>() {
                         @Override
                         public final void accept(CacheEntry entry) {
-                            PrefsStore sp = PrefsStore.Companion.getSharedInstance();
-                            sp.putBoolean(true);
+                            PrefsStore sp = PrefsStore.Companion.getInstance();
+                            sp.saveFlag(true);
                             getLogger(SliderModel.this).traceLine(
                                     oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 243) + json);
                         }
