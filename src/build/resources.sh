@@ -6,20 +6,17 @@ set -euo pipefail
 base=$1 target=$2 pkg=$3
 framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$target/classes" "$target/generated-sources/r" "$target/test-classes/com/android/tools"
-stamp="$target/aar/.unpacked"
-if [ ! -f "$stamp" ] || [ -n "$(find "$target/aar" -maxdepth 1 -name '*.aar' -newer "$stamp" -print -quit)" ]; then
-  for aar in "$target"/aar/*.aar; do
-    dir="${aar%.aar}"
-    rm -rf "$dir" && mkdir -p "$dir"
-    unzip -qo "$aar" -d "$dir" 'classes.jar' 'libs/*' 'res/*' 'assets/*' 'AndroidManifest.xml' 2>/dev/null || true
-    # aapt 1 knows ids only as <item type="id">
-    [ -d "$dir/res" ] && find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
-    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qqo "$jar" -x 'META-INF/*' -d "$target/classes"
-    done
+for aar in "$target"/aar/*.aar; do
+  dir="${aar%.aar}"
+  [ -d "$dir" ] && [ "$dir" -nt "$aar" ] && continue
+  rm -rf "$dir" && mkdir -p "$dir"
+  unzip -qo "$aar" -d "$dir" 'classes.jar' 'libs/*' 'res/*' 'assets/*' 'AndroidManifest.xml' 2>/dev/null || true
+  # aapt 1 knows ids only as <item type="id">
+  [ -d "$dir/res" ] && find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i 's/<id name=/<item type="id" name=/g' {} +
+  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+    [ -f "$jar" ] && unzip -qqo "$jar" -x 'META-INF/*' -d "$target/classes"
   done
-  touch "$stamp"
-fi
+done
 res=(-S "$base/src/main/res") packages=()
 for dir in "$target"/aar/*/; do
   [ -d "$dir/res" ] && res+=(-S "$dir/res")

@@ -47,10 +47,10 @@ public final class AdSettings {
     @SerializedName("related_msg")
     private String relatedMsg = "";
 
-    @FieldKey("s1")
+    @SerializedName("s1")
     private String primaryTag = "";
 
-    @FieldKey("t1")
+    @SerializedName("t1")
     private String secondaryTag = "";
 
     public final boolean hasSdkTypeOne() {

@@ -46,13 +46,13 @@ public final class SdkConfig {
     @SerializedName("r_enable")
     private String rEnable;
 
-    @ConfigKey("p1")
+    @SerializedName("p1")
     private String page1;
 
-    @ConfigKey("o1")
+    @SerializedName("o1")
     private String page2;
 
-    @ConfigKey("n1")
+    @SerializedName("n1")
     private String n1;
 
     @SerializedName("z_actType")
