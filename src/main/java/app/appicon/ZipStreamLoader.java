@@ -9,20 +9,20 @@ import java.util.zip.ZipFile;
 
 import app.module.base.common.core.logging.Logger2;
 
-import oOO00o.ooooOOOO.oo00OO0o.ooooOOOO_2;
-import oOO00o.ooooOOOO.oo00OO0o.oooooOO0.o000Oo00_2;
-import oOO00o.ooooOOOO.oo00OO0o.oooooOO0.oooooOO0.O0OO0OO_2;
-import oOO00o.ooooOOOO.oo00OO0o.oooooOO0.oooooOO0.oo0O0o0o;
-import oOO00o.ooooOOOO.oo00OO0o.oooooOO0.oooooOO0.ooOoO0O_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
 
-public final class ZipStreamLoader implements ooOoO0O_2<StringPairKey, InputStream> {
+public final class ZipStreamLoader implements ModelLoader<StringPairKey, InputStream> {
     static {
         oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 62);
     }
 
     @Override
-    public ooOoO0O_2.oo00OO0o<InputStream> ooOoO0OO(StringPairKey zipModel, int width, int height, o000Oo00_2 options) {
-        return new ooOoO0O_2.oo00OO0o<>(new oOO00o.ooooOOOO.oo00OO0o.ooO0O0oO.ooOoOo00(zipModel), new ZipEntryFetcher(zipModel));
+    public ModelLoader.LoadData<InputStream> ooOoO0OO(StringPairKey zipModel, int width, int height, Options options) {
+        return new ModelLoader.LoadData<>(new com.bumptech.glide.signature.ObjectKey(zipModel), new ZipEntryFetcher(zipModel));
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class ZipStreamLoader implements ooOoO0O_2<StringPairKey, InputStre
     }
 
     /** Factory for loading {@link InputStream}s from ZIP files. */
-    public static final class ZipEntryFactory implements O0OO0OO_2<StringPairKey, InputStream> {
+    public static final class ZipEntryFactory implements ModelLoaderFactory<StringPairKey, InputStream> {
 
         @Override
-        public ooOoO0O_2<StringPairKey, InputStream> o0OOooo(oo0O0o0o multiFactory) {
+        public ModelLoader<StringPairKey, InputStream> o0OOooo(MultiModelLoaderFactory multiFactory) {
             return new ZipStreamLoader();
         }
 
@@ -44,7 +44,7 @@ public final class ZipStreamLoader implements ooOoO0O_2<StringPairKey, InputStre
         }
     }
 
-    public static final class ZipEntryFetcher implements oOO00o.ooooOOOO.oo00OO0o.oooooOO0.O0OO0OO.ooOoOo00<InputStream> {
+    public static final class ZipEntryFetcher implements com.bumptech.glide.load.data.DataFetcher<InputStream> {
 
         public final StringPairKey model;
         public ZipFile zipFile;
@@ -86,12 +86,12 @@ public final class ZipStreamLoader implements ooOoO0O_2<StringPairKey, InputStre
         }
 
         @Override
-        public oOO00o.ooooOOOO.oo00OO0o.oooooOO0.oo00OO0o getDataSource() {
-            return oOO00o.ooooOOOO.oo00OO0o.oooooOO0.oo00OO0o.oOO00o_3;
+        public com.bumptech.glide.load.DataSource getDataSource() {
+            return com.bumptech.glide.load.DataSource.LOCAL;
         }
 
         @Override
-        public void ooOoOo00(ooooOOOO_2 priority, oOO00o.ooooOOOO.oo00OO0o.oooooOO0.O0OO0OO.ooOoOo00.oo00OO0o<? super InputStream> callback) {
+        public void ooOoOo00(Priority priority, com.bumptech.glide.load.data.DataFetcher.DataCallback<? super InputStream> callback) {
             ZipFile zipFile;
             try {
                 zipFile = new ZipFile(new File(model.getFirst()));

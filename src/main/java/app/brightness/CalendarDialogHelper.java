@@ -92,7 +92,7 @@ public final class CalendarDialogHelper {
       return state;
    }
 
-   public final oOO00o.oOO00o.oo00OO0o.oOo000oo.ooOoO0OO createDatePicker(Context context, Calendar calendar, ViewGroup container,
+   public final com.bigkoo.pickerview.view.TimePickerView createDatePicker(Context context, Calendar calendar, ViewGroup container,
          o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<? super View, kotlin.Unit> onLayoutReady,
          o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<? super Date, kotlin.Unit> onDateChanged) {
       o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(context, StringDecoder.decode(new byte[]{}, 98));
@@ -100,7 +100,7 @@ public final class CalendarDialogHelper {
       o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(container, StringDecoder2.decrypt(new byte[]{}, 128));
       o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(onLayoutReady, StringDecoder.decode(new byte[]{}, 19));
       o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(onDateChanged, StringDecoder2.decrypt(new byte[]{}, 170));
-      oOO00o.oOO00o.oo00OO0o.ooOoO0OO.oo00OO0o builder = new oOO00o.oOO00o.oo00OO0o.ooOoO0OO.oo00OO0o(context, NoOpDateClickListener.instance);
+      com.bigkoo.pickerview.builder.TimePickerBuilder builder = new com.bigkoo.pickerview.builder.TimePickerBuilder(context, NoOpDateClickListener.instance);
       builder.ooOoOo00(true);
       builder.oOo000oo(calendar);
       builder.o000Oo00(R.layout.kt0, new ViewClickWrapper(onLayoutReady));
@@ -118,7 +118,7 @@ public final class CalendarDialogHelper {
       builder.ooooOOOO(5);
       builder.oOO00o(container);
       builder.oooo0OOo(false);
-      oOO00o.oOO00o.oo00OO0o.oOo000oo.ooOoO0OO picker = builder.oo00OO0o();
+      com.bigkoo.pickerview.view.TimePickerView picker = builder.oo00OO0o();
       picker.oooooOO0(false);
       picker.O00O0(false);
       o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.ooOoOo00(picker, StringDecoder2.decrypt(new byte[]{}, 171));

@@ -4,7 +4,7 @@ import app.strings.StringDecoder2;
 
 import java.util.Date;
 
-public final class DateCallbackWrapper implements oOO00o.oOO00o.oo00OO0o.ooOoOo00.ooOoOo00 {
+public final class DateCallbackWrapper implements com.bigkoo.pickerview.listener.OnTimeSelectChangeListener {
    public final o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 callback;
 
    public DateCallbackWrapper(o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 callback) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.Date;
 
-public final class NoOpDateClickListener implements oOO00o.oOO00o.oo00OO0o.ooOoOo00.o0OOOooO_2 {
+public final class NoOpDateClickListener implements com.bigkoo.pickerview.listener.OnTimeSelectListener {
    public static final NoOpDateClickListener instance = new NoOpDateClickListener();
 
    @Override

@@ -4,5 +4,5 @@ import java.util.List;
 
 import app.payment.model.Payment;
 
-public final class RecordListType extends oOO00o.O0OO0OO.o0OOooo.oOo00OOO.oo00OO0o<List<? extends Payment>> {
+public final class RecordListType extends com.google.gson.reflect.TypeToken<List<? extends Payment>> {
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.strings.StringDecoder;
 
-public final class ViewClickWrapper implements oOO00o.oOO00o.oo00OO0o.ooOoOo00.oo00OO0o {
+public final class ViewClickWrapper implements com.bigkoo.pickerview.listener.CustomListener {
    public final o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 callback;
 
    public ViewClickWrapper(o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 callback) {

@@ -30,7 +30,7 @@ public final class FragmentNavigator {
         oooo0OOo_2.o0OOOooO(requestInfo, StringCipher.decrypt(new byte[]{}, 176));
         oooo0OOo_2.o0OOOooO(path, StringCipher.decrypt(new byte[]{}, 177));
         // 利用ARouter拿到Fragment实例
-        oOO00o.ooOoO0OO.oo00OO0o.oo00OO0o.ooOoOo00.oo00OO0o router = oOO00o.ooOoO0OO.oo00OO0o.oo00OO0o.ooOoOo00.oo00OO0o.o0OOooo();
+        com.alibaba.android.arouter.launcher.ARouter router = com.alibaba.android.arouter.launcher.ARouter.o0OOooo();
         oooo0OOo_2.ooOoOo00(router, StringCipher.decrypt(new byte[]{}, 221));
         Object navigation = router.oo00OO0o(path).navigation();
         if (!(navigation instanceof Fragment)) {

@@ -4,14 +4,14 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import oOO00o.ooooOOOO.oo00OO0o.O00O0.oOo000oo_2;
-import oOO00o.ooooOOOO.oo00OO0o.ooOOO00o.oooooOO0_2;
-import oOO00o.ooooOOOO.oo00OO0o.oooo0OOo_2;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.RequestManager;
 
-public class AppRequestManager extends oooo0OOo_2 {
+public class AppRequestManager extends RequestManager {
 
 
-    public AppRequestManager(oOO00o.ooooOOOO.oo00OO0o.ooOoOo00 glide, oOO00o.ooooOOOO.oo00OO0o.ooOOO00o.oooo0OOo_2 lifecycle, oooooOO0_2 treeNode, Context context) {
+    public AppRequestManager(com.bumptech.glide.Glide glide, com.bumptech.glide.manager.Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 
@@ -36,7 +36,7 @@ public class AppRequestManager extends oooo0OOo_2 {
     }
 
     @Override
-    public void o0Oo0O00(oOo000oo_2 target) {
+    public void o0Oo0O00(RequestOptions target) {
         if (target instanceof AppTarget) {
             super.o0Oo0O00(target);
         } else {

@@ -2,13 +2,13 @@ package app.manager;
 
 import android.graphics.Bitmap;
 
-import oOO00o.ooooOOOO.oo00OO0o.oooooOO0.oO00oooo.o000Oo00_2;
-import oOO00o.ooooOOOO.oo00OO0o.oooooOO0.ooOOO00o.ooOoOo00.oooo0OOo_2;
-import oOO00o.ooooOOOO.oo00OO0o.oooooOO0.ooOoO0O_2;
-import oOO00o.ooooOOOO.oo00OO0o.oooooOO0.ooooOOOO_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Option;
 
 @SuppressWarnings("unused")
-public final class DefaultRequestOptions extends oOO00o.ooooOOOO.oo00OO0o.O00O0.oOo000oo_2 implements Cloneable {
+public final class DefaultRequestOptions extends com.bumptech.glide.request.RequestOptions implements Cloneable {
 
     @Override
     @SuppressWarnings("RestrictedApi")
@@ -26,7 +26,7 @@ public final class DefaultRequestOptions extends oOO00o.ooooOOOO.oo00OO0o.O00O0.
 
     @Override
     @SuppressWarnings("RestrictedApi")
-    public DefaultRequestOptions o000Oo00(oooo0OOo_2 requestListener) {
+    public DefaultRequestOptions o000Oo00(DownsampleStrategy requestListener) {
         return (DefaultRequestOptions) super.o000Oo00(requestListener);
     }
 
@@ -38,14 +38,14 @@ public final class DefaultRequestOptions extends oOO00o.ooooOOOO.oo00OO0o.O00O0.
 
 
     @Override
-    public DefaultRequestOptions oo00OO0o(oOO00o.ooooOOOO.oo00OO0o.O00O0.oo00OO0o<?> option) {
+    public DefaultRequestOptions oo00OO0o(com.bumptech.glide.request.BaseRequestOptions<?> option) {
         return (DefaultRequestOptions) super.oo00OO0o(option);
     }
 
 
     @Override
     @SuppressWarnings({"RestrictedApi", "unchecked"})
-    public DefaultRequestOptions ooooOOOO(o000Oo00_2 transitionFactory) {
+    public DefaultRequestOptions ooooOOOO(DiskCacheStrategy transitionFactory) {
         return (DefaultRequestOptions) super.ooooOOOO(transitionFactory);
     }
 
@@ -87,7 +87,7 @@ public final class DefaultRequestOptions extends oOO00o.ooooOOOO.oo00OO0o.O00O0.
     }
 
     @Override
-    public <T> DefaultRequestOptions oOOoOOo(ooooOOOO_2<T> option, T value) {
+    public <T> DefaultRequestOptions oOOoOOo(Option<T> option, T value) {
         return (DefaultRequestOptions) super.oOOoOOo(option, value);
     }
 
@@ -97,7 +97,7 @@ public final class DefaultRequestOptions extends oOO00o.ooooOOOO.oo00OO0o.O00O0.
     }
 
     @Override
-    public DefaultRequestOptions oooO0o(oOO00o.ooooOOOO.oo00OO0o.ooooOOOO_2 priority) {
+    public DefaultRequestOptions oooO0o(com.bumptech.glide.Priority priority) {
         return (DefaultRequestOptions) super.oooO0o(priority);
     }
 
@@ -110,7 +110,7 @@ public final class DefaultRequestOptions extends oOO00o.ooooOOOO.oo00OO0o.O00O0.
 
     @Override
     @SafeVarargs
-    public final DefaultRequestOptions oOo0O000(ooOoO0O_2<Bitmap>... options) {
+    public final DefaultRequestOptions oOo0O000(Transformation<Bitmap>... options) {
         return (DefaultRequestOptions) super.oOo0O000(options);
     }
 
@@ -122,13 +122,13 @@ public final class DefaultRequestOptions extends oOO00o.ooooOOOO.oo00OO0o.O00O0.
 
 
     @Override
-    public DefaultRequestOptions o0O0o0OO(ooOoO0O_2<Bitmap> option) {
+    public DefaultRequestOptions o0O0o0OO(Transformation<Bitmap> option) {
         return (DefaultRequestOptions) super.o0O0o0OO(option);
     }
 
 
     @Override
-    public DefaultRequestOptions o00o0o(oOO00o.ooooOOOO.oo00OO0o.oooooOO0.oOO00o_2 strategy) {
+    public DefaultRequestOptions o00o0o(com.bumptech.glide.load.DecodeFormat strategy) {
         return (DefaultRequestOptions) super.o00o0o(strategy);
     }
 

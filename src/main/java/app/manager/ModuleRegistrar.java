@@ -8,7 +8,7 @@ import java.io.InputStream;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import oOO00o.ooooOOOO.oo00OO0o.o000Oo00_2;
+import com.bumptech.glide.Registry;
 
 import okhttp3.OkHttpClient;
 
@@ -20,16 +20,16 @@ import app.appicon.ZipEntryFactory;
 import app.strings.ByteStringDecoderCore;
 import app.strings.ByteStringDecrypter;
 
-public final class ModuleRegistrar extends oOO00o.ooooOOOO.oo00OO0o.oO00oOOo.oo00OO0o {
+public final class ModuleRegistrar extends com.bumptech.glide.module.AppGlideModule {
 
-    public static oOO00o.ooooOOOO.oo00OO0o.oO00oOOo.oo00OO0o delegate;
+    public static com.bumptech.glide.module.AppGlideModule delegate;
 
 
     @Override
-    public void oo00OO0o(Context context, oOO00o.ooooOOOO.oo00OO0o.o0OOOooO_2 builder) {
+    public void oo00OO0o(Context context, com.bumptech.glide.GlideBuilder builder) {
         oooo0OOo_2.o0OOOooO(context, ByteStringDecrypter.decrypt(new byte[]{}, 222));
         oooo0OOo_2.o0OOOooO(builder, ByteStringDecoderCore.decode(new byte[]{}, 213));
-        oOO00o.ooooOOOO.oo00OO0o.oO00oOOo.oo00OO0o delegate = ModuleRegistrar.delegate;
+        com.bumptech.glide.module.AppGlideModule delegate = ModuleRegistrar.delegate;
         if (delegate != null) {
             delegate.oo00OO0o(context, builder);
         }
@@ -37,7 +37,7 @@ public final class ModuleRegistrar extends oOO00o.ooooOOOO.oo00OO0o.oO00oOOo.oo0
     }
 
     @Override
-    public void ooOoO0OO(final Context context, final oOO00o.ooooOOOO.oo00OO0o.ooOoOo00 glide, final o000Oo00_2 registry) {
+    public void ooOoO0OO(final Context context, final com.bumptech.glide.Glide glide, final Registry registry) {
         oooo0OOo_2.o0OOOooO(context, ByteStringDecrypter.decrypt(new byte[]{}, 3));
         oooo0OOo_2.o0OOOooO(glide, ByteStringDecrypter.decrypt(new byte[]{}, 208));
         oooo0OOo_2.o0OOOooO(registry, ByteStringDecrypter.decrypt(new byte[]{}, 80));
@@ -49,15 +49,15 @@ public final class ModuleRegistrar extends oOO00o.ooooOOOO.oo00OO0o.oO00oOOo.oo0
 
         // On older platforms URL models are loaded through the OkHttp client built below
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
-            Class modelClass = oOO00o.ooooOOOO.oo00OO0o.oooooOO0.oooooOO0.oOO00o_2.class;
+            Class modelClass = com.bumptech.glide.load.model.GlideUrl.class;
             Class inputStreamClass = InputStream.class;
 
             OkHttpClient client = TrustAllClientFactory.createTrustAllClient();
 
-            registry.oooooOO0(modelClass, inputStreamClass, new oOO00o.ooooOOOO.oo00OO0o.oO00oooo.oo00OO0o.o0OOooo.oo00OO0o(client));
+            registry.oooooOO0(modelClass, inputStreamClass, new com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader.Factory(client));
         }
 
-        oOO00o.ooooOOOO.oo00OO0o.oO00oOOo.ooOoOo00 delegate = ModuleRegistrar.delegate;
+        com.bumptech.glide.module.LibraryGlideModule delegate = ModuleRegistrar.delegate;
         if (delegate != null) {
             delegate.ooOoO0OO(context, glide, registry);
         }

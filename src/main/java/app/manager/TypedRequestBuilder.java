@@ -4,17 +4,17 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import oOO00o.ooooOOOO.oo00OO0o.o00OoOo0_2;
-import oOO00o.ooooOOOO.oo00OO0o.ooOOo00o_2;
-import oOO00o.ooooOOOO.oo00OO0o.oooo0OOo_2;
-import oOO00o.ooooOOOO.oo00OO0o.ooooOOOO_2;
-import oOO00o.ooooOOOO.oo00OO0o.oooooOO0.oO00oooo.o000Oo00_2;
-import oOO00o.ooooOOOO.oo00OO0o.oooooOO0.ooOoO0O_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Transformation;
 
-public class TypedRequestBuilder<TranscodeType> extends o00OoOo0_2<TranscodeType> implements Cloneable {
+public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
 
     @SuppressWarnings({"unchecked", "deprecation"})
-    public TypedRequestBuilder(oOO00o.ooooOOOO.oo00OO0o.ooOoOo00 glide, oooo0OOo_2 requestManager, Class<TranscodeType> transcodeClass, Context context) {
+    public TypedRequestBuilder(com.bumptech.glide.Glide glide, RequestManager requestManager, Class<TranscodeType> transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
@@ -35,7 +35,7 @@ public class TypedRequestBuilder<TranscodeType> extends o00OoOo0_2<TranscodeType
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> o00o0o(oOO00o.ooooOOOO.oo00OO0o.oooooOO0.oOO00o_2 strategy) {
+    public TypedRequestBuilder<TranscodeType> o00o0o(com.bumptech.glide.load.DecodeFormat strategy) {
         return (TypedRequestBuilder<TranscodeType>) super.o00o0o(strategy);
     }
 
@@ -45,7 +45,7 @@ public class TypedRequestBuilder<TranscodeType> extends o00OoOo0_2<TranscodeType
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> oooO0o(ooooOOOO_2 priority) {
+    public TypedRequestBuilder<TranscodeType> oooO0o(Priority priority) {
         return (TypedRequestBuilder<TranscodeType>) super.oooO0o(priority);
     }
 
@@ -66,13 +66,13 @@ public class TypedRequestBuilder<TranscodeType> extends o00OoOo0_2<TranscodeType
 
     @Override
     public <Y> TypedRequestBuilder<TranscodeType> oOOoOOo(
-            oOO00o.ooooOOOO.oo00OO0o.oooooOO0.ooooOOOO_2<Y> optionDefinition,
+            com.bumptech.glide.load.Option<Y> optionDefinition,
             Y option) {
         return (TypedRequestBuilder<TranscodeType>) super.oOOoOOo(optionDefinition, option);
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> o0O0o0OO(ooOoO0O_2<Bitmap> frameOption) {
+    public TypedRequestBuilder<TranscodeType> o0O0o0OO(Transformation<Bitmap> frameOption) {
         return (TypedRequestBuilder<TranscodeType>) super.o0O0o0OO(frameOption);
     }
 
@@ -99,7 +99,7 @@ public class TypedRequestBuilder<TranscodeType> extends o00OoOo0_2<TranscodeType
     @SuppressWarnings("unchecked")
     @Override
     public TypedRequestBuilder<TranscodeType> ooooOOOO(
-            o000Oo00_2 animationFactory) {
+            DiskCacheStrategy animationFactory) {
         return (TypedRequestBuilder<TranscodeType>) super.ooooOOOO(animationFactory);
     }
 
@@ -124,7 +124,7 @@ public class TypedRequestBuilder<TranscodeType> extends o00OoOo0_2<TranscodeType
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> o000Oo00(oOO00o.ooooOOOO.oo00OO0o.oooooOO0.ooOOO00o.ooOoOo00.oooo0OOo_2 listener) {
+    public TypedRequestBuilder<TranscodeType> o000Oo00(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy listener) {
         return (TypedRequestBuilder<TranscodeType>) super.o000Oo00(listener);
     }
 
@@ -139,7 +139,7 @@ public class TypedRequestBuilder<TranscodeType> extends o00OoOo0_2<TranscodeType
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> oo00OO0o(oOO00o.ooooOOOO.oo00OO0o.O00O0.oo00OO0o<?> options) {
+    public TypedRequestBuilder<TranscodeType> oo00OO0o(com.bumptech.glide.request.BaseRequestOptions<?> options) {
         return (TypedRequestBuilder<TranscodeType>) super.oo00OO0o(options);
     }
 
@@ -150,13 +150,13 @@ public class TypedRequestBuilder<TranscodeType> extends o00OoOo0_2<TranscodeType
 
     @Override
     public TypedRequestBuilder<TranscodeType> o0OoO000(
-            ooOOo00o_2<?, ? super TranscodeType> transitionOptions) {
+            TransitionOptions<?, ? super TranscodeType> transitionOptions) {
         return (TypedRequestBuilder<TranscodeType>) super.o0OoO000(transitionOptions);
     }
 
     @Override
     public TypedRequestBuilder<TranscodeType> o00O0OOo(
-            oOO00o.ooooOOOO.oo00OO0o.O00O0.o0OOOooO_2<TranscodeType> thumbnailRequest) {
+            com.bumptech.glide.request.RequestListener<TranscodeType> thumbnailRequest) {
         return (TypedRequestBuilder<TranscodeType>) super.o00O0OOo(thumbnailRequest);
     }
 

@@ -2,6 +2,6 @@ package app.records;
 
 public final class DateHolder extends BaseRecord {
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("date")
+    @com.google.gson.annotations.SerializedName("date")
     private String date = "";
 }

@@ -2,9 +2,9 @@ package app.records;
 
 public class IndexedItem {
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("index")
+    @com.google.gson.annotations.SerializedName("index")
     private int index;
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("desc")
+    @com.google.gson.annotations.SerializedName("desc")
     private String desc;
 
     public final String getDesc() {

@@ -12,7 +12,7 @@ public final class ServiceSingleton extends Lambda<WebDownloadProvider> implemen
 
     @Override
     public final WebDownloadProvider ooOoO0OO() {
-        Object provider = oOO00o.ooOoO0OO.oo00OO0o.oo00OO0o.ooOoOo00.oo00OO0o.o0OOooo()
+        Object provider = com.alibaba.android.arouter.launcher.ARouter.o0OOooo()
                 .oo00OO0o(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 77))
                 .navigation();
         return (WebDownloadProvider) (provider instanceof WebDownloadProvider ? provider : null);

@@ -62,7 +62,7 @@ public final class WebFragment2 extends BaseBindingFragment<FragmentWebBinding> 
             }
         });
         // Resolve the page fragment through the router, passing url and referer on.
-        Object navigationResult = oOO00o.ooOoO0OO.oo00OO0o.oo00OO0o.ooOoOo00.oo00OO0o.o0OOooo()
+        Object navigationResult = com.alibaba.android.arouter.launcher.ARouter.o0OOooo()
                 .oo00OO0o(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 233))
                 .withString(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 71), url)
                 .withString(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 251), referer)

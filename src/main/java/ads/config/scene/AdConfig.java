@@ -264,16 +264,16 @@ public final class AdConfig {
         return oooo0OOo_2.oo00OO0o(g2Value, StringDecoder2.decrypt(new byte[]{}, 73));
     }
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("")
+    @com.google.gson.annotations.SerializedName("")
     private String blankKey;
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("pIt")
+    @com.google.gson.annotations.SerializedName("pIt")
     private String pIt;
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("taPointStyle")
+    @com.google.gson.annotations.SerializedName("taPointStyle")
     private List<AdScene> taPointStyle;
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("taAdIt")
+    @com.google.gson.annotations.SerializedName("taAdIt")
     private String taAdIt = StringDecoder2.decrypt(new byte[]{}, 0);
 
     @FieldAlias("h")
@@ -282,7 +282,7 @@ public final class AdConfig {
     @FieldAlias("i")
     private List<AdScene> iScenes;
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("pEt")
+    @com.google.gson.annotations.SerializedName("pEt")
     private String pEt;
 
     @FieldAlias("j")
@@ -310,16 +310,16 @@ public final class AdConfig {
     @FieldAlias("r")
     private String rValue;
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("animStyleCtr")
+    @com.google.gson.annotations.SerializedName("animStyleCtr")
     private LinkSettings[] animStyleCtr;
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("lotteStyleCtr")
+    @com.google.gson.annotations.SerializedName("lotteStyleCtr")
     private LinkSettings lotteStyleCtr;
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("highAdScenes")
+    @com.google.gson.annotations.SerializedName("highAdScenes")
     private AdStrategyConfig highAdScenes;
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("pSt")
+    @com.google.gson.annotations.SerializedName("pSt")
     private String pSt;
 
     public final long getRefreshPeriod() {
@@ -730,22 +730,22 @@ public final class AdConfig {
         @FieldAlias("l1")
         private String zoneName = "";
 
-        @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("outNewsSw")
+        @com.google.gson.annotations.SerializedName("outNewsSw")
         private String outNewsSw = "";
 
-        @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("path")
+        @com.google.gson.annotations.SerializedName("path")
         private List<String> pathList;
 
         @FieldAlias("m1")
         private String m1Value = "";
 
-        @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("close")
+        @com.google.gson.annotations.SerializedName("close")
         private String closeText = StringDecoder.decode(new byte[]{}, 6);
 
-        @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("deeplink")
+        @com.google.gson.annotations.SerializedName("deeplink")
         private String deeplink = StringDecoder.decode(new byte[]{}, 123);
 
-        @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("xIconZoom")
+        @com.google.gson.annotations.SerializedName("xIconZoom")
         private String xIconZoom = StringDecoder2.decrypt(new byte[]{}, 244);
 
         public transient int cachedZoneIndex = -1;

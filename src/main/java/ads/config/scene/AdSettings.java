@@ -2,49 +2,49 @@ package ads.config.scene;
 
 import app.ui.model.data.AppId;
 import app.ui.model.data.AppIdWrapper;
-import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
+import com.google.gson.annotations.SerializedName;
 
 public final class AdSettings {
-    @o0OOooo("tt")
+    @SerializedName("tt")
     private AppId ttAd;
 
-    @o0OOooo("baidu")
+    @SerializedName("baidu")
     private AppIdWrapper baiduAd;
 
-    @o0OOooo("sdkType")
+    @SerializedName("sdkType")
     private String sdkType = "";
 
-    @o0OOooo("appid")
+    @SerializedName("appid")
     private String appId = "";
 
-    @o0OOooo("code")
+    @SerializedName("code")
     private String code = "";
 
-    @o0OOooo("appkey")
+    @SerializedName("appkey")
     private String appKey = "";
 
-    @o0OOooo("useNewsAd")
+    @SerializedName("useNewsAd")
     private String useNewsAd = oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 242);
 
-    @o0OOooo("newsFirstAd")
+    @SerializedName("newsFirstAd")
     private String newsFirstAd = oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 255);
 
-    @o0OOooo("newsAdInterval")
+    @SerializedName("newsAdInterval")
     private String newsAdInterval = oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 228);
 
-    @o0OOooo("newsFont")
+    @SerializedName("newsFont")
     private String newsFont = oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 116);
 
-    @o0OOooo("list_msg")
+    @SerializedName("list_msg")
     private String listMsg = "";
 
-    @o0OOooo("video_base")
+    @SerializedName("video_base")
     private String videoBase = "";
 
-    @o0OOooo("video_back")
+    @SerializedName("video_back")
     private String videoBack = "";
 
-    @o0OOooo("related_msg")
+    @SerializedName("related_msg")
     private String relatedMsg = "";
 
     @FieldKey("s1")

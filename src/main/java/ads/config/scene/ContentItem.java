@@ -3,20 +3,20 @@ package ads.config.scene;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
-import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
+import com.google.gson.annotations.SerializedName;
 
 public final class ContentItem {
 
-    @o0OOooo("tab1")
+    @SerializedName("tab1")
     private TabItem firstTab;
 
-    @o0OOooo("tab2")
+    @SerializedName("tab2")
     private TabItem secondTab;
 
-    @o0OOooo("tab3")
+    @SerializedName("tab3")
     private TabItem thirdTab;
 
-    @o0OOooo("tab4")
+    @SerializedName("tab4")
     private TabItem fourthTab;
 
     public final TabItem getFirstTab() {
@@ -40,19 +40,19 @@ public final class ContentItem {
 
     public static final class TabItem {
 
-        @o0OOooo("type")
+        @SerializedName("type")
         private String type = "";
 
-        @o0OOooo("sdkType")
+        @SerializedName("sdkType")
         private String sdkType = "";
 
-        @o0OOooo("sdkAppid")
+        @SerializedName("sdkAppid")
         private String sdkAppId = "";
 
-        @o0OOooo("sdkCode")
+        @SerializedName("sdkCode")
         private String sdkCode = "";
 
-        @o0OOooo("promoteld")
+        @SerializedName("promoteld")
         private String promoteId = "";
 
         public final String getType() {

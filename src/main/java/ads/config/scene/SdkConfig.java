@@ -3,47 +3,47 @@ package ads.config.scene;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
-import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
+import com.google.gson.annotations.SerializedName;
 
 public final class SdkConfig {
 
-    @o0OOooo("csy")
+    @SerializedName("csy")
     private String csyValue;
 
-    @o0OOooo("wd")
+    @SerializedName("wd")
     private String wd;
 
-    @o0OOooo("ggl")
+    @SerializedName("ggl")
     private String google;
 
-    @o0OOooo("ccy")
+    @SerializedName("ccy")
     private String ccy;
 
-    @o0OOooo("tool")
+    @SerializedName("tool")
     private String tool;
 
-    @o0OOooo("r_report")
+    @SerializedName("r_report")
     private String rReport;
 
-    @o0OOooo("phone")
+    @SerializedName("phone")
     private String phone;
 
-    @o0OOooo("lottery")
+    @SerializedName("lottery")
     private String lottery;
 
-    @o0OOooo("r_enable2")
+    @SerializedName("r_enable2")
     private String rEnable2;
 
-    @o0OOooo("yx")
+    @SerializedName("yx")
     private String yx;
 
-    @o0OOooo("c_enable")
+    @SerializedName("c_enable")
     private String cEnable;
 
-    @o0OOooo("z_enable")
+    @SerializedName("z_enable")
     private String zEnable;
 
-    @o0OOooo("r_enable")
+    @SerializedName("r_enable")
     private String rEnable;
 
     @ConfigKey("p1")
@@ -55,7 +55,7 @@ public final class SdkConfig {
     @ConfigKey("n1")
     private String n1;
 
-    @o0OOooo("z_actType")
+    @SerializedName("z_actType")
     private String actType;
 
     public final boolean hasPage1() {

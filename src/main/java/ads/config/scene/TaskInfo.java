@@ -1,20 +1,20 @@
 package ads.config.scene;
 
 import app.strings.StringDecoder2;
-import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
+import com.google.gson.annotations.SerializedName;
 
 public final class TaskInfo {
 
-    @o0OOooo("dpId")
+    @SerializedName("dpId")
     private String dpId = "";
 
-    @o0OOooo("url")
+    @SerializedName("url")
     private String url = "";
 
-    @o0OOooo("taskid")
+    @SerializedName("taskid")
     private String taskId = "";
 
-    @o0OOooo("model")
+    @SerializedName("model")
     private String model = StringDecoder2.decrypt(new byte[]{-17},
             223);
 

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
+import com.google.gson.annotations.SerializedName;
 
 import app.common.util.JsonUtils;
 import app.strings.StringDecoder;
@@ -14,11 +14,11 @@ import app.strings.StringDecoder2;
 public final class AdConfig {
 
     public static final Companion Companion = new Companion(null);
-    @o0OOooo("acs")
+    @SerializedName("acs")
     private final int socials;
-    @o0OOooo("aos")
+    @SerializedName("aos")
     private final int orders;
-    @o0OOooo("data")
+    @SerializedName("data")
     private final List<AdItem> items;
 
     public AdConfig() {

@@ -3,19 +3,19 @@ package app.ads.config;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
+import com.google.gson.annotations.SerializedName;
 
 import app.strings.StringDecoder;
 
 public final class AdItem {
 
-    @o0OOooo("n")
+    @SerializedName("n")
     private final String name;
-    @o0OOooo("t")
+    @SerializedName("t")
     private final int type;
-    @o0OOooo("a")
+    @SerializedName("a")
     private final int amountType;
-    @o0OOooo("v")
+    @SerializedName("v")
     private final int module;
 
     public AdItem() {

@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Lambda;
 
 import app.cache.dao.PageRecord;
 
-public final class AdapterInitializer extends Lambda<oOO00o.oooo0OOo.oo00OO0o.oOo000oo_2>
-        implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<oOO00o.oooo0OOo.oo00OO0o.oOo000oo_2> {
+public final class AdapterInitializer extends Lambda<com.drakeet.multitype.MultiTypeAdapter>
+        implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<com.drakeet.multitype.MultiTypeAdapter> {
     public static final AdapterInitializer INSTANCE = new AdapterInitializer();
 
     @Override
-    public final oOO00o.oooo0OOo.oo00OO0o.oOo000oo_2 ooOoO0OO() {
-        oOO00o.oooo0OOo.oo00OO0o.oOo000oo_2 adapter = new oOO00o.oooo0OOo.oo00OO0o.oOo000oo_2(null, 0, null, 7, null);
+    public final com.drakeet.multitype.MultiTypeAdapter ooOoO0OO() {
+        com.drakeet.multitype.MultiTypeAdapter adapter = new com.drakeet.multitype.MultiTypeAdapter(null, 0, null, 7, null);
         adapter.ooOoO0O(O00O00OO.ooOoO0OO(PageRecord.class), new PageItemDelegate());
         return adapter;
     }

@@ -12,7 +12,7 @@ import com.android.xctsnnj.ibqctsorange.R;
 import app.cache.dao.PageRecord;
 
 public final class PageItemDelegate
-        extends oOO00o.oooo0OOo.oo00OO0o.o0OOooo<PageRecord, PageItemDelegate.PageViewHolder> {
+        extends com.drakeet.multitype.ItemViewDelegate<PageRecord, PageItemDelegate.PageViewHolder> {
 
     @Override
     public void o0OOOooO(PageViewHolder holder, PageRecord item) {

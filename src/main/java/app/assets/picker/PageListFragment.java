@@ -44,7 +44,7 @@ public final class PageListFragment extends CacheFragment {
         return fragment.page;
     }
 
-    public static final oOO00o.oooo0OOo.oo00OO0o.oOo000oo_2 access$getAdapter(PageListFragment fragment) {
+    public static final com.drakeet.multitype.MultiTypeAdapter access$getAdapter(PageListFragment fragment) {
         return fragment.getAdapter();
     }
 
@@ -197,8 +197,8 @@ public final class PageListFragment extends CacheFragment {
         return this.binding;
     }
 
-    public final oOO00o.oooo0OOo.oo00OO0o.oOo000oo_2 getAdapter() {
-        return (oOO00o.oooo0OOo.oo00OO0o.oOo000oo_2) adapterHolder.getValue();
+    public final com.drakeet.multitype.MultiTypeAdapter getAdapter() {
+        return (com.drakeet.multitype.MultiTypeAdapter) adapterHolder.getValue();
     }
 
     @Override

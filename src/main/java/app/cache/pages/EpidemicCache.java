@@ -13,7 +13,7 @@ import app.settings.SettingsStore;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import oOO00o.O0OO0OO.o0OOooo.O00O0;
+import com.google.gson.JsonSyntaxException;
 
 /**
  * Caches the latest daily report.
@@ -72,7 +72,7 @@ public final class EpidemicCache {
         }
         try {
             return new Gson().fromJson(serverUrl, CacheEntry.class);
-        } catch (O00O0 e) {
+        } catch (JsonSyntaxException e) {
             String tag = TAG;
             e.printStackTrace();
             Logger.logInfo(tag, ByteStringDecoderCore.decrypt(new byte[]{}, 140) + Unit.INSTANCE);

@@ -7,13 +7,13 @@ import app.strings.StringDecoder2;
 
 public final class ApiResponse<T> {
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("code")
+    @com.google.gson.annotations.SerializedName("code")
     private int code;
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("message")
+    @com.google.gson.annotations.SerializedName("message")
     private String message;
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("data")
+    @com.google.gson.annotations.SerializedName("data")
     private T data;
 
     public final T getData() {

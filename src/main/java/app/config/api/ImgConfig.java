@@ -9,7 +9,7 @@ import app.strings.StringDecoder2;
 
 public final class ImgConfig {
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("imgArr")
+    @com.google.gson.annotations.SerializedName("imgArr")
     private List<ModelInfo> imgArr;
 
     public final List<ModelInfo> getImgArr() {

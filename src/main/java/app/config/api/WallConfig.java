@@ -9,7 +9,7 @@ import app.strings.StringDecoder2;
 
 public final class WallConfig {
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("imgArr")
+    @com.google.gson.annotations.SerializedName("imgArr")
     private List<ResourceInfo> imgArr;
 
     public final List<ResourceInfo> getImgArr() {

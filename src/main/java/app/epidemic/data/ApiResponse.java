@@ -1,22 +1,22 @@
 package app.epidemic.data;
 
 import app.strings.StringDecoder;
-import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * API返回数据外部包装类
  */
 public final class ApiResponse<T> {
 
-    @o0OOooo("code")
+    @SerializedName("code")
     private int code;
 
-    @o0OOooo("message")
+    @SerializedName("message")
     private String message = "";
-    @o0OOooo("data")
+    @SerializedName("data")
     private T data;
 
-    @o0OOooo("timestamp")
+    @SerializedName("timestamp")
     private String timestamp = "";
 
     public final boolean isSuccess() {

@@ -3,23 +3,23 @@ package app.epidemic.data;
 import java.util.List;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
+import com.google.gson.annotations.SerializedName;
 
 public final class ArticleList {
 
-    @o0OOooo("title")
+    @SerializedName("title")
     private List<String> title;
 
-    @o0OOooo("id")
+    @SerializedName("id")
     private List<String> id;
 
-    @o0OOooo("abstract")
+    @SerializedName("abstract")
     private List<String> abstracts;
 
-    @o0OOooo("date")
+    @SerializedName("date")
     private List<String> date;
 
-    @o0OOooo("snap")
+    @SerializedName("snap")
     private List<String> snap;
 
     public final List<String> getDate() {

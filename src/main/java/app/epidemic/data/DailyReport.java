@@ -6,14 +6,14 @@ import java.util.Map;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
+import com.google.gson.annotations.SerializedName;
 
 public final class DailyReport {
-    @o0OOooo("city")
+    @SerializedName("city")
     private List<ProvinceStats> cities;
-    @o0OOooo("country")
+    @SerializedName("country")
     private Map<String, String> country;
-    @o0OOooo("time")
+    @SerializedName("time")
     private long time;
 
     public final Map<String, String> getCountry() {

@@ -1,43 +1,43 @@
 package app.epidemic.data;
 
-import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
+import com.google.gson.annotations.SerializedName;
 
 public final class EpidemicStats {
 
-    @o0OOooo("City")
+    @SerializedName("City")
     private String city;
 
-    @o0OOooo("Province")
+    @SerializedName("Province")
     private String province;
 
-    @o0OOooo("DoubtCount")
+    @SerializedName("DoubtCount")
     private long doubtCount;
 
-    @o0OOooo("CureCount")
+    @SerializedName("CureCount")
     private long cureCount;
 
-    @o0OOooo("SureCount")
+    @SerializedName("SureCount")
     private long sureCount;
 
-    @o0OOooo("AddSureCount")
+    @SerializedName("AddSureCount")
     private long addSureCount;
 
-    @o0OOooo("CleanDays")
+    @SerializedName("CleanDays")
     private String cleanDays;
 
-    @o0OOooo("Id")
+    @SerializedName("Id")
     private String id;
 
-    @o0OOooo("ExistSureCount")
+    @SerializedName("ExistSureCount")
     private String existSureCount;
 
-    @o0OOooo("UpdateTime")
+    @SerializedName("UpdateTime")
     private String updateTime;
 
-    @o0OOooo("DeadCount")
+    @SerializedName("DeadCount")
     private long deadCount;
 
-    @o0OOooo("ExtendInfo")
+    @SerializedName("ExtendInfo")
     private String extendInfo;
 
     public final long getDoubtCount() {

@@ -3,41 +3,41 @@ package app.epidemic.data;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
+import com.google.gson.annotations.SerializedName;
 
 public final class IpLocation {
 
-    @o0OOooo("status")
+    @SerializedName("status")
     private String status;
 
-    @o0OOooo("info")
+    @SerializedName("info")
     private String info;
 
-    @o0OOooo("infocode")
+    @SerializedName("infocode")
     private String infoCode;
 
-    @o0OOooo("province")
+    @SerializedName("province")
     private String province;
 
-    @o0OOooo("city")
+    @SerializedName("city")
     private String city;
 
-    @o0OOooo("adcode")
+    @SerializedName("adcode")
     private String adCode;
 
-    @o0OOooo("country")
+    @SerializedName("country")
     private String country;
 
-    @o0OOooo("district")
+    @SerializedName("district")
     private String district;
 
-    @o0OOooo("isp")
+    @SerializedName("isp")
     private String isp;
 
-    @o0OOooo("location")
+    @SerializedName("location")
     private String location;
 
-    @o0OOooo("ip")
+    @SerializedName("ip")
     private String ip;
 
     public final String getCity() {

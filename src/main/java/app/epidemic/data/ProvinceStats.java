@@ -4,26 +4,26 @@ import java.util.List;
 
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder;
-import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
+import com.google.gson.annotations.SerializedName;
 
 public final class ProvinceStats {
-    @o0OOooo("addSureCount")
+    @SerializedName("addSureCount")
     private long addSureCount;
-    @o0OOooo("cities")
+    @SerializedName("cities")
     private List<EpidemicStats> cities;
-    @o0OOooo("cureCount")
+    @SerializedName("cureCount")
     private long cureCount;
-    @o0OOooo("deadCount")
+    @SerializedName("deadCount")
     private long deadCount;
-    @o0OOooo("id")
+    @SerializedName("id")
     private String id;
-    @o0OOooo("doubtCount")
+    @SerializedName("doubtCount")
     private long doubtCount;
-    @o0OOooo("province")
+    @SerializedName("province")
     private String province;
-    @o0OOooo("severeCount")
+    @SerializedName("severeCount")
     private long severeCount;
-    @o0OOooo("sureCount")
+    @SerializedName("sureCount")
     private long sureCount;
 
     public final long getDoubtCount() {

@@ -26,7 +26,7 @@ import app.device.util.DisplayUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
 import o00OoOo0.ooO0O0oO.oo0O0o0o;
-import oOO00o.ooooOOOO.oo00OO0o.oooooOO0.ooOOO00o.ooOoOo00.ooooOOOO_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 // Render feed entries into the RecyclerView cards shown in the feed list.
 public final class FeedAdapter extends ItemViewBinder<PageMeta, FeedAdapter.ViewHolder> {
@@ -47,7 +47,7 @@ public final class FeedAdapter extends ItemViewBinder<PageMeta, FeedAdapter.View
     // Bridge a single PageMeta item to the matching view holder presentation.
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, PageMeta item) {
-        RequestOptions options = new RequestOptions().oOo0O000(new ooooOOOO_2(), new RoundedCorners(DisplayUtils.INSTANCE.dpToPx(2.0f)));
+        RequestOptions options = new RequestOptions().oOo0O000(new CenterCrop(), new RoundedCorners(DisplayUtils.INSTANCE.dpToPx(2.0f)));
 
         // Load the first image URL, if any, into the thumbnail.
         RequestBuilder<?> requestBuilder = Glide.with(viewHolder.getThumbnail()).ooooOOOO().apply(options);

@@ -177,7 +177,7 @@ public final class FeedFragment extends BaseBindingFragment<RecyclerListBinding>
                     }
                     companion.put(itemsKey, items);
                     companion.put(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 7), position);
-                    oOO00o.ooOoO0OO.oo00OO0o.oo00OO0o.ooOoOo00.oo00OO0o.o0OOooo()
+                    com.alibaba.android.arouter.launcher.ARouter.o0OOooo()
                             .oo00OO0o(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 255)).navigation();
                 }
             }
@@ -199,10 +199,10 @@ public final class FeedFragment extends BaseBindingFragment<RecyclerListBinding>
                 super.onScrollStateChanged(recyclerView2, newState);
                 // 0 is RecyclerView.SCROLL_STATE_IDLE
                 if (newState == 0) {
-                    oOO00o.ooooOOOO.oo00OO0o.ooOoOo00.O00O0(FeedFragment.this).oOo00OOO();
+                    com.bumptech.glide.Glide.O00O0(FeedFragment.this).oOo00OOO();
                     CacheFileHelper.openCacheFile().write(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 35));
                 } else {
-                    oOO00o.ooooOOOO.oo00OO0o.ooOoOo00.O00O0(FeedFragment.this).ooOO0o00();
+                    com.bumptech.glide.Glide.O00O0(FeedFragment.this).ooOO0o00();
                     CacheFileHelper.openCacheFile().write(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 151));
                 }
             }

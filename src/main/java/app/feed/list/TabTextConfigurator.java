@@ -7,7 +7,7 @@ import java.util.List;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 // Sets each tab's title from the page titles.
-public final class TabTextConfigurator implements oOO00o.O0OO0OO.oo00OO0o.o0OOooo.o0Oo0O00.ooOoOo00.ooOoO0OO {
+public final class TabTextConfigurator implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     public final List pages;
 
     @Override

@@ -1,6 +1,6 @@
 package app.network.model;
 
-import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
+import com.google.gson.annotations.SerializedName;
 
 import app.strings.StringDecryptor;
 
@@ -9,16 +9,16 @@ import app.strings.StringDecryptor;
  */
 public final class ApiResponse<T> {
     
-    @o0OOooo("data")
+    @SerializedName("data")
     private T data;
     
-    @o0OOooo("message")
+    @SerializedName("message")
     private String message = "";
     
-    @o0OOooo("code")
+    @SerializedName("code")
     private int code;
     
-    @o0OOooo("timestamp")
+    @SerializedName("timestamp")
     private String timestamp = "";
     
     public final boolean isSuccess() {

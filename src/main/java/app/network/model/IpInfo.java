@@ -5,7 +5,7 @@ import app.util.LatLngParser;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
+import com.google.gson.annotations.SerializedName;
 
 import app.strings.StringDecryptor;
 import app.strings.StringDeobfuscator;
@@ -15,67 +15,67 @@ import app.strings.StringDeobfuscator;
  */
 public final class IpInfo {
     
-    @o0OOooo("info")
+    @SerializedName("info")
     private String info;
     
-    @o0OOooo("status")
+    @SerializedName("status")
     private String status;
     
-    @o0OOooo("infocode")
+    @SerializedName("infocode")
     private String infoCode;
     
     /**
      * 经纬度
      */
-    @o0OOooo("location")
+    @SerializedName("location")
     private String location;
     
     /**
      * 省份
      */
-    @o0OOooo("province")
+    @SerializedName("province")
     private String province;
     
     /**
      * 市
      */
-    @o0OOooo("city")
+    @SerializedName("city")
     private String city;
     
     /**
      * 时间（秒）
      */
-    @o0OOooo("invTime")
+    @SerializedName("invTime")
     private String invTime;
     
     /**
      * 行政区编码
      */
-    @o0OOooo("adcode")
+    @SerializedName("adcode")
     private String adCode;
     
     /**
      * 区县
      */
-    @o0OOooo("district")
+    @SerializedName("district")
     private String district;
     
     /**
      * 国家
      */
-    @o0OOooo("country")
+    @SerializedName("country")
     private String country;
     
     /**
      * IP的ISP服务商
      */
-    @o0OOooo("isp")
+    @SerializedName("isp")
     private String isp;
     
     /**
      * IP地址
      */
-    @o0OOooo("ip")
+    @SerializedName("ip")
     private String ip;
     
     public final LatLng getLocation() {

@@ -28,10 +28,10 @@ import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.video.VideoListener;
 
 import oOO00o.O0OO0OO.oo00OO0o.oo00OO0o.o0OoO000;
-import oOO00o.O0OO0OO.oo00OO0o.oo00OO0o.oOOoOOo;
-import oOO00o.O0OO0OO.oo00OO0o.oo00OO0o.oo000Oo;
-import oOO00o.O0OO0OO.oo00OO0o.oo00OO0o.o00O000o.oO00oooo_2;
-import oOO00o.O0OO0OO.oo00OO0o.oo00OO0o.oOo00Ooo.oooo0OOo_2;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.ui.PlayerView;
 import oOO00o.O0OO0OO.oo00OO0o.oo00OO0o.oOoOO0o0.ooOOO000;
 
 import app.cache2.CacheFileHelper;
@@ -155,12 +155,12 @@ public final class VideoPlayerView {
         }
 
         @Override
-        public void ooOoOo00(oo000Oo parameters) {
+        public void ooOoOo00(PlaybackParameters parameters) {
             o0OoO000.ooooOOOO(this, parameters);
         }
 
         @Override
-        public void oooo0OOo(oOOoOOo error) {
+        public void oooo0OOo(ExoPlaybackException error) {
             o0OoO000.o00OoOo0(this, error);
         }
 
@@ -169,7 +169,7 @@ public final class VideoPlayerView {
             o0OoO000.ooOOO00o(this, timeline, reason);
         }
     };
-    public oooo0OOo_2 playerView;
+    public PlayerView playerView;
     public final VideoListener videoSizeListener;
     public LifecycleOwner lifecycleOwner;
     public boolean attached;
@@ -218,14 +218,14 @@ public final class VideoPlayerView {
                 ooOOO000.ooOoO0OO(this, width, height);
             }
         };
-        this.playerView = new oooo0OOo_2(context);
+        this.playerView = new PlayerView(context);
         SimpleExoPlayer build = new SimpleExoPlayer.Builder(this.context).build();
         Intrinsics.checkNotNullExpressionValue(build, StringDecoder2.decrypt(new byte[]{}, 248));
         this.player = build;
-        oooo0OOo_2 view = this.playerView;
+        PlayerView view = this.playerView;
         if (view != null) {
             view.setUseController(false);
-            oooo0OOo_2 viewToBind = this.playerView;
+            PlayerView viewToBind = this.playerView;
             if (viewToBind != null) {
                 SimpleExoPlayer exoPlayer = this.player;
                 if (exoPlayer != null) {
@@ -256,8 +256,8 @@ public final class VideoPlayerView {
     }
 
     // Accessors used by the listeners.
-    public static final oooo0OOo_2 accessPlayerView(VideoPlayerView videoPlayerView) {
-        oooo0OOo_2 view = videoPlayerView.playerView;
+    public static final PlayerView accessPlayerView(VideoPlayerView videoPlayerView) {
+        PlayerView view = videoPlayerView.playerView;
         if (view == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 21));
             throw null;
@@ -313,7 +313,7 @@ public final class VideoPlayerView {
         CacheFileHelper.INSTANCE.openCacheFile().record(ByteStringDecoderCore.decode(new byte[]{}, 83));
         FrameLayout frameLayout = this.container;
         if (frameLayout != null) {
-            oooo0OOo_2 view = this.playerView;
+            PlayerView view = this.playerView;
             if (view != null) {
                 frameLayout.addView(view);
                 this.attached = true;
@@ -326,7 +326,7 @@ public final class VideoPlayerView {
         throw null;
     }
 
-    public final void detachPlayerView(oooo0OOo_2 view) {
+    public final void detachPlayerView(PlayerView view) {
         CacheFileHelper.INSTANCE.openCacheFile().record(StringDecoder2.decrypt(new byte[]{}, 209));
         if (view.getParent() != null) {
             ViewParent parent = view.getParent();
@@ -349,13 +349,13 @@ public final class VideoPlayerView {
         Intrinsics.checkNotNullParameter(url, ByteStringDecoderCore.decode(new byte[]{}, 241));
         Intrinsics.checkNotNullParameter(block, StringDecoder2.decrypt(new byte[]{}, 124));
         this.container = frameLayout;
-        oooo0OOo_2 view = this.playerView;
+        PlayerView view = this.playerView;
         if (view == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ByteStringDecoderCore.decode(new byte[]{}, 125));
             throw null;
         }
         detachPlayerView(view);
-        oooo0OOo_2 viewToBind = this.playerView;
+        PlayerView viewToBind = this.playerView;
         if (viewToBind == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder2.decrypt(new byte[]{}, 23));
             throw null;
@@ -372,7 +372,7 @@ public final class VideoPlayerView {
             throw null;
         }
         DefaultDataSourceFactory defaultDataSourceFactory = new DefaultDataSourceFactory(this.context);
-        oO00oooo_2 createMediaSource = new oO00oooo_2.ooOoO0OO(defaultDataSourceFactory).oo00OO0o(Uri.parse(url));
+        ProgressiveMediaSource createMediaSource = new ProgressiveMediaSource.Factory(defaultDataSourceFactory).oo00OO0o(Uri.parse(url));
         Intrinsics.checkNotNullExpressionValue(createMediaSource, ByteStringDecoderCore.decode(new byte[]{}, 198));
         exoPlayer.ooOOOOoO(createMediaSource);
         exoPlayer.setAudioAttributes(AudioAttributes.oOo000oo, true);

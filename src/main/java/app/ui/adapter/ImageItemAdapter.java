@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import app.ui.binding.ImageItemBinding;
 import app.payment.model.Thumbnail;
 import app.brightness.NetworkTraffic;
-import oOO00o.o0OOooOO.oo00OO0o.oooo0OOo.oo00OO0o.ooOoO0OO;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public final class ImageItemAdapter extends ooOoO0OO<Thumbnail, BaseDataBindingHolder<ImageItemBinding>> {
+public final class ImageItemAdapter extends BaseQuickAdapter<Thumbnail, BaseDataBindingHolder<ImageItemBinding>> {
 
     public ImageItemAdapter() {
         super(R.layout.image_item, null, 2, null);
@@ -22,7 +22,7 @@ public final class ImageItemAdapter extends ooOoO0OO<Thumbnail, BaseDataBindingH
         if (binding == null) return;
 
         // load the icon, with a placeholder until it is available
-        oOO00o.ooooOOOO.oo00OO0o.ooOoOo00
+        com.bumptech.glide.Glide
                 .oO00oOOo(ooO0O0oO())
                 .oO00oOOo(itemAdapter.getIconUrl())
                 .o00OoOo0(R.drawable.ic_image_placeholder)

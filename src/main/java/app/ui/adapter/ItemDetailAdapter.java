@@ -7,9 +7,9 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import app.ui.binding.ItemDetailBinding;
 import app.payment.model.NamedValue;
-import oOO00o.o0OOooOO.oo00OO0o.oooo0OOo.oo00OO0o.ooOoO0OO;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public final class ItemDetailAdapter extends ooOoO0OO<NamedValue, BaseDataBindingHolder<ItemDetailBinding>> {
+public final class ItemDetailAdapter extends BaseQuickAdapter<NamedValue, BaseDataBindingHolder<ItemDetailBinding>> {
 
     public ItemDetailAdapter() {
         super(R.layout.item_detail, null, 2, null);

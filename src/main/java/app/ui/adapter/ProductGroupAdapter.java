@@ -21,9 +21,9 @@ import app.payment.model.Payment;
 import app.brightness.DateUtils;
 import app.brightness.RecordManager;
 import app.brightness.SpanBuilder;
-import oOO00o.o0OOooOO.oo00OO0o.oooo0OOo.oo00OO0o.ooOoO0OO;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-public final class ProductGroupAdapter extends ooOoO0OO<ooooOOOO_2<String, ? extends List<Payment>>,
+public final class ProductGroupAdapter extends BaseQuickAdapter<ooooOOOO_2<String, ? extends List<Payment>>,
         BaseDataBindingHolder<ProductItemBinding>> {
 
     public ProductGroupAdapter() {

@@ -17,7 +17,7 @@ import app.ui.dialog.ClickableListAdapter.OnItemClickListener;
 import app.check.flow.ClickDebouncer;
 import app.ui.databinding2.CardViews;
 import app.media.model2.MediaItem;
-import oOO00o.ooooOOOO.oo00OO0o.o00OoOo0_2;
+import com.bumptech.glide.RequestBuilder;
 
 public final class CardListAdapter extends InflatingDiffAdapter<MediaItem> {
 
@@ -50,7 +50,7 @@ public final class CardListAdapter extends InflatingDiffAdapter<MediaItem> {
         @Override
         public void bind(MediaItem item) {
             Intrinsics.checkNotNullParameter(item, JniUtil.decrypt(new byte[0], 187));
-            ((o00OoOo0_2) oOO00o.ooooOOOO.oo00OO0o.ooOoOo00.oo0O0o0o(((CardViews) getBinding()).background).ooooOOOO()
+            ((RequestBuilder) com.bumptech.glide.Glide.oo0O0o0o(((CardViews) getBinding()).background).ooooOOOO()
                     .oo0O0O(item.getTimestamp()).oo0O0(0.33F).ooOoOo00()).O00ooo0O(((CardViews) getBinding()).background);
             if (Intrinsics.areEqual(item.getUrl(), JniUtil.decrypt(new byte[0], 94))) {
                 View view = ((CardViews) getBinding()).divider;

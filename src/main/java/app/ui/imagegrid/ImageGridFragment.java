@@ -143,10 +143,10 @@ public final class ImageGridFragment extends BaseBindingFragment<ImageGridBindin
                 }
             }
         });
-        this.adapter.o0ooOOo(new oOO00o.o0OOooOO.oo00OO0o.oooo0OOo.oo00OO0o.o0OOOooO.ooOoO0OO() {
+        this.adapter.o0ooOOo(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public final void oo00OO0o(
-                    oOO00o.o0OOooOO.oo00OO0o.oooo0OOo.oo00OO0o.ooOoO0OO<Object, BaseViewHolder> adapter,
+                    com.chad.library.adapter.base.BaseQuickAdapter<Object, BaseViewHolder> adapter,
                     View view, int position) {
                 MessageSender.flush();
                 String eventId = StringDecoder2.decrypt(new byte[]{}, 207);

@@ -8,18 +8,18 @@ import kotlin.jvm.internal.Lambda;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import kotlin.Unit;
 
-import oOO00o.ooooOOOO.oo00OO0o.o00OoOo0_2;
-import oOO00o.ooooOOOO.oo00OO0o.ooOoOo00;
-import oOO00o.ooooOOOO.oo00OO0o.oooooOO0.ooOOO00o.ooOoOo00.o00oOooO;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import app.image.ImageLoadHandler;
 
 public final class ImageLoader implements ImageLoadHandler {
-    public static final void applyTo(ImageLoader imageLoader, o00OoOo0_2 requestBuilder, int i, int i2, int i3, int i4) {
+    public static final void applyTo(ImageLoader imageLoader, RequestBuilder requestBuilder, int i, int i2, int i3, int i4) {
         imageLoader.applyOptions(requestBuilder, i, i2, i3, i4);
     }
 
-    public final void applyOptions(o00OoOo0_2<?> requestBuilder, int i, int i2, int i3, int i4) {
+    public final void applyOptions(RequestBuilder<?> requestBuilder, int i, int i2, int i3, int i4) {
         if (i > 0 && i2 > 0) {
             requestBuilder.OooO(i, i2);
         }
@@ -47,16 +47,16 @@ public final class ImageLoader implements ImageLoadHandler {
 
             @Override
             public Object ooOoO0O(Object obj2, Object obj3) {
-                apply((o00OoOo0_2) obj2, (o00OoOo0_2) obj3);
+                apply((RequestBuilder) obj2, (RequestBuilder) obj3);
                 return Unit.INSTANCE;
             }
 
-            public final void apply(o00OoOo0_2<Drawable> requestBuilder, o00OoOo0_2<Drawable> requestBuilder2) {
+            public final void apply(RequestBuilder<Drawable> requestBuilder, RequestBuilder<Drawable> requestBuilder2) {
                 oooo0OOo_2.o0OOOooO(requestBuilder, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 31));
                 oooo0OOo_2.o0OOOooO(requestBuilder2, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 65));
                 ImageLoader.applyTo(ImageLoader.this, requestBuilder, i4, i5, i2, i3);
                 requestBuilder.ooOoOo00();
-                requestBuilder.o0O0o0OO(new o00oOooO(i));
+                requestBuilder.o0O0o0OO(new RoundedCorners(i));
             }
         }
         loadInto(imageView, obj, new RequestConfigurer());
@@ -64,8 +64,8 @@ public final class ImageLoader implements ImageLoadHandler {
     }
 
     public final void loadInto(ImageView imageView, Object obj,
-            oO00oooo_2<? super o00OoOo0_2<Drawable>, ? super o00OoOo0_2<Drawable>, Unit> configurer) {
-        o00OoOo0_2<Drawable> load = ooOoOo00.oO00oOOo(imageView.getContext()).O00O0(obj);
+            oO00oooo_2<? super RequestBuilder<Drawable>, ? super RequestBuilder<Drawable>, Unit> configurer) {
+        RequestBuilder<Drawable> load = Glide.oO00oOOo(imageView.getContext()).O00O0(obj);
         oooo0OOo_2.ooOoOo00(load, "");
         configurer.ooOoO0O(load, load);
         load.o0OOooOO();

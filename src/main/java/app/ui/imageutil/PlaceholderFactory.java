@@ -3,15 +3,15 @@ package app.ui.imageutil;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import app.common.util.DisplayUtils;
-import oOO00o.ooooOOOO.oo00OO0o.O00O0.oOo000oo_2;
-import oOO00o.ooooOOOO.oo00OO0o.oooooOO0.ooOOO00o.ooOoOo00.o00oOooO;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 public final class PlaceholderFactory {
     public static final PlaceholderFactory INSTANCE = new PlaceholderFactory();
 
-    public final oOo000oo_2 createPlaceholder() {
+    public final RequestOptions createPlaceholder() {
         int dpToPx = DisplayUtils.INSTANCE.dpToPx(60.0F);
-        oOo000oo_2 of = oOo000oo_2.o00O0OOo(new o00oOooO(dpToPx));
+        RequestOptions of = RequestOptions.o00O0OOo(new RoundedCorners(dpToPx));
         oooo0OOo_2.ooOoOo00(of, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 79));
         return of;
     }

@@ -1,8 +1,8 @@
 package app.ui.model2;
 
-import oOO00o.O00O0.ooOoO0OO.oOo000oo.oo00OO0o.o000Oo00.oo00OO0o;
+import app.ui.base2.BaseView;
 
-public final class SizedItem extends oo00OO0o {
+public final class SizedItem extends BaseView {
     // The arguments are not stored.
     public SizedItem(int priority, int sortOrder) {
     }

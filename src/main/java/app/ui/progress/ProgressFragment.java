@@ -183,9 +183,9 @@ public final class ProgressFragment extends BaseBindingFragment<ColoredTitleItem
                 VolumeController.resetDefault(ProgressFragment.accessViewModel(ProgressFragment.this), 0.0F, 1, null);
             }
         });
-        getAdapter().o0ooOOo(new oOO00o.o0OOooOO.oo00OO0o.oooo0OOo.oo00OO0o.o0OOOooO.ooOoO0OO() {
+        getAdapter().o0ooOOo(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public final void oo00OO0o(oOO00o.o0OOooOO.oo00OO0o.oooo0OOo.oo00OO0o.ooOoO0OO<Object, BaseViewHolder> adapter,
+            public final void oo00OO0o(com.chad.library.adapter.base.BaseQuickAdapter<Object, BaseViewHolder> adapter,
                     View view, int position) {
                 oooo0OOo_2.o0OOOooO(adapter, StringDecoder2.decrypt(new byte[]{}, 70));
                 oooo0OOo_2.o0OOOooO(view, ByteStringDecoderCore.decrypt(new byte[]{}, 239));

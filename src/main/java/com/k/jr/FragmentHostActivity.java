@@ -84,7 +84,7 @@ public class FragmentHostActivity extends ScopedActivity {
                         ByteStringDecoder.decrypt(new byte[]{}, 227) + routeKeyword);
 
                 extras.remove(ByteStringDecoderCore.decrypt(new byte[]{}, 108));
-                oOO00o.ooOoO0OO.oo00OO0o.oo00OO0o.ooOoOo00.oo00OO0o router = oOO00o.ooOoO0OO.oo00OO0o.oo00OO0o.ooOoOo00.oo00OO0o.o0OOooo();
+                com.alibaba.android.arouter.launcher.ARouter router = com.alibaba.android.arouter.launcher.ARouter.o0OOooo();
                 Object result = router.oo00OO0o(routeKeyword).with(extras).navigation();
                 // 只接受 Fragment 类型的路由结果
                 if (result instanceof Fragment) {

@@ -20,7 +20,7 @@ public final class ImmersiveFragmentActivity extends ScopedActivity {
         // light status bar, content laid out behind it
         getWindow().getDecorView().setSystemUiVisibility(9216);
 
-        Object fragment = oOO00o.ooOoO0OO.oo00OO0o.oo00OO0o.ooOoOo00.oo00OO0o
+        Object fragment = com.alibaba.android.arouter.launcher.ARouter
                 .o0OOooo().oo00OO0o(StringDecoder.decode(new byte[]{}, 105)).navigation();
         Fragment fragmentcallback = fragment instanceof Fragment ? (Fragment) fragment : null;
         if (fragmentcallback != null) {

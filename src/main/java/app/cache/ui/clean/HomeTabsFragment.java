@@ -279,7 +279,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
                 }
                 CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) layoutParams).getBehavior();
                 if (behavior instanceof AppBarLayout.Behavior) {
-                    oOO00o.O0OO0OO.oo00OO0o.o0OOooo.ooOoO0OO.o0OOooo appBarBehavior = (AppBarLayout.Behavior) behavior;
+                    com.google.android.material.appbar.AppBarLayout.Behavior appBarBehavior = (AppBarLayout.Behavior) behavior;
                     if (appBarBehavior.o00oOooO() != 0 && HomeTabsFragment.this.getPageFragments().size() > 0) {
                         HomeTabsFragment.this.getPageFragments().get(HomeTabsFragment.accessTabPosition(HomeTabsFragment.this)).scrollToTop();
                         appBarBehavior.ooOOooOo(0);
@@ -499,14 +499,14 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
                     StringCipher.decode(new byte[]{}, 243));
             addedMenuList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(requireContext(), 2));
         }
-        oOO00o.o0OOooOO.oo00OO0o.oooo0OOo.oo00OO0o.ooOoO0OO quickAdapter = this.menuAdapter;
+        com.chad.library.adapter.base.BaseQuickAdapter quickAdapter = this.menuAdapter;
         if (quickAdapter == null) {
             o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.oO00oooo(StringCipher.decode(new byte[]{}, 10));
             throw null;
         }
-        quickAdapter.o0ooOOo(new oOO00o.o0OOooOO.oo00OO0o.oooo0OOo.oo00OO0o.o0OOOooO.ooOoO0OO() {
+        quickAdapter.o0ooOOo(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public final void oo00OO0o(oOO00o.o0OOooOO.oo00OO0o.oooo0OOo.oo00OO0o.ooOoO0OO<Object, BaseViewHolder> adapter,
+            public final void oo00OO0o(com.chad.library.adapter.base.BaseQuickAdapter<Object, BaseViewHolder> adapter,
                     View view, int position) {
                 o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(adapter,
                         StringDecoder.decode(new byte[]{}, 211));
@@ -536,7 +536,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
                         default:
                             break;
                     }
-                    oOO00o.ooOoO0OO.oo00OO0o.oo00OO0o.ooOoOo00.oo00OO0o.o0OOooo()
+                    com.alibaba.android.arouter.launcher.ARouter.o0OOooo()
                             .oo00OO0o(StringDecoder.decode(new byte[]{}, 133))
                             .navigation();
                 }
@@ -619,9 +619,9 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
             throw null;
         }
         pager.setAdapter(pagerAdapter);
-        new oOO00o.O0OO0OO.oo00OO0o.o0OOooo.o0Oo0O00.ooOoOo00(((TabbedPageBinding) getBinding()).tabLayout,
+        new com.google.android.material.tabs.TabLayoutMediator(((TabbedPageBinding) getBinding()).tabLayout,
                 ((TabbedPageBinding) getBinding()).viewPager, true, true,
-                new oOO00o.O0OO0OO.oo00OO0o.o0OOooo.o0Oo0O00.ooOoOo00.ooOoO0OO() {
+                new com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public final void oo00OO0o(TabLayout.Tab tab, int position) {
                 o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(tab,

@@ -230,7 +230,7 @@ public final class ListFragment
                 throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 45));
             }
             cache.put(pagesKey, (ArrayList) pages);
-            oOO00o.ooOoO0OO.oo00OO0o.oo00OO0o.ooOoOo00.oo00OO0o.o0OOooo()
+            com.alibaba.android.arouter.launcher.ARouter.o0OOooo()
                     .oo00OO0o(StringDecoder2.decrypt(new byte[]{}, 189)).navigation();
         }
     }

@@ -574,7 +574,7 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
         giftList1.setAdapter(giftAdapter);
         BaseQuickAdapter adapter = giftAdapter;
         if (adapter != null) {
-            adapter.o0ooOOo(new oOO00o.o0OOooOO.oo00OO0o.oooo0OOo.oo00OO0o.o0OOOooO.ooOoO0OO() {
+            adapter.o0ooOOo(new com.chad.library.adapter.base.listener.OnItemClickListener() {
                 @Override
                 public final void oo00OO0o(BaseQuickAdapter<Object, BaseViewHolder> quickAdapter, View view, int position) {
                     if (view.getId() == R.id.btn_claim) {

@@ -18,7 +18,7 @@ import app.ui.cards.tracking.EventTracker;
  * CardAdapter
  */
 public final class CardAdapter
-        extends oOO00o.oooo0OOo.oo00OO0o.o0OOooo<MediaInfo, GridItemHolder> {
+        extends com.drakeet.multitype.ItemViewDelegate<MediaInfo, GridItemHolder> {
 
     public final OnItemClickListener listener;
 
@@ -46,20 +46,20 @@ public final class CardAdapter
         });
         // The image source depends on the item's type
         if (Objects.equals(item.getType(), ByteStringDecoderCore.decode(new byte[]{}, 225))) {
-            oOO00o.ooooOOOO.oo00OO0o.O00O0.oo00OO0o request = oOO00o.ooooOOOO.oo00OO0o.ooOoOo00
+            com.bumptech.glide.request.BaseRequestOptions request = com.bumptech.glide.Glide
                     .oo0O0o0o(holder.getImage())
                     .ooO0O0oO(item.getPrimaryImage());
             ContentItem sizes = ContentItem.INSTANCE;
-            ((oOO00o.ooooOOOO.oo00OO0o.o00OoOo0_2) request.OooO(
+            ((com.bumptech.glide.RequestBuilder) request.OooO(
                     sizes.getImageWidth(),
                     sizes.getImageHeight()))
                     .O00ooo0O(holder.getImage());
         } else if (Objects.equals(item.getType(), StringDecoder2.decrypt(new byte[]{}, 170))) {
-            oOO00o.ooooOOOO.oo00OO0o.O00O0.oo00OO0o request = oOO00o.ooooOOOO.oo00OO0o.ooOoOo00
+            com.bumptech.glide.request.BaseRequestOptions request = com.bumptech.glide.Glide
                     .oo0O0o0o(holder.getImage())
                     .ooO0O0oO(item.getSecondaryImage());
             ContentItem sizes = ContentItem.INSTANCE;
-            ((oOO00o.ooooOOOO.oo00OO0o.o00OoOo0_2) request.OooO(
+            ((com.bumptech.glide.RequestBuilder) request.OooO(
                     sizes.getImageWidth(),
                     sizes.getImageHeight()))
                     .O00ooo0O(holder.getImage());

@@ -4,7 +4,7 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 public final class AppId {
     
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("appid")
+    @com.google.gson.annotations.SerializedName("appid")
     
     private String appId;
 

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import oOO00o.oooo0OOo.oo00OO0o.oOo000oo_2;
+import com.drakeet.multitype.MultiTypeAdapter;
 
 import app.ui.dialog.ClickableListAdapter;
 import app.ui.base.fragment.BaseVmFragment;
@@ -81,10 +81,10 @@ public final class ToolsFragment extends BaseVmFragment<BaseItemBinding, ToolsVi
             }
         }
         settingsPanelLazy = LazyKt.lazy(new ViewModelFactory());
-        final class ItemAdapterFactory extends Lambda<oOo000oo_2> implements Function0<oOo000oo_2> {
+        final class ItemAdapterFactory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
-            public final oOo000oo_2 invoke() {
-                oOo000oo_2 state = new oOo000oo_2(null, 0, null, 7, null);
+            public final MultiTypeAdapter invoke() {
+                MultiTypeAdapter state = new MultiTypeAdapter(null, 0, null, 7, null);
                 KClass key = Reflection.getOrCreateKotlinClass(SyncRecord.class);
                 ClickableListAdapter adapter = new TextItemBinder();
                 adapter.setListener(new ClickableListAdapter.OnItemClickListener<SyncRecord>() {
@@ -115,10 +115,10 @@ public final class ToolsFragment extends BaseVmFragment<BaseItemBinding, ToolsVi
             }
         }
         itemsAdapterLazy = LazyKt.lazy(new ItemAdapterFactory());
-        final class ItemAdapter2Factory extends Lambda<oOo000oo_2> implements Function0<oOo000oo_2> {
+        final class ItemAdapter2Factory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
-            public final oOo000oo_2 invoke() {
-                oOo000oo_2 state = new oOo000oo_2(null, 0, null, 7, null);
+            public final MultiTypeAdapter invoke() {
+                MultiTypeAdapter state = new MultiTypeAdapter(null, 0, null, 7, null);
                 ClickableListAdapter adapter = new ItemAdapter2();
                 adapter.setListener(new ClickableListAdapter.OnItemClickListener<SyncRecord>() {
                     @Override
@@ -148,10 +148,10 @@ public final class ToolsFragment extends BaseVmFragment<BaseItemBinding, ToolsVi
             }
         }
         headerAdapterLazy = LazyKt.lazy(new ItemAdapter2Factory());
-        final class ItemAdapter3Factory extends Lambda<oOo000oo_2> implements Function0<oOo000oo_2> {
+        final class ItemAdapter3Factory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
-            public final oOo000oo_2 invoke() {
-                oOo000oo_2 state = new oOo000oo_2(null, 0, null, 7, null);
+            public final MultiTypeAdapter invoke() {
+                MultiTypeAdapter state = new MultiTypeAdapter(null, 0, null, 7, null);
                 ClickableListAdapter adapter = new ItemAdapter();
                 adapter.setListener(new ClickableListAdapter.OnItemClickListener<SyncRecord>() {
                     @Override
@@ -181,10 +181,10 @@ public final class ToolsFragment extends BaseVmFragment<BaseItemBinding, ToolsVi
             }
         }
         menuAdapterLazy = LazyKt.lazy(new ItemAdapter3Factory());
-        final class ImageItemAdapterFactory extends Lambda<oOo000oo_2> implements Function0<oOo000oo_2> {
+        final class ImageItemAdapterFactory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
-            public final oOo000oo_2 invoke() {
-                oOo000oo_2 state = new oOo000oo_2(null, 0, null, 7, null);
+            public final MultiTypeAdapter invoke() {
+                MultiTypeAdapter state = new MultiTypeAdapter(null, 0, null, 7, null);
                 ClickableListAdapter adapter = new ImageItemBinder();
                 adapter.setListener(new ClickableListAdapter.OnItemClickListener<SyncRecord>() {
                     @Override
@@ -214,10 +214,10 @@ public final class ToolsFragment extends BaseVmFragment<BaseItemBinding, ToolsVi
             }
         }
         gridAdapterLazy = LazyKt.lazy(new ImageItemAdapterFactory());
-        final class ListAdapterFactory extends Lambda<oOo000oo_2> implements Function0<oOo000oo_2> {
+        final class ListAdapterFactory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
-            public final oOo000oo_2 invoke() {
-                oOo000oo_2 state = new oOo000oo_2(null, 0, null, 7, null);
+            public final MultiTypeAdapter invoke() {
+                MultiTypeAdapter state = new MultiTypeAdapter(null, 0, null, 7, null);
                 KClass key = Reflection.getOrCreateKotlinClass(StubParcelable.class);
                 ClickableListAdapter adapter = new ListAdapter();
                 adapter.setListener(new ClickableListAdapter.OnItemClickListener<StubParcelable>() {
@@ -399,8 +399,8 @@ public final class ToolsFragment extends BaseVmFragment<BaseItemBinding, ToolsVi
         getAdapter().notifyDataSetChanged();
     }
 
-    public final oOo000oo_2 getAdapter() {
-        return (oOo000oo_2) itemsAdapterLazy.getValue();
+    public final MultiTypeAdapter getAdapter() {
+        return (MultiTypeAdapter) itemsAdapterLazy.getValue();
     }
 
     @Override
