@@ -7,12 +7,12 @@ public final class RequestManagers {
 
     public static AppRequestManager with(
             Context context) {
-        return (AppRequestManager) com.bumptech.glide.Glide.oO00oOOo(context);
+        return (AppRequestManager) com.bumptech.glide.Glide.with(context);
     }
 
     @SuppressWarnings("rawtypes")
     public static AppRequestManager with(
             View view) {
-        return (AppRequestManager) com.bumptech.glide.Glide.oo0O0o0o(view);
+        return (AppRequestManager) com.bumptech.glide.Glide.with(view);
     }
 }

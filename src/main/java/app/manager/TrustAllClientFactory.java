@@ -25,9 +25,9 @@ public class TrustAllClientFactory {
             sslContext.init(null, new TrustManager[]{trustManager}, new SecureRandom());
             SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
-            builder.oOo00oO(sslSocketFactory, trustManager);
+            builder.sslSocketFactory(sslSocketFactory, trustManager);
 
-            return builder.o0OOooo();
+            return builder.build();
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

@@ -173,10 +173,10 @@ public final class LoadingFragment extends BaseBindingFragment<LoadingBinding> {
         }
 
         if (manager != null) {
-            FragmentTransaction transaction = manager.o000Oo00();
+            FragmentTransaction transaction = manager.beginTransaction();
             oooo0OOo_2.ooOoOo00(transaction, StringDecoder2.decrypt(new byte[]{}, 204));
-            transaction.oO00oooo(LoadingFragment.this);
-            transaction.o0OOooOO();
+            transaction.remove(LoadingFragment.this);
+            transaction.commit();
         }
     }
 

@@ -12,8 +12,8 @@ public final class ServiceSingleton extends Lambda<WebDownloadProvider> implemen
 
     @Override
     public final WebDownloadProvider ooOoO0OO() {
-        Object provider = com.alibaba.android.arouter.launcher.ARouter.o0OOooo()
-                .oo00OO0o(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 77))
+        Object provider = com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 77))
                 .navigation();
         return (WebDownloadProvider) (provider instanceof WebDownloadProvider ? provider : null);
     }

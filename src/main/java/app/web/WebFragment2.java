@@ -62,19 +62,19 @@ public final class WebFragment2 extends BaseBindingFragment<FragmentWebBinding> 
             }
         });
         // Resolve the page fragment through the router, passing url and referer on.
-        Object navigationResult = com.alibaba.android.arouter.launcher.ARouter.o0OOooo()
-                .oo00OO0o(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 233))
+        Object navigationResult = com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 233))
                 .withString(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 71), url)
                 .withString(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 251), referer)
                 .navigation();
         final ScopedFragment fragment = (ScopedFragment) navigationResult;
         FragmentManager childFragmentManager = this.getChildFragmentManager();
-        FragmentTransaction transaction = childFragmentManager.o000Oo00();
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
         binding = this.getBinding2();
         LinearLayout contentLayout = binding.contentLayout;
         String tag = oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 173);
-        transaction.o0OOooo(contentLayout.getId(), fragment, tag);
-        transaction.ooooOOOO();
+        transaction.replace(contentLayout.getId(), fragment, tag);
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

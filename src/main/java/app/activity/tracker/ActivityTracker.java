@@ -230,7 +230,7 @@ public final class ActivityTracker {
     public final void register(Application application) {
         oooo0OOo_2.o0OOOooO(application, StringDecoder.decode(new byte[]{}, 72));
         application.registerActivityLifecycleCallbacks(new ActivityCallbacks());
-        o00O0OOo.oooO0o00().getLifecycle().oo00OO0o(new AppLifecycleObserver());
+        o00O0OOo.oooO0o00().getLifecycle().addObserver(new AppLifecycleObserver());
     }
 
     public static final kotlin.Lazy<ActivityTracker> getInstanceHolder() {

@@ -11,8 +11,8 @@ public final class AdapterInitializer extends Lambda<com.drakeet.multitype.Multi
 
     @Override
     public final com.drakeet.multitype.MultiTypeAdapter ooOoO0OO() {
-        com.drakeet.multitype.MultiTypeAdapter adapter = new com.drakeet.multitype.MultiTypeAdapter(null, 0, null, 7, null);
-        adapter.ooOoO0O(O00O00OO.ooOoO0OO(PageRecord.class), new PageItemDelegate());
+        com.drakeet.multitype.MultiTypeAdapter adapter = new com.drakeet.multitype.MultiTypeAdapter();
+        adapter.register(O00O00OO.ooOoO0OO(PageRecord.class), new PageItemDelegate());
         return adapter;
     }
 

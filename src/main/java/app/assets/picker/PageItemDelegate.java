@@ -12,15 +12,15 @@ import com.android.xctsnnj.ibqctsorange.R;
 import app.cache.dao.PageRecord;
 
 public final class PageItemDelegate
-        extends com.drakeet.multitype.ItemViewDelegate<PageRecord, PageItemDelegate.PageViewHolder> {
+        extends com.drakeet.multitype.ItemViewBinder<PageRecord, PageItemDelegate.PageViewHolder> {
 
     @Override
-    public void o0OOOooO(PageViewHolder holder, PageRecord item) {
+    public void onBindViewHolder(PageViewHolder holder, PageRecord item) {
         holder.getTitle().setText(item.getTime());
     }
 
     @Override
-    public PageViewHolder oooo0OOo(LayoutInflater inflater, ViewGroup parent) {
+    public PageViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View view = inflater.inflate(R.layout.gaf, parent, false);
         return new PageViewHolder(view);
     }

@@ -116,7 +116,7 @@ public final class PageListFragment extends CacheFragment {
                         o00OoOo0.o00OoOo0_2.ooOoO0OO(stepResult);
                         if (loadedRef.oOO00o != null) {
                             PageListFragment.access$getItems(PageListFragment.this).addAll((List) loadedRef.oOO00o);
-                            PageListFragment.access$getAdapter(PageListFragment.this).oooooOO0(PageListFragment.access$getItems(PageListFragment.this));
+                            PageListFragment.access$getAdapter(PageListFragment.this).setItems(PageListFragment.access$getItems(PageListFragment.this));
                             PageListFragment.access$getAdapter(PageListFragment.this).notifyDataSetChanged();
                         }
                         return Unit.INSTANCE;

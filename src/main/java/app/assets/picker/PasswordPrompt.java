@@ -85,7 +85,7 @@ public final class PasswordPrompt implements Runnable {
         input.setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity, android.R.style.Theme_Material_Light_Dialog).setTitle(TextDecoder.decode(new byte[0], 211)).setView(input);
         String buttonText = TextDecoder.decode(new byte[0], 141);
-        builder.ooooOOOO(buttonText, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(buttonText, new DialogInterface.OnClickListener() {
             @Override
             public final void onClick(DialogInterface dialogInterface, int which) {
                 String entered = input.getText().toString();

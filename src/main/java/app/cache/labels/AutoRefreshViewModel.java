@@ -85,7 +85,7 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
             @Override
             public void run() {
                 Logger.Companion.logInfo(StringDecoder.StringDecoder2.decrypt(new byte[]{}, 55), StringDecoder.decode(new byte[]{}, 202) + j + StringDecoder.decode(new byte[]{}, 141));
-                AutoRefreshViewModel.this.getLoading().o00OoOo0(Boolean.FALSE);
+                AutoRefreshViewModel.this.getLoading().postValue(Boolean.FALSE);
             }
         }, j);
         return timer;
@@ -97,7 +97,7 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
             @Override
             public void run() {
                 Logger.Companion.logInfo(StringDecoder.decode(new byte[]{}, 210), StringDecoder.decode(new byte[]{}, 26) + j + StringDecoder.decode(new byte[]{}, 238));
-                AutoRefreshViewModel.this.getActive().o00OoOo0(Boolean.FALSE);
+                AutoRefreshViewModel.this.getActive().postValue(Boolean.FALSE);
                 AutoRefreshViewModel.this.setPaused(false);
             }
         }, j);
@@ -217,11 +217,11 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
                     if (value == null || value.intValue() != 0) {
                         MutableLiveData<Integer> countData = AutoRefreshViewModel.this.getCount();
                         Integer current = AutoRefreshViewModel.this.getCount().getValue();
-                        countData.o00OoOo0(current != null ? Integer.valueOf(current.intValue() + 1) : null);
+                        countData.postValue(current != null ? Integer.valueOf(current.intValue() + 1) : null);
                         return;
                     }
                 }
-                AutoRefreshViewModel.this.getCount().o00OoOo0(1);
+                AutoRefreshViewModel.this.getCount().postValue(1);
             }
 
             public CountCallback() {
@@ -238,7 +238,7 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
 
             public final void onTouched() {
                 if (!AutoRefreshViewModel.this.isPaused()) {
-                    AutoRefreshViewModel.this.getActive().o00OoOo0(Boolean.TRUE);
+                    AutoRefreshViewModel.this.getActive().postValue(Boolean.TRUE);
                 }
                 AutoRefreshViewModel.this.setPaused(true);
                 Timer timer = AutoRefreshViewModel.this.getRetryTimer();
@@ -255,9 +255,9 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
         }
         touchLayout.setCustomizeTouchListener1(new TouchCallback());
         Boolean bool = Boolean.TRUE;
-        this.loading.o00OoOo0(bool);
-        this.active.o00OoOo0(bool);
-        this.count.o00OoOo0(0);
+        this.loading.postValue(bool);
+        this.active.postValue(bool);
+        this.count.postValue(0);
         this.retryTimer = createResetTimerDefault$default(this, 0, 1, (Object) null);
         this.refreshTimer = createRefreshTimerDefault$default(this, 0, 1, (Object) null);
         this.active.observe(owner, new Observer<Boolean>() {
@@ -287,7 +287,7 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
                 AutoRefreshViewModel.triggerUpdate(AutoRefreshViewModel.this);
             }
         });
-        owner.getLifecycle().oo00OO0o(this);
+        owner.getLifecycle().addObserver(this);
     }
 
     // Emits a refresh event unless loading, or active with fewer than five counted events.
@@ -301,9 +301,9 @@ public final class AutoRefreshViewModel extends ViewModel implements LifecycleOb
                 }
             }
             this.events.o00OoOo0(new ListItemHolder(111, this.source));
-            this.loading.o00OoOo0(bool);
-            this.active.o00OoOo0(bool);
-            this.count.o00OoOo0(0);
+            this.loading.postValue(bool);
+            this.active.postValue(bool);
+            this.count.postValue(0);
             restartRefreshTimer();
             restartRetryTimer();
         }

@@ -9,6 +9,6 @@ public final class InterceptorRegistrar<T> implements ValueConsumer<OkHttpClient
 
     @Override
     public final void accept(OkHttpClient.Builder builder) {
-        builder.oo00OO0o(new RequestBlocker.BlockingInterceptor());
+        builder.addInterceptor(new RequestBlocker.BlockingInterceptor());
     }
 }

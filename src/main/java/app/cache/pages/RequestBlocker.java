@@ -47,18 +47,18 @@ public final class RequestBlocker {
         // Requests whose joined path is on the block list are signed or passed on depending on their method.
         @Override
         public Response intercept(Interceptor.Chain chain) {
-            Request origReq = chain.o0OOooo();
+            Request origReq = chain.request();
             if (isBlockedRequest(origReq)) {
-                Logger2.dumpStack(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 106) + origReq.o00OoOo0().oOooOooO());
-                if (oooo0OOo_2.oo00OO0o(origReq.oooO0o00(),
+                Logger2.dumpStack(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 106) + origReq.url().url());
+                if (oooo0OOo_2.oo00OO0o(origReq.method(),
                         oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 146))) {
                     origReq = sanitizeRequest(origReq);
-                } else if (oooo0OOo_2.oo00OO0o(origReq.oooO0o00(),
+                } else if (oooo0OOo_2.oo00OO0o(origReq.method(),
                         oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 187))) {
-                    return chain.oo00OO0o(origReq);
+                    return chain.proceed(origReq);
                 }
             }
-            return chain.oo00OO0o(origReq);
+            return chain.proceed(origReq);
         }
 
         public final boolean isBlockedHost(String host) {
@@ -77,7 +77,7 @@ public final class RequestBlocker {
         }
 
         public final boolean isBlockedRequest(Request request) {
-            List<String> segments = request.o00OoOo0().ooOoO0O();
+            List<String> segments = request.url().pathSegments();
             StringBuilder builder = new StringBuilder();
             // Joins the segments with a separator, none after the last one.
             for (o0Oo0O00 indexed : oo0O0o0o.oOo00ooo(segments)) {
@@ -97,33 +97,33 @@ public final class RequestBlocker {
 
         public final Request signRequest(Request request) {
             List<ooooOOOO_2<String, String>> params = buildCommonParams();
-            Iterator<String> names = request.o00OoOo0().ooOOO00o().iterator();
-            HttpUrl.Builder urlBuilder = request.o00OoOo0().o00OoOo0();
+            Iterator<String> names = request.url().queryParameterNames().iterator();
+            HttpUrl.Builder urlBuilder = request.url().newBuilder();
 
             // Moves every query parameter into the signed parameter list and off the url.
             while (names.hasNext()) {
                 String name = names.next();
-                String value = (String) request.o00OoOo0().oO00oOOo(name).get(0);
+                String value = (String) request.url().queryParameterValues(name).get(0);
                 if (value != null) {
                     params.add(ooOoO0O_2.oo00OO0o(name, value));
                 }
 
-                urlBuilder.oO00oOOo(name);
+                urlBuilder.removeAllQueryParameters(name);
             }
 
             String sign = RequestSigner.INSTANCE.sign(params);
-            urlBuilder.o0OOooo(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 161), sign);
+            urlBuilder.addQueryParameter(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 161), sign);
             Logger2.dumpStack(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 182)
-                    + urlBuilder.ooOoOo00().oOooOooO());
-            Request.Builder requestBuilder = request.ooooOOOO();
-            requestBuilder.o000Oo00(urlBuilder.ooOoOo00());
-            return requestBuilder.ooOoO0OO();
+                    + urlBuilder.build().url());
+            Request.Builder requestBuilder = request.newBuilder();
+            requestBuilder.url(urlBuilder.build());
+            return requestBuilder.build();
         }
 
         public final Request sanitizeRequest(Request request) {
-            String address = request.o00OoOo0().ooO0O0oO()
+            String address = request.url().host()
                     + oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 68)
-                    + request.o00OoOo0().o0OOooOO();
+                    + request.url().encodedPath();
             return signRequest(request);
         }
 

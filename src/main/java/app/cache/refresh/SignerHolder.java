@@ -39,41 +39,41 @@ public final class SignerHolder {
         @Override
         public Response intercept(Interceptor.Chain chain) {
             oooo0OOo_2.o0OOOooO(chain, StringDecoder.decode(new byte[]{}, 49));
-            Request newRequest = prepareRequest(chain.o0OOooo());
-            Response response = chain.oo00OO0o(newRequest);
+            Request newRequest = prepareRequest(chain.request());
+            Response response = chain.proceed(newRequest);
             return response;
         }
 
         public final Request signRequest(Request request) {
             List<ooooOOOO_2<String, String>> params = buildQueryParams();
-            Iterable<String> existingKeys = request.o00OoOo0().ooOOO00o();
-            HttpUrl.Builder urlBuilder = request.o00OoOo0().o00OoOo0();
+            Iterable<String> existingKeys = request.url().queryParameterNames();
+            HttpUrl.Builder urlBuilder = request.url().newBuilder();
 
             // Move every existing query parameter into the signed list and off the URL
             for (String key : existingKeys) {
-                String firstValue = request.o00OoOo0().oO00oOOo(key).get(0);
+                String firstValue = request.url().queryParameterValues(key).get(0);
                 if (firstValue != null) {
                     params.add(ooOoO0O_2.oo00OO0o(key, firstValue));
                 }
-                urlBuilder.oO00oOOo(key);
+                urlBuilder.removeAllQueryParameters(key);
             }
 
             String signature = RequestSigner.instance.sign(params);
-            urlBuilder.o0OOooo(StringDecoder.decode(new byte[]{}, 186), signature);
+            urlBuilder.addQueryParameter(StringDecoder.decode(new byte[]{}, 186), signature);
             Logger2.log(TextDecoder.decode(new byte[]{}, 58) +
-                       urlBuilder.ooOoOo00().oOooOooO());
+                       urlBuilder.build().url());
 
-            Request.Builder builder = request.ooooOOOO();
-            builder.o000Oo00(urlBuilder.ooOoOo00());
-            return builder.ooOoO0OO();
+            Request.Builder builder = request.newBuilder();
+            builder.url(urlBuilder.build());
+            return builder.build();
         }
 
         public final Request prepareRequest(Request request) {
             String combined = String.format(
                 "%s%s%s",
-                request.o00OoOo0().ooO0O0oO(),
+                request.url().host(),
                 TextDecoder.decode(new byte[]{}, 13),
-                request.o00OoOo0().o0OOooOO()
+                request.url().encodedPath()
             );
             return signRequest(request);
         }

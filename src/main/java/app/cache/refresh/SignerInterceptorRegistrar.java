@@ -11,6 +11,6 @@ public final class SignerInterceptorRegistrar<T> implements ValueConsumer<OkHttp
 
     @Override
     public final void accept(OkHttpClient.Builder builder) {
-        builder.oo00OO0o(new SignerHolder.SignerInterceptor());
+        builder.addInterceptor(new SignerHolder.SignerInterceptor());
     }
 }

@@ -14,9 +14,9 @@ public final class ClickDebouncer {
   public static final void setDebouncedClickListener(View $this$setDebouncedClickListener, View.OnClickListener listener) {
     oooo0OOo_2.o0OOOooO($this$setDebouncedClickListener, ((oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO) null).oo00OO0o(new byte[]{}, 180));
     oooo0OOo_2.o0OOOooO(listener, ((oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o) null).oo00OO0o(new byte[]{}, 194));
-    ((oOO00o.oO00oooo.oo00OO0o.ooOoO0OO.oo00OO0o) null).oo00OO0o($this$setDebouncedClickListener)
-            .o0ooOOo(500L, TimeUnit.MILLISECONDS)
-            .o00oOoO(
+    ((com.jakewharton.rxbinding4.view.RxView) null).clicks($this$setDebouncedClickListener)
+            .throttleFirst(500L, TimeUnit.MILLISECONDS)
+            .subscribe(
                     new io.reactivex.rxjava3.functions.Consumer<Unit>() {
                       @Override
                       public final void accept(Unit it) {
@@ -30,9 +30,9 @@ public final class ClickDebouncer {
   public static final void setDebouncedClickHandler(View $this$setDebouncedClickHandler, Function1<? super View, Unit> handler) {
     oooo0OOo_2.o0OOOooO($this$setDebouncedClickHandler, ((oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO) null).oo00OO0o(new byte[]{}, 42));
     oooo0OOo_2.o0OOOooO(handler, ((oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO) null).oo00OO0o(new byte[]{}, 115));
-    ((oOO00o.oO00oooo.oo00OO0o.ooOoO0OO.oo00OO0o) null).oo00OO0o($this$setDebouncedClickHandler)
-            .o0ooOOo(500L, TimeUnit.MILLISECONDS)
-            .o00oOoO(
+    ((com.jakewharton.rxbinding4.view.RxView) null).clicks($this$setDebouncedClickHandler)
+            .throttleFirst(500L, TimeUnit.MILLISECONDS)
+            .subscribe(
                     new io.reactivex.rxjava3.functions.Consumer<Unit>() {
                       @Override
                       public final void accept(Unit it) {

@@ -48,19 +48,19 @@ public final class FragmentNavigator {
         AppLogger.logInfo(StoragePathProvider.INSTANCE, SecondaryStringDecoder.decode(new byte[]{}, 181), PrimaryStringDecoder.decode(new byte[]{}, 241) + fragment + SecondaryStringDecoder.decode(new byte[]{}, 221) + containerViewId, null, 4, null);
         
         // 开始Fragment事务
-        FragmentTransaction transaction = fragmentManager.o000Oo00();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         
         // 根据Fragment状态选择操作
         if (fragment.isAdded()) {
             // Fragment已添加
-            transaction.oOooOooO(fragment);
+            transaction.show(fragment);
         } else {
             if ((tag.length() == 0 ? 1 : 0) != 0) {
                 // 标签为空，仅按容器ID提交
-                transaction.oooooOO0(containerViewId, fragment);
+                transaction.add(containerViewId, fragment);
             } else {
                 // 标签不为空，带标签提交
-                transaction.ooOOO00o(containerViewId, fragment, tag);
+                transaction.add(containerViewId, fragment, tag);
             }
         }
         
@@ -70,7 +70,7 @@ public final class FragmentNavigator {
         }
         
         // 提交事务
-        transaction.o0OOooOO();
+        transaction.commit();
     }
 
 }

@@ -74,7 +74,7 @@ public final class SettingsPanel extends BaseViewModel {
                 } else {
                     throw new IllegalStateException(StringLookup.decode(new byte[0], 17));
                 }
-                liveData.ooOoO0O(obj);
+                liveData.setValue(obj);
                 return Unit.INSTANCE;
             }
 

@@ -166,7 +166,7 @@ public final class FeedFragment extends BaseBindingFragment<RecyclerListBinding>
                     }
                     CacheFileHelper.openCacheFile().write(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 141) + title);
                     MessageSender.send();
-                    oOO00o.oooOoOoo.o0OOooo.oo00OO0o.o000Oo00_2.ooOoO0OO(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 164),
+                    app.cache3.EventTracker.track(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 164),
                             o00OO0o.ooOoO0OO(ooOoO0O_2.oo00OO0o(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 57),
                                     title == null || title.length() == 0 ? "" : title)));
                     MemoryCache companion = MemoryCache.INSTANCE.getInstance();
@@ -177,8 +177,8 @@ public final class FeedFragment extends BaseBindingFragment<RecyclerListBinding>
                     }
                     companion.put(itemsKey, items);
                     companion.put(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 7), position);
-                    com.alibaba.android.arouter.launcher.ARouter.o0OOooo()
-                            .oo00OO0o(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 255)).navigation();
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                            .build(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 255)).navigation();
                 }
             }
         });
@@ -199,10 +199,10 @@ public final class FeedFragment extends BaseBindingFragment<RecyclerListBinding>
                 super.onScrollStateChanged(recyclerView2, newState);
                 // 0 is RecyclerView.SCROLL_STATE_IDLE
                 if (newState == 0) {
-                    com.bumptech.glide.Glide.O00O0(FeedFragment.this).oOo00OOO();
+                    com.bumptech.glide.Glide.with(FeedFragment.this).resumeRequests();
                     CacheFileHelper.openCacheFile().write(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 35));
                 } else {
-                    com.bumptech.glide.Glide.O00O0(FeedFragment.this).ooOO0o00();
+                    com.bumptech.glide.Glide.with(FeedFragment.this).pauseRequests();
                     CacheFileHelper.openCacheFile().write(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 151));
                 }
             }

@@ -11,7 +11,7 @@ public final class TabTextConfigurator implements com.google.android.material.ta
     public final List pages;
 
     @Override
-    public final void oo00OO0o(TabLayout.Tab tab, int i) {
+    public final void onConfigureTab(TabLayout.Tab tab, int i) {
         oooo0OOo_2.o0OOOooO(tab, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 113));
         tab.setText((CharSequence) this.pages.get(i));
     }

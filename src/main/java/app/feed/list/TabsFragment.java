@@ -268,7 +268,7 @@ public final class TabsFragment extends BaseBindingFragment<TabsBinding> {
         ViewPager2 viewPager3 = ((TabsBinding) getBinding()).viewPager;
         oooo0OOo_2.ooOoOo00(viewPager3, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 206));
         viewPager3.setAdapter(addPage);
-        new com.google.android.material.tabs.TabLayoutMediator(((TabsBinding) getBinding()).tabLayout, ((TabsBinding) getBinding()).viewPager, true, true, new TabTextConfigurator(list)).oo00OO0o();
+        new com.google.android.material.tabs.TabLayoutMediator(((TabsBinding) getBinding()).tabLayout, ((TabsBinding) getBinding()).viewPager, true, true, new TabTextConfigurator(list)).attach();
         ((TabsBinding) getBinding()).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {

@@ -149,7 +149,7 @@ public final class IdleMonitor extends ViewModel
             }
         });
 
-        host.getLifecycle().oo00OO0o(this);
+        host.getLifecycle().addObserver(this);
     }
 
     /**

@@ -96,7 +96,7 @@ public final class IdleTimerManager {
             listeners.add(listener);
             Lifecycle lifecycle2 = listener.getLifecycle2();
             if(lifecycle2 != null)
-                lifecycle2.oo00OO0o(new IdleLifecycleObserver());
+                lifecycle2.addObserver(new IdleLifecycleObserver());
         }
     }
 
@@ -119,7 +119,7 @@ public final class IdleTimerManager {
         for (TimerListener l : listeners) {
             Lifecycle lifecycle2 = l.getLifecycle2();
             if(lifecycle2 != null){
-                boolean atLeast = lifecycle2.ooOoO0OO() == Lifecycle.State.RESUMED;
+                boolean atLeast = lifecycle2.getCurrentState() == Lifecycle.State.RESUMED;
                 if (atLeast) {
                     paused = false;
                     l.onStopped();

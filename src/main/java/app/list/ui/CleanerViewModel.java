@@ -107,7 +107,7 @@ public final class CleanerViewModel extends LiveDataHolderViewModel {
             MemoryCache.Companion.getInstance().put(StringDecoder2.decrypt(new byte[]{}, 60), toDelete);
             ItemInfoManager.getInstance().start(context, 10);
         }
-        getLoadingLiveData().ooOoO0O(Boolean.TRUE);
+        getLoadingLiveData().setValue(Boolean.TRUE);
     }
 
     public final void toggleItemSelection(final ConversationEntry entry) {

@@ -29,36 +29,36 @@ public class LoggingInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) {
-        Request request = chain.o0OOooo();
+        Request request = chain.request();
         if (builder.getHeaders().size() > 0) {
-            Headers headers = request.oOo000oo();
-            Set<String> keys = headers.ooOoOo00();
+            Headers headers = request.headers();
+            Set<String> keys = headers.names();
             Iterator<String> iterator = keys.iterator();
-            Request.Builder requestBuilder = request.ooooOOOO();
-            requestBuilder.o0OOOooO(builder.getHeaders());
+            Request.Builder requestBuilder = request.newBuilder();
+            requestBuilder.headers(builder.getHeaders());
             while (iterator.hasNext()) {
                 String key = iterator.next();
-                String value = headers.ooOoO0OO(key);
-                requestBuilder.oo00OO0o(key, value);
+                String value = headers.get(key);
+                requestBuilder.addHeader(key, value);
             }
-            request = requestBuilder.ooOoO0OO();
+            request = requestBuilder.build();
         }
 
         if (!loggingEnabled || builder.getLevel() == HomeViewModel.NONE) {
-            return chain.oo00OO0o(request);
+            return chain.proceed(request);
         }
 
-        RequestBody requestBody = request.oo00OO0o();
+        RequestBody requestBody = request.body();
         boolean hasRequestBody = requestBody != null;
 
         MediaType requestMediaType = null;
         if (hasRequestBody) {
-            requestMediaType = request.oo00OO0o().ooOoO0OO();
+            requestMediaType = request.body().contentType();
         }
 
         String subtype = null;
         if (requestMediaType != null) {
-            String requestBodySubtype = requestMediaType.oooO0o00();
+            String requestBodySubtype = requestMediaType.subtype();
             subtype = requestBodySubtype;
         }
         if (subtype != null
@@ -71,23 +71,23 @@ public class LoggingInterceptor implements Interceptor {
             InflatingDiffAdapter.logRequest(builder, request);
         }
         long startNs = System.nanoTime();
-        Response response = chain.oo00OO0o(request);
+        Response response = chain.proceed(request);
         List<String> pathSegments = new ArrayList<>();
-        if ((Request) request.o0OOooOO() != null) {
-            pathSegments = ((Request) request.o0OOooOO()).o00OoOo0().o0OOOooO();
+        if ((Request) request.tag() != null) {
+            pathSegments = ((Request) request.tag()).url().encodedPathSegments();
         }
         long endNs = System.nanoTime();
         long timeMs = TimeUnit.NANOSECONDS.toMillis(endNs - startNs);
-        String bodyString = response.oO0o0O().toString();
-        int code = response.oo0O0o0o();
-        boolean isSuccessful = response.o00O0OOo();
+        String bodyString = response.headers().toString();
+        int code = response.code();
+        boolean isSuccessful = response.isSuccessful();
         String responseBodyString = null;
         ResponseBody copy;
-        ResponseBody responseBody = response.o0OOooo();
-        MediaType responseMediaType = responseBody.oo0O0o0o();
+        ResponseBody responseBody = response.body();
+        MediaType responseMediaType = responseBody.contentType();
         String contentType = null;
         if (responseMediaType != null) {
-            String mediaType = responseMediaType.oooO0o00();
+            String mediaType = responseMediaType.subtype();
             contentType = mediaType;
         }
         if (contentType != null
@@ -96,17 +96,17 @@ public class LoggingInterceptor implements Interceptor {
                 || contentType.contains(ByteStringDecoderCore.decode(new byte[]{}, 89))
                 || contentType.contains(ByteStringDecoderCore.decode(new byte[]{}, 216)))) {
             try {
-                responseBodyString = InflatingDiffAdapter.formatBody(responseBody.o00OO0o());
+                responseBodyString = InflatingDiffAdapter.formatBody(responseBody.string());
                 InflatingDiffAdapter.logResponseWithBody(builder, timeMs, isSuccessful, code, bodyString, responseBodyString, pathSegments);
-                copy = ResponseBody.oOo00OOO(responseMediaType, responseBodyString);
+                copy = ResponseBody.create(responseMediaType, responseBodyString);
             } catch (Exception e) {
                 e.printStackTrace();
                 copy = null;
             }
             // the body has been consumed, so the response is rebuilt with a copy of it
-            Response.Builder responseBuilder = response.oOo000O();
-            responseBuilder.ooOoO0OO(copy);
-            Response clone = responseBuilder.o0OOooo();
+            Response.Builder responseBuilder = response.newBuilder();
+            responseBuilder.body(copy);
+            Response clone = responseBuilder.build();
             return clone;
         } else {
             InflatingDiffAdapter.logResponse(builder, timeMs, isSuccessful, code, bodyString, pathSegments);
@@ -186,7 +186,7 @@ public class LoggingInterceptor implements Interceptor {
          * add header
          */
         public Builder addHeader(String key, String o) {
-            headers.ooooOOOO(key, o);
+            headers.add(key, o);
             return this;
         }
 
@@ -194,7 +194,7 @@ public class LoggingInterceptor implements Interceptor {
          * get headers
          */
         public Headers getHeaders() {
-            return headers.o0OOOooO();
+            return headers.build();
         }
 
         public static boolean isLogBody(Builder builder) {

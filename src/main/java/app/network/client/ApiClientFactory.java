@@ -63,7 +63,7 @@ public final class ApiClientFactory {
      */
     public final OkHttpClient createClient(ValueConsumer<OkHttpClient.Builder> configurator) {
         OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-        clientBuilder.oOo000oo(instance.getClientBuilder());
+        clientBuilder.connectionPool(instance.getClientBuilder());
         AdaptManager adapterManager = AdaptManager.companion.getInstance();
         if (!adapterManager.isEnabled()) {
             clientBuilder.proxySelector(new NoProxySelector());
@@ -74,14 +74,14 @@ public final class ApiClientFactory {
         clientBuilder.cache(httpCache);
         String headerValue = StringDecoder2.decrypt(new byte[]{}, 249) + Build.VERSION.SDK_INT + ";";
         HeaderInterceptor headerInterceptor = new HeaderInterceptor(headerValue);
-        clientBuilder.oo00OO0o(headerInterceptor);
-        clientBuilder.o0OOOooO(10L, TimeUnit.SECONDS);
-        clientBuilder.o0Oo00o0(300L, TimeUnit.SECONDS);
-        clientBuilder.o00oOoO(300L, TimeUnit.SECONDS);
-        clientBuilder.oooo0o00(true);
+        clientBuilder.addInterceptor(headerInterceptor);
+        clientBuilder.connectTimeout(10L, TimeUnit.SECONDS);
+        clientBuilder.readTimeout(300L, TimeUnit.SECONDS);
+        clientBuilder.writeTimeout(300L, TimeUnit.SECONDS);
+        clientBuilder.retryOnConnectionFailure(true);
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(new HttpLogger());
         loggingInterceptor.ooOoOo00(HttpLoggingInterceptor.Level.BODY);
-        clientBuilder.oo00OO0o(loggingInterceptor);
+        clientBuilder.addInterceptor(loggingInterceptor);
         if (configurator != null) {
             configurator.accept(clientBuilder);
         }
@@ -97,9 +97,9 @@ public final class ApiClientFactory {
         Retrofit.Builder builder = new Retrofit.Builder();
         builder.client(client);
         builder.baseUrl(baseUrl);
-        builder.oo00OO0o(oOO00o_2.ooOoOo00(Schedulers.ooOoO0OO()));
-        builder.ooOoO0OO(oooooOO0.oOOoo00O.oo00OO0o.oo00OO0o.oOo000oo());
-        builder.oo00OO0o(FactoryProvider.INSTANCE.create());
+        builder.addCallAdapterFactory(oOO00o_2.ooOoOo00(Schedulers.ooOoO0OO()));
+        builder.addConverterFactory(oooooOO0.oOOoo00O.oo00OO0o.oo00OO0o.oOo000oo());
+        builder.addCallAdapterFactory(FactoryProvider.INSTANCE.create());
         Retrofit retrofit = builder.build();
         return retrofit;
     }
@@ -130,7 +130,7 @@ public final class ApiClientFactory {
             if (this.headerValue.length() > 0) {
                 Request.Builder requestBuilder = originalRequest.newBuilder();
                 String headerName = StringDecoder2.decrypt(new byte[]{}, 152);
-                requestBuilder.ooOoOo00(headerName, this.headerValue);
+                requestBuilder.header(headerName, this.headerValue);
                 String method = originalRequest.method();
                 requestBuilder.method(method, originalRequest.body());
                 Request modifiedRequest = requestBuilder.build();

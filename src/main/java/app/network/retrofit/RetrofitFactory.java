@@ -79,7 +79,7 @@ public final class RetrofitFactory {
                 return originalResponse;
             }
             long maxAge = 60 * 60 * 24 * 28; // read from cache for 28 days
-            return originalResponse.newBuilder().o0OOooOO(StringDecoder.decode(new byte[]{}, 114),
+            return originalResponse.newBuilder().header(StringDecoder.decode(new byte[]{}, 114),
                     StringDecryptor.decrypt(new byte[]{}, 156) + maxAge).build();
 
         }
@@ -103,7 +103,7 @@ public final class RetrofitFactory {
 
             String headerValue = this.headerValue;
             if (!TextUtils.isEmpty(headerValue))
-                request = request.newBuilder().ooOoOo00(StringDecoder.decode(new byte[]{}, 164), headerValue).method(request.method(), request.body()).build();
+                request = request.newBuilder().header(StringDecoder.decode(new byte[]{}, 164), headerValue).method(request.method(), request.body()).build();
 
             return chain.proceed(request);
         }
@@ -157,9 +157,9 @@ public final class RetrofitFactory {
                 public void connectFailed(URI uri, SocketAddress sa, IOException ioe) {
                 }
             });
-            b.oo00OO0o(userAgentInterceptor);
+            b.addInterceptor(userAgentInterceptor);
             if(allowsCache) {
-                b.oo00OO0o(cacheControlInterceptor);
+                b.addInterceptor(cacheControlInterceptor);
             }
             File cacheDirectory = new File(getAppContext().getCacheDir(), StringDecryptor.decrypt(new byte[]{}, 248));
             Cache cache = new Cache(cacheDirectory, 10 * 1024 * 1024);
@@ -182,19 +182,19 @@ public final class RetrofitFactory {
                         .oooo0OOo(StringDecoder.decode(new byte[]{}, 184))
                         .ooOoO0OO(StringDecryptor.decrypt(new byte[]{}, 243), StringDecryptor.decrypt(new byte[]{}, 220))
                         .o0OOooo();
-                b.oo00OO0o(interceptor);
+                b.addInterceptor(interceptor);
             } else {
                 Logger2.trace(StringDecryptor.decrypt(new byte[]{}, 19));
             }
 
             if (!allowsEncodingGzip) {
-                b.oOO00o(false);
-                b.oooO0o00(false);
+                b.followRedirects(false);
+                b.followSslRedirects(false);
             }
 
-            b.o0OOOooO(10, TimeUnit.SECONDS);
-            b.o0Oo00o0(30, TimeUnit.SECONDS);
-            b.o00oOoO(30, TimeUnit.SECONDS);
+            b.connectTimeout(10, TimeUnit.SECONDS);
+            b.readTimeout(30, TimeUnit.SECONDS);
+            b.writeTimeout(30, TimeUnit.SECONDS);
 
             anOkHttpClient = b.build();
             clientCache[index] = anOkHttpClient;

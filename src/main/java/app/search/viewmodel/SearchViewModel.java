@@ -84,7 +84,7 @@ public final class SearchViewModel extends AppComponent {
     public final void search(String str, ScopedActivity scopedActivity) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 103));
         Intrinsics.checkNotNullParameter(scopedActivity, StringDecrypter.decode(new byte[]{}, 20));
-        this.query.ooOoO0O(str);
+        this.query.setValue(str);
         CSits cSits = scopedActivity instanceof CSits ? (CSits) scopedActivity : null;
         if (cSits != null) {
             KvWriter.INSTANCE.record(((str.length() == 0 ? 1 : 0) ^ 1) != 0 ? str : StringDecoder.decode(new byte[]{}, 140));
@@ -190,14 +190,14 @@ public final class SearchViewModel extends AppComponent {
                 if (list != null) {
                     MutableLiveData liveData = SearchViewModel.this.getSuggestions();
                     List items = oo0O0o0o.oOOO00OO(list);
-                    liveData.ooOoO0O(new Outcome.loadSuccess<>(items));
+                    liveData.setValue(new Outcome.loadSuccess<>(items));
                 } else {
                     Outcome<List<ItemModel>> current = (Outcome) SearchViewModel.this.getSuggestions().getValue();
                     if (current == null || !current.isSuccess()) {
                         MutableLiveData liveData = SearchViewModel.this.getSuggestions();
                         ArrayList emptyItems = new ArrayList<>();
                         String message = StringDecrypter.decode(new byte[]{}, 191);
-                        liveData.ooOoO0O(new Outcome.loadFailure<>(message, emptyItems));
+                        liveData.setValue(new Outcome.loadFailure<>(message, emptyItems));
                     }
                 }
                 return Unit.INSTANCE;

@@ -95,11 +95,11 @@ public class InfoDialogFragment extends CacheFragment {
         String notice = this.notice;
         ScopedFragment resolvePage = PageRouter.resolvePage(requireContext(), new PageRouter.PageRequest(this.subtitle, this.title, null, notice != null ? notice : "", false, 20, null));
         FragmentManager childFragmentManager = getChildFragmentManager();
-        FragmentTransaction transaction = childFragmentManager.o000Oo00();
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
         FragmentGalleryBinding fragmentGalleryBinding3 = this.binding;
         LinearLayout linearLayout = fragmentGalleryBinding3.container;
-        transaction.o0OOooo(linearLayout.getId(), resolvePage, ByteStringDecoderCore.decrypt(new byte[]{}, 147));
-        transaction.ooooOOOO();
+        transaction.replace(linearLayout.getId(), resolvePage, ByteStringDecoderCore.decrypt(new byte[]{}, 147));
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

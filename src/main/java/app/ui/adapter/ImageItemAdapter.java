@@ -23,7 +23,7 @@ public final class ImageItemAdapter extends BaseQuickAdapter<Thumbnail, BaseData
 
         // load the icon, with a placeholder until it is available
         com.bumptech.glide.Glide
-                .oO00oOOo(ooO0O0oO())
+                .with(ooO0O0oO())
                 .oO00oOOo(itemAdapter.getIconUrl())
                 .o00OoOo0(R.drawable.ic_image_placeholder)
                 .O00ooo0O(binding.ivIcon);

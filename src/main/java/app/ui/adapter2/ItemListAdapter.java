@@ -91,7 +91,7 @@ public final class ItemListAdapter extends InflatingDiffAdapter<Record> {
                 Intrinsics.checkNotNullExpressionValue(textView, JniUtil.decrypt(new byte[0], 230));
                 textView.setText(String.valueOf(CacheFileHelper.daysSince(item.getEndOffset())) + JniUtil2.decrypt(new byte[0], 8));
             }
-            com.bumptech.glide.Glide.oo0O0o0o(((ItemViews) getBinding()).thumbnail).ooooOOOO()
+            com.bumptech.glide.Glide.with(((ItemViews) getBinding()).thumbnail).ooooOOOO()
                     .oo0O0O(item.getUrl()).O00ooo0O(((ItemViews) getBinding()).thumbnail);
             if (Intrinsics.areEqual(item.getSource(), JniUtil2.decrypt(new byte[0], 191))) {
                 View view = ((ItemViews) getBinding()).divider;

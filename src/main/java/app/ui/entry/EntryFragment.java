@@ -90,9 +90,9 @@ public final class EntryFragment extends BaseBindingFragment<FragmentEntryBindin
         String key = StringDecoder.decode(new byte[]{}, 201);
         Fragment fragment = resultStore.request(0, key);
         if (fragment != null) {
-            FragmentTransaction beginTransaction = getChildFragmentManager().o000Oo00();
-            beginTransaction.o0OOooo(R.id.cfi, fragment, StringDecoder.decode(new byte[]{}, 7));
-            beginTransaction.o0OOooOO();
+            FragmentTransaction beginTransaction = getChildFragmentManager().beginTransaction();
+            beginTransaction.replace(R.id.cfi, fragment, StringDecoder.decode(new byte[]{}, 7));
+            beginTransaction.commit();
         }
         ((FragmentEntryBinding) getBinding2()).closeButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -143,10 +143,10 @@ public final class ImageGridFragment extends BaseBindingFragment<ImageGridBindin
                 }
             }
         });
-        this.adapter.o0ooOOo(new com.chad.library.adapter.base.listener.OnItemClickListener() {
+        this.adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public final void oo00OO0o(
-                    com.chad.library.adapter.base.BaseQuickAdapter<Object, BaseViewHolder> adapter,
+            public final void onItemClick(
+                    com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter,
                     View view, int position) {
                 MessageSender.flush();
                 String eventId = StringDecoder2.decrypt(new byte[]{}, 207);

@@ -216,8 +216,8 @@ public final class PagerFragment extends BaseBindingFragment<PagerLayoutBinding>
          FragmentTransaction transaction = manager.beginTransaction();
          transaction.setTransition(4099);
          transaction.addToBackStack(null);
-         transaction.ooOOO00o(android.R.id.content, fragment, fragment.getClass().getSimpleName());
-         transaction.o0OOooOO();
+         transaction.add(android.R.id.content, fragment, fragment.getClass().getSimpleName());
+         transaction.commit();
       }
 
    }

@@ -65,7 +65,7 @@ public final class ImageLoader implements ImageLoadHandler {
 
     public final void loadInto(ImageView imageView, Object obj,
             oO00oooo_2<? super RequestBuilder<Drawable>, ? super RequestBuilder<Drawable>, Unit> configurer) {
-        RequestBuilder<Drawable> load = Glide.oO00oOOo(imageView.getContext()).O00O0(obj);
+        RequestBuilder<Drawable> load = Glide.with(imageView.getContext()).O00O0(obj);
         oooo0OOo_2.ooOoOo00(load, "");
         configurer.ooOoO0O(load, load);
         load.o0OOooOO();

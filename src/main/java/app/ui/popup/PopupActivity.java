@@ -203,11 +203,11 @@ public abstract class PopupActivity extends BaseActivity implements
         ViewConfig viewConfig = this.config;
         oooo0OOo_2.o0OOooo(viewConfig);
         String tag = viewConfig.getTitle();
-        if (fm.O00O00O0(tag) == null) {
-            FragmentTransaction transaction = fm.o000Oo00();
+        if (fm.findFragmentByTag(tag) == null) {
+            FragmentTransaction transaction = fm.beginTransaction();
             oooo0OOo_2.ooOoOo00(transaction, StringDecoder.decode(new byte[]{}, 243));
-            transaction.ooOOO00o(android.R.id.content, fragment, tag);
-            transaction.ooooOOOO();
+            transaction.add(android.R.id.content, fragment, tag);
+            transaction.commitAllowingStateLoss();
         }
 
     }

@@ -183,9 +183,9 @@ public final class ProgressFragment extends BaseBindingFragment<ColoredTitleItem
                 VolumeController.resetDefault(ProgressFragment.accessViewModel(ProgressFragment.this), 0.0F, 1, null);
             }
         });
-        getAdapter().o0ooOOo(new com.chad.library.adapter.base.listener.OnItemClickListener() {
+        getAdapter().setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public final void oo00OO0o(com.chad.library.adapter.base.BaseQuickAdapter<Object, BaseViewHolder> adapter,
+            public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter,
                     View view, int position) {
                 oooo0OOo_2.o0OOOooO(adapter, StringDecoder2.decrypt(new byte[]{}, 70));
                 oooo0OOo_2.o0OOOooO(view, ByteStringDecoderCore.decrypt(new byte[]{}, 239));
@@ -276,7 +276,7 @@ public final class ProgressFragment extends BaseBindingFragment<ColoredTitleItem
     public void onLoadData() {
         setupViews();
         setupListeners();
-        getLifecycle().oo00OO0o(getViewModel());
+        getLifecycle().addObserver(getViewModel());
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class ScaleController {
          }
       }
       this.floatLazy$delegate = LazyKt.lazy(new FloatValueInitializer());
-      this.scaleState.ooOoO0O(this.resolveMode());
+      this.scaleState.setValue(this.resolveMode());
    }
 
    public ScaleController(DefaultConstructorMarker $constructor_marker) {

@@ -21,14 +21,14 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
     final o00O0OOo _openCallback = new o00O0OOo(configuration, new o00O0OOo.oo00OO0o(2) {
       @Override
       public void oo00OO0o(androidx.sqlite.db.SupportSQLiteDatabase _db) {
-        _db.O0OO0OO(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 182));
-        _db.O0OO0OO(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 33));
-        _db.O0OO0OO(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 62));
+        _db.execSQL(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 182));
+        _db.execSQL(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 33));
+        _db.execSQL(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 62));
       }
 
       @Override
       public void ooOoO0OO(androidx.sqlite.db.SupportSQLiteDatabase _db) {
-        _db.O0OO0OO(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 48));
+        _db.execSQL(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 48));
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).ooOoO0OO(_db);
@@ -85,11 +85,11 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
         return new o00O0OOo.ooOoO0OO(true, null);
       }
     }, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 78), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 218));
-    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(configuration.ooOoO0OO);
-    _sqliteConfig.o0OOooo(configuration.o0OOooo);
-    _sqliteConfig.ooOoO0OO(_openCallback);
-    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _config = _sqliteConfig.oo00OO0o();
-    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = configuration.oo00OO0o.oo00OO0o(_config);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.Builder _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(configuration.context);
+    _sqliteConfig.name(configuration.name);
+    _sqliteConfig.callback(_openCallback);
+    final androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _config = _sqliteConfig.build();
+    final androidx.sqlite.db.SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_config);
     return _helper;
   }
 
@@ -103,23 +103,23 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().oOo00oO();
+    final androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
-      _db.O0OO0OO(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 242));
+      _db.execSQL(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 242));
       super.setTransactionSuccessful();
     } catch (Throwable _e) {
       super.endTransaction();
-      _db.oo00o00(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 218)).close();
-      if (!_db.oO0OO0Oo()) {
-        _db.O0OO0OO(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 55));
+      _db.query(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 218)).close();
+      if (!_db.inTransaction()) {
+        _db.execSQL(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 55));
       }
       throw _e;
     }
     super.endTransaction();
-    _db.oo00o00(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 74)).close();
-    if (!_db.oO0OO0Oo()) {
-      _db.O0OO0OO(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 222));
+    _db.query(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 74)).close();
+    if (!_db.inTransaction()) {
+      _db.execSQL(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 222));
     }
   }
 

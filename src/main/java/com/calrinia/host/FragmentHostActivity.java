@@ -61,9 +61,9 @@ public final class FragmentHostActivity extends ScopedActivity {
             return;
         }
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction beginTransaction = supportFragmentManager.o000Oo00();
-        beginTransaction.o0OoO00O(4099);
-        beginTransaction.ooOOO00o(android.R.id.content, call, call.getClass().getSimpleName());
-        beginTransaction.o0OOooOO();
+        FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
+        beginTransaction.setTransition(4099);
+        beginTransaction.add(android.R.id.content, call, call.getClass().getSimpleName());
+        beginTransaction.commit();
     }
 }

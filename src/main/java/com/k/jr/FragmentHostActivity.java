@@ -46,8 +46,8 @@ public class FragmentHostActivity extends ScopedActivity {
      */
     public final void popBackStackOrFinish() {
         FragmentManager fm = getSupportFragmentManager();
-        if (fm.oOo000O() > 0) {
-            getSupportFragmentManager().o0OOOo();
+        if (fm.getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
         } else {
             finish();
         }
@@ -84,8 +84,8 @@ public class FragmentHostActivity extends ScopedActivity {
                         ByteStringDecoder.decrypt(new byte[]{}, 227) + routeKeyword);
 
                 extras.remove(ByteStringDecoderCore.decrypt(new byte[]{}, 108));
-                com.alibaba.android.arouter.launcher.ARouter router = com.alibaba.android.arouter.launcher.ARouter.o0OOooo();
-                Object result = router.oo00OO0o(routeKeyword).with(extras).navigation();
+                com.alibaba.android.arouter.launcher.ARouter router = com.alibaba.android.arouter.launcher.ARouter.getInstance();
+                Object result = router.build(routeKeyword).with(extras).navigation();
                 // 只接受 Fragment 类型的路由结果
                 if (result instanceof Fragment) {
                     fragment = (Fragment) result;

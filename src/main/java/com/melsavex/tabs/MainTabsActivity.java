@@ -192,7 +192,7 @@ public final class MainTabsActivity extends BaseBindingActivity<ActivityMainTabs
         while (it.hasNext()) {
             TabLayout.oOO00o_2 tab = tabLayout.ooOO0o00();
             oooo0OOo_2.ooOoOo00(tab, StringDecoder.decode(new byte[]{}, 146));
-            tab.oooooOO0((String) it.next());
+            tab.setText((String) it.next());
             tabLayout.o0OOOooO(tab);
         }
         FileListFragment.Companion adapterSource = FileListFragment.Companion;

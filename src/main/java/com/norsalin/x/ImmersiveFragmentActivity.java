@@ -21,14 +21,14 @@ public final class ImmersiveFragmentActivity extends ScopedActivity {
         getWindow().getDecorView().setSystemUiVisibility(9216);
 
         Object fragment = com.alibaba.android.arouter.launcher.ARouter
-                .o0OOooo().oo00OO0o(StringDecoder.decode(new byte[]{}, 105)).navigation();
+                .getInstance().build(StringDecoder.decode(new byte[]{}, 105)).navigation();
         Fragment fragmentcallback = fragment instanceof Fragment ? (Fragment) fragment : null;
         if (fragmentcallback != null) {
             FragmentManager fm = getSupportFragmentManager();
-            FragmentTransaction transaction = fm.o000Oo00();
-            transaction.o0OoO00O(4099);
-            transaction.ooOOO00o(com.android.xctsnnj.ibqctsorange.R.id.m96, (Fragment) fragment, fragment.getClass().getSimpleName());
-            transaction.o0OOooOO();
+            FragmentTransaction transaction = fm.beginTransaction();
+            transaction.setTransition(4099);
+            transaction.add(com.android.xctsnnj.ibqctsorange.R.id.m96, (Fragment) fragment, fragment.getClass().getSimpleName());
+            transaction.commit();
         }
     }
 

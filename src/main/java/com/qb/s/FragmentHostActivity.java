@@ -67,8 +67,8 @@ public class FragmentHostActivity extends ScopedActivity {
             Intrinsics.checkNotNullExpressionValue((Object) fragmentManager, StringDecoder.decode(new byte[]{}, 122));
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             Intrinsics.checkNotNullExpressionValue((Object) fragmentTransaction, StringDecoder.decode(new byte[]{}, 71));
-            fragmentTransaction.ooOOO00o(containerId, fragment, fragment.getClass().getName());
-            fragmentTransaction.ooooOOOO();
+            fragmentTransaction.add(containerId, fragment, fragment.getClass().getName());
+            fragmentTransaction.commitAllowingStateLoss();
         }
     }
 
@@ -76,7 +76,7 @@ public class FragmentHostActivity extends ScopedActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue((Object) fragmentManager, StringDecoder2.decrypt(new byte[]{}, 89));
         if (fragmentManager.getBackStackEntryCount() > 0) {
-            getSupportFragmentManager().o0OOOo();
+            getSupportFragmentManager().popBackStack();
         } else {
             finish();
         }

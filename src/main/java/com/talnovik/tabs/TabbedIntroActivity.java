@@ -61,7 +61,7 @@ public final class TabbedIntroActivity extends ScopedActivity {
                 new TabLayoutMediator.TabConfigurationStrategy() {
                     @Override
                     public final void onConfigureTab(TabLayout.Tab tab, int position) {
-                        tab.oooooOO0(TabbedIntroActivity.this.tabTitleAt(position));
+                        tab.setText(TabbedIntroActivity.this.tabTitleAt(position));
                     }
                 });
         mediator.attach();

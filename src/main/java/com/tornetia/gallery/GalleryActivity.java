@@ -182,7 +182,7 @@ public final class GalleryActivity extends BaseActivity {
     public final void setupTabs(List<String> tabs) {
         for (String tabName : tabs) {
             TabLayout.Tab tab = binding.sectionView.tabLayout.newTab();
-            tab.oooooOO0(tabName);
+            tab.setText(tabName);
             binding.sectionView.tabLayout.o0OOOooO(tab);
         }
         binding.sectionView.tabLayout.ooOoOo00(

@@ -43,10 +43,10 @@ public final class ContentActivity extends MainActivity {
         oooo0OOo_2.o0OOOooO(fragment, StringDecryptor.decrypt(new byte[]{}, 38));
         FragmentManager fragmentManager = getSupportFragmentManager();
         oooo0OOo_2.ooOoOo00(fragmentManager, StringDecryptor.decrypt(new byte[]{}, 211));
-        FragmentTransaction transaction = fragmentManager.o000Oo00();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         oooo0OOo_2.ooOoOo00(transaction, StringDecoder.decrypt(new byte[]{}, 227));
-        transaction.ooOOO00o(getContainerId(), fragment, fragment.getClass().getName());
-        transaction.ooooOOOO();
+        transaction.add(getContainerId(), fragment, fragment.getClass().getName());
+        transaction.commitAllowingStateLoss();
     }
 
     @Override

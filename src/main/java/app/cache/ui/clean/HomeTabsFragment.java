@@ -280,9 +280,9 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
                 CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) layoutParams).getBehavior();
                 if (behavior instanceof AppBarLayout.Behavior) {
                     com.google.android.material.appbar.AppBarLayout.Behavior appBarBehavior = (AppBarLayout.Behavior) behavior;
-                    if (appBarBehavior.o00oOooO() != 0 && HomeTabsFragment.this.getPageFragments().size() > 0) {
+                    if (appBarBehavior.getTopAndBottomOffset() != 0 && HomeTabsFragment.this.getPageFragments().size() > 0) {
                         HomeTabsFragment.this.getPageFragments().get(HomeTabsFragment.accessTabPosition(HomeTabsFragment.this)).scrollToTop();
-                        appBarBehavior.ooOOooOo(0);
+                        appBarBehavior.setTopAndBottomOffset(0);
                     }
                 }
             }
@@ -338,7 +338,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
         if (compatActivity != null) {
             androidx.appcompat.app.ActionBar supportActionBar = compatActivity.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.oO00oOOo(false);
+                supportActionBar.setDisplayShowTitleEnabled(false);
             }
         }
         ((TabbedPageBinding) getBinding()).toolbarLayout.actionIcon.setOnClickListener(new View.OnClickListener() {
@@ -504,9 +504,9 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
             o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.oO00oooo(StringCipher.decode(new byte[]{}, 10));
             throw null;
         }
-        quickAdapter.o0ooOOo(new com.chad.library.adapter.base.listener.OnItemClickListener() {
+        quickAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public final void oo00OO0o(com.chad.library.adapter.base.BaseQuickAdapter<Object, BaseViewHolder> adapter,
+            public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter,
                     View view, int position) {
                 o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(adapter,
                         StringDecoder.decode(new byte[]{}, 211));
@@ -536,8 +536,8 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
                         default:
                             break;
                     }
-                    com.alibaba.android.arouter.launcher.ARouter.o0OOooo()
-                            .oo00OO0o(StringDecoder.decode(new byte[]{}, 133))
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                            .build(StringDecoder.decode(new byte[]{}, 133))
                             .navigation();
                 }
                 HomeTabsFragment.accessSetLastClickTime(HomeTabsFragment.this, currentTimeMillis);
@@ -623,7 +623,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
                 ((TabbedPageBinding) getBinding()).viewPager, true, true,
                 new com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy() {
             @Override
-            public final void oo00OO0o(TabLayout.Tab tab, int position) {
+            public final void onConfigureTab(TabLayout.Tab tab, int position) {
                 o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(tab,
                         StringCipher.decode(new byte[]{}, 77));
                 View view = HomeTabsFragment.this.getLayoutInflater()
@@ -636,9 +636,9 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
                         StringCipher.decode(new byte[]{}, 106));
                 textView.setText((CharSequence) titles.get(position));
                 tab.setCustomView(view);
-                tab.oooooOO0((CharSequence) titles.get(position));
+                tab.setText((CharSequence) titles.get(position));
             }
-        }).oo00OO0o();
+        }).attach();
         ((TabbedPageBinding) getBinding()).tabLayout.ooOoOo00(new TabLayout.ooOoOo00() {
             @Override
             public void o0OOooo(TabLayout.Tab tab) {

@@ -230,8 +230,8 @@ public final class ListFragment
                 throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 45));
             }
             cache.put(pagesKey, (ArrayList) pages);
-            com.alibaba.android.arouter.launcher.ARouter.o0OOooo()
-                    .oo00OO0o(StringDecoder2.decrypt(new byte[]{}, 189)).navigation();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                    .build(StringDecoder2.decrypt(new byte[]{}, 189)).navigation();
         }
     }
 

@@ -90,7 +90,7 @@ public final class TaskRunner {
 
         @Override
         public final void accept(ResultGroup resultGroup) {
-            TaskRunner.resultSubject(TaskRunner.INSTANCE).ooOoO0O(
+            TaskRunner.resultSubject(TaskRunner.INSTANCE).setValue(
                 resultGroup);
         }
     }

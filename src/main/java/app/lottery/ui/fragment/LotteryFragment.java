@@ -574,9 +574,9 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
         giftList1.setAdapter(giftAdapter);
         BaseQuickAdapter adapter = giftAdapter;
         if (adapter != null) {
-            adapter.o0ooOOo(new com.chad.library.adapter.base.listener.OnItemClickListener() {
+            adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
                 @Override
-                public final void oo00OO0o(BaseQuickAdapter<Object, BaseViewHolder> quickAdapter, View view, int position) {
+                public final void onItemClick(BaseQuickAdapter<?, ?> quickAdapter, View view, int position) {
                     if (view.getId() == R.id.btn_claim) {
                         if (position != 0) {
                             if (position != 1) {

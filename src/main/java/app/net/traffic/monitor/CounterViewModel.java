@@ -11,7 +11,7 @@ public final class CounterViewModel extends BaseViewModel {
     public final Lazy count$delegate = LazyKt.lazy(CounterInitializer.INSTANCE);
 
     public final void setCount(int value) {
-        getCountLiveData().ooOoO0O(value);
+        getCountLiveData().setValue(value);
     }
 
     public final MutableLiveData<Integer> getCountLiveData() {

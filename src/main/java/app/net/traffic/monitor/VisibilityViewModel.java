@@ -21,7 +21,7 @@ public final class VisibilityViewModel extends BaseViewModel {
     }
 
     public final void postVisibility(boolean z) {
-        visibilityEvents.ooOoO0O(z);
+        visibilityEvents.setValue(z);
     }
 
     public final MutableLiveData<Boolean> getVisibilityState() {
@@ -30,7 +30,7 @@ public final class VisibilityViewModel extends BaseViewModel {
 
     public final void setVisible(boolean z) {
         visible = z;
-        visibilityState.ooOoO0O(z);
+        visibilityState.setValue(z);
     }
 
     public final MutableLiveData<Boolean> getVisibilityEvents() {

@@ -316,7 +316,7 @@ public final class GalleryFragment extends CacheFragment
                 if (charSequence == null || charSequence.length() == 0) {
                     FragmentManager fragmentManager = GalleryFragment.this.getFragmentManager();
                     if (fragmentManager != null) {
-                        fragmentManager.o0OOOo();
+                        fragmentManager.popBackStack();
                     }
                 } else {
                     GalleryFragment.this.exitPage();

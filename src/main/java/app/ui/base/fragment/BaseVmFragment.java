@@ -120,7 +120,7 @@ public abstract class BaseVmFragment<T extends ViewDataBinding, VM extends LiveD
     }
 
     public void observeViewModel() {
-        getViewModel().getLoadingLiveData().oooO0o00(getViewLifecycleOwner(), new Observer<Boolean>() {
+        getViewModel().getLoadingLiveData().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean finish) {
                 Intrinsics.ooOoOo00(finish, StringDecoder.decode(new byte[]{}, 0xb));
@@ -132,7 +132,7 @@ public abstract class BaseVmFragment<T extends ViewDataBinding, VM extends LiveD
                 }
             }
         });
-        getViewModel().getDataLiveData().oooO0o00(getViewLifecycleOwner(), new Observer<LabelItem>() {
+        getViewModel().getDataLiveData().observe(getViewLifecycleOwner(), new Observer<LabelItem>() {
             @Override
             public final void onChanged(LabelItem labelItem) {
                 if (labelItem.getEnabled()) {

@@ -18,7 +18,7 @@ import app.ui.cards.tracking.EventTracker;
  * CardAdapter
  */
 public final class CardAdapter
-        extends com.drakeet.multitype.ItemViewDelegate<MediaInfo, GridItemHolder> {
+        extends com.drakeet.multitype.ItemViewBinder<MediaInfo, GridItemHolder> {
 
     public final OnItemClickListener listener;
 
@@ -27,19 +27,19 @@ public final class CardAdapter
     }
 
     @Override
-    public GridItemHolder oooo0OOo(LayoutInflater layoutInflater, ViewGroup parent) {
+    public GridItemHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup parent) {
         View view = layoutInflater.inflate(R.layout.qr5, parent, false);
         return new GridItemHolder(view);
     }
 
     @Override
-    public void o0OOOooO(final GridItemHolder holder, MediaInfo item) {
+    public void onBindViewHolder(final GridItemHolder holder, MediaInfo item) {
         holder.getContainer().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 EventTracker.Companion.getInstance()
                         .track(StringDecoder2.decrypt(new byte[]{}, 235));
-                int position = CardAdapter.this.ooOoOo00(holder);
+                int position = holder.getAdapterPosition();
                 OnItemClickListener clickListener = CardAdapter.this.getListener();
                 clickListener.onItemClick(view, position);
             }
@@ -47,7 +47,7 @@ public final class CardAdapter
         // The image source depends on the item's type
         if (Objects.equals(item.getType(), ByteStringDecoderCore.decode(new byte[]{}, 225))) {
             com.bumptech.glide.request.BaseRequestOptions request = com.bumptech.glide.Glide
-                    .oo0O0o0o(holder.getImage())
+                    .with(holder.getImage())
                     .ooO0O0oO(item.getPrimaryImage());
             ContentItem sizes = ContentItem.INSTANCE;
             ((com.bumptech.glide.RequestBuilder) request.OooO(
@@ -56,7 +56,7 @@ public final class CardAdapter
                     .O00ooo0O(holder.getImage());
         } else if (Objects.equals(item.getType(), StringDecoder2.decrypt(new byte[]{}, 170))) {
             com.bumptech.glide.request.BaseRequestOptions request = com.bumptech.glide.Glide
-                    .oo0O0o0o(holder.getImage())
+                    .with(holder.getImage())
                     .ooO0O0oO(item.getSecondaryImage());
             ContentItem sizes = ContentItem.INSTANCE;
             ((com.bumptech.glide.RequestBuilder) request.OooO(
