@@ -21,12 +21,12 @@ public final class ZipStreamLoader implements ModelLoader<StringPairKey, InputSt
     }
 
     @Override
-    public ModelLoader.LoadData<InputStream> ooOoO0OO(StringPairKey zipModel, int width, int height, Options options) {
+    public ModelLoader.LoadData<InputStream> buildLoadData(StringPairKey zipModel, int width, int height, Options options) {
         return new ModelLoader.LoadData<>(new com.bumptech.glide.signature.ObjectKey(zipModel), new ZipEntryFetcher(zipModel));
     }
 
     @Override
-    public boolean oo00OO0o(StringPairKey unused) {
+    public boolean handles(StringPairKey unused) {
         return true;
     }
 
@@ -34,12 +34,12 @@ public final class ZipStreamLoader implements ModelLoader<StringPairKey, InputSt
     public static final class ZipEntryFactory implements ModelLoaderFactory<StringPairKey, InputStream> {
 
         @Override
-        public ModelLoader<StringPairKey, InputStream> o0OOooo(MultiModelLoaderFactory multiFactory) {
+        public ModelLoader<StringPairKey, InputStream> build(MultiModelLoaderFactory multiFactory) {
             return new ZipStreamLoader();
         }
 
         @Override
-        public void oo00OO0o() {
+        public void teardown() {
             // Do nothing.
         }
     }
@@ -55,7 +55,7 @@ public final class ZipStreamLoader implements ModelLoader<StringPairKey, InputSt
         }
 
         @Override
-        public void ooOoO0OO() {
+        public void cleanup() {
             try {
                 if (inputStream != null) {
                     inputStream.close();
@@ -81,7 +81,7 @@ public final class ZipStreamLoader implements ModelLoader<StringPairKey, InputSt
         }
 
         @Override
-        public Class<InputStream> oo00OO0o() {
+        public Class<InputStream> getDataClass() {
             return InputStream.class;
         }
 
@@ -91,7 +91,7 @@ public final class ZipStreamLoader implements ModelLoader<StringPairKey, InputSt
         }
 
         @Override
-        public void ooOoOo00(Priority priority, com.bumptech.glide.load.data.DataFetcher.DataCallback<? super InputStream> callback) {
+        public void loadData(Priority priority, com.bumptech.glide.load.data.DataFetcher.DataCallback<? super InputStream> callback) {
             ZipFile zipFile;
             try {
                 zipFile = new ZipFile(new File(model.getFirst()));
@@ -100,7 +100,7 @@ public final class ZipStreamLoader implements ModelLoader<StringPairKey, InputSt
                     Logger2.logNotice(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 234),
                             oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 106), e);
                 }
-                callback.o0OOooo(e);
+                callback.onLoadFailed(e);
                 return;
             }
             this.zipFile = zipFile;
@@ -113,7 +113,7 @@ public final class ZipStreamLoader implements ModelLoader<StringPairKey, InputSt
                             oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 75) + model.getSecond()
                             + oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 46), e);
                 }
-                callback.o0OOooo(e);
+                callback.onLoadFailed(e);
                 return;
             }
             if (zipEntry == null) {
@@ -122,7 +122,7 @@ public final class ZipStreamLoader implements ModelLoader<StringPairKey, InputSt
                 if (Logger2.isLoggable(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 238), 3)) {
                     Logger2.logAssert(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 100), message);
                 }
-                callback.o0OOooo(new Resources.NotFoundException(message));
+                callback.onLoadFailed(new Resources.NotFoundException(message));
                 return;
             }
             InputStream inputStream;
@@ -134,11 +134,11 @@ public final class ZipStreamLoader implements ModelLoader<StringPairKey, InputSt
                             oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 97) + model.getSecond()
                             + oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 244), e);
                 }
-                callback.o0OOooo(e);
+                callback.onLoadFailed(e);
                 return;
             }
             this.inputStream = inputStream;
-            callback.o0OOOooO(inputStream);
+            callback.onDataReady(inputStream);
         }
     }
 

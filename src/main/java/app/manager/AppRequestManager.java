@@ -16,53 +16,53 @@ public class AppRequestManager extends RequestManager {
     }
 
     @Override
-    public TypedRequestBuilder<Drawable> ooOOo00o() {
-        return (TypedRequestBuilder<Drawable>) super.ooOOo00o();
+    public TypedRequestBuilder<Drawable> asDrawable() {
+        return (TypedRequestBuilder<Drawable>) super.asDrawable();
     }
 
     @Override
-    public TypedRequestBuilder<Drawable> ooO0O0oO(String string) {
-        return (TypedRequestBuilder<Drawable>) super.ooO0O0oO(string);
+    public TypedRequestBuilder<Drawable> load(String string) {
+        return (TypedRequestBuilder<Drawable>) super.load(string);
     }
 
     @Override
-    public TypedRequestBuilder<Drawable> O00O0(Object model) {
-        return (TypedRequestBuilder<Drawable>) super.O00O0(model);
+    public TypedRequestBuilder<Drawable> load(Object model) {
+        return (TypedRequestBuilder<Drawable>) super.load(model);
     }
 
     @Override
-    public TypedRequestBuilder<Drawable> oo0O0o0o(Integer resourceId) {
-        return (TypedRequestBuilder<Drawable>) super.oo0O0o0o(resourceId);
+    public TypedRequestBuilder<Drawable> load(Integer resourceId) {
+        return (TypedRequestBuilder<Drawable>) super.load(resourceId);
     }
 
     @Override
-    public void o0Oo0O00(RequestOptions target) {
+    public void setRequestOptions(RequestOptions target) {
         if (target instanceof AppTarget) {
-            super.o0Oo0O00(target);
+            super.setRequestOptions(target);
         } else {
             // Options of any other type are converted to the app's own type first.
-            super.o0Oo0O00(new AppTarget().wrap(target));
+            super.setRequestOptions(new AppTarget().wrap(target));
         }
     }
 
     @Override
-    public TypedRequestBuilder<Drawable> oO00oOOo(Drawable drawable) {
-        return (TypedRequestBuilder<Drawable>) super.oO00oOOo(drawable);
+    public TypedRequestBuilder<Drawable> load(Drawable drawable) {
+        return (TypedRequestBuilder<Drawable>) super.load(drawable);
     }
 
     @Override
-    public <ResourceType> TypedRequestBuilder<ResourceType> oOo000oo(
+    public <ResourceType> TypedRequestBuilder<ResourceType> as(
             Class<ResourceType> resourceClass) {
-        return new TypedRequestBuilder<ResourceType>(oOO00o_3, this, resourceClass, oooO0o00);
+        return new TypedRequestBuilder<ResourceType>(glide, this, resourceClass, context);
     }
 
     @Override
-    public TypedRequestBuilder<Drawable> ooOOO00o(Bitmap bit) {
-        return (TypedRequestBuilder<Drawable>) super.ooOOO00o(bit);
+    public TypedRequestBuilder<Drawable> load(Bitmap bit) {
+        return (TypedRequestBuilder<Drawable>) super.load(bit);
     }
 
     @Override
-    public TypedRequestBuilder<Bitmap> ooooOOOO() {
-        return (TypedRequestBuilder<Bitmap>) super.ooooOOOO();
+    public TypedRequestBuilder<Bitmap> asBitmap() {
+        return (TypedRequestBuilder<Bitmap>) super.asBitmap();
     }
 }

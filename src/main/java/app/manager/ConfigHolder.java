@@ -9,8 +9,8 @@ public final class ConfigHolder {
 
     static {
         com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder builder = new com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder();
-        builder.ooOoO0OO(true);
-        com.bumptech.glide.request.transition.DrawableCrossFadeFactory options = builder.oo00OO0o();
+        builder.setCrossFadeEnabled(true);
+        com.bumptech.glide.request.transition.DrawableCrossFadeFactory options = builder.build();
         oooo0OOo_2.ooOoOo00(options, ByteStringDecoderCore.decode(new byte[]{}, 201));
         config = options;
     }

@@ -12,46 +12,46 @@ public final class DefaultRequestOptions extends com.bumptech.glide.request.Requ
 
     @Override
     @SuppressWarnings("RestrictedApi")
-    public DefaultRequestOptions o00OoOo0(int timeoutMs) {
-        return (DefaultRequestOptions) super.o00OoOo0(timeoutMs);
+    public DefaultRequestOptions error(int timeoutMs) {
+        return (DefaultRequestOptions) super.error(timeoutMs);
     }
 
     @Override
     @SuppressWarnings("RestrictedApi")
-    public DefaultRequestOptions o0Oo00o0() {
-        super.o0Oo00o0();
+    public DefaultRequestOptions lock() {
+        super.lock();
         return this;
     }
 
 
     @Override
     @SuppressWarnings("RestrictedApi")
-    public DefaultRequestOptions o000Oo00(DownsampleStrategy requestListener) {
-        return (DefaultRequestOptions) super.o000Oo00(requestListener);
+    public DefaultRequestOptions downsample(DownsampleStrategy requestListener) {
+        return (DefaultRequestOptions) super.downsample(requestListener);
     }
 
     @Override
     @SuppressWarnings("RestrictedApi")
-    public DefaultRequestOptions ooOoO0OO() {
-        return (DefaultRequestOptions) super.ooOoO0OO();
+    public DefaultRequestOptions centerInside() {
+        return (DefaultRequestOptions) super.centerInside();
     }
 
 
     @Override
-    public DefaultRequestOptions oo00OO0o(com.bumptech.glide.request.BaseRequestOptions<?> option) {
-        return (DefaultRequestOptions) super.oo00OO0o(option);
+    public DefaultRequestOptions apply(com.bumptech.glide.request.BaseRequestOptions<?> option) {
+        return (DefaultRequestOptions) super.apply(option);
     }
 
 
     @Override
     @SuppressWarnings({"RestrictedApi", "unchecked"})
-    public DefaultRequestOptions ooooOOOO(DiskCacheStrategy transitionFactory) {
-        return (DefaultRequestOptions) super.ooooOOOO(transitionFactory);
+    public DefaultRequestOptions diskCacheStrategy(DiskCacheStrategy transitionFactory) {
+        return (DefaultRequestOptions) super.diskCacheStrategy(transitionFactory);
     }
 
     @Override
-    public DefaultRequestOptions oo00o00() {
-        return (DefaultRequestOptions) super.oo00o00();
+    public DefaultRequestOptions fitCenter() {
+        return (DefaultRequestOptions) super.fitCenter();
     }
 
     @Override
@@ -60,76 +60,76 @@ public final class DefaultRequestOptions extends com.bumptech.glide.request.Requ
     }
 
     @Override
-    public DefaultRequestOptions oO0o0Oo(boolean isAppIcon) {
-        return (DefaultRequestOptions) super.oO0o0Oo(isAppIcon);
+    public DefaultRequestOptions useAnimationPool(boolean isAppIcon) {
+        return (DefaultRequestOptions) super.useAnimationPool(isAppIcon);
     }
 
     @Override
-    public DefaultRequestOptions oOo00ooo(int resourceId) {
-        return (DefaultRequestOptions) super.oOo00ooo(resourceId);
+    public DefaultRequestOptions placeholder(int resourceId) {
+        return (DefaultRequestOptions) super.placeholder(resourceId);
     }
 
     @Override
-    public DefaultRequestOptions o00O0(boolean ignoreCache) {
-        return (DefaultRequestOptions) super.o00O0(ignoreCache);
+    public DefaultRequestOptions skipMemoryCache(boolean ignoreCache) {
+        return (DefaultRequestOptions) super.skipMemoryCache(ignoreCache);
     }
 
     @Override
     @SuppressWarnings("RestrictedApi")
-    public DefaultRequestOptions oOO00o(Class<?> resourceClass) {
-        return (DefaultRequestOptions) super.oOO00o(resourceClass);
+    public DefaultRequestOptions decode(Class<?> resourceClass) {
+        return (DefaultRequestOptions) super.decode(resourceClass);
     }
 
 
     @Override
-    public DefaultRequestOptions o00oOooo() {
-        return (DefaultRequestOptions) super.o00oOooo();
+    public DefaultRequestOptions circleCrop() {
+        return (DefaultRequestOptions) super.circleCrop();
     }
 
     @Override
-    public <T> DefaultRequestOptions oOOoOOo(Option<T> option, T value) {
-        return (DefaultRequestOptions) super.oOOoOOo(option, value);
+    public <T> DefaultRequestOptions set(Option<T> option, T value) {
+        return (DefaultRequestOptions) super.set(option, value);
     }
 
     @Override
-    public DefaultRequestOptions O00O00O0(float sizeMultiplier) {
-        return (DefaultRequestOptions) super.O00O00O0(sizeMultiplier);
+    public DefaultRequestOptions sizeMultiplier(float sizeMultiplier) {
+        return (DefaultRequestOptions) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public DefaultRequestOptions oooO0o(com.bumptech.glide.Priority priority) {
-        return (DefaultRequestOptions) super.oooO0o(priority);
+    public DefaultRequestOptions priority(com.bumptech.glide.Priority priority) {
+        return (DefaultRequestOptions) super.priority(priority);
     }
 
 
     @Override
-    public DefaultRequestOptions oO0o0O() {
-        return (DefaultRequestOptions) super.oO0o0O();
+    public DefaultRequestOptions dontTransform() {
+        return (DefaultRequestOptions) super.dontTransform();
     }
 
 
     @Override
     @SafeVarargs
-    public final DefaultRequestOptions oOo0O000(Transformation<Bitmap>... options) {
-        return (DefaultRequestOptions) super.oOo0O000(options);
+    public final DefaultRequestOptions transform(Transformation<Bitmap>... options) {
+        return (DefaultRequestOptions) super.transform(options);
     }
 
 
     @Override
-    public DefaultRequestOptions OooO(int overrideWidth, int overrideHeight) {
-        return (DefaultRequestOptions) super.OooO(overrideWidth, overrideHeight);
+    public DefaultRequestOptions override(int overrideWidth, int overrideHeight) {
+        return (DefaultRequestOptions) super.override(overrideWidth, overrideHeight);
     }
 
 
     @Override
-    public DefaultRequestOptions o0O0o0OO(Transformation<Bitmap> option) {
-        return (DefaultRequestOptions) super.o0O0o0OO(option);
+    public DefaultRequestOptions transform(Transformation<Bitmap> option) {
+        return (DefaultRequestOptions) super.transform(option);
     }
 
 
     @Override
-    public DefaultRequestOptions o00o0o(com.bumptech.glide.load.DecodeFormat strategy) {
-        return (DefaultRequestOptions) super.o00o0o(strategy);
+    public DefaultRequestOptions format(com.bumptech.glide.load.DecodeFormat strategy) {
+        return (DefaultRequestOptions) super.format(strategy);
     }
 
 

@@ -26,26 +26,26 @@ public final class ModuleRegistrar extends com.bumptech.glide.module.AppGlideMod
 
 
     @Override
-    public void oo00OO0o(Context context, com.bumptech.glide.GlideBuilder builder) {
+    public void applyOptions(Context context, com.bumptech.glide.GlideBuilder builder) {
         oooo0OOo_2.o0OOOooO(context, ByteStringDecrypter.decrypt(new byte[]{}, 222));
         oooo0OOo_2.o0OOOooO(builder, ByteStringDecoderCore.decode(new byte[]{}, 213));
         com.bumptech.glide.module.AppGlideModule delegate = ModuleRegistrar.delegate;
         if (delegate != null) {
-            delegate.oo00OO0o(context, builder);
+            delegate.applyOptions(context, builder);
         }
 
     }
 
     @Override
-    public void ooOoO0OO(final Context context, final com.bumptech.glide.Glide glide, final Registry registry) {
+    public void registerComponents(final Context context, final com.bumptech.glide.Glide glide, final Registry registry) {
         oooo0OOo_2.o0OOOooO(context, ByteStringDecrypter.decrypt(new byte[]{}, 3));
         oooo0OOo_2.o0OOOooO(glide, ByteStringDecrypter.decrypt(new byte[]{}, 208));
         oooo0OOo_2.o0OOOooO(registry, ByteStringDecrypter.decrypt(new byte[]{}, 80));
         Context applicationContext = context.getApplicationContext();
-        registry.ooOoOo00(StringPairKey.class, InputStream.class, new ZipEntryFactory());
+        registry.append(StringPairKey.class, InputStream.class, new ZipEntryFactory());
 
         oooo0OOo_2.ooOoOo00(applicationContext, ByteStringDecoderCore.decode(new byte[]{}, 111));
-        registry.ooOoOo00(AppModel.class, Drawable.class, new AppIconLoaderFactory(applicationContext));
+        registry.append(AppModel.class, Drawable.class, new AppIconLoaderFactory(applicationContext));
 
         // On older platforms URL models are loaded through the OkHttp client built below
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
@@ -54,12 +54,12 @@ public final class ModuleRegistrar extends com.bumptech.glide.module.AppGlideMod
 
             OkHttpClient client = TrustAllClientFactory.createTrustAllClient();
 
-            registry.oooooOO0(modelClass, inputStreamClass, new com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader.Factory(client));
+            registry.replace(modelClass, inputStreamClass, new com.bumptech.glide.integration.okhttp3.OkHttpUrlLoader.Factory(client));
         }
 
         com.bumptech.glide.module.LibraryGlideModule delegate = ModuleRegistrar.delegate;
         if (delegate != null) {
-            delegate.ooOoO0OO(context, glide, registry);
+            delegate.registerComponents(context, glide, registry);
         }
     }
 

@@ -19,88 +19,88 @@ public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> oOO00o(Class<?> resourceClass) {
-        return (TypedRequestBuilder<TranscodeType>) super.oOO00o(resourceClass);
+    public TypedRequestBuilder<TranscodeType> decode(Class<?> resourceClass) {
+        return (TypedRequestBuilder<TranscodeType>) super.decode(resourceClass);
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> o0Oo00o0() {
-        super.o0Oo00o0();
+    public TypedRequestBuilder<TranscodeType> lock() {
+        super.lock();
         return this;
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> oo00o00() {
-        return (TypedRequestBuilder<TranscodeType>) super.oo00o00();
+    public TypedRequestBuilder<TranscodeType> fitCenter() {
+        return (TypedRequestBuilder<TranscodeType>) super.fitCenter();
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> o00o0o(com.bumptech.glide.load.DecodeFormat strategy) {
-        return (TypedRequestBuilder<TranscodeType>) super.o00o0o(strategy);
+    public TypedRequestBuilder<TranscodeType> format(com.bumptech.glide.load.DecodeFormat strategy) {
+        return (TypedRequestBuilder<TranscodeType>) super.format(strategy);
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> oo0O0(float sizeMultiplier) {
-        return (TypedRequestBuilder<TranscodeType>) super.oo0O0(sizeMultiplier);
+    public TypedRequestBuilder<TranscodeType> thumbnail(float sizeMultiplier) {
+        return (TypedRequestBuilder<TranscodeType>) super.thumbnail(sizeMultiplier);
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> oooO0o(Priority priority) {
-        return (TypedRequestBuilder<TranscodeType>) super.oooO0o(priority);
+    public TypedRequestBuilder<TranscodeType> priority(Priority priority) {
+        return (TypedRequestBuilder<TranscodeType>) super.priority(priority);
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> oo0O0O(String md5) {
-        return (TypedRequestBuilder<TranscodeType>) super.oo0O0O(md5);
+    public TypedRequestBuilder<TranscodeType> load(String md5) {
+        return (TypedRequestBuilder<TranscodeType>) super.load(md5);
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> o00OoOo0(int timeoutMs) {
-        return (TypedRequestBuilder<TranscodeType>) super.o00OoOo0(timeoutMs);
+    public TypedRequestBuilder<TranscodeType> error(int timeoutMs) {
+        return (TypedRequestBuilder<TranscodeType>) super.error(timeoutMs);
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> o0OOooOO() {
-        return (TypedRequestBuilder<TranscodeType>) super.o0OOooOO();
+    public TypedRequestBuilder<TranscodeType> dontAnimate() {
+        return (TypedRequestBuilder<TranscodeType>) super.dontAnimate();
     }
 
     @Override
-    public <Y> TypedRequestBuilder<TranscodeType> oOOoOOo(
+    public <Y> TypedRequestBuilder<TranscodeType> set(
             com.bumptech.glide.load.Option<Y> optionDefinition,
             Y option) {
-        return (TypedRequestBuilder<TranscodeType>) super.oOOoOOo(optionDefinition, option);
+        return (TypedRequestBuilder<TranscodeType>) super.set(optionDefinition, option);
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> o0O0o0OO(Transformation<Bitmap> frameOption) {
-        return (TypedRequestBuilder<TranscodeType>) super.o0O0o0OO(frameOption);
+    public TypedRequestBuilder<TranscodeType> transform(Transformation<Bitmap> frameOption) {
+        return (TypedRequestBuilder<TranscodeType>) super.transform(frameOption);
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> oo0oO0(Integer resourceId) {
-        return (TypedRequestBuilder<TranscodeType>) super.oo0oO0(resourceId);
+    public TypedRequestBuilder<TranscodeType> load(Integer resourceId) {
+        return (TypedRequestBuilder<TranscodeType>) super.load(resourceId);
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> oO0oOOOo(Object model) {
-        return (TypedRequestBuilder<TranscodeType>) super.oO0oOOOo(model);
+    public TypedRequestBuilder<TranscodeType> load(Object model) {
+        return (TypedRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> oOo00ooo(int resourceId) {
-        return (TypedRequestBuilder<TranscodeType>) super.oOo00ooo(resourceId);
+    public TypedRequestBuilder<TranscodeType> placeholder(int resourceId) {
+        return (TypedRequestBuilder<TranscodeType>) super.placeholder(resourceId);
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> o00O0(boolean ignoreCache) {
-        return (TypedRequestBuilder<TranscodeType>) super.o00O0(ignoreCache);
+    public TypedRequestBuilder<TranscodeType> skipMemoryCache(boolean ignoreCache) {
+        return (TypedRequestBuilder<TranscodeType>) super.skipMemoryCache(ignoreCache);
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public TypedRequestBuilder<TranscodeType> ooooOOOO(
+    public TypedRequestBuilder<TranscodeType> diskCacheStrategy(
             DiskCacheStrategy animationFactory) {
-        return (TypedRequestBuilder<TranscodeType>) super.ooooOOOO(animationFactory);
+        return (TypedRequestBuilder<TranscodeType>) super.diskCacheStrategy(animationFactory);
     }
 
     @Override
@@ -109,64 +109,64 @@ public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> ooOoOo00() {
-        return (TypedRequestBuilder<TranscodeType>) super.ooOoOo00();
+    public TypedRequestBuilder<TranscodeType> centerCrop() {
+        return (TypedRequestBuilder<TranscodeType>) super.centerCrop();
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> OooO(int width, int height) {
-        return (TypedRequestBuilder<TranscodeType>) super.OooO(width, height);
+    public TypedRequestBuilder<TranscodeType> override(int width, int height) {
+        return (TypedRequestBuilder<TranscodeType>) super.override(width, height);
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> oo0Oo00(Bitmap thumbnail) {
-        return (TypedRequestBuilder<TranscodeType>) super.oo0Oo00(thumbnail);
+    public TypedRequestBuilder<TranscodeType> load(Bitmap thumbnail) {
+        return (TypedRequestBuilder<TranscodeType>) super.load(thumbnail);
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> o000Oo00(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy listener) {
-        return (TypedRequestBuilder<TranscodeType>) super.o000Oo00(listener);
+    public TypedRequestBuilder<TranscodeType> downsample(com.bumptech.glide.load.resource.bitmap.DownsampleStrategy listener) {
+        return (TypedRequestBuilder<TranscodeType>) super.downsample(listener);
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> O00O00O0(float sizeMultiplier) {
-        return (TypedRequestBuilder<TranscodeType>) super.O00O00O0(sizeMultiplier);
+    public TypedRequestBuilder<TranscodeType> sizeMultiplier(float sizeMultiplier) {
+        return (TypedRequestBuilder<TranscodeType>) super.sizeMultiplier(sizeMultiplier);
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> oO0o0O() {
-        return (TypedRequestBuilder<TranscodeType>) super.oO0o0O();
+    public TypedRequestBuilder<TranscodeType> dontTransform() {
+        return (TypedRequestBuilder<TranscodeType>) super.dontTransform();
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> oo00OO0o(com.bumptech.glide.request.BaseRequestOptions<?> options) {
-        return (TypedRequestBuilder<TranscodeType>) super.oo00OO0o(options);
+    public TypedRequestBuilder<TranscodeType> apply(com.bumptech.glide.request.BaseRequestOptions<?> options) {
+        return (TypedRequestBuilder<TranscodeType>) super.apply(options);
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> oO0o0Oo(boolean isAppIcon) {
-        return (TypedRequestBuilder<TranscodeType>) super.oO0o0Oo(isAppIcon);
+    public TypedRequestBuilder<TranscodeType> useAnimationPool(boolean isAppIcon) {
+        return (TypedRequestBuilder<TranscodeType>) super.useAnimationPool(isAppIcon);
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> o0OoO000(
+    public TypedRequestBuilder<TranscodeType> transition(
             TransitionOptions<?, ? super TranscodeType> transitionOptions) {
-        return (TypedRequestBuilder<TranscodeType>) super.o0OoO000(transitionOptions);
+        return (TypedRequestBuilder<TranscodeType>) super.transition(transitionOptions);
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> o00O0OOo(
+    public TypedRequestBuilder<TranscodeType> listener(
             com.bumptech.glide.request.RequestListener<TranscodeType> thumbnailRequest) {
-        return (TypedRequestBuilder<TranscodeType>) super.o00O0OOo(thumbnailRequest);
+        return (TypedRequestBuilder<TranscodeType>) super.listener(thumbnailRequest);
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> o00oOooo() {
-        return (TypedRequestBuilder<TranscodeType>) super.o00oOooo();
+    public TypedRequestBuilder<TranscodeType> circleCrop() {
+        return (TypedRequestBuilder<TranscodeType>) super.circleCrop();
     }
 
     @Override
-    public TypedRequestBuilder<TranscodeType> oOooo0Oo(Drawable drawable) {
-        return (TypedRequestBuilder<TranscodeType>) super.oOooo0Oo(drawable);
+    public TypedRequestBuilder<TranscodeType> load(Drawable drawable) {
+        return (TypedRequestBuilder<TranscodeType>) super.load(drawable);
     }
 }

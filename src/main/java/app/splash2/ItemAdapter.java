@@ -35,7 +35,7 @@ public final class ItemAdapter extends BindingItemDelegate<PageMeta> {
                 ItemBinding itemBinding = (ItemBinding) getBinding();
                 PageMeta pageMeta = (PageMeta) obj;
                 RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(DisplayUtils.INSTANCE.dpToPx(2.0F)));
-                RequestBuilder requestBuilder = Glide.with(itemBinding.thumbnail).ooooOOOO()
+                RequestBuilder requestBuilder = Glide.with(itemBinding.thumbnail).asBitmap()
                         .apply(requestOptions);
                 List<String> images = pageMeta.getImages();
                 requestBuilder.load(images != null && !images.isEmpty() ? images.get(0) : null).into(itemBinding.thumbnail);

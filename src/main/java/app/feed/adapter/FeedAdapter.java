@@ -47,10 +47,10 @@ public final class FeedAdapter extends ItemViewBinder<PageMeta, FeedAdapter.View
     // Bridge a single PageMeta item to the matching view holder presentation.
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, PageMeta item) {
-        RequestOptions options = new RequestOptions().oOo0O000(new CenterCrop(), new RoundedCorners(DisplayUtils.INSTANCE.dpToPx(2.0f)));
+        RequestOptions options = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(DisplayUtils.INSTANCE.dpToPx(2.0f)));
 
         // Load the first image URL, if any, into the thumbnail.
-        RequestBuilder<?> requestBuilder = Glide.with(viewHolder.getThumbnail()).ooooOOOO().apply(options);
+        RequestBuilder<?> requestBuilder = Glide.with(viewHolder.getThumbnail()).asBitmap().apply(options);
         List<String> tags = item.getTags();
         requestBuilder.load(tags != null && !tags.isEmpty() ? tags.get(0) : null).into(viewHolder.getThumbnail());
 

@@ -26,7 +26,7 @@ public final class ImageItemAdapter extends BaseQuickAdapter<Thumbnail, BaseData
                 .with(ooO0O0oO())
                 .oO00oOOo(itemAdapter.getIconUrl())
                 .o00OoOo0(R.drawable.ic_image_placeholder)
-                .O00ooo0O(binding.ivIcon);
+                .into(binding.ivIcon);
 
         TextView tvName = binding.tvName;
         tvName.setText(itemAdapter.getName());

@@ -66,7 +66,7 @@ public final class CardItemDelegate extends BaseItemDelegate<CardItem> {
             view.setVisibility(8);
             view = this.getBinding().imageContainer;
             view.setVisibility(0);
-            Glide.with(this.getBinding().image).ooooOOOO().load(item.getImageUrl()).apply(requestOptions).oOo00ooo(com.android.xctsnnj.ibqctsorange.R.drawable.image_default).o00OoOo0(com.android.xctsnnj.ibqctsorange.R.drawable.image_default).into(this.getBinding().image);
+            Glide.with(this.getBinding().image).asBitmap().load(item.getImageUrl()).apply(requestOptions).placeholder(com.android.xctsnnj.ibqctsorange.R.drawable.image_default).error(com.android.xctsnnj.ibqctsorange.R.drawable.image_default).into(this.getBinding().image);
          }
 
          TextView titleView = this.getBinding().title;

@@ -50,8 +50,8 @@ public final class CardListAdapter extends InflatingDiffAdapter<MediaItem> {
         @Override
         public void bind(MediaItem item) {
             Intrinsics.checkNotNullParameter(item, JniUtil.decrypt(new byte[0], 187));
-            ((RequestBuilder) com.bumptech.glide.Glide.with(((CardViews) getBinding()).background).ooooOOOO()
-                    .oo0O0O(item.getTimestamp()).oo0O0(0.33F).ooOoOo00()).O00ooo0O(((CardViews) getBinding()).background);
+            ((RequestBuilder) com.bumptech.glide.Glide.with(((CardViews) getBinding()).background).asBitmap()
+                    .load(item.getTimestamp()).thumbnail(0.33F).centerCrop()).into(((CardViews) getBinding()).background);
             if (Intrinsics.areEqual(item.getUrl(), JniUtil.decrypt(new byte[0], 94))) {
                 View view = ((CardViews) getBinding()).divider;
                 Intrinsics.checkNotNullExpressionValue(view, JniUtil.decrypt(new byte[0], 199));

@@ -91,8 +91,8 @@ public final class ItemListAdapter extends InflatingDiffAdapter<Record> {
                 Intrinsics.checkNotNullExpressionValue(textView, JniUtil.decrypt(new byte[0], 230));
                 textView.setText(String.valueOf(CacheFileHelper.daysSince(item.getEndOffset())) + JniUtil2.decrypt(new byte[0], 8));
             }
-            com.bumptech.glide.Glide.with(((ItemViews) getBinding()).thumbnail).ooooOOOO()
-                    .oo0O0O(item.getUrl()).O00ooo0O(((ItemViews) getBinding()).thumbnail);
+            com.bumptech.glide.Glide.with(((ItemViews) getBinding()).thumbnail).asBitmap()
+                    .load(item.getUrl()).into(((ItemViews) getBinding()).thumbnail);
             if (Intrinsics.areEqual(item.getSource(), JniUtil2.decrypt(new byte[0], 191))) {
                 View view = ((ItemViews) getBinding()).divider;
                 Intrinsics.checkNotNullExpressionValue(view, JniUtil2.decrypt(new byte[0], 238));

@@ -131,13 +131,13 @@ public final class ImageGridFragment extends BaseBindingFragment<ImageGridBindin
                 if (newState == 0) {
                     ImageGridFragment fragment = ImageGridFragment.this;
                     if (fragment != null) {
-                        Glide.with(fragment).oOo00OOO();
+                        Glide.with(fragment).resumeRequests();
                         CacheFileHelper.openCacheFile().log(StringDecoder2.decrypt(new byte[]{}, 222));
                     }
                 } else {
                     ImageGridFragment fragment = ImageGridFragment.this;
                     if (fragment != null) {
-                        Glide.with(fragment).ooOO0o00();
+                        Glide.with(fragment).pauseRequests();
                         CacheFileHelper.openCacheFile().log(StringDecoder2.decrypt(new byte[]{}, 164));
                     }
                 }

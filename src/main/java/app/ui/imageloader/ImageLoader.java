@@ -21,17 +21,17 @@ public final class ImageLoader implements ImageLoadHandler {
 
     public final void applyOptions(RequestBuilder<?> requestBuilder, int i, int i2, int i3, int i4) {
         if (i > 0 && i2 > 0) {
-            requestBuilder.OooO(i, i2);
+            requestBuilder.override(i, i2);
         }
         if (i3 != 0) {
-            requestBuilder.oOo00ooo(i3);
+            requestBuilder.placeholder(i3);
         } else {
-            requestBuilder.oOo00ooo(com.android.xctsnnj.ibqctsorange.R.mipmap.asd);
+            requestBuilder.placeholder(com.android.xctsnnj.ibqctsorange.R.mipmap.asd);
         }
         if (i4 != 0) {
-            requestBuilder.o00OoOo0(i4);
+            requestBuilder.error(i4);
         } else {
-            requestBuilder.o00OoOo0(com.android.xctsnnj.ibqctsorange.R.mipmap.asd);
+            requestBuilder.error(com.android.xctsnnj.ibqctsorange.R.mipmap.asd);
         }
     }
 
@@ -55,8 +55,8 @@ public final class ImageLoader implements ImageLoadHandler {
                 oooo0OOo_2.o0OOOooO(requestBuilder, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 31));
                 oooo0OOo_2.o0OOOooO(requestBuilder2, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 65));
                 ImageLoader.applyTo(ImageLoader.this, requestBuilder, i4, i5, i2, i3);
-                requestBuilder.ooOoOo00();
-                requestBuilder.o0O0o0OO(new RoundedCorners(i));
+                requestBuilder.centerCrop();
+                requestBuilder.transform(new RoundedCorners(i));
             }
         }
         loadInto(imageView, obj, new RequestConfigurer());
@@ -65,10 +65,10 @@ public final class ImageLoader implements ImageLoadHandler {
 
     public final void loadInto(ImageView imageView, Object obj,
             oO00oooo_2<? super RequestBuilder<Drawable>, ? super RequestBuilder<Drawable>, Unit> configurer) {
-        RequestBuilder<Drawable> load = Glide.with(imageView.getContext()).O00O0(obj);
+        RequestBuilder<Drawable> load = Glide.with(imageView.getContext()).load(obj);
         oooo0OOo_2.ooOoOo00(load, "");
         configurer.ooOoO0O(load, load);
-        load.o0OOooOO();
-        load.O00ooo0O(imageView);
+        load.dontAnimate();
+        load.into(imageView);
     }
 }

@@ -11,7 +11,7 @@ public final class PlaceholderFactory {
 
     public final RequestOptions createPlaceholder() {
         int dpToPx = DisplayUtils.INSTANCE.dpToPx(60.0F);
-        RequestOptions of = RequestOptions.o00O0OOo(new RoundedCorners(dpToPx));
+        RequestOptions of = RequestOptions.bitmapTransform(new RoundedCorners(dpToPx));
         oooo0OOo_2.ooOoOo00(of, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 79));
         return of;
     }

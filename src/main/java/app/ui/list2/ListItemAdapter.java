@@ -40,8 +40,8 @@ public final class ListItemAdapter extends BaseQuickAdapter<SettingItem, BaseVie
         Glide.with(view)
                 .load(item.getValue())
                 .override(item.getPriority(), item.getSortOrder())
-                .o0OOooOO()
-                .o00O0OOo(new ImageLoadListener(holder))
+                .dontAnimate()
+                .listener(new ImageLoadListener(holder))
                 .into(view);
     }
 }

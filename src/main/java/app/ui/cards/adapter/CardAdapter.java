@@ -48,21 +48,21 @@ public final class CardAdapter
         if (Objects.equals(item.getType(), ByteStringDecoderCore.decode(new byte[]{}, 225))) {
             com.bumptech.glide.request.BaseRequestOptions request = com.bumptech.glide.Glide
                     .with(holder.getImage())
-                    .ooO0O0oO(item.getPrimaryImage());
+                    .load(item.getPrimaryImage());
             ContentItem sizes = ContentItem.INSTANCE;
-            ((com.bumptech.glide.RequestBuilder) request.OooO(
+            ((com.bumptech.glide.RequestBuilder) request.override(
                     sizes.getImageWidth(),
                     sizes.getImageHeight()))
-                    .O00ooo0O(holder.getImage());
+                    .into(holder.getImage());
         } else if (Objects.equals(item.getType(), StringDecoder2.decrypt(new byte[]{}, 170))) {
             com.bumptech.glide.request.BaseRequestOptions request = com.bumptech.glide.Glide
                     .with(holder.getImage())
-                    .ooO0O0oO(item.getSecondaryImage());
+                    .load(item.getSecondaryImage());
             ContentItem sizes = ContentItem.INSTANCE;
-            ((com.bumptech.glide.RequestBuilder) request.OooO(
+            ((com.bumptech.glide.RequestBuilder) request.override(
                     sizes.getImageWidth(),
                     sizes.getImageHeight()))
-                    .O00ooo0O(holder.getImage());
+                    .into(holder.getImage());
         }
     }
 

@@ -52,8 +52,8 @@ public final class GridItemAdapter extends BaseListAdapter<MediaInfo, CardHolder
         Glide.with(holder.getImage())
                 .load(hasAlbum ? item.getAlbum() : item.getArtist())
                 .override(item.getDuration(), item.getTrackNumber())
-                .o0OOooOO()
-                .o00O0OOo(new GridImageLoadListener(holder))
+                .dontAnimate()
+                .listener(new GridImageLoadListener(holder))
                 .into(holder.getImage());
     }
 

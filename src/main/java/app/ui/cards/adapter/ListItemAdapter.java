@@ -48,8 +48,8 @@ public final class ListItemAdapter extends BaseListAdapter<SettingItem, DetailCa
         Glide.with(holder.getImage())
                 .load(item.getValue())
                 .override(item.getPriority(), item.getSortOrder())
-                .o0OOooOO()
-                .o00O0OOo(new ListImageLoadListener(holder))
+                .dontAnimate()
+                .listener(new ListImageLoadListener(holder))
                 .into(holder.getImage());
     }
 

@@ -80,7 +80,7 @@ public final class ItemAdapter extends InflatingDiffAdapter<MediaItem> {
 
             ((RequestBuilder) Glide.with(getBinding().imageView)
                     .load(item.getSubtitle())
-                    .oo0O0(0.33F)
+                    .thumbnail(0.33F)
                     .ooOoOo00())
                     .into(getBinding().imageView);
 
