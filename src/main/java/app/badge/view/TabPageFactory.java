@@ -17,7 +17,7 @@ public final class TabPageFactory {
     public static final Companion Companion = new Companion(null);
     public static final Lazy DEFAULT_FACTORY = oOo000oo_2.ooOoO0OO(PageFactoryProvider.INSTANCE);
     public final Lazy lazyFactory = oOo000oo_2.ooOoO0OO(ViewFactory.INSTANCE);
-    public TriFunction<Context, TabLayout.oOO00o_2, ViewBinder, View> viewFactory;
+    public TriFunction<Context, TabLayout.Tab, ViewBinder, View> viewFactory;
 
     static {
         ByteStringDecoderCore.decode(new byte[]{}, 150);
@@ -46,12 +46,12 @@ public final class TabPageFactory {
     }
 
     // Falls back to the lazily created default when no factory has been set.
-    public final TriFunction<Context, TabLayout.oOO00o_2, ViewBinder, View> getViewFactory() {
+    public final TriFunction<Context, TabLayout.Tab, ViewBinder, View> getViewFactory() {
         TriFunction triFunction = this.viewFactory;
         return triFunction == null ? getDefaultViewFactory() : triFunction;
     }
 
-    public final TriFunction<Context, TabLayout.oOO00o_2, ViewBinder, View> getDefaultViewFactory() {
+    public final TriFunction<Context, TabLayout.Tab, ViewBinder, View> getDefaultViewFactory() {
         return (TriFunction) this.lazyFactory.getValue();
     }
 }

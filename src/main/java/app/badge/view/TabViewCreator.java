@@ -11,12 +11,12 @@ import app.media.model.TriFunction;
 import app.strings.ByteStringDecoderCore;
 import app.view.binding.ViewBinder;
 
-public final class TabViewCreator<T, O, P, R> implements TriFunction<Context, TabLayout.oOO00o_2, ViewBinder, View> {
+public final class TabViewCreator<T, O, P, R> implements TriFunction<Context, TabLayout.Tab, ViewBinder, View> {
 
     public static final TabViewCreator INSTANCE = new TabViewCreator();
 
     @Override
-    public final View apply(Context context, TabLayout.oOO00o_2 t, ViewBinder u) {
+    public final View apply(Context context, TabLayout.Tab t, ViewBinder u) {
         oooo0OOo_2.ooOoOo00(context, ByteStringDecoderCore.decode(new byte[]{}, 186));
         BadgeView badgeView = new BadgeView(context, null, 0, 6, null);
         badgeView.setMResId(u.getSize());

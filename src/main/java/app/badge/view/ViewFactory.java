@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 import app.media.model.TriFunction;
 import app.view.binding.ViewBinder;
 
-public final class ViewFactory extends Lambda<TriFunction<Context, TabLayout.oOO00o_2, ViewBinder, View>> implements oo00OO0o<TriFunction<Context, TabLayout.oOO00o_2, ViewBinder, View>> {
+public final class ViewFactory extends Lambda<TriFunction<Context, TabLayout.Tab, ViewBinder, View>> implements oo00OO0o<TriFunction<Context, TabLayout.Tab, ViewBinder, View>> {
 
     public static final ViewFactory INSTANCE = new ViewFactory();
 
     @Override
-    public final TriFunction<Context, TabLayout.oOO00o_2, ViewBinder, View> ooOoO0OO() {
+    public final TriFunction<Context, TabLayout.Tab, ViewBinder, View> ooOoO0OO() {
         return TabViewCreator.INSTANCE;
     }
 

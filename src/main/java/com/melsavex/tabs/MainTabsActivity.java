@@ -190,7 +190,7 @@ public final class MainTabsActivity extends BaseBindingActivity<ActivityMainTabs
         TabLayout tabLayout = ((ActivityMainTabsBinding) getBinding()).tabLayout;
         Iterator it = arrayList2.iterator();
         while (it.hasNext()) {
-            TabLayout.oOO00o_2 tab = tabLayout.ooOO0o00();
+            TabLayout.Tab tab = tabLayout.newTab();
             oooo0OOo_2.ooOoOo00(tab, StringDecoder.decode(new byte[]{}, 146));
             tab.setText((String) it.next());
             tabLayout.o0OOOooO(tab);

@@ -56,7 +56,7 @@ public final class TabbedIntroActivity extends ScopedActivity {
         linearLayout.setShowDividers(2);
         linearLayout.setDividerDrawable(ContextCompat.getDrawable(this, R.drawable.tab_divider));
         linearLayout.setDividerPadding(DimenUtils.pxToDp(12.0f));
-        tabLayout.ooOoOo00(new TabSelectionListener());
+        tabLayout.addOnTabSelectedListener(new TabSelectionListener());
         TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, viewPager,
                 new TabLayoutMediator.TabConfigurationStrategy() {
                     @Override

@@ -185,19 +185,19 @@ public final class GalleryActivity extends BaseActivity {
             tab.setText(tabName);
             binding.sectionView.tabLayout.o0OOOooO(tab);
         }
-        binding.sectionView.tabLayout.ooOoOo00(
-                new TabLayout.ooOoOo00() {
+        binding.sectionView.tabLayout.addOnTabSelectedListener(
+                new TabLayout.OnTabSelectedListener() {
                     @Override
-                    public void ooOoO0OO(TabLayout.Tab tab) {
+                    public void onTabSelected(TabLayout.Tab tab) {
                         EventTracker.INSTANCE.onTabSelected();
                         if (tab != null) {
                             EventLogger.logEvent(
                                     StringCipher.decode(new byte[]{}, 5),
-                                    MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 89), String.valueOf(tab.ooooOOOO())))
+                                    MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 89), String.valueOf(tab.getText())))
                             );
                         }
                         userScrolling = false;
-                        Integer selectedPosition = tab != null ? tab.oOO00o() : null;
+                        Integer selectedPosition = tab != null ? tab.getPosition() : null;
                         final int tabPosition = selectedPosition;
                         LogProvider.INSTANCE.getLogger().log("");
                         Map<Integer, List<Integer>> result = new LinkedHashMap<>();
@@ -216,11 +216,11 @@ public final class GalleryActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void o0OOooo(TabLayout.Tab tab) {
+                    public void onTabUnselected(TabLayout.Tab tab) {
                     }
 
                     @Override
-                    public void oo00OO0o(TabLayout.Tab tab) {
+                    public void onTabReselected(TabLayout.Tab tab) {
                     }
                 }
         );

@@ -196,7 +196,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
         TextView textView = (TextView) (tag instanceof TextView ? tag : null);
         if (selected) {
             if (textView != null) {
-                textView.setText(String.valueOf(tab.ooooOOOO()));
+                textView.setText(String.valueOf(tab.getText()));
                 textView.setTextSize(1, 20.0F);
                 textView.setTextColor(Color.parseColor(StringCipher.decode(new byte[]{}, 236)));
                 textView.setTypeface(Typeface.DEFAULT_BOLD);
@@ -204,7 +204,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
                         R.drawable.bg_tab_selected));
             }
         } else if (textView != null) {
-            textView.setText(String.valueOf(tab.ooooOOOO()));
+            textView.setText(String.valueOf(tab.getText()));
             textView.setTextSize(1, 20.0F);
             textView.setTypeface(Typeface.DEFAULT);
             textView.setTextColor(Color.parseColor(StringCipher.decode(new byte[]{}, 124)));
@@ -639,18 +639,18 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
                 tab.setText((CharSequence) titles.get(position));
             }
         }).attach();
-        ((TabbedPageBinding) getBinding()).tabLayout.ooOoOo00(new TabLayout.ooOoOo00() {
+        ((TabbedPageBinding) getBinding()).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void o0OOooo(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 HomeTabsFragment.accessUpdateTabStyle(HomeTabsFragment.this, tab, false);
             }
 
             @Override
-            public void ooOoO0OO(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 HomeTabsFragment fragment = HomeTabsFragment.this;
                 Integer position;
                 if (tab != null) {
-                    position = tab.oOO00o();
+                    position = tab.getPosition();
                 } else {
                     position = null;
                 }
@@ -658,15 +658,15 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
                 HomeTabsFragment.accessSetTabPosition(fragment, position);
                 LogProvider.INSTANCE.getLogger()
                         .log(StringDecoder.decode(new byte[]{}, 35) + HomeTabsFragment.accessTabPosition(HomeTabsFragment.this)
-                        + StringDecoder.decode(new byte[]{}, 108) + tab.ooooOOOO());
+                        + StringDecoder.decode(new byte[]{}, 108) + tab.getText());
                 EventTracker.INSTANCE.trackTabSelected();
                 StatReporter.report(StringCipher.decode(new byte[]{}, 91),
-                        o00OO0o.ooOoO0OO(o00OoOo0.ooOoO0O_2.oo00OO0o(StringDecoder.decode(new byte[]{}, 233), String.valueOf(tab.ooooOOOO()))));
+                        o00OO0o.ooOoO0OO(o00OoOo0.ooOoO0O_2.oo00OO0o(StringDecoder.decode(new byte[]{}, 233), String.valueOf(tab.getText()))));
                 HomeTabsFragment.accessUpdateTabStyle(HomeTabsFragment.this, tab, true);
             }
 
             @Override
-            public void oo00OO0o(TabLayout.Tab tab) {}
+            public void onTabReselected(TabLayout.Tab tab) {}
         });
         updateTabStyle(((TabbedPageBinding) getBinding()).tabLayout.getTabAt(0), true);
     }

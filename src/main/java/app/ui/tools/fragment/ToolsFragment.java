@@ -106,7 +106,7 @@ public final class ToolsFragment extends BaseVmFragment<BaseItemBinding, ToolsVi
                     }
                 });
                 Unit unit = Unit.INSTANCE;
-                state.ooOoO0O(key, adapter);
+                state.register(key, adapter);
                 return state;
             }
 
@@ -139,7 +139,7 @@ public final class ToolsFragment extends BaseVmFragment<BaseItemBinding, ToolsVi
                     }
                 });
                 Unit unit = Unit.INSTANCE;
-                state.oooo0OOo(SyncRecord.class, adapter);
+                state.register(SyncRecord.class, adapter);
                 return state;
             }
 
@@ -172,7 +172,7 @@ public final class ToolsFragment extends BaseVmFragment<BaseItemBinding, ToolsVi
                     }
                 });
                 Unit unit = Unit.INSTANCE;
-                state.oooo0OOo(SyncRecord.class, adapter);
+                state.register(SyncRecord.class, adapter);
                 return state;
             }
 
@@ -205,7 +205,7 @@ public final class ToolsFragment extends BaseVmFragment<BaseItemBinding, ToolsVi
                     }
                 });
                 Unit unit = Unit.INSTANCE;
-                state.oooo0OOo(SyncRecord.class, adapter);
+                state.register(SyncRecord.class, adapter);
                 return state;
             }
 
@@ -232,8 +232,8 @@ public final class ToolsFragment extends BaseVmFragment<BaseItemBinding, ToolsVi
                     }
                 });
                 Unit unit = Unit.INSTANCE;
-                state.ooOoO0O(key, adapter);
-                state.ooOoO0O(Reflection.getOrCreateKotlinClass(Integer.class), new NumberItemAdapter());
+                state.register(key, adapter);
+                state.register(Reflection.getOrCreateKotlinClass(Integer.class), new NumberItemAdapter());
                 return state;
             }
 
@@ -395,7 +395,7 @@ public final class ToolsFragment extends BaseVmFragment<BaseItemBinding, ToolsVi
         if (newItems != null) {
             updated.addAll(newItems);
         }
-        getAdapter().oooooOO0(updated);
+        getAdapter().setItems(updated);
         getAdapter().notifyDataSetChanged();
     }
 
