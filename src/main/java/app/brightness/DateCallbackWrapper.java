@@ -12,7 +12,7 @@ public final class DateCallbackWrapper implements com.bigkoo.pickerview.listener
    }
 
    @Override
-   public final void oo00OO0o(Date date) {
+   public final void onTimeSelectChanged(Date date) {
       o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 target = this.callback;
       o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.ooOoOo00(date, StringDecoder2.decrypt(new byte[]{47, 91}, 70));
       target.oo00OO0o(date);

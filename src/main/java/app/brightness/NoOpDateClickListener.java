@@ -8,7 +8,7 @@ public final class NoOpDateClickListener implements com.bigkoo.pickerview.listen
    public static final NoOpDateClickListener instance = new NoOpDateClickListener();
 
    @Override
-   public final void oo00OO0o(Date date, View view) {
+   public final void onTimeSelect(Date date, View view) {
       // intentionally does nothing
    }
 }

@@ -12,7 +12,7 @@ public final class ViewClickWrapper implements com.bigkoo.pickerview.listener.Cu
    }
 
    @Override
-   public final void oo00OO0o(View view) {
+   public final void customLayout(View view) {
       o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2 target = this.callback;
       o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.ooOoOo00(view, StringDecoder.decode(new byte[]{}, 89));
       target.oo00OO0o(view);
