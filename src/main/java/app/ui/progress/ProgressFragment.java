@@ -189,7 +189,7 @@ public final class ProgressFragment extends BaseBindingFragment<ColoredTitleItem
                     View view, int position) {
                 oooo0OOo_2.o0OOOooO(adapter, StringDecoder2.decrypt(new byte[]{}, 70));
                 oooo0OOo_2.o0OOOooO(view, ByteStringDecoderCore.decrypt(new byte[]{}, 239));
-                Object item = adapter.o0OoO00O().get(position);
+                Object item = adapter.getData().get(position);
                 if (item == null) {
                     throw new NullPointerException(StringDecoder2.decrypt(new byte[]{}, 61));
                 }

@@ -193,7 +193,7 @@ public final class MainTabsActivity extends BaseBindingActivity<ActivityMainTabs
             TabLayout.Tab tab = tabLayout.newTab();
             oooo0OOo_2.ooOoOo00(tab, StringDecoder.decode(new byte[]{}, 146));
             tab.setText((String) it.next());
-            tabLayout.o0OOOooO(tab);
+            tabLayout.addTab(tab);
         }
         FileListFragment.Companion adapterSource = FileListFragment.Companion;
         arrayList.add(adapterSource.newInstance(StringDecoder.decode(new byte[]{}, 57)));

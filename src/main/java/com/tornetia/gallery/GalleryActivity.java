@@ -183,7 +183,7 @@ public final class GalleryActivity extends BaseActivity {
         for (String tabName : tabs) {
             TabLayout.Tab tab = binding.sectionView.tabLayout.newTab();
             tab.setText(tabName);
-            binding.sectionView.tabLayout.o0OOOooO(tab);
+            binding.sectionView.tabLayout.addTab(tab);
         }
         binding.sectionView.tabLayout.addOnTabSelectedListener(
                 new TabLayout.OnTabSelectedListener() {

@@ -218,7 +218,7 @@ public final class GalleryFragment extends CacheFragment
             public int getSpanSize(int position) {
                 BaseQuickAdapter baseQuickAdapter = GalleryFragment.access$getAdapter$p(GalleryFragment.this);
                 if (baseQuickAdapter != null) {
-                    Photo photo = (Photo) baseQuickAdapter.ooOOooOo(position);
+                    Photo photo = (Photo) baseQuickAdapter.getItem(position);
                     // Items of type 2 take the whole row.
                     if (photo != null && photo.getItemType() == 2) {
                         return 3;
