@@ -92,7 +92,7 @@ public final class CalendarDialogHelper {
       return state;
    }
 
-   public final oOO00o.oOO00o.oo00OO0o.oOo000oo.ooOoO0OO createDatePicker(Context context, Calendar calendar, ViewGroup container,
+   public final com.bigkoo.pickerview.view.TimePickerView createDatePicker(Context context, Calendar calendar, ViewGroup container,
          o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<? super View, kotlin.Unit> onLayoutReady,
          o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<? super Date, kotlin.Unit> onDateChanged) {
       o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(context, StringDecoder.decode(new byte[]{}, 98));
@@ -100,27 +100,27 @@ public final class CalendarDialogHelper {
       o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(container, StringDecoder2.decrypt(new byte[]{}, 128));
       o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(onLayoutReady, StringDecoder.decode(new byte[]{}, 19));
       o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(onDateChanged, StringDecoder2.decrypt(new byte[]{}, 170));
-      oOO00o.oOO00o.oo00OO0o.ooOoO0OO.oo00OO0o builder = new oOO00o.oOO00o.oo00OO0o.ooOoO0OO.oo00OO0o(context, NoOpDateClickListener.instance);
-      builder.ooOoOo00(true);
-      builder.oOo000oo(calendar);
-      builder.o000Oo00(R.layout.kt0, new ViewClickWrapper(onLayoutReady));
-      builder.oO00oooo(new DateCallbackWrapper(onDateChanged));
-      builder.o0OOOooO(13);
-      builder.ooOoO0OO(true);
-      builder.ooOOo00o(ThemeColors.getPrimaryColor(context));
-      builder.ooOoO0O(-16777216);
-      builder.oooooOO0(new boolean[]{true, true, true, false, false, false});
-      builder.o0OOooOO(StringDecoder.decode(new byte[]{}, 166), StringDecoder.decode(new byte[]{}, 62), StringDecoder2.decrypt(new byte[]{}, 246), StringDecoder.decode(new byte[]{}, 39), StringDecoder.decode(new byte[]{}, 163), StringDecoder2.decrypt(new byte[]{}, 5));
-      builder.o00OoOo0(3.0F);
-      builder.O0OO0OO(0, 0, 0, 0, 0, 0);
-      builder.o0OOooo(false);
-      builder.oooO0o00(Color.parseColor(StringDecoder2.decrypt(new byte[]{}, 74)));
-      builder.ooooOOOO(5);
-      builder.oOO00o(container);
-      builder.oooo0OOo(false);
-      oOO00o.oOO00o.oo00OO0o.oOo000oo.ooOoO0OO picker = builder.oo00OO0o();
-      picker.oooooOO0(false);
-      picker.O00O0(false);
+      com.bigkoo.pickerview.builder.TimePickerBuilder builder = new com.bigkoo.pickerview.builder.TimePickerBuilder(context, NoOpDateClickListener.instance);
+      builder.isCyclic(true);
+      builder.setDate(calendar);
+      builder.setLayoutRes(R.layout.kt0, new ViewClickWrapper(onLayoutReady));
+      builder.setTimeSelectChangeListener(new DateCallbackWrapper(onDateChanged));
+      builder.setContentTextSize(13);
+      builder.isAlphaGradient(true);
+      builder.setTextColorCenter(ThemeColors.getPrimaryColor(context));
+      builder.setTextColorOut(-16777216);
+      builder.setType(new boolean[]{true, true, true, false, false, false});
+      builder.setLabel(StringDecoder.decode(new byte[]{}, 166), StringDecoder.decode(new byte[]{}, 62), StringDecoder2.decrypt(new byte[]{}, 246), StringDecoder.decode(new byte[]{}, 39), StringDecoder.decode(new byte[]{}, 163), StringDecoder2.decrypt(new byte[]{}, 5));
+      builder.setLineSpacingMultiplier(3.0F);
+      builder.setTextXOffset(0, 0, 0, 0, 0, 0);
+      builder.isCenterLabel(false);
+      builder.setDividerColor(Color.parseColor(StringDecoder2.decrypt(new byte[]{}, 74)));
+      builder.setItemVisibleCount(5);
+      builder.setDecorView(container);
+      builder.setOutSideCancelable(false);
+      com.bigkoo.pickerview.view.TimePickerView picker = builder.build();
+      picker.setKeyBackCancelable(false);
+      picker.setLunarCalendar(false);
       o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.ooOoOo00(picker, StringDecoder2.decrypt(new byte[]{}, 171));
       return picker;
    }

@@ -56,12 +56,12 @@ public final class TabbedIntroActivity extends ScopedActivity {
         linearLayout.setShowDividers(2);
         linearLayout.setDividerDrawable(ContextCompat.getDrawable(this, R.drawable.tab_divider));
         linearLayout.setDividerPadding(DimenUtils.pxToDp(12.0f));
-        tabLayout.ooOoOo00(new TabSelectionListener());
+        tabLayout.addOnTabSelectedListener(new TabSelectionListener());
         TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, viewPager,
                 new TabLayoutMediator.TabConfigurationStrategy() {
                     @Override
                     public final void onConfigureTab(TabLayout.Tab tab, int position) {
-                        tab.oooooOO0(TabbedIntroActivity.this.tabTitleAt(position));
+                        tab.setText(TabbedIntroActivity.this.tabTitleAt(position));
                     }
                 });
         mediator.attach();
