@@ -515,7 +515,7 @@ public class SplashActivity extends ScopedActivity implements LifecycleMarker {
       startCode.element = -1;
 
       if (startResult) {
-         AppInitializer core = GlobalContext.INSTANCE.requireAppInstance().get();
+         AppInitializer core = GlobalContext.INSTANCE.requireAppInstance().getConfig();
          ServiceProvider router = core instanceof ServiceProvider ? (ServiceProvider) core : null;
          if (router != null) {
             startCode.element = router.getInterceptor().handleFallback(this, null);
@@ -573,7 +573,7 @@ public class SplashActivity extends ScopedActivity implements LifecycleMarker {
    public int resolveStartAction() {
       FlowController.INSTANCE.getLogger().info(
          oo00OO0o.oo00OO0o(new byte[]{}, 83));
-      AppInitializer core = GlobalContext.INSTANCE.requireAppInstance().get();
+      AppInitializer core = GlobalContext.INSTANCE.requireAppInstance().getConfig();
       ServiceProvider router = core instanceof ServiceProvider ? (ServiceProvider) core : null;
       
       if (router != null) {

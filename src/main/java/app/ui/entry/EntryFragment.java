@@ -107,7 +107,7 @@ public final class EntryFragment extends BaseBindingFragment<FragmentEntryBindin
         ((FragmentEntryBinding) getBinding2()).openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AppInitializer appInitializer = GlobalContext.INSTANCE.requireAppInstance().getAppInitializer();
+                AppInitializer appInitializer = GlobalContext.INSTANCE.requireAppInstance().getConfig();
                 ServiceProvider serviceProvider = (ServiceProvider) (!(appInitializer instanceof ServiceProvider) ? null : appInitializer);
                 if (serviceProvider != null) {
                     EventTracker.INSTANCE.sendPageView(StringDecryptor.getKey());
