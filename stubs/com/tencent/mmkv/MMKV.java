@@ -1,0 +1,82 @@
+package com.tencent.mmkv;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Stand-in for MMKV, the key-value store: the served library loads its native code, which the
+ * JVM that hosts the app here can't. This one keeps the same keys and values in the app's
+ * SharedPreferences, with the members that the app calls.
+ */
+public final class MMKV {
+    private static Context context;
+    private static String rootDir;
+    private static MMKV defaultInstance;
+    private final SharedPreferences prefs;
+
+    private MMKV(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    public static String initialize(Context context) {
+        MMKV.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        rootDir = new java.io.File(MMKV.context.getFilesDir(), "mmkv").getAbsolutePath();
+        return rootDir;
+    }
+
+    public static String getRootDir() {
+        return rootDir;
+    }
+
+    public static synchronized MMKV defaultMMKV() {
+        if (context == null) {
+            throw new IllegalStateException("MMKV is not initialized");
+        }
+        if (defaultInstance == null) {
+            defaultInstance = new MMKV(context.getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+        }
+        return defaultInstance;
+    }
+
+    public boolean encode(String key, String value) {
+        return prefs.edit().putString(key, value).commit();
+    }
+
+    public boolean encode(String key, int value) {
+        return prefs.edit().putInt(key, value).commit();
+    }
+
+    public boolean encode(String key, long value) {
+        return prefs.edit().putLong(key, value).commit();
+    }
+
+    public boolean encode(String key, boolean value) {
+        return prefs.edit().putBoolean(key, value).commit();
+    }
+
+    public String decodeString(String key, String defaultValue) {
+        return prefs.getString(key, defaultValue);
+    }
+
+    public int decodeInt(String key, int defaultValue) {
+        return prefs.getInt(key, defaultValue);
+    }
+
+    public long decodeLong(String key, long defaultValue) {
+        return prefs.getLong(key, defaultValue);
+    }
+
+    public boolean decodeBool(String key, boolean defaultValue) {
+        return prefs.getBoolean(key, defaultValue);
+    }
+
+    public SharedPreferences.Editor putString(String key, String value) {
+        SharedPreferences.Editor editor = prefs.edit().putString(key, value);
+        editor.apply();
+        return editor;
+    }
+
+    public String getString(String key, String defaultValue) {
+        return prefs.getString(key, defaultValue);
+    }
+}
