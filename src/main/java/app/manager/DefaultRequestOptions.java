@@ -12,8 +12,8 @@ public final class DefaultRequestOptions extends com.bumptech.glide.request.Requ
 
     @Override
     @SuppressWarnings("RestrictedApi")
-    public DefaultRequestOptions timeout(int timeoutMs) {
-        return (DefaultRequestOptions) super.timeout(timeoutMs);
+    public DefaultRequestOptions error(int timeoutMs) {
+        return (DefaultRequestOptions) super.error(timeoutMs);
     }
 
     @Override
@@ -32,8 +32,8 @@ public final class DefaultRequestOptions extends com.bumptech.glide.request.Requ
 
     @Override
     @SuppressWarnings("RestrictedApi")
-    public DefaultRequestOptions circleCrop() {
-        return (DefaultRequestOptions) super.circleCrop();
+    public DefaultRequestOptions dontTransform() {
+        return (DefaultRequestOptions) super.dontTransform();
     }
 
 
@@ -82,8 +82,8 @@ public final class DefaultRequestOptions extends com.bumptech.glide.request.Requ
 
 
     @Override
-    public DefaultRequestOptions dontTransform() {
-        return (DefaultRequestOptions) super.dontTransform();
+    public DefaultRequestOptions circleCrop() {
+        return (DefaultRequestOptions) super.circleCrop();
     }
 
     @Override

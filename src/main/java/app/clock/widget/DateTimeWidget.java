@@ -99,8 +99,8 @@ public final class DateTimeWidget extends AppComponent implements Listener {
 	}
 
 	@Override
-	public void onDestroy() {
-		super.onDestroy();
+	public void onCleared() {
+		super.onCleared();
 		stopUpdates();
 	}
 }

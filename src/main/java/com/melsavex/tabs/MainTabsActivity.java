@@ -190,10 +190,10 @@ public final class MainTabsActivity extends BaseBindingActivity<ActivityMainTabs
         TabLayout tabLayout = ((ActivityMainTabsBinding) getBinding()).tabLayout;
         Iterator it = arrayList2.iterator();
         while (it.hasNext()) {
-            TabLayout.oOO00o_2 tab = tabLayout.ooOO0o00();
+            TabLayout.Tab tab = tabLayout.newTab();
             oooo0OOo_2.ooOoOo00(tab, StringDecoder.decode(new byte[]{}, 146));
-            tab.oooooOO0((String) it.next());
-            tabLayout.o0OOOooO(tab);
+            tab.setText((String) it.next());
+            tabLayout.addTab(tab);
         }
         FileListFragment.Companion adapterSource = FileListFragment.Companion;
         arrayList.add(adapterSource.newInstance(StringDecoder.decode(new byte[]{}, 57)));

@@ -196,7 +196,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
         TextView textView = (TextView) (tag instanceof TextView ? tag : null);
         if (selected) {
             if (textView != null) {
-                textView.setText(String.valueOf(tab.ooooOOOO()));
+                textView.setText(String.valueOf(tab.getText()));
                 textView.setTextSize(1, 20.0F);
                 textView.setTextColor(Color.parseColor(StringCipher.decode(new byte[]{}, 236)));
                 textView.setTypeface(Typeface.DEFAULT_BOLD);
@@ -204,7 +204,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
                         R.drawable.bg_tab_selected));
             }
         } else if (textView != null) {
-            textView.setText(String.valueOf(tab.ooooOOOO()));
+            textView.setText(String.valueOf(tab.getText()));
             textView.setTextSize(1, 20.0F);
             textView.setTypeface(Typeface.DEFAULT);
             textView.setTextColor(Color.parseColor(StringCipher.decode(new byte[]{}, 124)));
@@ -279,10 +279,10 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
                 }
                 CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) layoutParams).getBehavior();
                 if (behavior instanceof AppBarLayout.Behavior) {
-                    oOO00o.O0OO0OO.oo00OO0o.o0OOooo.ooOoO0OO.o0OOooo appBarBehavior = (AppBarLayout.Behavior) behavior;
-                    if (appBarBehavior.o00oOooO() != 0 && HomeTabsFragment.this.getPageFragments().size() > 0) {
+                    com.google.android.material.appbar.AppBarLayout.Behavior appBarBehavior = (AppBarLayout.Behavior) behavior;
+                    if (appBarBehavior.getTopAndBottomOffset() != 0 && HomeTabsFragment.this.getPageFragments().size() > 0) {
                         HomeTabsFragment.this.getPageFragments().get(HomeTabsFragment.accessTabPosition(HomeTabsFragment.this)).scrollToTop();
-                        appBarBehavior.ooOOooOo(0);
+                        appBarBehavior.setTopAndBottomOffset(0);
                     }
                 }
             }
@@ -338,7 +338,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
         if (compatActivity != null) {
             androidx.appcompat.app.ActionBar supportActionBar = compatActivity.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.oO00oOOo(false);
+                supportActionBar.setDisplayShowTitleEnabled(false);
             }
         }
         ((TabbedPageBinding) getBinding()).toolbarLayout.actionIcon.setOnClickListener(new View.OnClickListener() {
@@ -499,14 +499,14 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
                     StringCipher.decode(new byte[]{}, 243));
             addedMenuList.setLayoutManager(new androidx.recyclerview.widget.GridLayoutManager(requireContext(), 2));
         }
-        oOO00o.o0OOooOO.oo00OO0o.oooo0OOo.oo00OO0o.ooOoO0OO quickAdapter = this.menuAdapter;
+        com.chad.library.adapter.base.BaseQuickAdapter quickAdapter = this.menuAdapter;
         if (quickAdapter == null) {
             o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.oO00oooo(StringCipher.decode(new byte[]{}, 10));
             throw null;
         }
-        quickAdapter.o0ooOOo(new oOO00o.o0OOooOO.oo00OO0o.oooo0OOo.oo00OO0o.o0OOOooO.ooOoO0OO() {
+        quickAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public final void oo00OO0o(oOO00o.o0OOooOO.oo00OO0o.oooo0OOo.oo00OO0o.ooOoO0OO<Object, BaseViewHolder> adapter,
+            public final void onItemClick(com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter,
                     View view, int position) {
                 o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(adapter,
                         StringDecoder.decode(new byte[]{}, 211));
@@ -536,8 +536,8 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
                         default:
                             break;
                     }
-                    oOO00o.ooOoO0OO.oo00OO0o.oo00OO0o.ooOoOo00.oo00OO0o.o0OOooo()
-                            .oo00OO0o(StringDecoder.decode(new byte[]{}, 133))
+                    com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                            .build(StringDecoder.decode(new byte[]{}, 133))
                             .navigation();
                 }
                 HomeTabsFragment.accessSetLastClickTime(HomeTabsFragment.this, currentTimeMillis);
@@ -619,11 +619,11 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
             throw null;
         }
         pager.setAdapter(pagerAdapter);
-        new oOO00o.O0OO0OO.oo00OO0o.o0OOooo.o0Oo0O00.ooOoOo00(((TabbedPageBinding) getBinding()).tabLayout,
+        new com.google.android.material.tabs.TabLayoutMediator(((TabbedPageBinding) getBinding()).tabLayout,
                 ((TabbedPageBinding) getBinding()).viewPager, true, true,
-                new oOO00o.O0OO0OO.oo00OO0o.o0OOooo.o0Oo0O00.ooOoOo00.ooOoO0OO() {
+                new com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy() {
             @Override
-            public final void oo00OO0o(TabLayout.Tab tab, int position) {
+            public final void onConfigureTab(TabLayout.Tab tab, int position) {
                 o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(tab,
                         StringCipher.decode(new byte[]{}, 77));
                 View view = HomeTabsFragment.this.getLayoutInflater()
@@ -636,21 +636,21 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
                         StringCipher.decode(new byte[]{}, 106));
                 textView.setText((CharSequence) titles.get(position));
                 tab.setCustomView(view);
-                tab.oooooOO0((CharSequence) titles.get(position));
+                tab.setText((CharSequence) titles.get(position));
             }
-        }).oo00OO0o();
-        ((TabbedPageBinding) getBinding()).tabLayout.ooOoOo00(new TabLayout.ooOoOo00() {
+        }).attach();
+        ((TabbedPageBinding) getBinding()).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void o0OOooo(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 HomeTabsFragment.accessUpdateTabStyle(HomeTabsFragment.this, tab, false);
             }
 
             @Override
-            public void ooOoO0OO(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 HomeTabsFragment fragment = HomeTabsFragment.this;
                 Integer position;
                 if (tab != null) {
-                    position = tab.oOO00o();
+                    position = tab.getPosition();
                 } else {
                     position = null;
                 }
@@ -658,15 +658,15 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
                 HomeTabsFragment.accessSetTabPosition(fragment, position);
                 LogProvider.INSTANCE.getLogger()
                         .log(StringDecoder.decode(new byte[]{}, 35) + HomeTabsFragment.accessTabPosition(HomeTabsFragment.this)
-                        + StringDecoder.decode(new byte[]{}, 108) + tab.ooooOOOO());
+                        + StringDecoder.decode(new byte[]{}, 108) + tab.getText());
                 EventTracker.INSTANCE.trackTabSelected();
                 StatReporter.report(StringCipher.decode(new byte[]{}, 91),
-                        o00OO0o.ooOoO0OO(o00OoOo0.ooOoO0O_2.oo00OO0o(StringDecoder.decode(new byte[]{}, 233), String.valueOf(tab.ooooOOOO()))));
+                        o00OO0o.ooOoO0OO(o00OoOo0.ooOoO0O_2.oo00OO0o(StringDecoder.decode(new byte[]{}, 233), String.valueOf(tab.getText()))));
                 HomeTabsFragment.accessUpdateTabStyle(HomeTabsFragment.this, tab, true);
             }
 
             @Override
-            public void oo00OO0o(TabLayout.Tab tab) {}
+            public void onTabReselected(TabLayout.Tab tab) {}
         });
         updateTabStyle(((TabbedPageBinding) getBinding()).tabLayout.getTabAt(0), true);
     }
