@@ -1,6 +1,6 @@
 package app.crash;
 
-import app.ui.log.DebugLogger;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringCipher;
 import app.strings.TextCipher;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
@@ -47,7 +47,7 @@ public final class FragmentNavigator {
         oooo0OOo_2.o0OOOooO(requestInfo, TextCipher.decrypt(new byte[]{}, 177));
         oooo0OOo_2.o0OOOooO(fragment, StringCipher.decrypt(new byte[]{}, 59));
         oooo0OOo_2.o0OOOooO(tag, TextCipher.decrypt(new byte[]{}, 255));
-        DebugLogger.logDebug(TextCipher.decrypt(new byte[]{}, 24), TextCipher.decrypt(new byte[]{}, 185) + fragment + StringCipher.decrypt(new byte[]{}, 121) + containerId);
+        Logger2.logDebug(TextCipher.decrypt(new byte[]{}, 24), TextCipher.decrypt(new byte[]{}, 185) + fragment + StringCipher.decrypt(new byte[]{}, 121) + containerId);
         commitFragment(requestInfo, fragment, containerId, tag, 0, 0);
     }
 
@@ -56,7 +56,7 @@ public final class FragmentNavigator {
         oooo0OOo_2.o0OOOooO(requestInfo, StringCipher.decrypt(new byte[]{}, 83));
         oooo0OOo_2.o0OOOooO(fragment, StringCipher.decrypt(new byte[]{}, 188));
         oooo0OOo_2.o0OOOooO(tag, StringCipher.decrypt(new byte[]{}, 171));
-        DebugLogger.logDebug(StringCipher.decrypt(new byte[]{}, 201), TextCipher.decrypt(new byte[]{}, 173) + fragment + TextCipher.decrypt(new byte[]{}, 54) + containerId);
+        Logger2.logDebug(StringCipher.decrypt(new byte[]{}, 201), TextCipher.decrypt(new byte[]{}, 173) + fragment + TextCipher.decrypt(new byte[]{}, 54) + containerId);
         FragmentTransaction transaction = requestInfo.beginTransaction();
         oooo0OOo_2.ooOoOo00(transaction, TextCipher.decrypt(new byte[]{}, 220));
         // 已添加的直接显示，否则放入容器（有tag时带上tag）

@@ -42,7 +42,7 @@ public final class ContentFragment extends BaseVmFragment<BaseLoadingBinding, Co
         FragmentManager childFragmentManager = getChildFragmentManager();
         FrameLayout frameLayout = getBinding().container;
         // Mask 8 keeps the default for the omitted fourth argument
-        FragmentNavigator.commitFragment$default(navigator, childFragmentManager, fragment, frameLayout.getId(), null, 8, null);
+        FragmentNavigator.showFragment$default(navigator, childFragmentManager, fragment, frameLayout.getId(), null, 8, null);
     }
 
     public final void hideProgress() {

@@ -21,13 +21,13 @@ public final class ContentViewModel extends LiveDataHolderViewModel {
         if (fragment != null) {
             resource = Resource.FACTORY.success(fragment);
         } else {
-            // Mask 1 keeps the default for the omitted first argument
-            resource = Resource.Factory.create$default(Resource.FACTORY, 0,
+            // The status left out is the error status
+            resource = Resource.FACTORY.create(Resource.FACTORY.getErrorStatus(),
                     StringDecoder2.decrypt(new byte[]{}, 34) + path
-                    + StringDecoder.decode(new byte[]{}, 49), 1, null);
+                    + StringDecoder.decode(new byte[]{}, 49));
         }
         callback.accept(resource == null
-                ? Resource.Factory.create$default(Resource.FACTORY, 0,
-                StringDecoder2.decrypt(new byte[]{}, 118), 1, null) : resource);
+                ? Resource.FACTORY.create(Resource.FACTORY.getErrorStatus(),
+                StringDecoder2.decrypt(new byte[]{}, 118)) : resource);
     }
 }
