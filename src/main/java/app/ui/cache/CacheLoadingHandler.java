@@ -19,7 +19,7 @@ public final class CacheLoadingHandler extends BaseHandler {
     @Override
     public Fragment process(ItemSpec item) {
         UrlParams descriptor = item.toDescriptor();
-        String assignedMode = StringTable.resolve(item.getSource().getType());
+        String assignedMode = StringTable.resolve(item.getSource().getZoneId());
         if (!validateRequest(assignedMode, descriptor)) {
             PagePresenter.getInstance().tryShowPage(assignedMode);
             return null;
@@ -44,7 +44,7 @@ public final class CacheLoadingHandler extends BaseHandler {
         }
         String mode = isDirectMatch
                 ? StringDecoder2.decode(new byte[]{}, 154) : StringDecoder.decode(new byte[]{}, 239);
-        ParamBundleWriter.writeParams(key, mode, assignedMode, keyName, StringDecoder2.decode(new byte[]{}, 84));
+        ParamBundleWriter.INSTANCE.writeParams(key, mode, assignedMode, keyName, StringDecoder2.decode(new byte[]{}, 84));
         return isDirectMatch;
     }
 }
