@@ -55,6 +55,15 @@ public final class DisplayHelper {
         return screenWidth;
     }
 
+    // A card image: half the screen less 30dp of margins, 4:3 upright
+    public final int getImageWidth() {
+        return (getScreenWidth() - oO00oooo.o0OOooo.oo00OO0o.ooOoO0OO.ooOoO0OO(getContext(), 30)) / 2;
+    }
+
+    public final int getImageHeight() {
+        return getImageWidth() * 4 / 3;
+    }
+
     public final Context getContext() {
         return (Context) appContextLazy.getValue();
     }

@@ -11,8 +11,8 @@ import java.util.Objects;
 import app.media.model3.MediaInfo;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
-import app.ui.base3.ContentItem;
-import app.ui.cards.tracking.EventTracker;
+import app.ui.base3.DisplayHelper;
+import app.cache3.EventTracker;
 
 /**
  * CardAdapter
@@ -37,7 +37,7 @@ public final class CardAdapter
         holder.getContainer().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                EventTracker.Companion.getInstance()
+                EventTracker.INSTANCE
                         .track(StringDecoder2.decrypt(new byte[]{}, 235));
                 int position = holder.getAdapterPosition();
                 OnItemClickListener clickListener = CardAdapter.this.getListener();
@@ -45,20 +45,20 @@ public final class CardAdapter
             }
         });
         // The image source depends on the item's type
-        if (Objects.equals(item.getType(), ByteStringDecoderCore.decode(new byte[]{}, 225))) {
+        if (Objects.equals(item.getMimeType(), ByteStringDecoderCore.decode(new byte[]{}, 225))) {
             com.bumptech.glide.request.BaseRequestOptions request = com.bumptech.glide.Glide
                     .with(holder.getImage())
-                    .load(item.getPrimaryImage());
-            ContentItem sizes = ContentItem.INSTANCE;
+                    .load(item.getAlbum());
+            DisplayHelper sizes = DisplayHelper.INSTANCE;
             ((com.bumptech.glide.RequestBuilder) request.override(
                     sizes.getImageWidth(),
                     sizes.getImageHeight()))
                     .into(holder.getImage());
-        } else if (Objects.equals(item.getType(), StringDecoder2.decrypt(new byte[]{}, 170))) {
+        } else if (Objects.equals(item.getMimeType(), StringDecoder2.decrypt(new byte[]{}, 170))) {
             com.bumptech.glide.request.BaseRequestOptions request = com.bumptech.glide.Glide
                     .with(holder.getImage())
-                    .load(item.getSecondaryImage());
-            ContentItem sizes = ContentItem.INSTANCE;
+                    .load(item.getArtist());
+            DisplayHelper sizes = DisplayHelper.INSTANCE;
             ((com.bumptech.glide.RequestBuilder) request.override(
                     sizes.getImageWidth(),
                     sizes.getImageHeight()))

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.android.xctsnnj.ibqctsorange.R;
 import app.media.model3.MediaInfo;
-import com.base.list.BaseListAdapter;
+import com.drakeet.multitype.ItemViewBinder;
 import com.bumptech.glide.Glide;
 import app.check.flow.ClickDebouncer;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class GridItemAdapter extends BaseListAdapter<MediaInfo, CardHolder> {
+public final class GridItemAdapter extends ItemViewBinder<MediaInfo, CardHolder> {
 
     public interface GridItemClickListener {
         void onItemClick(View view, int position, String label);
@@ -27,13 +27,13 @@ public final class GridItemAdapter extends BaseListAdapter<MediaInfo, CardHolder
     }
 
     @Override
-    public CardHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
+    public CardHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View inflate = inflater.inflate(R.layout.dly, parent, false);
         return new CardHolder(inflate);
     }
 
     @Override
-    public void bind(CardHolder holder, MediaInfo item) {
+    public void onBindViewHolder(CardHolder holder, MediaInfo item) {
         ClickDebouncer.setDebouncedClickHandler(holder.getCardView(), new GridBindCallback(holder, item));
         holder.getTitle().setText(item.getMimeType());
         holder.getSubtitle().setText(item.getGenre());
@@ -72,7 +72,7 @@ public final class GridItemAdapter extends BaseListAdapter<MediaInfo, CardHolder
         }
 
         public final void onItemClicked(View view) {
-            int position = GridItemAdapter.this.getPosition(this.holder);
+            int position = this.holder.getAdapterPosition();
             if (position >= 0) {
                 GridItemAdapter.this.getClickListener().onItemClick(view, position, this.item.getMimeType());
             }

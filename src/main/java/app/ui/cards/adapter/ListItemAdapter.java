@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.android.xctsnnj.ibqctsorange.R;
 import app.media.model3.SettingItem;
 import app.cache2.CacheFileHelper;
-import com.base.list.BaseListAdapter;
+import com.drakeet.multitype.ItemViewBinder;
 import com.bumptech.glide.Glide;
 import app.check.flow.ClickDebouncer;
 import app.strings.StringDecoder;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListItemAdapter extends BaseListAdapter<SettingItem, DetailCardHolder> {
+public final class ListItemAdapter extends ItemViewBinder<SettingItem, DetailCardHolder> {
 
     public interface ListItemClickListener {
         void onItemClick(View view, int position, String label);
@@ -29,13 +29,13 @@ public final class ListItemAdapter extends BaseListAdapter<SettingItem, DetailCa
     }
 
     @Override
-    public DetailCardHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
+    public DetailCardHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
         View inflate = inflater.inflate(R.layout.bbn, parent, false);
         return new DetailCardHolder(inflate);
     }
 
     @Override
-    public void bind(DetailCardHolder holder, SettingItem item) {
+    public void onBindViewHolder(DetailCardHolder holder, SettingItem item) {
         ClickDebouncer.setDebouncedClickHandler(holder.getCardView(), new ListBindCallback(holder, item));
         holder.getTitle().setText(item.getUnit());
         holder.getSubtitle().setText(item.getLabel());
@@ -68,7 +68,7 @@ public final class ListItemAdapter extends BaseListAdapter<SettingItem, DetailCa
         }
 
         public final void onItemClicked(View view) {
-            int position = ListItemAdapter.this.getPosition(this.holder);
+            int position = this.holder.getAdapterPosition();
             CacheFileHelper.INSTANCE.openCacheFile().log(StringDecoder.decrypt(new byte[]{}, 71) + position);
             // Only items with a value are clickable
             if (position >= 0 && this.item.getValue().length() > 0) {

@@ -26,7 +26,7 @@ public final class PhotoDelegate extends ItemViewBinder<IntPair, FrameHolder> {
 
     @Override
     public FrameHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        return FrameHolder.factory.createPhotoHolder(viewGroup);
+        return FrameHolder.factory.createMatchParent(viewGroup);
     }
 
 }

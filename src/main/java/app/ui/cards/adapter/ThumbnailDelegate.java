@@ -26,6 +26,6 @@ public final class ThumbnailDelegate extends ItemViewBinder<IntPair, FrameHolder
 
     @Override
     public FrameHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        return FrameHolder.factory.createThumbnailHolder(viewGroup);
+        return FrameHolder.factory.createWrapContent(viewGroup);
     }
 }
