@@ -27,7 +27,7 @@ public final class DelayedStartCoroutine extends SuspendLambda implements Functi
             ResultKt.throwOnFailure(obj);
             TaskQueue queue = this.$queue;
             this.label = 1;
-            if (queue.run(this) == suspended) {
+            if (queue.drainTasks(this) == suspended) {
                 return suspended;
             }
         }
