@@ -119,8 +119,8 @@ public final class CountdownFragment4 extends BaseDialogFragment<CountdownBindin
     getBinding().skipButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View view) {
-        setResultCode(-2);
-        dismissDialog();
+        setItem(-2);
+        dismiss();
       }
     });
 
@@ -187,8 +187,8 @@ public final class CountdownFragment4 extends BaseDialogFragment<CountdownBindin
             null);
         break;
       case DISMISS:
-        setResultCode(-1);
-        dismissDialog();
+        setItem(-1);
+        dismiss();
         break;
     }
   }

@@ -121,15 +121,15 @@ public final class RewardDialogFragment extends BaseDialogFragment<RewardDialogB
         getBinding().tvCountdown.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                setResultCode(-2);
-                closeDialog();
+                setItem(-2);
+                dismiss();
             }
         });
         getBinding().btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                setResultCode(-2);
-                closeDialog();
+                setItem(-2);
+                dismiss();
             }
         });
         AppCompatButton appCompatButton = getBinding().btnOk;
