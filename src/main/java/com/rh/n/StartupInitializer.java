@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.work.background.scheduling.connect.AppHook;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import app.platform.ActivityTracker;
+import app.tracking3.ActivityTracker;
 
 /**
  * 应用生命周期回调实现，调试模式下注册 Activity 生命周期监听。
