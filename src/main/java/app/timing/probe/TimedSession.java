@@ -8,6 +8,14 @@ public final class TimedSession {
     public boolean active;
     public long startedAt;
 
+    public static TimedSession getInstance() {
+        return companion.ensureSecondary();
+    }
+
+    public final void start() {
+        ensureStarted();
+    }
+
     public final void setActive(boolean active) {
         this.active = active;
     }

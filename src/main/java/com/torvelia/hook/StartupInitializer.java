@@ -3,7 +3,7 @@ package com.torvelia.hook;
 import android.app.Application;
 import android.content.Context;
 
-import com.core.framework.events.bus.registry.FilterRegistry;
+import app.cache.RequestBuilder;
 import app.work.background.scheduling.connect.AppHook;
 
 public final class StartupInitializer implements AppHook {
@@ -12,7 +12,7 @@ public final class StartupInitializer implements AppHook {
         if (!z) {
             return;
         }
-        FilterRegistry.getInstance().addFilter(ProcessFilter.INSTANCE);
+        RequestBuilder.INSTANCE.getChannel().addFilter(ProcessFilter.INSTANCE);
     }
 
     @Override

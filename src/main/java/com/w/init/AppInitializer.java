@@ -5,7 +5,7 @@ import android.content.Context;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import core.base.app.context.AppContext;
+import app.device.util.AppContext;
 import app.work.background.scheduling.connect.AppHook;
 import core.base.app.hooks.lifecycle.version.VersionInfo;
 import app.activity.tracker.ActivityTracker;
@@ -33,7 +33,7 @@ public final class AppInitializer implements AppHook {
     public void setDebugMode(Application application, boolean debugMode) {
         oooo0OOo_2.o0OOOooO(application, StringDecoder2.decrypt(new byte[]{}, 38));
         if (debugMode) {
-            ActivityTracker.getInstance().register(AppContext.INSTANCE.getApplication());
+            ActivityTracker.companion.getInstance().register(AppContext.INSTANCE.getApplication());
             TimedSession.getInstance().start();
         }
     }
