@@ -37,6 +37,10 @@ public abstract class LazyValue<T> {
         }
     }
 
+    public final T getOrCreateValue() {
+        return getValue();
+    }
+
     public final T getValue2() {
         return getValue();
     }

@@ -3,7 +3,7 @@ package app.prefs.store;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.device.AppContext;
+import app.device.util.AppContext;
 import app.strings.StringCipher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

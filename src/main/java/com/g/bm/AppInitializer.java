@@ -5,9 +5,9 @@ import android.content.Context;
 
 import com.tencent.mmkv.MMKV;
 
-import app.platform.core.context.holder.AppContext;
+import app.device.util.AppContext;
 import app.work.background.scheduling.connect.AppHook;
-import app.platform.core.hook.api.version.AppVersion;
+import core.base.app.hooks.lifecycle.version.VersionInfo;
 import app.prefs.store.LazyPreferences;
 import app.storage.mmkv.MmkvSettings;
 
@@ -17,7 +17,7 @@ public final class AppInitializer implements AppHook {
 
     @Override
     public int getVersion() {
-        return AppVersion.alpha();
+        return VersionInfo.getCode();
     }
 
     @Override
@@ -37,10 +37,10 @@ public final class AppInitializer implements AppHook {
         String string = MMKV.getRootDir();
         boolean bl2 = string == null || ((CharSequence)string).length() == 0;
         if (bl2) {
-            MMKV.initialize(AppContext.getContext());
+            MMKV.initialize(AppContext.INSTANCE.getContext());
         }
 
-        LazyPreferences.getInstance().setStore(new MmkvSettings());
+        LazyPreferences.factory.getInstance().setValue(new MmkvSettings());
     }
 
     @Override
