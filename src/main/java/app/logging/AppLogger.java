@@ -71,6 +71,10 @@ public class AppLogger {
         logInfoDefault(appLogger, tag, message, throwable, mask, marker);
     }
 
+    public static void footerText(AppLogger appLogger, String tag, String message, Throwable throwable, int mask, Object marker) {
+        logWarnDefault(appLogger, tag, message, throwable, mask, marker);
+    }
+
     public static void logWarning(AppLogger appLogger, String tag, String message, Throwable throwable, int mask, Object marker) {
         logWarnDefault(appLogger, tag, message, throwable, mask, marker);
     }

@@ -4,9 +4,8 @@ import android.app.Application;
 import android.content.Context;
 
 import app.work.background.scheduling.connect.AppHook;
-import app.work.background.scheduling.connect.ConnectionState;
-import app.work.background.media.image.loader.ImageLoader;
-import app.work.imageloader.impl.DefaultImageLoader;
+import core.base.app.hooks.lifecycle.version.VersionInfo;
+import app.image.ImageLoader;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
@@ -21,12 +20,12 @@ public final class SdkInitializer implements AppHook {
         if (!isDebug) {
             return;
         }
-        ImageLoader.getInstance().register(new DefaultImageLoader());
+        ImageLoader.getInstance().setValue(new app.ui.imageloader.ImageLoader());
     }
 
     @Override
     public int getVersion() {
-        return ConnectionState.DEFAULT.getVersion();
+        return VersionInfo.getCode();
     }
 
     @Override
