@@ -44,6 +44,10 @@ public final class IpLocation {
         return city;
     }
 
+    public final String getIp() {
+        return ip;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

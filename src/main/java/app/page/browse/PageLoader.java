@@ -45,7 +45,7 @@ public final class PageLoader extends LiveDataHolderViewModel {
     public final void buildPages(Collection<? extends PageMeta> items, oooo0OOo_2<? super List<Slot>, Unit> callback) {
         o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(items, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 27));
         o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(callback, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 26));
-        List list = new ArrayList();
+        List<Slot> list = new ArrayList<>();
         int i = 0;
         for (Object next : items) {
             int i1 = i + 1;
@@ -121,7 +121,7 @@ public final class PageLoader extends LiveDataHolderViewModel {
     }
 
     public final void observeEvents() {
-        ResultStore.companion.getInstance().fetchAll(new ValueConsumer() {
+        ResultStore.Companion.getInstance().fetchAll(new ValueConsumer() {
             @Override
             public void accept(Object o) {
                 accept((Resource) o);
@@ -129,8 +129,8 @@ public final class PageLoader extends LiveDataHolderViewModel {
 
             public final void accept(Resource<List<PageMeta>> resource) {
                 int status = resource.getStatus();
-                Resource.Codes codes = Resource.CODES;
-                if (status == codes.getSuccessCode()) {
+                Resource.ResourceFactory codes = Resource.FACTORY;
+                if (status == codes.getSuccessStatus()) {
                     Logger2.logInfo(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 52),
                             oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 39) + String.valueOf(resource.getData()));
                     if (resource != null) {
@@ -141,7 +141,7 @@ public final class PageLoader extends LiveDataHolderViewModel {
                         }
                     }
                 } else {
-                    codes.getFailureCode();
+                    codes.getErrorStatus();
                 }
             }
         });
@@ -169,7 +169,7 @@ public final class PageLoader extends LiveDataHolderViewModel {
                     o00OoOo0.o00OoOo0_2.ooOoO0OO(result);
                     PageRepository repository = PageLoader.this.getRepository();
                     label = 1;
-                    result = repository.loadPages(this);
+                    result = repository.loadNews(this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -179,15 +179,15 @@ public final class PageLoader extends LiveDataHolderViewModel {
                     @Override
                     public Object oO00oooo(Object value, kotlin.coroutines.Continuation continuation) {
                         Outcome outcome = (Outcome) value;
-                        if (outcome.isSuccess()) {
+                        if (outcome.isLoading()) {
                             oO0o0Oo liveData = PageLoader.this.getLoadedPages();
-                            Object data = outcome.getData();
+                            Object data = outcome.getValue();
                             o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOooo(data);
                             liveData.o00OoOo0(data);
                             Logger2.logInfo(PageLoader.this.getName(),
-                                    oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 67) + (List) outcome.getData());
+                                    oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 67) + (List) outcome.getValue());
                         } else {
-                            outcome.getError();
+                            outcome.getTag();
                         }
                         return Unit.INSTANCE;
                     }

@@ -21,7 +21,7 @@ public final class SearchViewModel extends LiveDataHolderViewModel {
 
   public final void search(String query) {
     oooo0OOo_2.o0OOOooO(query, StringDecoder.decode(new byte[]{}, 17));
-    ResultStore.getInstance().fetchPage(2, new ValueConsumer<Resource<List<KeyValuePair>>>() {
+    ResultStore.Companion.getInstance().fetchPage(2, new ValueConsumer<Resource<List<KeyValuePair>>>() {
       @Override
       public void accept(Resource<List<KeyValuePair>> resource) {
         KeyValuePair pair;
@@ -32,14 +32,14 @@ public final class SearchViewModel extends LiveDataHolderViewModel {
           pair = oo0O0o0o.o0OOo00o(data, o0OOooo.oooO0o00);
         }
         if (pair != null) {
-          ResultStore.getInstance().subscribe(pair, 1, new ValueConsumer<Resource<List<PageMeta>>>() {
+          ResultStore.Companion.getInstance().subscribe(pair, 1, new ValueConsumer<Resource<List<PageMeta>>>() {
             @Override
             public void accept(Resource<List<PageMeta>> pageResource) {
               SearchViewModel.this.getResults().ooOoO0O(pageResource);
             }
           });
         } else {
-          SearchViewModel.this.getResults().ooOoO0O(Resource.ResourceFactory.error(Resource.Companion, 0, StringCipher.decode(new byte[]{}, 222), 1, null));
+          SearchViewModel.this.getResults().ooOoO0O(Resource.FACTORY.create(Resource.FACTORY.getErrorStatus(), StringCipher.decode(new byte[]{}, 222)));
         }
       }
     });

@@ -1,7 +1,7 @@
 package app.order.detail.ui;
 
 import app.epidemic.data.EpidemicStats;
-import com.app.feature.home.data.model.stats.RegionStats;
+import app.epidemic.data.ProvinceStats;
 import com.drakeet.multitype.MultiTypeAdapter;
 
 import kotlin.jvm.functions.Function0;
@@ -12,8 +12,8 @@ public final class DetailAdapterFactory extends Lambda<MultiTypeAdapter> impleme
 
     @Override
     public final MultiTypeAdapter invoke() {
-        MultiTypeAdapter adapter = new MultiTypeAdapter(null, 0, null, 7, null);
-        adapter.register(RegionStats.class,
+        MultiTypeAdapter adapter = new MultiTypeAdapter();
+        adapter.register(ProvinceStats.class,
                 new OrderLineHolder(
                         com.android.xctsnnj.ibqctsorange.R.layout.e1m,
                         com.android.xctsnnj.ibqctsorange.R.layout.e1m

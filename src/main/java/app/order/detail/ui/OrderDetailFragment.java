@@ -22,7 +22,7 @@ import com.app.common.widget.loader.ContentLoader;
 import com.app.common.widget.loader.container.GroupContainer;
 import app.epidemic.data.EpidemicStats;
 import com.app.feature.home.databinding.OrderDetailBinding;
-import com.app.feature.home.stat.event.EventTracker;
+import app.cache3.EventTracker;
 import com.app.util.common.FragmentHelper;
 import app.crash.AppLogger;
 import com.drakeet.multitype.MultiTypeAdapter;
@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderDetailFragment
-        extends BaseVmFragment<OrderDetailBinding, OrderDetailViewModel> {
+        extends BaseVmFragment<OrderDetailBinding, PageLoader> {
     public HashMap viewCache16;
     public final String cacheKey = oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 28);
     public final Lazy adapterLazy = LazyKt.lazy(DetailAdapterFactory.INSTANCE);
@@ -78,7 +78,7 @@ public final class OrderDetailFragment
     }
 
     public static final OrderDetailBinding getBinding(OrderDetailFragment orderDetailFragment) {
-        return (OrderDetailBinding) orderDetailFragment.requireBinding();
+        return (OrderDetailBinding) orderDetailFragment.getBinding();
     }
 
     public final String getCacheKey() {
@@ -86,15 +86,15 @@ public final class OrderDetailFragment
     }
 
     public final void requestData() {
-        AppLogger.logError(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 229), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 164) + getRequestTag());
+        AppLogger.INSTANCE.logError(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 229), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 164) + getRequestTag());
         showLoading();
-        OrderDetailViewModel viewModel = getViewModel();
+        PageLoader viewModel = getViewModel();
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 84));
-        viewModel.fetchPage(requireActivity, getRequestTag(), new ValueConsumer<Resource<Fragment>>() {
+        viewModel.lookupTarget(requireActivity, getRequestTag(), new ValueConsumer<Resource<Fragment>>() {
             @Override
             public final void accept(Resource<Fragment> resource) {
-                AppLogger.logError(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 17), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 136) + resource);
+                AppLogger.INSTANCE.logError(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 17), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 136) + resource);
                 OrderDetailFragment orderDetailFragment = OrderDetailFragment.this;
                 Intrinsics.checkNotNullExpressionValue(resource, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 17));
                 OrderDetailFragment.applyResult(orderDetailFragment, resource);
@@ -103,16 +103,16 @@ public final class OrderDetailFragment
     }
 
     @Override
-    public OrderDetailViewModel createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(requireActivity()).get(OrderDetailViewModel.class);
+    public PageLoader createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(requireActivity()).get(PageLoader.class);
         Intrinsics.checkNotNullExpressionValue(viewModel, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 108));
-        return (OrderDetailViewModel) viewModel;
+        return (PageLoader) viewModel;
     }
 
     @Override
     public void observeViewModel() {
         getViewModel().startSessionSync();
-        ((OrderDetailViewModel) getViewModel()).getHeaders().observe(getViewLifecycleOwner(), new Observer<List<Object>>() {
+        getViewModel().getPendingPages().observe(getViewLifecycleOwner(), new Observer<List<Object>>() {
             @Override
             public final void onChanged(List<Object> list) {
                 LinkedList linkedList = new LinkedList();
@@ -122,7 +122,7 @@ public final class OrderDetailFragment
                 OrderDetailFragment.this.getAdapter().notifyDataSetChanged();
             }
         });
-        ((OrderDetailViewModel) getViewModel()).getSessionStore().observe(getViewLifecycleOwner(), new Observer<Map<String, String>>() {
+        getViewModel().getHeaders().observe(getViewLifecycleOwner(), new Observer<Map<String, String>>() {
             @Override
             public final void onChanged(Map<String, String> map) {
                 Intrinsics.checkNotNullExpressionValue(map, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 102));
@@ -146,7 +146,7 @@ public final class OrderDetailFragment
                 }
             }
         });
-        getViewModel().getPendingPages().observe(getViewLifecycleOwner(), new Observer<EpidemicStats>() {
+        getViewModel().getPageState().observe(getViewLifecycleOwner(), new Observer<EpidemicStats>() {
             @Override
             public final void onChanged(EpidemicStats stats) {
                 if (stats == null) {
@@ -157,8 +157,8 @@ public final class OrderDetailFragment
                 OrderDetailFragment.bindSummaryFor(OrderDetailFragment.this, stats);
             }
         });
-        EventTracker.report(this.cacheKey, ContentLoader.Companion.getInstance().isReady(this.cacheKey) ? oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{},
-                17) : oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 12));
+        EventTracker.INSTANCE.trackEvent(this.cacheKey, java.util.Collections.singletonMap(this.cacheKey, ContentLoader.Companion.getInstance().isReady(this.cacheKey) ? oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{},
+                17) : oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 12)));
     }
 
     public final void showResult(Resource<Fragment> resource) {
@@ -168,18 +168,18 @@ public final class OrderDetailFragment
             FragmentHelper helper = FragmentHelper.INSTANCE;
             FragmentManager childFragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(childFragmentManager, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 97));
-            FrameLayout frameLayout = ((OrderDetailBinding) requireBinding()).fragmentContainer;
+            FrameLayout frameLayout = ((OrderDetailBinding) getBinding()).fragmentContainer;
             Intrinsics.checkNotNullExpressionValue(frameLayout, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 37));
             FragmentHelper.commitFragment(helper, childFragmentManager, data, frameLayout.getId(), null, 8, null);
             return;
         }
         showLoading();
-        View view = ((OrderDetailBinding) requireBinding()).resultLayout;
+        View view = ((OrderDetailBinding) getBinding()).resultLayout;
         Intrinsics.checkNotNullExpressionValue(view, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 182));
         view.setVisibility(8);
-        TextView textView = ((OrderDetailBinding) requireBinding()).errorText;
+        TextView textView = ((OrderDetailBinding) getBinding()).errorText;
         Intrinsics.checkNotNullExpressionValue(textView, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 42));
-        String statusError = resource.getStatusError();
+        String statusError = resource.getMessage();
         if (statusError == null) {
             statusError = "";
         }
@@ -187,7 +187,7 @@ public final class OrderDetailFragment
     }
 
     public final void hideLoading() {
-        View view = ((OrderDetailBinding) requireBinding()).loadingView;
+        View view = ((OrderDetailBinding) getBinding()).loadingView;
         Intrinsics.checkNotNullExpressionValue(view, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 72));
         view.setVisibility(8);
     }
@@ -203,7 +203,7 @@ public final class OrderDetailFragment
     }
 
     public final void showLoading() {
-        View view = ((OrderDetailBinding) requireBinding()).loadingView;
+        View view = ((OrderDetailBinding) getBinding()).loadingView;
         Intrinsics.checkNotNullExpressionValue(view, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 137));
         view.setVisibility(0);
     }
@@ -213,7 +213,7 @@ public final class OrderDetailFragment
     }
 
     public final void showContent() {
-        OrderDetailBinding binding = (OrderDetailBinding) requireBinding();
+        OrderDetailBinding binding = (OrderDetailBinding) getBinding();
         TextView textView = binding.addSureCountText;
         Intrinsics.checkNotNullExpressionValue(textView, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 41));
         textView.setVisibility(View.VISIBLE);
@@ -250,7 +250,7 @@ public final class OrderDetailFragment
     }
 
     public final void hideContent() {
-        OrderDetailBinding binding = (OrderDetailBinding) requireBinding();
+        OrderDetailBinding binding = (OrderDetailBinding) getBinding();
         TextView textView = binding.addSureCountText;
         Intrinsics.checkNotNullExpressionValue(textView, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 89));
         textView.setVisibility(View.GONE);
@@ -294,13 +294,13 @@ public final class OrderDetailFragment
                 return false;
             }
         };
-        RecyclerView recyclerView = ((OrderDetailBinding) requireBinding()).recyclerView;
+        RecyclerView recyclerView = ((OrderDetailBinding) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 7));
         recyclerView.setLayoutManager(layoutManager);
-        RecyclerView recyclerView2 = ((OrderDetailBinding) requireBinding()).recyclerView;
+        RecyclerView recyclerView2 = ((OrderDetailBinding) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 3));
         recyclerView2.setAdapter(getAdapter());
-        ((OrderDetailBinding) requireBinding()).headerContainer.postDelayed(new Runnable() {
+        ((OrderDetailBinding) getBinding()).headerContainer.postDelayed(new Runnable() {
             @Override
             public final void run() {
                 OrderDetailFragment orderDetailFragment = OrderDetailFragment.this;
@@ -310,7 +310,7 @@ public final class OrderDetailFragment
                 OrderDetailFragment.showPickerWithDefaults(orderDetailFragment, cacheKey, frameLayout, null, null, 12, null);
             }
         }, 100L);
-        ((OrderDetailBinding) requireBinding()).headerContainer.postDelayed(new Runnable() {
+        ((OrderDetailBinding) getBinding()).headerContainer.postDelayed(new Runnable() {
             @Override
             public final void run() {
                 OrderDetailFragment.triggerRequest(OrderDetailFragment.this);
@@ -319,7 +319,7 @@ public final class OrderDetailFragment
     }
 
     public final void bindSummary(EpidemicStats epidemicStats) {
-        OrderDetailBinding binding = (OrderDetailBinding) requireBinding();
+        OrderDetailBinding binding = (OrderDetailBinding) getBinding();
         TextView textView = binding.addSureCountText;
         Intrinsics.checkNotNullExpressionValue(textView, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 205));
         textView.setText(String.valueOf(epidemicStats.getAddSureCount()));

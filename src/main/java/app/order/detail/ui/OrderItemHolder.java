@@ -26,7 +26,7 @@ public final class OrderItemHolder extends LayoutItemBinder<EpidemicStats> {
                 EpidemicStats stats = (EpidemicStats) item;
                 TextView nameText = binding.nameText;
                 Intrinsics.checkNotNullExpressionValue(nameText, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 1));
-                nameText.setText(stats.getName());
+                nameText.setText(stats.getCity());
                 TextView addSureCountText = binding.addSureCountText;
                 Intrinsics.checkNotNullExpressionValue(addSureCountText, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 96));
                 addSureCountText.setText(String.valueOf(stats.getAddSureCount()));

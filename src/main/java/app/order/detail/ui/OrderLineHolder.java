@@ -6,27 +6,27 @@ import android.widget.TextView;
 import com.app.base.list.binder.holder.BoundViewHolder;
 import com.app.base.list.binder.holder.LayoutViewHolder;
 import com.app.base.list.binder.item.LayoutItemBinder;
-import com.app.feature.home.data.model.stats.RegionStats;
+import app.epidemic.data.ProvinceStats;
 import com.app.feature.home.databinding.StatsItemBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OrderLineHolder extends LayoutItemBinder<RegionStats> {
+public final class OrderLineHolder extends LayoutItemBinder<ProvinceStats> {
     public OrderLineHolder(int i, int i2) {
         super(i2);
     }
 
     @Override
-    public LayoutViewHolder<RegionStats> createBaseViewHolder(View view) {
+    public LayoutViewHolder<ProvinceStats> createBaseViewHolder(View view) {
         Intrinsics.checkNotNullParameter(view, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 74));
         return new BoundViewHolder(view) {
             @Override
             public void bind(Object item) {
                 StatsItemBinding binding = (StatsItemBinding) getBinding();
-                RegionStats stats = (RegionStats) item;
+                ProvinceStats stats = (ProvinceStats) item;
                 TextView nameText = binding.nameText;
                 Intrinsics.checkNotNullExpressionValue(nameText, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 3));
-                nameText.setText(stats.getName());
+                nameText.setText(stats.getProvince());
                 TextView addSureCountText = binding.addSureCountText;
                 Intrinsics.checkNotNullExpressionValue(addSureCountText, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 122));
                 addSureCountText.setText(String.valueOf(stats.getAddSureCount()));
@@ -38,7 +38,7 @@ public final class OrderLineHolder extends LayoutItemBinder<RegionStats> {
                 currentCountText.setText(String.valueOf(stats.getSureCount() - stats.getCureCount() - stats.getDeadCount()));
                 TextView extraText = binding.extraText;
                 Intrinsics.checkNotNullExpressionValue(extraText, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 246));
-                extraText.setText(String.valueOf(stats.getExtraCount()));
+                extraText.setText(String.valueOf(stats.getSevereCount()));
             }
         };
     }

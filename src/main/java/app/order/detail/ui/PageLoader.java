@@ -13,7 +13,7 @@ import app.epidemic.data.IpLocation;
 import app.module.base.common.core.logging.Logger2;
 import app.media.model.Resource;
 import app.media.model.ValueConsumer;
-import app.media.source.local.registry.MediaRegistry;
+import app.events.registry.ResultStore;
 import outcome.Outcome;
 import app.settings.ItemFilter;
 import app.ui.base.fragment.LiveDataHolderViewModel;
@@ -28,7 +28,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
+import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.fragment.app.FragmentActivity;
@@ -117,7 +121,7 @@ public final class PageLoader extends LiveDataHolderViewModel {
                                 if (ip == null || ip.length() == 0) {
                                     PageLoader.this.getPageState().o00OoOo0(null);
                                 } else {
-                                    final class StatsCallback extends Lambda implements Function1 {
+                                    final class StatsCallback extends Lambda implements oooo0OOo_2 {
                                         @Override
                                         public Object invoke(Object stats) {
                                             publish((EpidemicStats) stats);
@@ -132,7 +136,7 @@ public final class PageLoader extends LiveDataHolderViewModel {
                                             super(1);
                                         }
                                     }
-                                    ItemFilter.selectStats(ip, pages, new StatsCallback());
+                                    ItemFilter.INSTANCE.findFirstMatch(ip, pages, new StatsCallback());
                                 }
                             } else {
                                 if (!outcome.isError()) {
@@ -166,16 +170,16 @@ public final class PageLoader extends LiveDataHolderViewModel {
                 return ((LoadPagesLambda) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new LoadPagesLambda(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPagesLambda(null));
     }
 
     public final void lookupTarget(FragmentActivity owner, String key, ValueConsumer<Resource<Fragment>> consumer) {
-        Fragment target = MediaRegistry.getInstance()
-                .find(2,
+        Fragment target = ResultStore.Companion.getInstance()
+                .request(2,
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 200));
-        consumer.accept(target != null ? Resource.Companion.success(target)
-                : Resource.Companion.error$default(Resource.Companion, 0,
-                oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 153), 1, null));
+        consumer.accept(target != null ? Resource.FACTORY.success(target)
+                : Resource.FACTORY.create(Resource.FACTORY.getErrorStatus(),
+                oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 153)));
     }
 
     // Asks the session store for a report, running a repository fetch as its refresh step.
@@ -195,7 +199,7 @@ public final class PageLoader extends LiveDataHolderViewModel {
                 } else {
                     ResultKt.throwOnFailure(result);
                     EpidemicCache cache = PageLoader.sessionStoreOf(PageLoader.this);
-                    final class ReportHandler extends Lambda implements Function1 {
+                    final class ReportHandler extends Lambda implements oooo0OOo_2 {
                         @Override
                         public Object invoke(Object report) {
                             handleReport((DailyReport) report);
@@ -214,7 +218,7 @@ public final class PageLoader extends LiveDataHolderViewModel {
                         }
                     }
                     ReportHandler provider = new ReportHandler();
-                    final class RefreshLambda extends SuspendLambda implements Function1<Object, Object> {
+                    final class RefreshLambda extends SuspendLambda implements oooo0OOo_2<Object, Object> {
                         public int label;
 
                         @Override
@@ -276,15 +280,15 @@ public final class PageLoader extends LiveDataHolderViewModel {
                 return ((StartSessionSyncLambda) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new StartSessionSyncLambda(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartSessionSyncLambda(null));
     }
 
     public final void handleResult(DailyReport report) {
-        Collection items = report.getItems();
+        Collection items = report.getCity();
         if (items == null || items.isEmpty()) {
             return;
         }
-        final class ItemsCallback extends Lambda implements Function2 {
+        final class ItemsCallback extends Lambda implements oO00oooo_2 {
             @Override
             public Object invoke(Object pages, Object images) {
                 submit((List) pages, (List) images);
@@ -300,7 +304,7 @@ public final class PageLoader extends LiveDataHolderViewModel {
                 super(2);
             }
         }
-        ItemFilter.filterItems(report, new ItemsCallback());
+        ItemFilter.INSTANCE.filterItems(report, new ItemsCallback());
     }
 
     // State 1 resumes after the repository returns its flow, state 2 after the flow is collected.

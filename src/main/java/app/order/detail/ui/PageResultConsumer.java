@@ -31,11 +31,11 @@ public final class PageResultConsumer implements FlowCollector {
                         .get(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 157));
                 if (entry == null || entry.length() == 0) {
                     // No value under the key: take the headers from the cached report instead.
-                    PageLoader.sessionStoreOf(loader).loadCached(new PageResultHandler(this));
+                    PageLoader.sessionStoreOf(loader).readCache(new PageResultHandler(this));
                 } else {
                     PageLoader.sessionStoreOf(loader).clear();
                     loader.getHeaders().o00OoOo0(report.getCountry());
-                    PageLoader.sessionStoreOf(loader).save(report);
+                    PageLoader.sessionStoreOf(loader).saveReport(report);
                 }
                 handled = Unit.INSTANCE;
             } else {

@@ -2,10 +2,10 @@ package app.order.detail.ui;
 
 import app.epidemic.data.DailyReport;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
 
-public final class PageResultHandler extends Lambda implements Function1 {
+public final class PageResultHandler extends Lambda implements oooo0OOo_2 {
 
     public final PageResultConsumer consumer;
 
