@@ -171,7 +171,7 @@ public final class CacheTrimTask extends AbstractDataSource {
     public SignedEnvelope getFallback() {
         List<NamedAction> actions = new ArrayList<>();
 
-        final class RemoveEntries extends SuspendLambda implements Function1<Object, Object> {
+        final class RemoveEntries extends SuspendLambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Object, Object> {
             public int label;
 
             @Override
