@@ -230,8 +230,8 @@ public final class ListFragment
                 throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 45));
             }
             cache.put(pagesKey, (ArrayList) pages);
-            oOO00o.ooOoO0OO.oo00OO0o.oo00OO0o.ooOoOo00.oo00OO0o.o0OOooo()
-                    .oo00OO0o(StringDecoder2.decrypt(new byte[]{}, 189)).navigation();
+            com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                    .build(StringDecoder2.decrypt(new byte[]{}, 189)).navigation();
         }
     }
 
