@@ -11,7 +11,7 @@ import app.ui.model.state.Session;
  * Stand-in for the ad SDK's full-screen page: ad services are not rebuilt here. It shows no
  * page; each request is answered at once with FAILED, so callers go on as without an ad.
  */
-public class PageActivity {
+public class PageActivity extends android.app.Activity {
     public static final Companion Companion = new Companion();
 
     public static final class PageParams {

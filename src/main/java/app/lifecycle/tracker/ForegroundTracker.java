@@ -129,7 +129,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
                     oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 96));
         } else {
             if (!(activity instanceof ExcludedScreen)) {
-                SdkLoader.loadWithDefaults$default(SdkLoader.INSTANCE,
+                SdkLoader.load$default(SdkLoader.INSTANCE,
                         oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 227), null, 2, null);
                 return true;
             }
@@ -209,7 +209,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
         if (!SdkLoader.INSTANCE.isCached(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 119))) {
             logger.logError(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 255),
                     oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 74));
-            SdkLoader.loadWithDefaults$default(SdkLoader.INSTANCE,
+            SdkLoader.load$default(SdkLoader.INSTANCE,
                     oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 225), null, 2, null);
         } else {
             SdkLoader.INSTANCE.prefetch(callback,
@@ -219,7 +219,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
 
     public final void registerLifecycle(Application application) {
         Intrinsics.checkNotNullParameter(application, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 79));
-        ActivityTracker.getInstance()
+        ActivityTracker.companion.getInstance()
               .getForegroundStateView()
               .observe(new OneShotObserver<Boolean>(new Observer<Boolean>() {
                   @Override

@@ -55,7 +55,7 @@ public final class AppInitializer implements AppHook {
         if (debugMode) {
             CrashHandler.install();
             application.registerActivityLifecycleCallbacks(ActivityCallbackDispatcher.getInstance());
-            ForegroundTracker.getInstance().register(application);
+            ForegroundTracker.companion.getInstance().register(application);
             TaskRunner.getInstance().run();
             RequestBuilder requestBuilder = RequestBuilder.INSTANCE;
             requestBuilder.getChannel().addFilter(new ApplicationPredicate<>(application));
