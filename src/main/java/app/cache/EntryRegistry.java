@@ -109,13 +109,13 @@ public final class EntryRegistry {
 
     public final boolean isAcceptedName(String str) {
         Intrinsics.checkNotNullParameter(str, StringDecoder2.decrypt(new byte[0], 47));
-        return StringsKt.O0OO0OO(str, StringDecoder2.decrypt(new byte[0], 95), false, 2, (Object) null);
+        return StringsKt.endsWith(str, StringDecoder2.decrypt(new byte[0], 95), false);
     }
 
     public final List<Key> getSortedEntries() {
         Catalog catalog = RequestBuilder.DEFAULT_FACTORY.getInstance().getCatalog();
         if (catalog == null) {
-            AppLogger.logEvent$default(Placeholder.INSTANCE, StringDecoder.decrypt(new byte[0], 75), StringDecoder2.decrypt(new byte[0], 215), null, 4, null);
+            AppLogger.logWarnDefault(Placeholder.INSTANCE, StringDecoder.decrypt(new byte[0], 75), StringDecoder2.decrypt(new byte[0], 215), null, 4, null);
             return null;
         }
         // Keeps the first entry for each accepted value type.
@@ -128,7 +128,7 @@ public final class EntryRegistry {
         }
         Collection values = map.values();
         Intrinsics.checkNotNullExpressionValue(values, StringDecoder2.decrypt(new byte[0], 9));
-        return CollectionsKt.o00oOooo(values);
+        return CollectionsKt.toList(values);
     }
 
     public final void removeExpired() {
@@ -144,7 +144,7 @@ public final class EntryRegistry {
                 z = true;
             }
             if (z) {
-                AppLogger.logDebugEvent$default(Placeholder.INSTANCE, StringDecoder.decrypt(new byte[0], 230), StringDecoder.decrypt(new byte[0], 199) + item.getIndex() + StringDecoder2.decrypt(new byte[0], 83) + item.getLength(), null, 4, null);
+                AppLogger.log(Placeholder.INSTANCE, StringDecoder.decrypt(new byte[0], 230), StringDecoder.decrypt(new byte[0], 199) + item.getIndex() + StringDecoder2.decrypt(new byte[0], 83) + item.getLength(), null, 4, null);
                 it.remove();
             }
         }

@@ -49,10 +49,15 @@ public final class RequestBuilder {
         return channel;
     }
 
+    // The catalog, once its request has brought it in.
+    public final Catalog getCatalog() {
+        Resource<Catalog> resource = primaryQueue.getValue();
+        return resource == null ? null : resource.getData();
+    }
+
     // The catalog's entry of the given namespace, once the catalog is in.
     public final Key findEntry(String namespace) {
-        Resource<Catalog> resource = primaryQueue.getValue();
-        Catalog catalog = resource == null ? null : resource.getData();
+        Catalog catalog = getCatalog();
         return catalog == null || catalog.getItems() == null ? null : catalog.findByField(namespace, 0);
     }
 

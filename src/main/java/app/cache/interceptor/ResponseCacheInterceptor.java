@@ -1,6 +1,6 @@
 package app.cache.interceptor;
 
-import com.base.common.app.global.holder.AppContextHolder;
+import app.ui.base3.GlobalContext;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -66,7 +66,7 @@ public final class ResponseCacheInterceptor implements Interceptor {
         }
         lastReportTime = currentTimeMillis;
         final String message = e.getClass().getSimpleName();
-        EventTracker.track(AppContextHolder.getContext(),
+        EventTracker.track(GlobalContext.INSTANCE.getApplication(),
                 Oooo00o.oOO00o(
                         ooOoO0O_2.oo00OO0o(StringDecoder2.decrypt(new byte[]{}, 191), StringDecoder.decode(new byte[]{}, 4)),
                         ooOoO0O_2.oo00OO0o(StringDecoder.decode(new byte[]{}, 183), message)

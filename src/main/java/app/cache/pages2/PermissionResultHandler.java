@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import com.ui.base.view.binding.fragment.context.AppContextHolder;
+import app.ui.base3.GlobalContext;
 
 public final class PermissionResultHandler extends Lambda implements Function1 {
     public static final PermissionResultHandler INSTANCE = new PermissionResultHandler();
@@ -28,7 +28,7 @@ public final class PermissionResultHandler extends Lambda implements Function1 {
         if (isGranted) {
             ARouter.getInstance().build(StringDecoder2.decrypt(new byte[]{}, 114)).navigation();
         } else {
-            Toast toast = Toast.makeText(AppContextHolder.get(),
+            Toast toast = Toast.makeText(GlobalContext.INSTANCE.getApplication(),
                     StringDecoder.decrypt(new byte[]{}, 58), Toast.LENGTH_SHORT);
             toast.show();
         }

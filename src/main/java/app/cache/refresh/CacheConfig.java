@@ -1,12 +1,12 @@
 package app.cache.refresh;
 
-import app.network.retry.ResourceHub;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.module.base.common.core.logging.Logger2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
 import oooo0OOo.oo00OO0o.o0Oo0o0O;
+import kotlinx.coroutines.GlobalScope;
 
 public final class CacheConfig {
     public static final String pageKey;
@@ -41,7 +41,7 @@ public final class CacheConfig {
     }
 
     public final void launchRefresh() {
-        o0OOOooO_2.ooOoOo00(ResourceHub.getHub(), o0Oo0o0O.ooOoO0OO(), null, new RefreshAction(null), 2, null);
+        o0OOOooO_2.ooOoOo00(GlobalScope.INSTANCE, o0Oo0o0O.ooOoO0OO(), null, new RefreshAction(null), 2, null);
     }
 
     public final long resolveTimeout(String str) {

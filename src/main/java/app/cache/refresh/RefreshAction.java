@@ -44,7 +44,7 @@ public final class RefreshAction extends o00OoOo0_2 implements oO00oooo_2 {
         try {
             Object result;
             if (i == 0) {
-                GuideApi guideApi = ApiClient.currentItem.getGuideApi();
+                GuideApi guideApi = SignerHolder.instance.getInterceptor();
                 this.label = 1;
                 result = guideApi.fetchGuideConfig(this);
                 if (result == coroutineSuspended) {

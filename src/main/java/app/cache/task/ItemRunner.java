@@ -7,7 +7,7 @@ import app.data.media.MediaStoreDataSource;
 import app.data.media.VideoMediaStore;
 import app.support.DaoProvider;
 import app.ui.taskqueue.Task;
-import app.main.util.context.AppContext;
+import app.ui.base3.GlobalContext;
 import app.strings.StringDecoder;
 import app.strings.StringDecryptor;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,21 +29,21 @@ public final class ItemRunner implements Task {
         Object possibleFile = this.mUser.getValue();
         if (possibleFile instanceof Record) {
             Record row = (Record) possibleFile;
-            if (row.isRemote()) {
+            if (row.sourceContainsPrimaryTag()) {
                 MediaStoreDataSource dataSource = new MediaStoreDataSource();
-                Context context = AppContext.getApplicationContext2();
+                Context context = GlobalContext.INSTANCE.getApplication();
                 String path = row.getLabel();
                 Intrinsics.checkNotNull(path);
                 if (dataSource.saveImage(context, path)) {
-                    DaoProvider.instance.createGalleryRepository().removeItem(row);
+                    DaoProvider.INSTANCE.createGalleryRepository().removeItem(row);
                 }
-            } else if (row.isLocal()) {
+            } else if (row.sourceContainsAlternateTag()) {
                 VideoMediaStore mediaStore = new VideoMediaStore();
-                Context context = AppContext.getApplicationContext2();
+                Context context = GlobalContext.INSTANCE.getApplication();
                 String path = row.getLabel();
                 Intrinsics.checkNotNull(path);
                 if (mediaStore.saveVideo(context, path)) {
-                    DaoProvider.instance.createGalleryRepository().removeItem(row);
+                    DaoProvider.INSTANCE.createGalleryRepository().removeItem(row);
                 }
             }
         }

@@ -4,7 +4,6 @@ import app.items.list.ItemListViewModel;
 import app.support.DaoProvider;
 import app.ui.taskqueue.Task;
 import app.strings.StringDecoder;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
 
 public final class SyncJob implements Task {
@@ -14,8 +13,8 @@ public final class SyncJob implements Task {
 
     @Override
     public boolean execute() {
-        ItemListViewModel viewModel = DaoProvider.instance.createGalleryRepository();
-        BuildersKt.launch$default(
+        ItemListViewModel viewModel = DaoProvider.INSTANCE.createGalleryRepository();
+        oooo0OOo.oo00OO0o.o0OOOooO_2.ooOoOo00(
                 GlobalScope.INSTANCE,
                 oooo0OOo.oo00OO0o.o0Oo0o0O.ooOoO0OO(),
                 null,

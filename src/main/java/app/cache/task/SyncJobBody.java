@@ -34,18 +34,18 @@ public final class SyncJobBody extends SuspendLambda implements Function2<Object
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure($result);
-                List items = $viewModel.getItemList();
+                List items = $viewModel.loadItems();
                 Logger2.logAssert(StringDecoder.decode(new byte[]{}, 184), StringDecryptor.decode(new byte[]{}, 21) + items.size());
                 count = 0;
                 Iterator<Record> it = items.iterator();
                 // Items older than seven days lose their file and are removed from the list
                 while (it.hasNext()) {
                     Record record = it.next();
-                    if (CacheFileHelper.instance.daysSince(record.getOnsetDate()) > 7) {
+                    if (CacheFileHelper.INSTANCE.daysSince(record.getStartOffset()) > 7) {
                         Logger2.logAssert(StringDecryptor.decode(new byte[]{}, 238), StringDecoder.decode(new byte[]{}, 154) + record.getLabel());
                         count++;
                         FileUtils.INSTANCE.deletePath(record.getLabel());
-                        $viewModel.removeItem(record);
+                        $viewModel.delete(record);
                     }
                 }
                 if (count <= 0) {
