@@ -4,6 +4,7 @@ import app.items.list.ItemListViewModel;
 import app.support.DaoProvider;
 import app.ui.taskqueue.Task;
 import app.strings.StringDecoder;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
 
 public final class SyncJob implements Task {
@@ -14,14 +15,10 @@ public final class SyncJob implements Task {
     @Override
     public boolean execute() {
         ItemListViewModel viewModel = DaoProvider.INSTANCE.createGalleryRepository();
-        oooo0OOo.oo00OO0o.o0OOOooO_2.ooOoOo00(
+        BuildersKt.launch(
                 GlobalScope.INSTANCE,
-                oooo0OOo.oo00OO0o.o0Oo0o0O.ooOoO0OO(),
-                null,
-                new SyncJobBody(viewModel, null),
-                2,
-                null
-        );
+                oooo0OOo.oo00OO0o.o0Oo0o0O.ooOoO0OO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new SyncJobBody(viewModel, null));
         return true;
     }
 

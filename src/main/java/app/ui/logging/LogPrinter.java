@@ -31,8 +31,8 @@ public class LogPrinter implements StateListener {
     }
 
     @Override
-    public boolean isEnabled() {
-        return StateListener.DefaultImpls.isEnabled(this);
+    public boolean isReady() {
+        return StateListener.DefaultHandler.accepts(this);
     }
 
     @Override
