@@ -216,8 +216,7 @@ public final class ImageListViewModel extends AppComponent {
                                     if (path == null || path.length() == 0) {
                                         continue;
                                     }
-                                    debugLog.getLogger()
-                                            .debug(StringDecoder.decrypt(new byte[0], 25) + path);
+                                    Logger2.trace(StringDecoder.decrypt(new byte[0], 25) + path);
                                     if (!new File(path).exists()) {
                                         continue;
                                     }

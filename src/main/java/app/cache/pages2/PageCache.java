@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.databinding.layout.PageItem;
+import app.feature.media.gallery.model.PageItem;
 import app.module.base.common.core.logging.Logger2;
 import app.manager.component.AppComponent;
 import app.strings.ByteStringDecoderCore;
