@@ -10,11 +10,13 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 public final class PrefsStore {
 
     public static final PrefsStore instance;
+    public static final PrefsStore INSTANCE;
     public static final kotlin.Lazy prefsLazy;
 
     static {
         PrefsStore prefsStore = new PrefsStore();
         instance = prefsStore;
+        INSTANCE = prefsStore;
         prefsLazy = o00OoOo0.oOo000oo_2.ooOoO0OO(SharedPrefsProvider.INSTANCE);
     }
 

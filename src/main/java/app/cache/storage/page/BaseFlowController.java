@@ -60,6 +60,14 @@ public abstract class BaseFlowController {
         return null;
     }
 
+    public final LabeledSegment getSegment() {
+        return createConfig();
+    }
+
+    public final ItemGroup getItemGroup() {
+        return getDialogOptions();
+    }
+
     public int getIconResId() {
         return 0;
     }
