@@ -45,13 +45,13 @@ public final class PageMenuBuilder extends BaseHandler {
         LinkSettings[] links = null;
         AdConfig adConfig;
         if (configData != null && (adConfig = configData.getLinks()) != null) {
-            links = adConfig.getLinkSettings();
+            links = adConfig.getAnimStyleCtr();
         }
 
         // guard: no links available
         if (links == null || links.length == 0) {
             StoreHelper.instance.getBaseStore()
-                    .report(StringDecoder.decode(new byte[]{}, 67));
+                    .log(StringDecoder.decode(new byte[]{}, 67));
             return null;
         }
 
@@ -72,7 +72,7 @@ public final class PageMenuBuilder extends BaseHandler {
         // abort when the lotte url is empty
         if (lotteUrl.length() == 0) {
             StoreHelper.instance.getBaseStore()
-                    .report(StringDecoder.decode(new byte[]{}, 142));
+                    .log(StringDecoder.decode(new byte[]{}, 142));
             return null;
         }
 

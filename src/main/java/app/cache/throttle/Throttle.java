@@ -13,6 +13,7 @@ import app.strings.StringDecoder;
  */
 public final class Throttle {
     public static final Throttle INSTANCE = new Throttle();
+    public static final Throttle instance = INSTANCE;
     public static final Lazy<HashMap<String, Long>> timestamps = LazyKt.lazy(TimestampMapHolder.INSTANCE);
 
     public final void touch(String tag) {

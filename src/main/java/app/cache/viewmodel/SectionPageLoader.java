@@ -14,7 +14,7 @@ import o0OOOooO.ooOOO00o.oOOoOOo;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import app.ui.base3.ContentItem;
+import app.ui.base3.DisplayHelper;
 import app.ui.util.DimenUtils;
 import app.media.model3.SettingItem;
 import app.config.api.ImgConfig;
@@ -49,14 +49,14 @@ public final class SectionPageLoader extends BaseViewModel {
       }
       group.add(info);
     }
-    ContentItem ct = ContentItem.INSTANCE;
+    DisplayHelper ct = DisplayHelper.INSTANCE;
     int screenW = ct.getScreenWidth();
     int imageWidth = (screenW - DimenUtils.pxToDp(30.0F)) / 2;
     int imageHeight = imageWidth * 4 / 3;
 
     // Record the screen width and the computed image width
     CacheFileHelper.openCacheFile()
-        .append(
+        .log(
             StringDecoder.decrypt(new byte[] {}, 177)
                 + Math.abs(ct.getScreenWidth())
                 + StringDecoder2.decrypt(new byte[] {}, 151)

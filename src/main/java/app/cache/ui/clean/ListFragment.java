@@ -70,7 +70,7 @@ public final class ListFragment
      */
     public final void observeData(final String key) {
 
-        CacheFileHelper.INSTANCE.openCacheFile().write(StringDecoder2.decrypt(new byte[]{}, 121) + key);
+        CacheFileHelper.openCacheFile().log(StringDecoder2.decrypt(new byte[]{}, 121) + key);
 
         getActivityViewModel().getItems().oooO0o00(this, new Observer<ImgConfig>() {
 
@@ -194,8 +194,8 @@ public final class ListFragment
         public void onItemClick(View view, int position, String linkUrl) {
             String tid;
             oooo0OOo_2.o0OOOooO(view, StringDecoder2.decrypt(new byte[]{}, 57));
-            CacheFileHelper.INSTANCE.openCacheFile().write(StringDecoder2.decrypt(new byte[]{}, 5) + position);
-            CacheFileHelper.INSTANCE.openCacheFile().write(StringDecoder2.decrypt(new byte[]{}, 158) + linkUrl);
+            CacheFileHelper.openCacheFile().log(StringDecoder2.decrypt(new byte[]{}, 5) + position);
+            CacheFileHelper.openCacheFile().log(StringDecoder2.decrypt(new byte[]{}, 158) + linkUrl);
             if (!ListFragment.this.isAdded()) {
                 return;
             }
