@@ -6,7 +6,7 @@ public final class ResourceHelper {
     public static final ResourceHelper INSTANCE = new ResourceHelper();
 
     public final Resources getResources() {
-        return AppContextHolder.INSTANCE.getApplication().getResources();
+        return app.ui.base3.GlobalContext.INSTANCE.getApplication().getResources();
     }
 
     public final String getString(int i) {
