@@ -46,7 +46,7 @@ public final class RequestBlocker {
     public static final class BlockingInterceptor implements Interceptor {
         // Requests whose joined path is on the block list are signed or passed on depending on their method.
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
             Request origReq = chain.request();
             if (isBlockedRequest(origReq)) {
                 Logger2.dumpStack(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 106) + origReq.url().toString());

@@ -37,7 +37,7 @@ public final class SignerHolder {
 
     public static final class SignerInterceptor implements Interceptor {
         @Override
-        public Response intercept(Interceptor.Chain chain) {
+        public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
             oooo0OOo_2.o0OOOooO(chain, StringDecoder.decode(new byte[]{}, 49));
             Request newRequest = prepareRequest(chain.request());
             Response response = chain.proceed(newRequest);
