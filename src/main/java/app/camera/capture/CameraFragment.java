@@ -41,9 +41,10 @@ import app.gesture.callback.IntCallback;
 import com.app.main.feature.tools.media.photo.camera.util.Permissions;
 import app.brightness.ScreenBrightnessHelper;
 import app.brightness.StorageFiles;
+import app.brightness.EmptyAction;
 import com.app.main.feature.tools.media.photo.camera.viewmodel.CameraViewModel;
 import app.net.traffic.monitor.ViewModelFactory;
-import com.common.lib.core.data.prefs.PreferenceStore;
+import app.cache.store.PrefsStore;
 import app.module.base.common.core.logging.Logger2;
 import app.cache.task2.MemoryCache;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -217,7 +218,7 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
                      savedUri = Uri.fromFile(file);
                   }
 
-                  MemoryCache cache = MemoryCache.companion.obtain();
+                  MemoryCache cache = MemoryCache.companion.getInstance();
                   cache.put(StringDecoder.decode(new byte[]{}, 161), 1);
                   String uriKey = StringDecoder.decode(new byte[]{}, 23);
                   cache.put(uriKey, savedUri);
@@ -247,7 +248,7 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
                public void onError(ImageCaptureException imageCaptureException) {
                   Logger2.logDebugWithThrowable(CameraFragment.access$getLogTag$p(CameraFragment.this),
                         StringDecoder.decode(new byte[]{}, 224) + imageCaptureException.getMessage(), imageCaptureException);
-                  ToastUtil.INSTANCE.showShort(ByteStringDecoder.decode(new byte[]{}, 79) + imageCaptureException.getMessage());
+                  ToastUtil.instance.showShort(ByteStringDecoder.decode(new byte[]{}, 79) + imageCaptureException.getMessage());
                }
             });
          }
@@ -372,7 +373,7 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
       ScreenBrightnessHelper brightnessHelper = ScreenBrightnessHelper.INSTANCE;
       FragmentActivity activity = requireActivity();
       progress = brightnessHelper.getBrightness(activity);
-      if (!PreferenceStore.getBoolean$default(PreferenceStore.INSTANCE,
+      if (!PrefsStore.getBoolean$default(PrefsStore.instance,
             StringDecoder.decode(new byte[]{}, 185), false, 2, null)) {
          TextView closeText = getBinding().closeText;
          closeText.setVisibility(0);
@@ -389,7 +390,7 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
    public final void requestCameraPermission() {
       if (hasCameraPermissions()) {
          startCamera();
-         PreferenceStore.INSTANCE.putBoolean(ByteStringDecoder.decode(new byte[]{}, 6), true);
+         PrefsStore.instance.putBoolean(ByteStringDecoder.decode(new byte[]{}, 6), true);
       } else {
          ActivityCompat.requestPermissions(requireActivity(), Permissions.Companion.getCameraPermissions(), 101);
       }
@@ -420,7 +421,7 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
       GestureListener gestureListener = new GestureListener(requireContext());
       gestureListener.setListener(new GestureListener.OnGestureCallback() {
          @Override
-         public void onScale(float scaleFactor) {
+         public void onScale2(float scaleFactor) {
             if (zoomState != null) {
                ZoomState state = zoomState.getValue();
                if (state != null) {
@@ -445,11 +446,11 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
          }
 
          @Override
-         public void onDoubleTap(float x, float y) {
+         public void onDoubleTap2(float x, float y) {
          }
 
          @Override
-         public void onLongPress(float x, float y) {
+         public void onLongPress2(float x, float y) {
          }
       });
       getBinding().previewView.setOnTouchListener(gestureListener);
@@ -523,7 +524,7 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
             }
 
             Logger2.trace(StringDecoder.decode(new byte[]{}, 227) + progress);
-            EmptyAction.dispatch(progress);
+            EmptyAction.INSTANCE.doNothing();
          }
       });
       getBinding().torchButton.setOnClickListener(new View.OnClickListener() {
@@ -568,7 +569,7 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
             launcher.launch(null);
          }
 
-         PreferenceStore.INSTANCE.putBoolean(ByteStringDecoder.decode(new byte[]{}, 249), true);
+         PrefsStore.instance.putBoolean(ByteStringDecoder.decode(new byte[]{}, 249), true);
       } else {
          ActivityCompat.requestPermissions(requireActivity(), Permissions.Companion.getStoragePermissions(), 104);
       }
@@ -599,7 +600,7 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
          if (hasCameraPermissions()) {
             startCamera();
          } else {
-            ToastUtil.INSTANCE.showShort(StringDecoder.decode(new byte[]{}, 112));
+            ToastUtil.instance.showShort(StringDecoder.decode(new byte[]{}, 112));
             requireActivity().finish();
          }
       }
@@ -609,7 +610,7 @@ public final class CameraFragment extends BaseFragment<CameraBinding, CameraView
    public void onResume() {
       startCamera();
       super.onResume();
-      EmptyAction.dispatch(0);
+      EmptyAction.INSTANCE.doNothing();
    }
 
    public final void setCamera(Camera camera) {

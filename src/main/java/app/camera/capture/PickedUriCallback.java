@@ -15,7 +15,7 @@ public final class PickedUriCallback<O> implements ActivityResultCallback<Uri> {
     @Override
     public final void onActivityResult(Uri uri) {
         if (uri != null) {
-            MemoryCache cache = MemoryCache.companion.obtain();
+            MemoryCache cache = MemoryCache.companion.getInstance();
             cache.put(StringDecoder.decode(new byte[]{}, 254), 2);
             cache.put(StringDecoder.decode(new byte[]{}, 219), uri);
             ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 231)).navigation();
