@@ -28,7 +28,7 @@ public final class BooleanResultCallback extends Lambda implements Function1 {
 
     public final void handleCheckResult(Boolean status) {
         EventTracker.track(StringDecoder2.decode(new byte[]{}, 255), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 83), StringDecoder2.decode(new byte[]{}, 66))));
-        PrefsStore.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 138), true);
+        PrefsStore.instance.putBoolean(StringDecoder.decode(new byte[]{}, 138), true);
         this.callback.accept(status);
     }
 }

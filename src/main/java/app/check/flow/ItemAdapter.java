@@ -10,7 +10,7 @@ import com.tbruyelle.rxpermissions3.RxPermissions;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import o0OOooOO.oo00OO0o.oo00OO0o.oOO00o.oo00OO0o;
 
 import kotlin.TuplesKt;
 import kotlin.collections.MapsKt;
@@ -29,9 +29,9 @@ import app.sdk.analytics.page.check.ReadinessCheck;
 import app.cache.flow.PageCache;
 import app.sdk.session.state.AppStateHolder;
 import app.cache.store.PrefsStore;
+import app.fragment.single.CacheFragment;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import app.ui.dialog.IntentCreator;
 
 public final class ItemAdapter {
     public static final ItemAdapter INSTANCE = new ItemAdapter();
@@ -48,12 +48,12 @@ public final class ItemAdapter {
     public final void handleRetry(RxPermissions chain, String[] paths, ValueConsumer<Boolean> onFailure) {
         if (paths.length == 0) {
             EventTracker.track(StringDecoder2.decode(new byte[]{}, 232), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 195), StringDecoder2.decode(new byte[]{}, 154))));
-            PrefsStore.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 26), true);
+            PrefsStore.instance.putBoolean(StringDecoder.decode(new byte[]{}, 26), true);
             onFailure.accept(Boolean.TRUE);
             return;
         }
         Observable<Boolean> request = chain.request(Arrays.copyOf(paths, paths.length));
-        SubscribersKt.oooO0o00(request, new ThrowableHandler(onFailure), null, new BooleanResultCallback(onFailure), 2, null);
+        oo00OO0o.oooO0o00(request, new ThrowableHandler(onFailure), null, new BooleanResultCallback(onFailure), 2, null);
     }
 
     public final boolean isEnabled() {
@@ -67,16 +67,16 @@ public final class ItemAdapter {
     }
 
     public final void showFragment(FragmentActivity request, ValueConsumer<Boolean> callback) {
-        IntentCreator creator = ListFragment.factory.create();
+        CacheFragment creator = ListFragment.factory.newInstance();
         FragmentManager supportFragmentManager = request.getSupportFragmentManager();
-        Observable observable = creator.show(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 137)).o00o00Oo(AndroidSchedulers.mainThread());
-        SubscribersKt.oooO0o00(observable, null, null, new RetryIntCallback(callback, request), 3, null);
+        Observable observable = creator.bindItem(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 137)).observeOn(AndroidSchedulers.mainThread());
+        oo00OO0o.oooO0o00(observable, null, null, new RetryIntCallback(callback, request), 3, null);
     }
 
     public final void checkStorage(FragmentActivity request, ValueConsumer<Boolean> callback) {
         if (!isEnabled()) {
             callback.accept(Boolean.TRUE);
-        } else if (SettingsStore.getInstance().getLimit() > 1000) {
+        } else if (SettingsStore.holder.getInstance().getLimit() > 1000) {
             getLogger().log(StringDecoder.decode(new byte[]{}, 208));
             callback.accept(Boolean.TRUE);
         } else {
@@ -85,10 +85,10 @@ public final class ItemAdapter {
     }
 
     public final void showSettingsDialog(FragmentActivity request, ValueConsumer<Boolean> callback) {
-        IntentCreator creator = OnboardingFragment.companion.create();
+        CacheFragment creator = OnboardingFragment.Companion.newInstance();
         FragmentManager supportFragmentManager = request.getSupportFragmentManager();
-        Observable observable = creator.show(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 18)).o00o00Oo(AndroidSchedulers.mainThread());
-        SubscribersKt.oooO0o00(observable, null, null, new IntResultCallback(callback), 3, null);
+        Observable observable = creator.bindItem(supportFragmentManager, StringDecoder2.decode(new byte[]{}, 18)).observeOn(AndroidSchedulers.mainThread());
+        oo00OO0o.oooO0o00(observable, null, null, new IntResultCallback(callback), 3, null);
     }
 
     public final void checkAndPrompt(FragmentActivity activity, ValueConsumer<Boolean> callback) {
@@ -109,12 +109,12 @@ public final class ItemAdapter {
             callback.accept(Boolean.TRUE);
             return;
         }
-        long total = SettingsStore.getInstance().getTotal();
+        long total = SettingsStore.holder.getInstance().getTotal();
         getLogger().log(new StringBuilder(StringDecoder2.decode(new byte[]{}, 78)).append(total).toString());
         if (total <= 0) {
             SplashDialog splashDialog = new SplashDialog();
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-            SubscribersKt.oooO0o00(splashDialog.showForResult(supportFragmentManager, StringDecoder.decode(new byte[]{}, 156)), null, null, new NumberCallback(callback), 3, null);
+            oo00OO0o.oooO0o00(splashDialog.showForResult(supportFragmentManager, StringDecoder.decode(new byte[]{}, 156)), null, null, new NumberCallback(callback), 3, null);
             return;
         }
         getLogger().log(StringDecoder.decode(new byte[]{}, 68));
@@ -127,7 +127,7 @@ public final class ItemAdapter {
             onComplete.accept(Boolean.TRUE);
             return;
         }
-        if (AppTracker.isTrackingEnabled() && PrefsStore.INSTANCE.getBoolean(StringDecoder.decode(new byte[]{}, 202), false)) {
+        if (AppTracker.isTrackingEnabled() && PrefsStore.instance.getBoolean(StringDecoder.decode(new byte[]{}, 202), false)) {
             onComplete.accept(Boolean.TRUE);
             return;
         }
@@ -147,7 +147,7 @@ public final class ItemAdapter {
         EventTracker.track(StringDecoder.decode(new byte[]{}, 128), MapsKt.mapOf(TuplesKt.to(StringDecoder2.decode(new byte[]{}, 41), StringDecoder2.decode(new byte[]{}, 52))));
         if (hasSpecial) {
             // The filtered-out permission is requested on its own first, then the rest follow.
-            chain.request(StringDecoder2.decode(new byte[]{}, 175)).ooOoO0O(new RunnableTask(onPrompt, chain, remainingPermissions, onComplete)).doOnError(new FailureCallback<>(onPrompt, chain, remainingPermissions, onComplete)).o0oOoo();
+            chain.request(StringDecoder2.decode(new byte[]{}, 175)).doOnComplete(new RunnableTask(onPrompt, chain, remainingPermissions, onComplete)).doOnError(new FailureCallback<>(onPrompt, chain, remainingPermissions, onComplete)).subscribe();
         } else {
             onPrompt.accept(Boolean.FALSE);
             handleRetry(chain, remainingPermissions, onComplete);

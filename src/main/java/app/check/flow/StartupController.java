@@ -27,7 +27,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
@@ -63,7 +67,7 @@ public final class StartupController {
         if (!hasActiveNetwork) {
             return 0L;
         }
-        SettingsStore store = SettingsStore.getInstance();
+        SettingsStore store = SettingsStore.holder.getInstance();
         return store.getStartTime() < 1000L ? 10000L : 3000L;
     }
 
@@ -83,7 +87,7 @@ public final class StartupController {
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 2),
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 207)
         );
-        SettingsStore store = SettingsStore.getInstance();
+        SettingsStore store = SettingsStore.holder.getInstance();
         store.setCounter(System.currentTimeMillis());
         ValueConsumer<Boolean> cb = this.onComplete;
         if (cb != null) {
@@ -92,7 +96,7 @@ public final class StartupController {
         this.onComplete = null;
         Job job = this.pendingJob;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, null, 1, null);
+            job.cancel((CancellationException) null);
         }
         this.pendingJob = null;
         return true;
@@ -164,14 +168,7 @@ public final class StartupController {
                             }
                         }
                 );
-        pendingJob = BuildersKt.launch$default(
-                LifecycleOwnerKt.getLifecycleScope(lifecycleOwner),
-                null,
-                null,
-                new StartupController.DelayedStartCoroutine(null),
-                3,
-                null
-        );
+        pendingJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupController.DelayedStartCoroutine(null));
         oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 188);
         AppTracker.notifyStart();
     }

@@ -7,7 +7,7 @@ import app.ui.base3.GlobalContext;
 import app.appinfo.NetworkUtils;
 import app.crash.AppLogger;
 import app.settings.store.SettingsStore;
-import com.check.media.model.BooleanCallback;
+import app.media.model.ValueConsumer;
 import app.net.config.ShowOptions;
 import app.cache.flow.PageCache;
 import app.network.model.ApiResponse;
@@ -25,7 +25,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
@@ -34,7 +38,7 @@ import androidx.fragment.app.FragmentActivity;
 public final class StartupGate {
     public static final GateHolder HOLDER = new GateHolder(null);
     public static final Lazy FACTORY = LazyKt.lazy(StartupGateFactory.INSTANCE);
-    public BooleanCallback<Boolean> onResult;
+    public ValueConsumer<Boolean> onResult;
     public Job timerJob;
 
     static {
@@ -83,15 +87,15 @@ public final class StartupGate {
         AppLogger.INSTANCE.logError(ByteStringDecoderCore.decrypt(new byte[]{}, 231),
                 ByteStringDecoderCore.decrypt(new byte[]{}, 169) + label
                 + ByteStringDecoderCore.decrypt(new byte[]{}, 100) + requestSuccess);
-        SettingsStore.holder.getStoreLazy().setCounter(System.currentTimeMillis());
-        BooleanCallback<Boolean> booleanCallback = this.onResult;
+        SettingsStore.holder.getInstance().setCounter(System.currentTimeMillis());
+        ValueConsumer<Boolean> booleanCallback = this.onResult;
         if (booleanCallback != null) {
             booleanCallback.accept(Boolean.TRUE);
         }
         this.onResult = null;
         Job job = this.timerJob;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, null, 1, null);
+            job.cancel((CancellationException) null);
         }
         this.timerJob = null;
         return true;
@@ -102,7 +106,7 @@ public final class StartupGate {
         return !NetworkUtils.instance.hasActiveNetwork(GlobalContext.INSTANCE.getApplication()) ? 0L : 5000L;
     }
 
-    public final void startTimer(FragmentActivity owner, BooleanCallback<Boolean> callback) {
+    public final void startTimer(FragmentActivity owner, ValueConsumer<Boolean> callback) {
         Intrinsics.checkNotNullParameter(owner, StringDecoder.decrypt(new byte[]{}, 98));
         Intrinsics.checkNotNullParameter(callback, ByteStringDecoderCore.decrypt(new byte[]{}, 145));
         this.onResult = callback;
@@ -156,7 +160,6 @@ public final class StartupGate {
                 return ((DelayedFinish) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        this.timerJob = BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(owner), null, null,
-                new DelayedFinish(null), 3, null);
+        this.timerJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedFinish(null));
     }
 }

@@ -28,7 +28,7 @@ public final class ThrowableHandler extends Lambda implements Function1 {
 
     public final void handleError(Throwable throwable) {
         EventTracker.track(StringDecoder2.decode(new byte[]{}, 140), MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 67), StringDecoder2.decode(new byte[]{}, 12))));
-        PrefsStore.INSTANCE.putBoolean(StringDecoder2.decode(new byte[]{}, 32), false);
+        PrefsStore.instance.putBoolean(StringDecoder2.decode(new byte[]{}, 32), false);
         this.callback.accept(Boolean.FALSE);
     }
 }
