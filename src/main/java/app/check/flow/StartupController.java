@@ -29,9 +29,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.concurrent.CancellationException;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
@@ -168,7 +166,9 @@ public final class StartupController {
                             }
                         }
                 );
-        pendingJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupController.DelayedStartCoroutine(null));
+        pendingJob = BuildersKt.launch(
+                LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new StartupController.DelayedStartCoroutine(null));
         oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 188);
         AppTracker.notifyStart();
     }

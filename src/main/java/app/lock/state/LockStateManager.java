@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import app.strings.StringDecoder2;
 import app.strings.ByteStringDecoderCore;
 import app.ui.base3.GlobalContext;
-import app.base.framework.core.log.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.config.refresh.ConfigRefresher;
 import app.devtools.DevToolsSettings;
 import app.cache3.AppTracker;
@@ -66,6 +66,6 @@ public final class LockStateManager {
 
     public final void applyLock() {
         Logger2.INSTANCE.dumpStack(ByteStringDecoderCore.decrypt(new byte[]{}, 26));
-        BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new ApplyLockContinuation(null), 2, null);
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ApplyLockContinuation(null));
     }
 }
