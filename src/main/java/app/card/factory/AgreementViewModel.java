@@ -45,13 +45,13 @@ public final class AgreementViewModel extends AppComponent {
     }
 
     public final void loadTermsText() {
-        String string = GlobalContext.getText3(R.string.kbj);
+        CharSequence string = GlobalContext.INSTANCE.getText3(R.string.kbj);
         SpannableStringBuilder spannableStringBuilder = buildLinkedText(string);
         termsText.ooOoO0O(spannableStringBuilder);
     }
 
     public final void loadPrivacyText() {
-        String string = GlobalContext.getText3(R.string.f52);
+        CharSequence string = GlobalContext.INSTANCE.getText3(R.string.f52);
         SpannableStringBuilder spannableStringBuilder = buildLinkedText(string);
         privacyText.ooOoO0O(spannableStringBuilder);
     }

@@ -12,7 +12,7 @@ public final class CardFactory {
     public static final CardFactory INSTANCE = new CardFactory();
 
     public final TextLink createItem(String type) {
-        Application app = GlobalContext.getApplication();
+        Application app = GlobalContext.INSTANCE.getApplication();
         if (type.equals(ByteStringDecoder.decode(new byte[]{}, 126))) {
             return new TextLink(
                 R.mipmap.w5a,

@@ -16,7 +16,7 @@ public final class IconItemProvider {
     public static final IconItemProvider INSTANCE = new IconItemProvider();
 
     public final List<IconTextItem> getItems() {
-        Application application = GlobalContext.getApplication();
+        Application application = GlobalContext.INSTANCE.getApplication();
         String string = application.getString(R.string.cre);
         Intrinsics.checkNotNullExpressionValue(string, StringDecoder2.decrypt(new byte[0], 161));
         IconTextItem iconTextItem = new IconTextItem(R.drawable.gpc, string);

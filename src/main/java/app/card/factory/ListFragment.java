@@ -139,7 +139,7 @@ public final class ListFragment extends CacheFragment {
     public final void recordRefreshTime() {
         this.setSheetState(-1);
         long refreshTimeMillis = System.currentTimeMillis();
-        SettingsStore.getInstance().setDeadline(refreshTimeMillis);
+        SettingsStore.holder.getInstance().setDeadline(refreshTimeMillis);
         TimestampLogger.INSTANCE.logTimestamp(refreshTimeMillis);
         LifecycleDelegate.reset();
         this.closeSheet();
@@ -168,10 +168,10 @@ public final class ListFragment extends CacheFragment {
         Collection texts = new ArrayList<>(2);
         for (int i = 0; i < 2; i++) {
             String link = links[i];
-            texts.add(CardFactory.createItem(link));
+            texts.add(CardFactory.INSTANCE.createItem(link));
         }
 
-        List<IconTextItem> rows = IconItemProvider.getItems();
+        List<IconTextItem> rows = IconItemProvider.INSTANCE.getItems();
         currentBinding = this.binding4;
         if (currentBinding == null) {
             oooo0OOo_2.oO00oooo(TextDecoder.decode(new byte[]{}, 28));

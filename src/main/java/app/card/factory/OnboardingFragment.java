@@ -161,8 +161,8 @@ public final class OnboardingFragment extends CacheFragment {
                 MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 106), StringDecoder.decode(new byte[]{}, 49))));
         setDirection(-1);
         long time = System.currentTimeMillis();
-        SettingsStore.getInstance().setDeadline(time);
-        TimestampLogger.Companion.logTimestamp(time);
+        SettingsStore.holder.getInstance().setDeadline(time);
+        TimestampLogger.INSTANCE.logTimestamp(time);
         LifecycleDelegate.INSTANCE.reset();
         navigateToMain();
     }

@@ -17,7 +17,7 @@ public final class OpenPrivacyAction extends Lambda<Unit> implements Function0<U
 
     public final void run() {
         EventTracker.INSTANCE.sendPageView(ByteStringDecoderCore.decode(new byte[0], 207));
-        AppInfoReporter.INSTANCE.reportFullInfo();
+        AppInfoReporter.INSTANCE.showReportAndLog();
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class OpenTermsAction extends Lambda<Unit> implements Function0<Uni
 
     public final void run() {
         EventTracker.INSTANCE.sendPageView(ByteStringDecoderCore.decode(new byte[0], 121));
-        AppInfoReporter.INSTANCE.reportAppInfo();
+        AppInfoReporter.INSTANCE.showReport();
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class TextLinkSpan extends ClickableSpan {
     public void updateDrawState(TextPaint textPaint) {
         Intrinsics.checkNotNullParameter(textPaint, StringDecoder2.decrypt(new byte[0], 173));
         super.updateDrawState(textPaint);
-        textPaint.setColor(ResourcesCompat.getColor(GlobalContext.getApplication().getResources(), R.color.pat, null));
+        textPaint.setColor(ResourcesCompat.getColor(GlobalContext.INSTANCE.getApplication().getResources(), R.color.pat, null));
         textPaint.setUnderlineText(true);
     }
 }
