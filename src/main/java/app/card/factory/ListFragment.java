@@ -137,12 +137,12 @@ public final class ListFragment extends CacheFragment {
     }
 
     public final void recordRefreshTime() {
-        this.setSheetState(-1);
+        this.setItem(-1);
         long refreshTimeMillis = System.currentTimeMillis();
         SettingsStore.holder.getInstance().setDeadline(refreshTimeMillis);
         TimestampLogger.INSTANCE.logTimestamp(refreshTimeMillis);
         LifecycleDelegate.reset();
-        this.closeSheet();
+        this.dismissAllowingStateLoss();
     }
 
     @Override
@@ -203,7 +203,7 @@ public final class ListFragment extends CacheFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setRetained(false);
+        this.setCancelable(false);
     }
 
     @Override
@@ -232,8 +232,8 @@ public final class ListFragment extends CacheFragment {
             @Override
             public final void onClick(View view) {
                 EventTracker.track(StringDecoder.decode(new byte[]{}, 63), o00OO0o.ooOoO0OO(o00OoOo0.ooOoO0O_2.oo00OO0o(TextDecoder.decode(new byte[]{}, 18), TextDecoder.decode(new byte[]{}, 23))));
-                ListFragment.this.setSheetState(-2);
-                ListFragment.this.closeSheet();
+                ListFragment.this.setItem(-2);
+                ListFragment.this.dismissAllowingStateLoss();
             }
         });
         currentBinding = this.binding4;

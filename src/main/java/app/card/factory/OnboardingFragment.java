@@ -92,8 +92,8 @@ public final class OnboardingFragment extends CacheFragment {
                 EventTracker.track(StringDecoder.decode(new byte[]{}, 144),
                         MapsKt.mapOf(TuplesKt.to(StringCipher.decode(new byte[]{}, 184),
                                 StringCipher.decode(new byte[]{}, 34))));
-                OnboardingFragment.this.setDirection(-2);
-                OnboardingFragment.this.navigateToMain();
+                OnboardingFragment.this.setItem(-2);
+                OnboardingFragment.this.dismissAllowingStateLoss();
             }
         });
         FragmentOnboardingBinding binding3 = this.binding;
@@ -159,12 +159,12 @@ public final class OnboardingFragment extends CacheFragment {
     public final void completeOnboarding() {
         EventTracker.track(StringDecoder.decode(new byte[]{}, 167),
                 MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 106), StringDecoder.decode(new byte[]{}, 49))));
-        setDirection(-1);
+        setItem(-1);
         long time = System.currentTimeMillis();
         SettingsStore.holder.getInstance().setDeadline(time);
         TimestampLogger.INSTANCE.logTimestamp(time);
         LifecycleDelegate.INSTANCE.reset();
-        navigateToMain();
+        dismissAllowingStateLoss();
     }
 
     @Override
@@ -202,7 +202,7 @@ public final class OnboardingFragment extends CacheFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setCacheEnabled(false);
+        setCancelable(false);
     }
 
     @Override
