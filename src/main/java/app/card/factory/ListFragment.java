@@ -128,7 +128,7 @@ public final class ListFragment extends CacheFragment {
                 return ((RefreshTask) (Object) ooOOO00o(p1, (kotlin.coroutines.Continuation) p2)).oo0O0o0o(Unit.INSTANCE);
             }
         }
-        oooo0OOo.oo00OO0o.o0OOOooO_2.ooOoOo00(this.getLifecycleScope(), o0Oo0o0O.o0OOooo(), null, new RefreshTask(null), 2, null);
+        oooo0OOo.oo00OO0o.o0OOOooO_2.ooOoOo00(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), o0Oo0o0O.o0OOooo(), null, new RefreshTask(null), 2, null);
     }
 
     @Override

@@ -90,9 +90,9 @@ public final class EntryFragment extends BaseBindingFragment<FragmentEntryBindin
         String key = StringDecoder.decode(new byte[]{}, 201);
         Fragment fragment = resultStore.request(0, key);
         if (fragment != null) {
-            FragmentTransaction beginTransaction = getChildFragmentManager().o000Oo00();
-            beginTransaction.o0OOooo(R.id.cfi, fragment, StringDecoder.decode(new byte[]{}, 7));
-            beginTransaction.o0OOooOO();
+            FragmentTransaction beginTransaction = getChildFragmentManager().beginTransaction();
+            beginTransaction.replace(R.id.cfi, fragment, StringDecoder.decode(new byte[]{}, 7));
+            beginTransaction.commit();
         }
         ((FragmentEntryBinding) getBinding2()).closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +107,7 @@ public final class EntryFragment extends BaseBindingFragment<FragmentEntryBindin
         ((FragmentEntryBinding) getBinding2()).openButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AppInitializer appInitializer = GlobalContext.INSTANCE.requireAppInstance().getAppInitializer();
+                AppInitializer appInitializer = GlobalContext.INSTANCE.requireAppInstance().getConfig();
                 ServiceProvider serviceProvider = (ServiceProvider) (!(appInitializer instanceof ServiceProvider) ? null : appInitializer);
                 if (serviceProvider != null) {
                     EventTracker.INSTANCE.sendPageView(StringDecryptor.getKey());

@@ -131,22 +131,22 @@ public final class ImageGridFragment extends BaseBindingFragment<ImageGridBindin
                 if (newState == 0) {
                     ImageGridFragment fragment = ImageGridFragment.this;
                     if (fragment != null) {
-                        Glide.with(fragment).oOo00OOO();
+                        Glide.with(fragment).resumeRequests();
                         CacheFileHelper.openCacheFile().log(StringDecoder2.decrypt(new byte[]{}, 222));
                     }
                 } else {
                     ImageGridFragment fragment = ImageGridFragment.this;
                     if (fragment != null) {
-                        Glide.with(fragment).ooOO0o00();
+                        Glide.with(fragment).pauseRequests();
                         CacheFileHelper.openCacheFile().log(StringDecoder2.decrypt(new byte[]{}, 164));
                     }
                 }
             }
         });
-        this.adapter.o0ooOOo(new oOO00o.o0OOooOO.oo00OO0o.oooo0OOo.oo00OO0o.o0OOOooO.ooOoO0OO() {
+        this.adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
-            public final void oo00OO0o(
-                    oOO00o.o0OOooOO.oo00OO0o.oooo0OOo.oo00OO0o.ooOoO0OO<Object, BaseViewHolder> adapter,
+            public final void onItemClick(
+                    com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter,
                     View view, int position) {
                 MessageSender.flush();
                 String eventId = StringDecoder2.decrypt(new byte[]{}, 207);

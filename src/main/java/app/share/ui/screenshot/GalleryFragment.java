@@ -218,7 +218,7 @@ public final class GalleryFragment extends CacheFragment
             public int getSpanSize(int position) {
                 BaseQuickAdapter baseQuickAdapter = GalleryFragment.access$getAdapter$p(GalleryFragment.this);
                 if (baseQuickAdapter != null) {
-                    Photo photo = (Photo) baseQuickAdapter.ooOOooOo(position);
+                    Photo photo = (Photo) baseQuickAdapter.getItem(position);
                     // Items of type 2 take the whole row.
                     if (photo != null && photo.getItemType() == 2) {
                         return 3;
@@ -316,7 +316,7 @@ public final class GalleryFragment extends CacheFragment
                 if (charSequence == null || charSequence.length() == 0) {
                     FragmentManager fragmentManager = GalleryFragment.this.getFragmentManager();
                     if (fragmentManager != null) {
-                        fragmentManager.o0OOOo();
+                        fragmentManager.popBackStack();
                     }
                 } else {
                     GalleryFragment.this.exitPage();

@@ -18,7 +18,7 @@ import app.ui.cards.tracking.EventTracker;
  * CardAdapter
  */
 public final class CardAdapter
-        extends oOO00o.oooo0OOo.oo00OO0o.o0OOooo<MediaInfo, GridItemHolder> {
+        extends com.drakeet.multitype.ItemViewBinder<MediaInfo, GridItemHolder> {
 
     public final OnItemClickListener listener;
 
@@ -27,42 +27,42 @@ public final class CardAdapter
     }
 
     @Override
-    public GridItemHolder oooo0OOo(LayoutInflater layoutInflater, ViewGroup parent) {
+    public GridItemHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup parent) {
         View view = layoutInflater.inflate(R.layout.qr5, parent, false);
         return new GridItemHolder(view);
     }
 
     @Override
-    public void o0OOOooO(final GridItemHolder holder, MediaInfo item) {
+    public void onBindViewHolder(final GridItemHolder holder, MediaInfo item) {
         holder.getContainer().setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 EventTracker.Companion.getInstance()
                         .track(StringDecoder2.decrypt(new byte[]{}, 235));
-                int position = CardAdapter.this.ooOoOo00(holder);
+                int position = holder.getAdapterPosition();
                 OnItemClickListener clickListener = CardAdapter.this.getListener();
                 clickListener.onItemClick(view, position);
             }
         });
         // The image source depends on the item's type
         if (Objects.equals(item.getType(), ByteStringDecoderCore.decode(new byte[]{}, 225))) {
-            oOO00o.ooooOOOO.oo00OO0o.O00O0.oo00OO0o request = oOO00o.ooooOOOO.oo00OO0o.ooOoOo00
-                    .oo0O0o0o(holder.getImage())
-                    .ooO0O0oO(item.getPrimaryImage());
+            com.bumptech.glide.request.BaseRequestOptions request = com.bumptech.glide.Glide
+                    .with(holder.getImage())
+                    .load(item.getPrimaryImage());
             ContentItem sizes = ContentItem.INSTANCE;
-            ((oOO00o.ooooOOOO.oo00OO0o.o00OoOo0_2) request.OooO(
+            ((com.bumptech.glide.RequestBuilder) request.override(
                     sizes.getImageWidth(),
                     sizes.getImageHeight()))
-                    .O00ooo0O(holder.getImage());
+                    .into(holder.getImage());
         } else if (Objects.equals(item.getType(), StringDecoder2.decrypt(new byte[]{}, 170))) {
-            oOO00o.ooooOOOO.oo00OO0o.O00O0.oo00OO0o request = oOO00o.ooooOOOO.oo00OO0o.ooOoOo00
-                    .oo0O0o0o(holder.getImage())
-                    .ooO0O0oO(item.getSecondaryImage());
+            com.bumptech.glide.request.BaseRequestOptions request = com.bumptech.glide.Glide
+                    .with(holder.getImage())
+                    .load(item.getSecondaryImage());
             ContentItem sizes = ContentItem.INSTANCE;
-            ((oOO00o.ooooOOOO.oo00OO0o.o00OoOo0_2) request.OooO(
+            ((com.bumptech.glide.RequestBuilder) request.override(
                     sizes.getImageWidth(),
                     sizes.getImageHeight()))
-                    .O00ooo0O(holder.getImage());
+                    .into(holder.getImage());
         }
     }
 

@@ -6,31 +6,20 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.LifecycleCoroutineScope;
-import androidx.lifecycle.LifecycleOwnerKt;
 
-/** The base of the app's dialogs: its view comes from createView, its style from setDialogStyle. */
+/** Base of the app's dialog fragments: its subclass makes the view and clears the views it keeps. */
 public abstract class BaseFragment extends DialogFragment {
 
+    public abstract void clearViewCache();
+
     public abstract View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
-
-    public void clearViewCache() {
-    }
-
-    public int getDialogTheme() {
-        return getTheme();
-    }
-
-    public final void setDialogStyle(int style, int theme) {
-        setStyle(style, theme);
-    }
-
-    public final LifecycleCoroutineScope getLifecycleScope() {
-        return LifecycleOwnerKt.getLifecycleScope(this);
-    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return createView(inflater, container, savedInstanceState);
+    }
+
+    public final void setDialogStyle(int style, int theme) {
+        setStyle(style, theme);
     }
 }
