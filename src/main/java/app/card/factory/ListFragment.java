@@ -25,7 +25,7 @@ import o0OOOooO.ooOOO00o.o0OoO000;
 import androidx.lifecycle.ViewModel;
 
 import app.fragment.single.CacheFragment;
-import app.common.ui.base.widget.display.ScreenUtils;
+import app.ui.base3.DisplayHelper;
 import app.common.ui.base.widget.list.BaseItemAdapter;
 import app.common.ui.base.widget.list.BaseViewHolder;
 import app.cache3.EventTracker;
@@ -133,7 +133,7 @@ public final class ListFragment extends CacheFragment {
 
     @Override
     public int getDialogWidth() {
-        return o00OoOo0.ooOOO000.ooOoO0OO.oo00OO0o(ScreenUtils.INSTANCE.getScreenWidth() * 0.86F);
+        return kotlin.math.MathKt.roundToInt(DisplayHelper.INSTANCE.getScreenWidth() * 0.86F);
     }
 
     public final void recordRefreshTime() {
@@ -141,7 +141,7 @@ public final class ListFragment extends CacheFragment {
         long refreshTimeMillis = System.currentTimeMillis();
         SettingsStore.holder.getInstance().setDeadline(refreshTimeMillis);
         TimestampLogger.INSTANCE.logTimestamp(refreshTimeMillis);
-        LifecycleDelegate.reset();
+        LifecycleDelegate.INSTANCE.reset();
         this.dismissAllowingStateLoss();
     }
 
@@ -155,7 +155,7 @@ public final class ListFragment extends CacheFragment {
         }
 
         currentBinding.setViewModel(this.getViewModel());
-        this.getViewModel().loadContent();
+        this.getViewModel().loadAllTexts();
         currentBinding = this.binding4;
         if (currentBinding == null) {
             oooo0OOo_2.oO00oooo(StringDecoder.decode(new byte[]{}, 25));
@@ -166,7 +166,7 @@ public final class ListFragment extends CacheFragment {
         linkText.setMovementMethod(LinkMovementMethod.getInstance());
         String[] links = {};
         Collection texts = new ArrayList<>(2);
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < links.length; i++) {
             String link = links[i];
             texts.add(CardFactory.INSTANCE.createItem(link));
         }
