@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.settings.store.SettingsStore;
 import app.card.factory.ListFragment;
 import app.card.factory.OnboardingFragment;
-import app.check.ui.splash.SplashDialog;
+import app.ui.dialog3.WallpaperSetFragment;
 import app.media.model.ValueConsumer;
 import app.module.base.common.core.logging.Logger2;
 import app.cache3.EventTracker;
@@ -27,7 +27,6 @@ import app.cache3.AppTracker;
 import app.net.config.ShowOptions;
 import app.sdk.analytics.page.check.ReadinessCheck;
 import app.cache.flow.PageCache;
-import app.sdk.session.state.AppStateHolder;
 import app.cache.store.PrefsStore;
 import app.fragment.single.CacheFragment;
 import app.strings.StringDecoder;
@@ -92,7 +91,7 @@ public final class FlowController {
     }
 
     public final void checkAndPrompt(FragmentActivity activity, ValueConsumer<Boolean> callback) {
-        if (AppStateHolder.INSTANCE.getAppState() == null) {
+        if (AppTracker.INSTANCE.getAppStateInstance() == null) {
             callback.accept(Boolean.TRUE);
             return;
         }
@@ -112,9 +111,9 @@ public final class FlowController {
         long total = SettingsStore.holder.getInstance().getTotal();
         getLogger().log(new StringBuilder(StringDecoder2.decode(new byte[]{}, 78)).append(total).toString());
         if (total <= 0) {
-            SplashDialog splashDialog = new SplashDialog();
+            WallpaperSetFragment splashDialog = new WallpaperSetFragment();
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-            oo00OO0o.oooO0o00(splashDialog.showForResult(supportFragmentManager, StringDecoder.decode(new byte[]{}, 156)), null, null, new NumberCallback(callback), 3, null);
+            oo00OO0o.oooO0o00(splashDialog.bindItem(supportFragmentManager, StringDecoder.decode(new byte[]{}, 156)), null, null, new NumberCallback(callback), 3, null);
             return;
         }
         getLogger().log(StringDecoder.decode(new byte[]{}, 68));
