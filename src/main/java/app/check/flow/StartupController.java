@@ -27,6 +27,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
+import java.util.concurrent.CancellationException;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
@@ -63,7 +65,7 @@ public final class StartupController {
         if (!hasActiveNetwork) {
             return 0L;
         }
-        SettingsStore store = SettingsStore.getInstance();
+        SettingsStore store = SettingsStore.holder.getInstance();
         return store.getStartTime() < 1000L ? 10000L : 3000L;
     }
 
@@ -83,7 +85,7 @@ public final class StartupController {
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 2),
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 207)
         );
-        SettingsStore store = SettingsStore.getInstance();
+        SettingsStore store = SettingsStore.holder.getInstance();
         store.setCounter(System.currentTimeMillis());
         ValueConsumer<Boolean> cb = this.onComplete;
         if (cb != null) {
@@ -92,7 +94,7 @@ public final class StartupController {
         this.onComplete = null;
         Job job = this.pendingJob;
         if (job != null) {
-            Job.DefaultImpls.cancel$default(job, null, 1, null);
+            job.cancel((CancellationException) null);
         }
         this.pendingJob = null;
         return true;
