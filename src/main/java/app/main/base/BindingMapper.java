@@ -37,21 +37,6 @@ public class BindingMapper extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> mappers = new ArrayList<>(16);
     mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    mappers.add(new app.recycler.view.DataBinderMapperImpl());
-    mappers.add(new app.feature.binding.generated.core.DataBinderMapperImpl());
-    mappers.add(new app.feature.binding.generated.extra.DataBinderMapperImpl());
-    mappers.add(new app.feature.binding.view.DataBinderMapperImpl());
-    mappers.add(new app.module.common.ui.DataBinderMapperImpl());
-    mappers.add(new app.module.widget.base.DataBinderMapperImpl());
-    mappers.add(new app.main.home.DataBinderMapperImpl());
-    mappers.add(new app.main.tracker.DataBinderMapperImpl());
-    mappers.add(new app.main.form.input.DataBinderMapperImpl());
-    mappers.add(new app.main.form.logging.DataBinderMapperImpl());
-    mappers.add(new app.main.settings.DataBinderMapperImpl());
-    mappers.add(new app.main.profile.DataBinderMapperImpl());
-    mappers.add(new app.library.binding.adapter.DataBinderMapperImpl());
-    mappers.add(new app.library.binding.widget.DataBinderMapperImpl());
-    mappers.add(new app.library.binding.view.DataBinderMapperImpl());
     return mappers;
   }
 

@@ -4,12 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
-import app.stats.event.tracker.AnalyticsTracker;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
 /**
- * Sends keyed events to {@link AnalyticsTracker}.
+ * Sends keyed events to {@link app.cache3.EventTracker}.
  */
 public final class EventTracker {
     public static final EventTracker INSTANCE = new EventTracker();
@@ -21,7 +20,7 @@ public final class EventTracker {
                 StringDecoder.decrypt(new byte[]{}, 125),
                 key
         );
-        AnalyticsTracker.INSTANCE.trackEvent(StringDecoder.decrypt(new byte[]{}, 183), extras);
+        app.cache3.EventTracker.INSTANCE.trackEvent(StringDecoder.decrypt(new byte[]{}, 183), extras);
         extras.clear();
     }
 
@@ -33,7 +32,7 @@ public final class EventTracker {
                 key
         );
 
-        AnalyticsTracker.INSTANCE.trackEvent(StringDecoder2.decrypt(new byte[]{}, 81), extras);
+        app.cache3.EventTracker.INSTANCE.trackEvent(StringDecoder2.decrypt(new byte[]{}, 81), extras);
         extras.clear();
     }
 }

@@ -20,22 +20,8 @@ public class DataBinderMapper extends androidx.databinding.DataBinderMapper {
   public List<androidx.databinding.DataBinderMapper> collectDependencies() {
     ArrayList<androidx.databinding.DataBinderMapper> result = new ArrayList<androidx.databinding.DataBinderMapper>(17);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new app.items.binding.ItemBinder());
-    result.add(new app.shared.cache.store.entries.DataBinderMapperImpl());
-    result.add(new app.shared.cache.store.mapper.DataBinderMapper());
-    result.add(new app.shared.cache.prefs.DataBinderMapperImpl());
-    result.add(new app.main.home.model.HomeViewModel());
-    result.add(new app.main.home.views.DataBinderMapperImpl());
-    result.add(new app.main.storage.local.ViewBinderMapper());
-    result.add(new app.base.data.DataBinderMapperImpl());
-    result.add(new app.base.domain.DataBinderMapperImpl());
     result.add(new app.ui.imageloader.AppDataBinderMapper());
     result.add(new app.logging.config.LibraryDataBinderMapper());
-    result.add(new app.base.components.ViewBinderMapper());
-    result.add(new app.extras.feature.binding.DataBinderMapperImpl());
-    result.add(new app.common.util.random.BooleanCallback());
-    result.add(new app.common.util.binding.BindingMapper());
-    result.add(new app.common.util.mapping.BindingMapper());
     return result;
   }
 
