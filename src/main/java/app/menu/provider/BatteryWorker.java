@@ -11,7 +11,7 @@ import app.cache.dao2.CacheRecordDao;
 import app.cache.dao2.FeatureInfo;
 import app.cache.dao2.ListItem;
 import app.cache.dao2.MenuSection;
-import app.launch.call.CallFactory;
+import app.result.dialog.ResultFragment;
 import app.lifecycle.tracker.battery.BatteryMonitor;
 import app.media.model.TriConsumer;
 import app.ui.detail.summary.source.data.base.AbstractDataSource;
@@ -234,7 +234,7 @@ public final class BatteryWorker extends AbstractDataSource {
         }
 
         return BuildersKt.withContext(
-                Dispatchers.ooOoO0OO(),
+                Dispatchers.getIO(),
                 new DrainCalculation(null),
                 continuation
         );
@@ -263,8 +263,8 @@ public final class BatteryWorker extends AbstractDataSource {
      * Wraps the callback so that its last argument is always false.
      * */
     @Override
-    public Fragment createCall(TriConsumer<Fragment, Boolean, Boolean> callback) {
-        return CallFactory.create(new ForwardingCallback<>(callback));
+    public Fragment transformWith(TriConsumer<Fragment, Boolean, Boolean> callback) {
+        return ResultFragment.Companion.create(new ForwardingCallback<>(callback));
     }
 
     /*

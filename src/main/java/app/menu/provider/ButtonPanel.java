@@ -44,9 +44,9 @@ public final class ButtonPanel extends AbstractDataSource {
     }
 
     @Override
-    public Fragment bindCallback(TriConsumer<Fragment, Boolean, Boolean> listener) {
+    public Fragment transformWith(TriConsumer<Fragment, Boolean, Boolean> listener) {
         // 回调先记下新的 mode，再以 FALSE 转交给调用方的 listener
-        return ResultFragment.FACTORY.create((call, v, newMode) -> {
+        return ResultFragment.Companion.create((call, v, newMode) -> {
             setMode(newMode);
             listener.accept(call, v, Boolean.FALSE);
         });

@@ -18,7 +18,7 @@ import app.cache.dao2.ListItem;
 import app.cache.dao2.NamedAction;
 import app.cache.dao2.SignedEnvelope;
 import app.ui.detail.summary.source.data.base.AbstractDataSource;
-import app.feature.cleaner.menu.card.cache.ui.decor.view.style.CardDecorations;
+import app.ui.chart.list.ChartListFragment;
 import app.files.scan.AppFileScanner;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
@@ -38,7 +38,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
-import widget.core.style.ViewStyle;
+import androidx.fragment.app.Fragment;
 
 public final class CacheCleanupViewModel extends AbstractDataSource {
     public final AtomicReference<List<GuideEntry>> currentItem = new AtomicReference<>();
@@ -48,9 +48,9 @@ public final class CacheCleanupViewModel extends AbstractDataSource {
     }
 
     @Override
-    public ViewStyle transformWith(TriConsumer<ViewStyle, Boolean, Boolean> l) {
+    public Fragment transformWith(TriConsumer<Fragment, Boolean, Boolean> l) {
         Intrinsics.checkNotNullParameter(l, TextDecoder.decode(new byte[]{}, 2));
-        return CardDecorations.apply(l);
+        return ChartListFragment.FACTORY.create(l);
     }
 
     @Override
@@ -187,7 +187,7 @@ public final class CacheCleanupViewModel extends AbstractDataSource {
                 return ((CountOldItemsAction) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        return BuildersKt.withContext(Dispatchers.ooOoO0OO(), new CountOldItemsAction(null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new CountOldItemsAction(null), continuation);
     }
 
     public final List<GuideEntry> getItems() {
@@ -243,7 +243,7 @@ public final class CacheCleanupViewModel extends AbstractDataSource {
                 return ((ClearCacheAction) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        Object result = BuildersKt.withContext(Dispatchers.ooOoO0OO(), new ClearCacheAction(null), continuation);
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), new ClearCacheAction(null), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }

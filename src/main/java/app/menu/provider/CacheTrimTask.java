@@ -147,10 +147,10 @@ public final class CacheTrimTask extends AbstractDataSource {
         } else {
             ResultKt.throwOnFailure(result);
             try {
-                CoroutineDispatcher dispatcher = Dispatchers.ooOoO0OO();
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 LoadItems loadItems = new LoadItems(null);
                 continuation.label = 1;
-                result = BuildersKt.o0OOOooO(dispatcher, loadItems, continuation);
+                result = BuildersKt.withContext(dispatcher, loadItems, continuation);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -6,9 +6,9 @@ import android.text.style.ForegroundColorSpan;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import app.action.adapter.CallFactory;
 import app.cache.dao2.ListItem;
-import app.core.call.Call;
+import app.result.dialog.ResultFragment;
+import androidx.fragment.app.Fragment;
 import app.media.model.TriConsumer;
 import app.ui.detail.summary.source.data.base.AbstractDataSource;
 import app.strings.SecondaryStringDecoder;
@@ -40,9 +40,9 @@ public final class ColoredTitleItem extends AbstractDataSource {
     }
 
     @Override
-    public Call wrapCallback(TriConsumer<Call, Boolean, Boolean> callback) {
+    public Fragment transformWith(TriConsumer<Fragment, Boolean, Boolean> callback) {
         Intrinsics.checkNotNullParameter(callback, StringDecoder.decrypt(new byte[]{}, 88));
-        return CallFactory.create(new FalseValueCallback<>(callback));
+        return ResultFragment.Companion.create(new FalseValueCallback<>(callback));
     }
 
     @Override

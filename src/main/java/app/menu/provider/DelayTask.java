@@ -13,7 +13,7 @@ import kotlinx.coroutines.DelayKt;
 
 public final class DelayTask
 extends SuspendLambda
-implements Function1<Object, Object> {
+implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Object, Object> {
     public int label;
 
     public DelayTask(Continuation continuation) {

@@ -44,7 +44,7 @@ public final class DelayedItemTwo extends SuspendLambda implements o00OoOo0.o0Oo
             }
         } else {
             ResultKt.throwOnFailure(obj);
-            ProcessManager.killBackgroundApps();
+            ProcessManager.INSTANCE.killBackgroundApps();
             this.label = 1;
             if (DelayKt.delay(700L, this) == coroutineSuspended) {
                 return coroutineSuspended;

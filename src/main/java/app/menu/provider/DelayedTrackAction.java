@@ -25,7 +25,7 @@ public final class DelayedTrackAction extends SuspendLambda implements o00OoOo0.
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                ProcessManager.INSTANCE.killAllBackgroundApps();
+                ProcessManager.INSTANCE.killBackgroundApps();
                 this.label = 1;
                 if (DelayKt.delay(700L, this) == coroutineSuspended) {
                     return coroutineSuspended;

@@ -1,10 +1,10 @@
 package app.menu.provider;
 
-import app.core.call.Call;
+import androidx.fragment.app.Fragment;
 import app.media.model.TriConsumer;
 
 /** Forwards every call to the wrapped callback with both flags set to false. */
-public final class FalseValueCallback<T, O, P> implements TriConsumer<Call, Boolean, Boolean> {
+public final class FalseValueCallback<T, O, P> implements TriConsumer<Fragment, Boolean, Integer> {
     public final TriConsumer callback;
 
     public FalseValueCallback(TriConsumer callback) {
@@ -12,7 +12,7 @@ public final class FalseValueCallback<T, O, P> implements TriConsumer<Call, Bool
     }
 
     @Override
-    public final void accept(Call call, Boolean first, Boolean second) {
+    public final void accept(Fragment call, Boolean first, Integer second) {
         this.callback.accept(call, false, false);
     }
 }

@@ -85,7 +85,7 @@ extends AbstractDataSource {
 
     final class TimedFetchTask
     extends SuspendLambda
-    implements Function1<Object, Object> {
+    implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Object, Object> {
         public int label;
 
         public TimedFetchTask(Continuation continuation) {
