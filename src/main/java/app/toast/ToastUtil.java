@@ -11,7 +11,7 @@ import com.android.xctsnnj.ibqctsorange.R;
 import o00OoOo0.oOo000oo_2;
 import kotlin.Lazy;
 
-import app.base.common.context.AppContext;
+import app.main.ui.context.AppContext;
 import app.common.util.ResourceHelper;
 
 public final  class ToastUtil {
