@@ -16,10 +16,10 @@ extends LiveDataHolderViewModel {
     // 请求数据并通过回调返回结果
     public final void load(FragmentActivity activity, String pageKey, ValueConsumer<Resource<Fragment>> callback) {
         // 从注册表取数据源发起请求
-        Fragment fragment = ResultStore.companion.getDataSource().request(0, TextDecoder.decode(new byte[]{}, 167));
-        // 掩码 1：第一个参数取默认值
-        callback.accept(fragment != null ? Resource.FACTORY.success(fragment) : Resource.Factory.create$default(Resource.FACTORY, 0,
-                TextDecoder.decode(new byte[]{}, 45), 1, null));
+        Fragment fragment = ResultStore.Companion.getInstance().request(0, TextDecoder.decode(new byte[]{}, 167));
+        // 状态取默认值：失败
+        callback.accept(fragment != null ? Resource.FACTORY.success(fragment) : Resource.FACTORY.create(Resource.FACTORY.getErrorStatus(),
+                TextDecoder.decode(new byte[]{}, 45)));
     }
 
     static {
