@@ -17,7 +17,6 @@ import app.media.model.ValueConsumer;
 import app.router.StoreHelper;
 import app.strings.SecondaryStringDecoder;
 import app.strings.StringDecoder;
-import app.ui.base3.ActivityCloser;
 import app.ui.base3.BaseBindingFragment;
 import app.ui.base3.ScopedActivity;
 import app.ui.databinding3.SelectionBinding;
@@ -50,8 +49,8 @@ public final class SelectionFragment extends BaseBindingFragment<SelectionBindin
         @Override
         public final void accept(Binding<Session> result) {
             StoreHelper.instance.getBaseStore().log(StringDecoder.decrypt(new byte[]{}, 148) + result);
-            SelectionFragment.this.getActionCallback().accept(result.getActionKind());
-            ActionKind actionKind = result.getActionKind();
+            SelectionFragment.this.getActionCallback().accept(result.getKind());
+            ActionKind actionKind = result.getKind();
             switch (actionKind) {
                 case CONFIRM:
                     SelectionFragment.this.finishHost();
@@ -113,7 +112,7 @@ public final class SelectionFragment extends BaseBindingFragment<SelectionBindin
         super.onViewCreated(view, bundle);
         PagePresenter INSTANCE = PagePresenter.Companion.getInstance();
         String str = this.title;
-        FrameLayout frameLayout = ((SelectionBinding) getBinding()).container;
+        FrameLayout frameLayout = ((SelectionBinding) getBinding2()).container;
         Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decrypt(new byte[]{}, 141));
         PagePresenter.openPage(INSTANCE, str, ItemStateFactory.create(frameLayout), getViewLifecycleOwner(), new PanelSpacer(), 0, 0, new PageResultListener(), 48, null);
     }
@@ -140,7 +139,7 @@ public final class SelectionFragment extends BaseBindingFragment<SelectionBindin
 
     private final void finishHost() {
         FragmentActivity activity = getActivity();
-        ActivityCloser closer = activity instanceof ScopedActivity ? (ScopedActivity) activity : null;
+        ScopedActivity closer = activity instanceof ScopedActivity ? (ScopedActivity) activity : null;
         if (closer != null) {
             closer.closeActivity();
         }

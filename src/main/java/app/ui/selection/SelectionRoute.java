@@ -12,7 +12,7 @@ import app.network.handler.BaseHandler;
 import app.router.StoreHelper;
 import app.strings.SecondaryStringDecoder;
 import app.strings.StringDecoder;
-import app.ui.base3.ContentItem;
+import app.ui.base3.DisplayHelper;
 import app.ui.model.state.ActionKind;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class SelectionRoute extends BaseHandler {
     @Override
     public void dispatch(ViewConfig config) {
         Intrinsics.checkNotNullParameter(config, StringDecoder.decrypt(new byte[]{}, 213));
-        config.setPosition(ContentItem.INSTANCE.getExtraDimen(), ContentItem.INSTANCE.getExtraDimen(), ContentItem.INSTANCE.getExtraDimen(), ContentItem.INSTANCE.getExtraDimen());
+        config.setPosition(DisplayHelper.INSTANCE.getExtraDimen(), DisplayHelper.INSTANCE.getExtraDimen(), DisplayHelper.INSTANCE.getExtraDimen(), DisplayHelper.INSTANCE.getExtraDimen());
         config.setSelected(false);
     }
 
