@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import java.util.HashMap;
 
 import app.cache.PagePresenter;
-import app.cache.container.PageContainer;
+import app.view.impl.ItemStateFactory;
 import app.fragment.single.CacheFragment;
 import app.cache3.EventTracker;
 import app.ui.binding5.FragmentPageBinding;
@@ -123,7 +123,7 @@ public final class BottomSheetFragment extends CacheFragment {
             oooo0OOo_2.ooOoOo00(frameLayout,
                     oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 229));
             PagePresenter.openPage$default(presenter, path,
-                    PageContainer.of(frameLayout), this, null, 0, 0,
+                    ItemStateFactory.create(frameLayout), this, null, 0, 0,
                     NoOpConsumer.INSTANCE, 56, null);
             return;
         }

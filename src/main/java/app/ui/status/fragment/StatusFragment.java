@@ -25,7 +25,7 @@ import app.crash.FragmentNavigator;
 import app.ui.page.binding.StatusBinding;
 import app.ui.page.core.VmFragment;
 import app.lottie.animation.loader.AnimationLoader;
-import app.ui.page.core.status.AnimationLoaderFactory;
+import app.ui.feature.animation.loader.AnimationLoaderFactory;
 import app.ui.content2.ContentFragment;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
