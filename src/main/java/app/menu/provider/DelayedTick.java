@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
 
-public final class DelayedTick extends SuspendLambda implements Function1<Object, Object> {
+public final class DelayedTick extends SuspendLambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Object, Object> {
     public int label;
     
     @Override

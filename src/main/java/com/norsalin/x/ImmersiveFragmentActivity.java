@@ -20,15 +20,15 @@ public final class ImmersiveFragmentActivity extends ScopedActivity {
         // light status bar, content laid out behind it
         getWindow().getDecorView().setSystemUiVisibility(9216);
 
-        Object fragment = oOO00o.ooOoO0OO.oo00OO0o.oo00OO0o.ooOoOo00.oo00OO0o
-                .o0OOooo().oo00OO0o(StringDecoder.decode(new byte[]{}, 105)).navigation();
+        Object fragment = com.alibaba.android.arouter.launcher.ARouter
+                .getInstance().build(StringDecoder.decode(new byte[]{}, 105)).navigation();
         Fragment fragmentcallback = fragment instanceof Fragment ? (Fragment) fragment : null;
         if (fragmentcallback != null) {
             FragmentManager fm = getSupportFragmentManager();
-            FragmentTransaction transaction = fm.o000Oo00();
-            transaction.o0OoO00O(4099);
-            transaction.ooOOO00o(com.android.xctsnnj.ibqctsorange.R.id.m96, (Fragment) fragment, fragment.getClass().getSimpleName());
-            transaction.o0OOooOO();
+            FragmentTransaction transaction = fm.beginTransaction();
+            transaction.setTransition(4099);
+            transaction.add(com.android.xctsnnj.ibqctsorange.R.id.m96, (Fragment) fragment, fragment.getClass().getSimpleName());
+            transaction.commit();
         }
     }
 
