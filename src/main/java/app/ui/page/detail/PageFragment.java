@@ -72,7 +72,7 @@ extends BaseVmFragment<PageDetailBinding, PageLoader> {
         if (rootView != null) {
             hideProgress();
             // 掩码 8：第四个参数取默认值
-            FragmentNavigator.commitFragment$default(FragmentNavigator.INSTANCE,
+            FragmentNavigator.showFragment$default(FragmentNavigator.INSTANCE,
                     getChildFragmentManager(), rootView, ((PageDetailBinding) getBinding()).container.getId(), null, 8, null);
             return;
         }
@@ -99,7 +99,7 @@ extends BaseVmFragment<PageDetailBinding, PageLoader> {
 
     public final void loadData() {
         // 记录本次加载的页面标识
-        AppLogger.logError(TextDecoder.decode(new byte[]{}, 249),
+        AppLogger.INSTANCE.logError(TextDecoder.decode(new byte[]{}, 249),
                 StringDecoder.decode(new byte[]{}, 91) + getPageKey());
         showProgress();
         PageLoader viewModel = getViewModel();
@@ -107,7 +107,7 @@ extends BaseVmFragment<PageDetailBinding, PageLoader> {
         viewModel.load(requireActivity, getPageKey(), new ValueConsumer<Resource<Fragment>>() {
             @Override
             public final void accept(Resource<Fragment> result) {
-                AppLogger.logError(StringDecoder.decode(new byte[]{}, 31),
+                AppLogger.INSTANCE.logError(StringDecoder.decode(new byte[]{}, 31),
                         StringDecoder.decode(new byte[]{}, 7) + result);
                 PageFragment.onResult(PageFragment.this, result);
             }
