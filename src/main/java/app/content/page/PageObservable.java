@@ -5,26 +5,20 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.Observer;
+import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2;
 
 /**
  * The page that the router holds under a path, built when it is subscribed to.
  */
-public final class PageObservable extends Observable<Fragment> {
-    private final String path;
+public final class PageObservable extends ooOOo00o_2<Fragment> {
 
     public PageObservable(String path) {
-        this.path = path;
-    }
-
-    @Override
-    protected void subscribeActual(Observer<? super Fragment> observer) {
-        Observable.fromCallable(() -> {
+        super(Observable.fromCallable(() -> {
             Object page = ARouter.getInstance().build(path).navigation();
             if (!(page instanceof Fragment)) {
                 throw new IllegalStateException("No page under the path " + path);
             }
             return (Fragment) page;
-        }).subscribe(observer);
+        }));
     }
 }

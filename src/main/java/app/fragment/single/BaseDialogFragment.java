@@ -102,11 +102,15 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
         return fragmentSingle.observeByTag(requestInfo, key, this);
     }
 
-    public void setItem(T data) {
+    public void setResultCode(T data) {
         FragmentSingle<T> fragmentSingle = getPresenter();
         if (fragmentSingle != null) {
             fragmentSingle.deliverResult(data);
         }
+    }
+
+    public final void dismissDialog() {
+        dismiss();
     }
 
     @Override
@@ -125,7 +129,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new BottomDialog(getContext(), getDialogTheme());
+        return new BottomDialog(getContext(), getTheme());
     }
 
     @Override

@@ -150,7 +150,7 @@ public final class IdleTimerManager {
     /** 简单的生命周期观察者 */
     public static final class IdleLifecycleObserver implements DefaultLifecycleObserver {
         @Override
-        public void oo00OO0o(@NonNull LifecycleOwner owner) {
+        public void onResume(@NonNull LifecycleOwner owner) {
             O00O0.ooOoOo00(this, owner);
             if (isPaused(instance)) {
                 refreshPauseState(instance);
@@ -173,12 +173,12 @@ public final class IdleTimerManager {
         }
 
         @Override
-        public void ooOoO0OO(@NonNull LifecycleOwner owner) {
+        public void onCreate(@NonNull LifecycleOwner owner) {
             O00O0.oo00OO0o(this, owner);
         }
 
         @Override
-        public void ooOoOo00(@NonNull LifecycleOwner owner) {
+        public void onPause(@NonNull LifecycleOwner owner) {
             O00O0.o0OOooo(this, owner);
         }
     }

@@ -1,7 +1,7 @@
 package app.idle.timer;
 
 import app.ui.base3.GlobalContext;
-import app.settings.SettingsPermissionHelper;
+import app.brightness.ScreenSettings;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -16,9 +16,9 @@ public final class ResetTimerAction extends Lambda<Unit> implements o00OoOo0.o0O
     @Override
     public Unit ooOoO0OO() {
         IdleTimerManager.notifyTick(IdleTimerManager.instance, 0L);
-        SettingsPermissionHelper helper = SettingsPermissionHelper.INSTANCE;
+        ScreenSettings helper = ScreenSettings.instance;
         if (helper.canWriteSettings(GlobalContext.INSTANCE.getApplication())) {
-            helper.setBrightnessLevel(GlobalContext.INSTANCE.getApplication(), 0);
+            helper.setSystemBrightness(GlobalContext.INSTANCE.getApplication(), 0f);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.view.binding;
 
 import androidx.fragment.app.Fragment;
 
-import io.reactivex.rxjava3.core.Observable;
+import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2;
 
 /**
  * One tab of the main screen: its title, icon and id, and the page that it shows, given at once
@@ -14,7 +14,7 @@ public abstract class ViewBinder {
 
     public abstract Fragment getDefaultTarget();
 
-    public abstract Observable<Fragment> loadTargets();
+    public abstract ooOOo00o_2<Fragment> loadTargets();
 
     public abstract String getTitle();
 
@@ -26,6 +26,11 @@ public abstract class ViewBinder {
 
     // Reports that the tab was shown.
     public void publish() {
+    }
+
+    // Whether the tab's page is dark, so that the status bar keeps light icons.
+    public boolean isDarkMode() {
+        return false;
     }
 
     public boolean isEnabled() {

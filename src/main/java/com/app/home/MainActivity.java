@@ -20,21 +20,21 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.base.core.callback.ActivityHost;
-import com.base.core.callback.ResultConsumer;
-import com.base.core.dialog.model.result.DialogEvent;
-import com.base.core.dialog.model.result.DialogResult;
+import app.media.model.ValueConsumer;
+import app.ui.model.state.ActionKind;
+import app.ui.model.state.Session;
+import app.ui.model.Binding;
 import com.base.feature.common.reward.RewardDialog;
 import com.base.feature.common.reward.bubble.BubbleManager;
 import com.base.feature.common.reward.bubble.BubbleState;
-import com.base.ui.activity.mvvm.BaseVmActivity;
-import com.base.util.common.StatusBarUtil;
-import com.base.util.common.log.Logger;
+import app.ui.base.fragment.ViewModelActivity;
+import app.crash.ImmersiveWindowHelper;
+import app.module.base.common.core.logging.Logger2;
 import com.base.util.support.service.ServiceLauncher;
 import com.base.util.widget.tip.TipDialog;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
-import com.data.store.local.page.cache.PageStore;
+import app.main.ui.pages.store.AppContext;
 import com.data.store.model.dialog.ConfirmDialogs;
 import com.data.store.model.home.HomeTab;
 import com.data.store.model.home.PendingTab;
@@ -42,20 +42,20 @@ import com.google.android.material.tabs.TabLayout;
 import com.ly.network.NetworkStateReceiver;
 import com.main.common.page.helper.ActivityTracker;
 import app.tabs.badge.TabBadgeManager;
-import com.main.common.page.host.TabController;
-import com.main.common.page.host.TabHost;
-import com.main.common.page.host.model.TabItem;
-import com.main.common.page.host.model.TabStyle;
-import com.main.common.service.draw.DrawService;
+import app.tabs.badge.TabHostPresenter;
+import app.tabs.badge.TabView;
+import app.view.binding.ViewBinder;
+import app.view.binding.TextStyle;
+import app.h5.service.H5DrawProvider;
 import app.cache3.EventTracker;
-import com.main.home.page.component.ExitDialog;
-import com.main.home.page.component.MainViewModel;
-import com.main.home.page.component.MainViewModelFactory;
-import com.main.home.page.databinding.ActivityMainBinding;
+import app.ui.dialog2.MessageDialogFragment;
+import app.ui.sheet.TabPagerDialog;
+import app.ui.sheet.ViewModelFactory;
+import app.ui.binding5.TabsBinding;
 import com.main.home.page.startup.core.HomeInitializer;
-import com.popup.core.ui.dialog.BaseDialog;
-import com.popup.core.ui.dialog.DialogOwner;
-import com.popup.core.ui.queue.chain.TaskChain;
+import app.fragment.single.BaseDialogFragment;
+import app.cache.task2.TaskQueue;
+import app.idle.timer.IdleTimerManager;
 import com.popup.core.ui.queue.host.ext.DialogQueues;
 
 import java.util.List;
@@ -84,7 +84,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public final class MainActivity extends BaseVmActivity<ActivityMainBinding, MainViewModel> implements TabHost, DialogOwner, ActivityHost, BubbleManager.Listener {
+public final class MainActivity extends ViewModelActivity<TabsBinding, TabPagerDialog> implements TabView, IdleTimerManager.TimerListener {
    public final Lazy viewModelState;
    public final BroadcastReceiver navReceiver;
    public boolean busy;
@@ -95,14 +95,14 @@ public final class MainActivity extends BaseVmActivity<ActivityMainBinding, Main
       StringDecoder.decrypt(new byte[]{}, 142);
    }
 
-   final class TabProvider extends Lambda<TabController> implements Function0<TabController> {
+   final class TabProvider extends Lambda<TabHostPresenter> implements Function0<TabHostPresenter> {
       TabProvider() {
          super(0);
       }
 
       @Override
-      public final TabController invoke() {
-         return new TabController(MainActivity.this, MainActivity.this);
+      public final TabHostPresenter invoke() {
+         return new TabHostPresenter(MainActivity.this, MainActivity.this);
       }
    }
 
@@ -114,7 +114,7 @@ public final class MainActivity extends BaseVmActivity<ActivityMainBinding, Main
             if (intent != null) {
                String act = intent.getAction();
                if (act != null) {
-                  Logger.d(StringDecoder.decrypt(new byte[]{}, 178), TextDecoder.decrypt(new byte[]{}, 57) + act);
+                  Logger2.logDebug(StringDecoder.decrypt(new byte[]{}, 178), TextDecoder.decrypt(new byte[]{}, 57) + act);
                   Lifecycle lifecycle = MainActivity.this.getLifecycle();
                   // bring the page back to the front when it is not in the foreground
                   if (lifecycle.getCurrentState() != Lifecycle.State.RESUMED) {
@@ -130,7 +130,7 @@ public final class MainActivity extends BaseVmActivity<ActivityMainBinding, Main
                         if (act.equals(StringDecoder.decrypt(new byte[]{}, 45))) {
                            ARouter router = ARouter.getInstance();
                            Object service = router.build(StringDecoder.decrypt(new byte[]{}, 47)).navigation();
-                           DrawService drawService = service instanceof DrawService ? (DrawService) service : null;
+                           H5DrawProvider drawService = service instanceof H5DrawProvider ? (H5DrawProvider) service : null;
                            if (drawService != null) {
                               drawService.openH5Draw(MainActivity.this);
                               return;
@@ -226,8 +226,8 @@ public final class MainActivity extends BaseVmActivity<ActivityMainBinding, Main
       };
    }
 
-   public final TabController getViewModelState() {
-      return (TabController)this.viewModelState.getValue();
+   public final TabHostPresenter getViewModelState() {
+      return (TabHostPresenter)this.viewModelState.getValue();
    }
 
    @Override
@@ -269,32 +269,32 @@ public final class MainActivity extends BaseVmActivity<ActivityMainBinding, Main
    }
 
    @Override
-   public MainViewModel createViewModel() {
-      ViewModel var1 = new ViewModelProvider(this, new MainViewModelFactory()).get(MainViewModel.class);
-      return (MainViewModel)var1;
+   public TabPagerDialog createViewModel() {
+      ViewModel var1 = new ViewModelProvider(this, new ViewModelFactory()).get(TabPagerDialog.class);
+      return (TabPagerDialog)var1;
    }
 
    @Override
    public int getLayoutId() {
-      return com.android.xctsnnj.ibqctsorange.R.layout.activity_main;
+      return com.android.xctsnnj.ibqctsorange.R.layout.yty;
    }
 
    @Override
    public void initViews() {
-      StatusBarUtil statusBarUtil = StatusBarUtil.INSTANCE;
+      ImmersiveWindowHelper statusBarUtil = ImmersiveWindowHelper.INSTANCE;
       Window window = this.getWindow();
-      statusBarUtil.applyImmersive(window);
-      TabStyle tabStyle = TabStyle.INSTANCE;
+      statusBarUtil.setupImmersive(window);
+      TextStyle tabStyle = TextStyle.INSTANCE;
       tabStyle.setColorRes(com.android.xctsnnj.ibqctsorange.R.color.tab_text_selected);
-      ViewPager viewPager = ((ActivityMainBinding)this.getBinding()).viewPager;
+      ViewPager viewPager = ((TabsBinding)this.getBinding()).viewPager;
       viewPager.setOffscreenPageLimit(10);
       tabStyle.setTextSize(15.0F);
       tabStyle.setPadding(1);
       HomeInitializer.INSTANCE.init();
       this.getViewModelState().init();
       this.registerNavReceiver();
+      IdleTimerManager.instance.registerListener(this);
       BubbleManager bubbleManager = BubbleManager.INSTANCE;
-      bubbleManager.register(this);
       final class ShowRewardDialog extends Lambda<Object> implements Function0<Object> {
          @Override
          public Object invoke() {
@@ -340,12 +340,12 @@ public final class MainActivity extends BaseVmActivity<ActivityMainBinding, Main
       Intent intent = this.getIntent();
       Uri uri = intent.getData();
       this.dataUrl = uri != null ? uri.toString() : null;
-      Logger.d(StringDecoder.decrypt(new byte[]{}, 135), StringDecoder.decrypt(new byte[]{}, 78) + this.dataUrl + TextDecoder.decrypt(new byte[]{}, 196) + savedInstanceState);
+      Logger2.logDebug(StringDecoder.decrypt(new byte[]{}, 135), StringDecoder.decrypt(new byte[]{}, 78) + this.dataUrl + TextDecoder.decrypt(new byte[]{}, 196) + savedInstanceState);
       ActivityTracker.INSTANCE.attach(this);
       EventTracker.INSTANCE.track(TextDecoder.decrypt(new byte[]{}, 70));
-      (new NetworkStateReceiver(new NetworkStateReceiver.Callback() {
+      (new NetworkStateReceiver(new NetworkStateReceiver.StateCallback() {
          @Override
-         public void onEvent(String status) {
+         public void onStateChanged(String status) {
             MainActivity.this.finish();
          }
       })).bindLifecycle(this);
@@ -353,10 +353,10 @@ public final class MainActivity extends BaseVmActivity<ActivityMainBinding, Main
          @Override
          public void handleOnBackPressed() {
             EventTracker.INSTANCE.track(TextDecoder.decrypt(new byte[]{}, 41));
-            DialogQueues.of(MainActivity.this).post(new Runnable() {
+            DialogQueues.of(MainActivity.this).execute(new Runnable() {
                @Override
                public final void run() {
-                  BaseDialog<Integer> dialog = new ExitDialog();
+                  BaseDialogFragment<Integer> dialog = new MessageDialogFragment();
                   FragmentManager var5 = MainActivity.this.getSupportFragmentManager();
                   final class OnExitChoice extends Lambda implements Function1 {
                      @Override
@@ -373,12 +373,12 @@ public final class MainActivity extends BaseVmActivity<ActivityMainBinding, Main
                            final class OnConfirmAction extends Lambda implements Function1 {
                               @Override
                               public Object invoke(Object var1) {
-                                 this.onAction((DialogEvent.Action)var1);
+                                 this.onAction((ActionKind)var1);
                                  return Unit.INSTANCE;
                               }
 
-                              public final void onAction(DialogEvent.Action action) {
-                                 if (action == DialogEvent.Action.CONFIRM || action == DialogEvent.Action.ACCEPT) {
+                              public final void onAction(ActionKind action) {
+                                 if (action == ActionKind.CONFIRM || action == ActionKind.ACCEPT) {
                                     MainActivity.this.finish();
                                  }
 
@@ -397,7 +397,7 @@ public final class MainActivity extends BaseVmActivity<ActivityMainBinding, Main
                         super(1);
                      }
                   }
-                  o0OOooOO.oo00OO0o.oo00OO0o.oOO00o.oo00OO0o.oooO0o00(dialog.show(var5, StringDecoder.decrypt(new byte[]{}, 0)), null, null, new OnExitChoice(), 3, null);
+                  o0OOooOO.oo00OO0o.oo00OO0o.oOO00o.oo00OO0o.oooO0o00(dialog.bindItem(var5, StringDecoder.decrypt(new byte[]{}, 0)), null, null, new OnExitChoice(), 3, null);
                }
             });
          }
@@ -415,21 +415,21 @@ public final class MainActivity extends BaseVmActivity<ActivityMainBinding, Main
    public final void callHandleDeepLink() {
       String var1 = this.dataUrl;
       if (var1 != null) {
-         Logger.d(TextDecoder.decrypt(new byte[]{}, 114), StringDecoder.decrypt(new byte[]{}, 70) + var1);
-         if (StringsKt.o00o00Oo(var1, StringDecoder.decrypt(new byte[]{}, 199), false, 2, null)) {
+         Logger2.logDebug(TextDecoder.decrypt(new byte[]{}, 114), StringDecoder.decrypt(new byte[]{}, 70) + var1);
+         if (StringsKt.contains(var1, StringDecoder.decrypt(new byte[]{}, 199), false)) {
             PendingTab.INSTANCE.set(HomeTab.MINE);
             LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(TextDecoder.decrypt(new byte[]{}, 65)));
-         } else if (StringsKt.o00o00Oo(var1, TextDecoder.decrypt(new byte[]{}, 17), false, 2, null)) {
+         } else if (StringsKt.contains(var1, TextDecoder.decrypt(new byte[]{}, 17), false)) {
             PendingTab.INSTANCE.set(HomeTab.SQUARE);
             LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(StringDecoder.decrypt(new byte[]{}, 250)));
-         } else if (StringsKt.o00o00Oo(var1, TextDecoder.decrypt(new byte[]{}, 92), false, 2, null)) {
+         } else if (StringsKt.contains(var1, TextDecoder.decrypt(new byte[]{}, 92), false)) {
             PendingTab.INSTANCE.set(HomeTab.MESSAGE);
             LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(StringDecoder.decrypt(new byte[]{}, 15)));
-         } else if (StringsKt.o00o00Oo(var1, StringDecoder.decrypt(new byte[]{}, 158), false, 2, null)) {
+         } else if (StringsKt.contains(var1, StringDecoder.decrypt(new byte[]{}, 158), false)) {
             LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(StringDecoder.decrypt(new byte[]{}, 158)));
-         } else if (StringsKt.o00o00Oo(var1, TextDecoder.decrypt(new byte[]{}, 104), false, 2, null)) {
+         } else if (StringsKt.contains(var1, TextDecoder.decrypt(new byte[]{}, 104), false)) {
             ServiceLauncher.getInstance().open(this);
-         } else if (StringsKt.o00o00Oo(var1, StringDecoder.decrypt(new byte[]{}, 25), false, 2, null)) {
+         } else if (StringsKt.contains(var1, StringDecoder.decrypt(new byte[]{}, 25), false)) {
             this.getViewModelState().selectTab(800);
          }
       }
@@ -437,10 +437,10 @@ public final class MainActivity extends BaseVmActivity<ActivityMainBinding, Main
 
    @Override
    public void onStopped() {
-      Logger.d(TextDecoder.decrypt(new byte[]{}, 117), StringDecoder.decrypt(new byte[]{}, 111));
+      Logger2.logDebug(TextDecoder.decrypt(new byte[]{}, 117), StringDecoder.decrypt(new byte[]{}, 111));
       this.getViewModel().setupTabs(this, this.getViewPager(), this.getTabLayout());
       TabBadgeManager.INSTANCE.sendBadgeUpdate(this, 4, true);
-      int var3 = PageStore.getInstance().getPendingIndex();
+      int var3 = AppContext.companion.getInstance().getActiveIndex();
       if (var3 >= 0) {
          this.getViewModelState().selectTab(var3);
       }
@@ -449,30 +449,30 @@ public final class MainActivity extends BaseVmActivity<ActivityMainBinding, Main
 
    @Override
    public ViewPager getViewPager() {
-      ViewPager var1 = ((ActivityMainBinding)this.getBinding()).viewPager;
+      ViewPager var1 = ((TabsBinding)this.getBinding()).viewPager;
       return var1;
    }
 
    @Override
    public TabLayout getTabLayout() {
-      TabLayout var1 = ((ActivityMainBinding)this.getBinding()).tabLayout;
+      TabLayout var1 = ((TabsBinding)this.getBinding()).tabLayout;
       return var1;
    }
 
    @Override
-   public List<TabItem> getTabs() {
-      return PageStore.getInstance().getPages();
+   public List<ViewBinder> getTabs() {
+      return AppContext.companion.getInstance().getPages();
    }
 
    @Override
-   public void bindTab(int index, final TabItem tabData) {
-      Logger.d(TextDecoder.decrypt(new byte[]{}, 210), TextDecoder.decrypt(new byte[]{}, 233) + index + StringDecoder.decrypt(new byte[]{}, 58) + tabData);
+   public void bindTab(int index, final ViewBinder tabData) {
+      Logger2.logDebug(TextDecoder.decrypt(new byte[]{}, 210), TextDecoder.decrypt(new byte[]{}, 233) + index + StringDecoder.decrypt(new byte[]{}, 58) + tabData);
       if (tabData == null) {
          return;
       }
-      TaskChain.Companion companion = TaskChain.Companion;
-      CoroutineScope scope = this.getCoroutineScope();
-      TaskChain chain = companion.create();
+      TaskQueue.Companion companion = TaskQueue.companion;
+      CoroutineScope scope = this.getLifecycleScope();
+      TaskQueue chain = companion.create();
       // lets the switch go on at once the first time, later only after the tip dialog is confirmed
       final class ConfirmSwitch extends Lambda implements Function1 {
          @Override
@@ -487,10 +487,10 @@ public final class MainActivity extends BaseVmActivity<ActivityMainBinding, Main
                Boolean result = Boolean.TRUE;
                continuation.resumeWith(result);
             } else {
-               BaseDialog dialog = TipDialog.Companion.create(new TipDialog.Config(TextDecoder.decrypt(new byte[]{}, 111), false, false, false), new ResultConsumer<DialogResult<DialogEvent.Extra>>() {
+               BaseDialogFragment dialog = TipDialog.Companion.create(new TipDialog.Config(TextDecoder.decrypt(new byte[]{}, 111), false, false, false), new ValueConsumer<Binding<Session>>() {
                   @Override
-                  public final void accept(DialogResult<DialogEvent.Extra> dialogResult) {
-                     DialogEvent.Action action = dialogResult.getAction();
+                  public final void accept(Binding<Session> dialogResult) {
+                     ActionKind action = dialogResult.getKind();
                      switch (action) {
                         case CONFIRM:
                         case ACCEPT:
@@ -506,27 +506,27 @@ public final class MainActivity extends BaseVmActivity<ActivityMainBinding, Main
                   }
                });
                FragmentManager supportFragmentManager = MainActivity.this.getSupportFragmentManager();
-               dialog.show(supportFragmentManager, TextDecoder.decrypt(new byte[]{}, 133) + RangesKt.random(new IntRange(1, 100), Random.Default));
+               dialog.bindItem(supportFragmentManager, TextDecoder.decrypt(new byte[]{}, 133) + RangesKt.random(new IntRange(1, 100), Random.Default));
             }
          }
 
-         public ConfirmSwitch(TabItem item) {
+         public ConfirmSwitch(ViewBinder item) {
             super(1);
          }
       }
       DialogQueues.intercept(this, chain, new ConfirmSwitch(tabData));
-      chain.setFinalAction(new TaskChain.FinalAction() {
+      chain.addTask(new TaskQueue.Task() {
          @Override
-         public Object run(Continuation continuation) {
+         public Object execute(Continuation continuation) {
             SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
-            new TaskChain.Resumer(safeContinuation);
-            TabBadgeManager.INSTANCE.sendBadgeUpdate(MainActivity.this, tabData.getType(), false);
+            new TaskQueue.OnceContinuation(safeContinuation);
+            TabBadgeManager.INSTANCE.sendBadgeUpdate(MainActivity.this, tabData.getCapacity(), false);
             // the deep link is handled once, after the first tab has been shown
             if (MainActivity.this.firstLoad) {
                MainActivity.this.firstLoad = false;
                MainActivity.this.callHandleDeepLink();
             }
-            PageStore.getInstance().setCurrentType(tabData.getType());
+            AppContext.companion.getInstance().publishItem(tabData.getCapacity());
             if (Build.VERSION.SDK_INT >= 23) {
                Window window = MainActivity.this.getWindow();
                if (window != null) {
@@ -548,25 +548,25 @@ public final class MainActivity extends BaseVmActivity<ActivityMainBinding, Main
    @Override
    public void onSaveInstanceState(Bundle outState) {
       super.onSaveInstanceState(outState);
-      this.getViewModel().setStateSaved(true);
+      this.getViewModel().setFullHeight(true);
    }
 
    @Override
    public void onDestroy() {
       super.onDestroy();
       BubbleState.INSTANCE.setVisible(false);
-      BubbleManager.INSTANCE.unregister(this);
+      IdleTimerManager.instance.unregisterListener(this);
       LocalBroadcastManager.getInstance(this).unregisterReceiver(this.navReceiver);
    }
 
    @Override
-   public Lifecycle getHostLifecycle() {
+   public Lifecycle getLifecycle2() {
       return this.getLifecycle();
    }
 
    @Override
    public void onTick(long l) {
-      BubbleManager.Listener.DefaultImpls.onTick(this, l);
+      IdleTimerManager.TimerListener.TimerListenerDefaults.tickDefault(this, l);
    }
 
    public static final class Companion {

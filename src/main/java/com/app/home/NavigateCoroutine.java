@@ -1,7 +1,7 @@
 package com.app.home;
 
 import app.strings.TextDecoder;
-import com.popup.core.ui.queue.chain.TaskChain;
+import app.cache.task2.TaskQueue;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class NavigateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
-   public final TaskChain task;
+   public final TaskQueue task;
 
    @Override
    public final Object invokeSuspend(Object $result) {
@@ -20,9 +20,9 @@ public final class NavigateCoroutine extends SuspendLambda implements Function2<
       switch(this.label) {
       case 0:
          ResultKt.throwOnFailure($result);
-         TaskChain var10000 = this.task;
+         TaskQueue var10000 = this.task;
          this.label = 1;
-         if (var10000.execute(this) == var2) {
+         if (var10000.drainTasks(this) == var2) {
             return var2;
          }
          break;
@@ -36,7 +36,7 @@ public final class NavigateCoroutine extends SuspendLambda implements Function2<
       return Unit.INSTANCE;
    }
 
-   public NavigateCoroutine(TaskChain task, Continuation $completion) {
+   public NavigateCoroutine(TaskQueue task, Continuation $completion) {
       super(2, $completion);
       this.task = task;
    }

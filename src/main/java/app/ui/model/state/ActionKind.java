@@ -17,6 +17,7 @@ public enum ActionKind {
     MESSAGE,
     CLICKED,
     CONFIRM,
+    ACCEPT,
     REQUEST,
     RESET,
     PLAY,

@@ -55,8 +55,8 @@ public final class AppContext {
 	}
 	
 	public final boolean shouldSkip(AdItem item) {
-		return (item.getAmount() == 1 && StartupChecks.INSTANCE.isEnabled())
-			|| (item.getAmount() == 2 && !StartupChecks.INSTANCE.isEnabled());
+		return (item.getAmountType() == 1 && StartupChecks.instance.isEnabled())
+			|| (item.getAmountType() == 2 && !StartupChecks.instance.isEnabled());
 	}
 	
 	/**
@@ -66,12 +66,12 @@ public final class AppContext {
 		AdConfig config = this.getAdConfig();
 		List<ViewBinder> pages;
 		if (config == null) {
-			AppLogger.INSTANCE.log(StringDecoder.decrypt(new byte[] {}, 15), StringDecrypter.decrypt(new byte[] {}, 115));
+			AppLogger.INSTANCE.logVerbose(StringDecoder.decrypt(new byte[] {}, 15), StringDecrypter.decrypt(new byte[] {}, 115));
 			pages = null;
 		} else {
 			List<AdItem> items = config.getItems();
 			if (items == null || items.isEmpty()) {
-				AppLogger.INSTANCE.log(StringDecoder.decrypt(new byte[] {}, 191), StringDecoder.decrypt(new byte[] {}, 228));
+				AppLogger.INSTANCE.logVerbose(StringDecoder.decrypt(new byte[] {}, 191), StringDecoder.decrypt(new byte[] {}, 228));
 				pages = null;
 			} else {
 				pages = new ArrayList();
@@ -110,10 +110,10 @@ public final class AppContext {
 		AdConfig item = this.getAdConfig();
 		int result;
 		if (item == null) {
-			AppLogger.INSTANCE.log(StringDecoder.decrypt(new byte[] {}, 99), StringDecoder.decrypt(new byte[] {}, 3));
+			AppLogger.INSTANCE.logVerbose(StringDecoder.decrypt(new byte[] {}, 99), StringDecoder.decrypt(new byte[] {}, 3));
 			result = -1;
 		} else {
-			result = AppTracker.isTrackingEnabled() ? item.getPrimary() : item.getSecondary();
+			result = AppTracker.isTrackingEnabled() ? item.getOrders() : item.getSocials();
 		}
 		
 		return result;
@@ -123,7 +123,7 @@ public final class AppContext {
 		int result = 0;
 		AdItem item = this.findItem(pageType);
 		if (item != null) {
-			result = item.getVersion();
+			result = item.getModule();
 		}
 		
 		return result;

@@ -14,7 +14,7 @@ public final class Bounds extends Lambda<AdConfig> implements oo00OO0o<AdConfig>
 	@Override
 	public final AdConfig ooOoO0OO() {
 		String rawConfig = StringDecoder.decrypt(new byte[] {}, 24);
-		AppLogger.INSTANCE.log(StringDecrypter.decrypt(new byte[] {}, 229), StringDecoder.decrypt(new byte[] {}, 164) + rawConfig);
+		AppLogger.INSTANCE.logVerbose(StringDecrypter.decrypt(new byte[] {}, 229), StringDecoder.decrypt(new byte[] {}, 164) + rawConfig);
 		return AdConfig.Companion.parse(rawConfig);
 	}
 	
