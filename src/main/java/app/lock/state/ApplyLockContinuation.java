@@ -40,7 +40,7 @@ public final class ApplyLockContinuation extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(obj);
         HomeConfigService homeConfigService = (HomeConfigService) Router.instance.navigate(StringDecoder2.decrypt(new byte[]{}, 176));
         if (homeConfigService != null) {
-            homeConfigService.getLockReceiverWatcher().start();
+            homeConfigService.getLockReceiverWatcher().onFinished();
         }
         return Unit.INSTANCE;
     }

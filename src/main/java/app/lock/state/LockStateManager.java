@@ -43,7 +43,7 @@ public final class LockStateManager {
         } else {
             z = true;
         }
-        Logger2.INSTANCE.dumpStack(ByteStringDecoderCore.decrypt(new byte[]{}, 164) + z + ByteStringDecoderCore.decrypt(new byte[]{}, 177) + configRefresher.isEnabled() + ByteStringDecoderCore.decrypt(new byte[]{}, 161) + !DevToolsSettings.mInstance.isActive() + "]");
+        Logger2.dumpStack(ByteStringDecoderCore.decrypt(new byte[]{}, 164) + z + ByteStringDecoderCore.decrypt(new byte[]{}, 177) + configRefresher.isEnabled() + ByteStringDecoderCore.decrypt(new byte[]{}, 161) + !DevToolsSettings.mInstance.isActive() + "]");
         return z;
     }
 
@@ -65,7 +65,7 @@ public final class LockStateManager {
     }
 
     public final void applyLock() {
-        Logger2.INSTANCE.dumpStack(ByteStringDecoderCore.decrypt(new byte[]{}, 26));
+        Logger2.dumpStack(ByteStringDecoderCore.decrypt(new byte[]{}, 26));
         BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ApplyLockContinuation(null));
     }
 }

@@ -24,7 +24,7 @@ public final class LockStateObserver<T> implements Observer<Boolean> {
         Boolean bool3 = (Boolean) LockStateManager.INSTANCE.getLockStateFlow().getValue();
         boolean z2 = !z;
         if (!Intrinsics.areEqual(bool3, z2)) {
-            Logger2.INSTANCE.dumpStack(StringDecoder2.decrypt(new byte[]{}, 84) + z2);
+            Logger2.dumpStack(StringDecoder2.decrypt(new byte[]{}, 84) + z2);
             this.liveData.setValue(Boolean.valueOf(z2));
         }
     }
