@@ -14,7 +14,7 @@ public final class SyncJob implements Task {
 
     @Override
     public boolean execute() {
-        ItemListViewModel viewModel = DaoProvider.instance.createGalleryRepository();
+        ItemListViewModel viewModel = DaoProvider.INSTANCE.createGalleryRepository();
         BuildersKt.launch(
                 GlobalScope.INSTANCE,
                 oooo0OOo.oo00OO0o.o0Oo0o0O.ooOoO0OO(), kotlinx.coroutines.CoroutineStart.DEFAULT,

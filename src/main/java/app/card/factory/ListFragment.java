@@ -25,7 +25,7 @@ import o0OOOooO.ooOOO00o.o0OoO000;
 import androidx.lifecycle.ViewModel;
 
 import app.fragment.single.CacheFragment;
-import app.common.ui.base.widget.display.ScreenUtils;
+import app.ui.base3.DisplayHelper;
 import app.common.ui.base.widget.list.BaseItemAdapter;
 import app.common.ui.base.widget.list.BaseViewHolder;
 import app.cache3.EventTracker;
@@ -128,21 +128,21 @@ public final class ListFragment extends CacheFragment {
                 return ((RefreshTask) (Object) ooOOO00o(p1, (kotlin.coroutines.Continuation) p2)).oo0O0o0o(Unit.INSTANCE);
             }
         }
-        oooo0OOo.oo00OO0o.o0OOOooO_2.ooOoOo00(this.getLifecycleScope(), o0Oo0o0O.o0OOooo(), null, new RefreshTask(null), 2, null);
+        oooo0OOo.oo00OO0o.o0OOOooO_2.ooOoOo00(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), o0Oo0o0O.o0OOooo(), null, new RefreshTask(null), 2, null);
     }
 
     @Override
     public int getDialogWidth() {
-        return o00OoOo0.ooOOO000.ooOoO0OO.oo00OO0o(ScreenUtils.INSTANCE.getScreenWidth() * 0.86F);
+        return kotlin.math.MathKt.roundToInt(DisplayHelper.INSTANCE.getScreenWidth() * 0.86F);
     }
 
     public final void recordRefreshTime() {
-        this.setSheetState(-1);
+        this.setItem(-1);
         long refreshTimeMillis = System.currentTimeMillis();
-        SettingsStore.getInstance().setDeadline(refreshTimeMillis);
+        SettingsStore.holder.getInstance().setDeadline(refreshTimeMillis);
         TimestampLogger.INSTANCE.logTimestamp(refreshTimeMillis);
-        LifecycleDelegate.reset();
-        this.closeSheet();
+        LifecycleDelegate.INSTANCE.reset();
+        this.dismissAllowingStateLoss();
     }
 
     @Override
@@ -155,7 +155,7 @@ public final class ListFragment extends CacheFragment {
         }
 
         currentBinding.setViewModel(this.getViewModel());
-        this.getViewModel().loadContent();
+        this.getViewModel().loadAllTexts();
         currentBinding = this.binding4;
         if (currentBinding == null) {
             oooo0OOo_2.oO00oooo(StringDecoder.decode(new byte[]{}, 25));
@@ -166,12 +166,12 @@ public final class ListFragment extends CacheFragment {
         linkText.setMovementMethod(LinkMovementMethod.getInstance());
         String[] links = {};
         Collection texts = new ArrayList<>(2);
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < links.length; i++) {
             String link = links[i];
-            texts.add(CardFactory.createItem(link));
+            texts.add(CardFactory.INSTANCE.createItem(link));
         }
 
-        List<IconTextItem> rows = IconItemProvider.getItems();
+        List<IconTextItem> rows = IconItemProvider.INSTANCE.getItems();
         currentBinding = this.binding4;
         if (currentBinding == null) {
             oooo0OOo_2.oO00oooo(TextDecoder.decode(new byte[]{}, 28));
@@ -203,7 +203,7 @@ public final class ListFragment extends CacheFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.setRetained(false);
+        this.setCancelable(false);
     }
 
     @Override
@@ -232,8 +232,8 @@ public final class ListFragment extends CacheFragment {
             @Override
             public final void onClick(View view) {
                 EventTracker.track(StringDecoder.decode(new byte[]{}, 63), o00OO0o.ooOoO0OO(o00OoOo0.ooOoO0O_2.oo00OO0o(TextDecoder.decode(new byte[]{}, 18), TextDecoder.decode(new byte[]{}, 23))));
-                ListFragment.this.setSheetState(-2);
-                ListFragment.this.closeSheet();
+                ListFragment.this.setItem(-2);
+                ListFragment.this.dismissAllowingStateLoss();
             }
         });
         currentBinding = this.binding4;
