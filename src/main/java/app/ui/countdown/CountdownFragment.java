@@ -114,15 +114,15 @@ public final class CountdownFragment extends BaseDialogFragment<CountdownBinding
         ((CountdownBinding) getBinding()).countdownButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                CountdownFragment.this.setItem(-2);
-                CountdownFragment.this.dismiss();
+                CountdownFragment.this.setResultCode(-2);
+                CountdownFragment.this.dismissDialog();
             }
         });
         ((CountdownBinding) getBinding()).closeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                CountdownFragment.this.setItem(-2);
-                CountdownFragment.this.dismiss();
+                CountdownFragment.this.setResultCode(-2);
+                CountdownFragment.this.dismissDialog();
             }
         });
         ((CountdownBinding) getBinding()).goldView.setGoldNum(goldAmount);

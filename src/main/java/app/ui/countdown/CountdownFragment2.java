@@ -103,8 +103,8 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
                 EventTracker.track(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 250),
                         o00OO0o.ooOoO0OO(ooOoO0O_2.oo00OO0o(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 107),
                         oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 234))));
-                CountdownFragment2.this.setItem(-2);
-                CountdownFragment2.this.dismiss();
+                CountdownFragment2.this.setResultCode(-2);
+                CountdownFragment2.this.dismissDialog();
             }
         });
         this.getBinding().cancelButton.setOnClickListener(new View.OnClickListener() {
@@ -113,8 +113,8 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
                 EventTracker.track(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 40),
                         o00OO0o.ooOoO0OO(ooOoO0O_2.oo00OO0o(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 96),
                         oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 100))));
-                CountdownFragment2.this.setItem(-2);
-                CountdownFragment2.this.dismiss();
+                CountdownFragment2.this.setResultCode(-2);
+                CountdownFragment2.this.dismissDialog();
             }
         });
     }

@@ -163,8 +163,8 @@ public final class CountdownFragment3 extends BaseDialogFragment<ListBinding> {
                     handler.execute(new Runnable() {
                         @Override
                         public final void run() {
-                            CountdownFragment3.this.setItem(-2);
-                            CountdownFragment3.this.dismiss();
+                            CountdownFragment3.this.setResultCode(-2);
+                            CountdownFragment3.this.dismissDialog();
                         }
                     });
                 }
@@ -213,8 +213,8 @@ public final class CountdownFragment3 extends BaseDialogFragment<ListBinding> {
         getBinding().closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                CountdownFragment3.this.setItem(-2);
-                CountdownFragment3.this.dismiss();
+                CountdownFragment3.this.setResultCode(-2);
+                CountdownFragment3.this.dismissDialog();
             }
         });
         ChartController.Factory factory = ChartController.Factory;

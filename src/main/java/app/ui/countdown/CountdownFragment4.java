@@ -119,8 +119,8 @@ public final class CountdownFragment4 extends BaseDialogFragment<CountdownBindin
     getBinding().skipButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View view) {
-        setItem(-2);
-        dismiss();
+        setResultCode(-2);
+        dismissDialog();
       }
     });
 
@@ -187,8 +187,8 @@ public final class CountdownFragment4 extends BaseDialogFragment<CountdownBindin
             null);
         break;
       case DISMISS:
-        setItem(-1);
-        dismiss();
+        setResultCode(-1);
+        dismissDialog();
         break;
     }
   }

@@ -121,15 +121,15 @@ public final class RewardDialogFragment extends BaseDialogFragment<RewardDialogB
         getBinding().tvCountdown.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                setItem(-2);
-                dismiss();
+                setResultCode(-2);
+                dismissDialog();
             }
         });
         getBinding().btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                setItem(-2);
-                dismiss();
+                setResultCode(-2);
+                dismissDialog();
             }
         });
         AppCompatButton appCompatButton = getBinding().btnOk;
