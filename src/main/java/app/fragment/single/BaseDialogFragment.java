@@ -15,7 +15,7 @@ import java.util.HashMap;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.base3.BaseFragment;
+import app.ui.fragment.dialog.common.core.BaseFragment;
 import app.ui.base3.DisplayHelper;
 import app.widget.view.drawable.RoundedBackgroundDrawable;
 
@@ -141,7 +141,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(1, 0);
+        setDialogStyle(1, 0);
     }
 
     @Override
