@@ -102,11 +102,15 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
         return fragmentSingle.observeByTag(requestInfo, key, this);
     }
 
-    public void setResultCode(T data) {
+    public void setItem(T data) {
         FragmentSingle<T> fragmentSingle = getPresenter();
         if (fragmentSingle != null) {
             fragmentSingle.deliverResult(data);
         }
+    }
+
+    public void setResultCode(T data) {
+        setItem(data);
     }
 
     public final void dismissDialog() {
