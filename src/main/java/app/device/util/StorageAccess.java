@@ -87,7 +87,7 @@ public final class StorageAccess {
     @SuppressLint("WrongConstant")
     public final void requestStorageAccess(Activity activity) {
         // 获取目标目录
-        DocumentFile navDoc = DocumentFile.oo00OO0o(
+        DocumentFile navDoc = DocumentFile.fromTreeUri(
             activity, 
             Uri.parse(PrimaryStringDecoder.decode(new byte[]{}, 11))
         );
@@ -101,7 +101,7 @@ public final class StorageAccess {
             Intent.FLAG_GRANT_WRITE_URI_PERMISSION
         );
         
-        intent.putExtra(SecondaryStringDecoder.decode(new byte[]{}, 247), navDoc != null ? navDoc.o0OOooo() : null);
+        intent.putExtra(SecondaryStringDecoder.decode(new byte[]{}, 247), navDoc != null ? navDoc.getUri() : null);
         
         // 启动Activity等待结果
         activity.startActivityForResult(intent, 200);

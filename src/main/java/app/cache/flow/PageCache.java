@@ -1,0 +1,44 @@
+package app.cache.flow;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.net.config.ConfigData;
+import app.net.config.ShowOptions;
+import app.network.model.ApiResponse;
+
+/**
+ * The last answers of the config requests: the app's config and the options of the pages shown at
+ * start. The start's steps wait on them, or go on when their time is up.
+ */
+public final class PageCache {
+    public static final Companion companion = new Companion();
+    public static final Companion Companion = companion;
+    private static final PageCache instance = new PageCache();
+    public final MutableLiveData<ApiResponse<ConfigData>> pagesView = new MutableLiveData<>();
+    public final MutableLiveData<ApiResponse<ShowOptions>> itemsView = new MutableLiveData<>();
+
+    public final LiveData<ApiResponse<ConfigData>> getPagesView() {
+        return pagesView;
+    }
+
+    public final LiveData<ApiResponse<ShowOptions>> getItemsView() {
+        return itemsView;
+    }
+
+    public final ConfigData getConfig() {
+        ApiResponse<ConfigData> response = pagesView.getValue();
+        return response != null ? response.getData() : null;
+    }
+
+    public final ShowOptions getCurrentPage() {
+        ApiResponse<ShowOptions> response = itemsView.getValue();
+        return response != null ? response.getData() : null;
+    }
+
+    public static final class Companion {
+        public final PageCache getInstance() {
+            return instance;
+        }
+    }
+}
