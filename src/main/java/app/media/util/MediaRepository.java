@@ -28,7 +28,7 @@ public final class MediaRepository {
 
     // Returns the record's package name, or "" when it is empty or equals one excluded value.
     public final String packageNameOf(PageRecord record) {
-        String packageName = record.getPackageName();
+        String packageName = record.getName();
         if (packageName == null || packageName.length() == 0) {
             return "";
         }
@@ -78,7 +78,7 @@ public final class MediaRepository {
     }
 
     public final PageRecord recordForPackage(String str) {
-        String label = AppInfo.INSTANCE.getAppLabel(GlobalContext.INSTANCE.getContext(), str).toString();
+        String label = AppInfo.INSTANCE.getAppLabel(GlobalContext.INSTANCE.getApplication(), str).toString();
         return new PageRecord(0L, str, label, 1, 0, StringDecoder2.decode(new byte[]{}, 14), StorageHelper.INSTANCE.displayNameOf(str), "", 1, null, 512, null);
     }
 }

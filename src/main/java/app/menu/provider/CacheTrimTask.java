@@ -90,9 +90,9 @@ public final class CacheTrimTask extends AbstractDataSource {
                 StringDecoder2.decrypt(new byte[]{}, 83), 
                 ByteStringDecoderCore.decrypt(new byte[]{}, 180), buildSummary(), 
                 false, 512, null);
-        item.withSelection(11);
-        item.withBadge("");
-        item.withTag(ByteStringDecoderCore.decrypt(new byte[]{}, 177));
+        item.setSelection(11);
+        item.setBadge("");
+        item.setTag(ByteStringDecoderCore.decrypt(new byte[]{}, 177));
         return item;
     }
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import app.cache.dao2.ActionGroup;
+import app.cache.dao2.SignedEnvelope;
 import app.cache.dao2.ListItem;
 import app.cache.dao2.NamedAction;
 import app.ui.detail.summary.source.data.base.AbstractDataSource;
@@ -31,7 +31,7 @@ public final class ListItemProvider extends AbstractDataSource {
     }
 
     @Override
-    public ActionGroup createActionGroup() {
+    public SignedEnvelope getFallback() {
         ArrayList arrayList = new ArrayList();
         arrayList.add(new NamedAction(SecondaryStringDecoder.decrypt(new byte[]{}, 47), new SecondaryDelayedContinuation(null)));
 
@@ -51,9 +51,9 @@ public final class ListItemProvider extends AbstractDataSource {
                     }
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    ListItem item = ListItemProvider.this.getValue();
-                    item.setDetail(StringDecoder.decrypt(new byte[]{}, 56));
-                    item.setLabel(StringDecoder.decrypt(new byte[]{}, 31));
+                    ListItem item = ListItemProvider.this.getCachedValue();
+                    item.setSubtitle(StringDecoder.decrypt(new byte[]{}, 56));
+                    item.setTag(StringDecoder.decrypt(new byte[]{}, 31));
                     this.label = 1;
                     if (DelayKt.delay(700L, this) == coroutine_suspended) {
                         return coroutine_suspended;
@@ -79,7 +79,7 @@ public final class ListItemProvider extends AbstractDataSource {
 
         arrayList.add(new NamedAction(StringDecoder.decrypt(new byte[]{}, 65), new UpdateItemAction(null)));
         arrayList.add(new NamedAction(SecondaryStringDecoder.decrypt(new byte[]{}, 205), new PrimaryDelayedContinuation(null)));
-        return new ActionGroup(SecondaryStringDecoder.decrypt(new byte[]{}, 248), "", arrayList);
+        return new SignedEnvelope(SecondaryStringDecoder.decrypt(new byte[]{}, 248), "", arrayList);
     }
 
     @Override
