@@ -9,7 +9,7 @@ import app.junk.scan.JunkFileScanner;
 import app.junk.scan.JunkScanner;
 import app.logging.AppLogger;
 import app.media.model.ListItemModel;
-import app.media.model.MediaItem;
+import app.media.model.ContentItem;
 import app.media.util.MediaRepository;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
@@ -62,9 +62,9 @@ public final class TagLogHandler extends LogHandler {
     public boolean flush(ListItemModel listItemModel) {
         Intrinsics.checkNotNullParameter(listItemModel, StringDecoder2.decrypt(new byte[]{}, 248));
         try {
-            Iterable<MediaItem> iTitles = listItemModel.getChildren();
+            Iterable<ContentItem> iTitles = listItemModel.getChildren();
             if (iTitles != null) {
-                for (MediaItem iTitle : iTitles) {
+                for (ContentItem iTitle : iTitles) {
                     StorageHelper.INSTANCE.deletePath(iTitle.getTitle());
                 }
             }

@@ -18,7 +18,7 @@ import o0OOOooO.ooOOO00o.oO0o0Oo;
 import app.config.model.Conversation;
 import app.config.model.ConversationEntry;
 import app.media.model.ListItemModel;
-import app.media.model.MediaItem;
+import app.media.model.ContentItem;
 import app.cache.task2.MemoryCache;
 import app.cache.storage.page.ItemInfoManager;
 import app.ui.base.fragment.LiveDataHolderViewModel;
@@ -47,8 +47,8 @@ public final class CleanerViewModel extends LiveDataHolderViewModel {
             if (!matched) {
                 continue;
             }
-            final List<MediaItem> copy = new ArrayList<>();
-            final List<MediaItem> children = source.getChildren();
+            final List<ContentItem> copy = new ArrayList<>();
+            final List<ContentItem> children = source.getChildren();
             oooo0OOo_2.o0OOooo(children);
             copy.addAll(children);
             return new ListItemModel(
@@ -79,10 +79,10 @@ public final class CleanerViewModel extends LiveDataHolderViewModel {
         refreshTotals();
     }
 
-    public final long sumSize(final List<MediaItem> mediaItems) {
+    public final long sumSize(final List<ContentItem> mediaItems) {
         oooo0OOo_2.o0OOOooO(mediaItems, StringDecoder2.decrypt(new byte[]{}, 207));
         long size = 0L;
-        for (final MediaItem mediaItem : mediaItems) {
+        for (final ContentItem mediaItem : mediaItems) {
             size += mediaItem.getSize();
         }
         return size;
@@ -94,11 +94,11 @@ public final class CleanerViewModel extends LiveDataHolderViewModel {
 
     public final void startCleanup(final Context context) {
         oooo0OOo_2.o0OOOooO(context, StringDecoder2.decrypt(new byte[]{}, 206));
-        final List<MediaItem> toDelete = new ArrayList<>();
+        final List<ContentItem> toDelete = new ArrayList<>();
         final List<ListItemModel> selectedItems = getSelectedItems();
         for (final ListItemModel selected : selectedItems) {
             if (selected.getChildren() != null) {
-                final List<MediaItem> copy = selected.getChildren();
+                final List<ContentItem> copy = selected.getChildren();
                 oooo0OOo_2.o0OOooo(copy);
                 toDelete.addAll(copy);
             }
@@ -136,34 +136,34 @@ public final class CleanerViewModel extends LiveDataHolderViewModel {
         if (models == null || models.isEmpty()) {
             return;
         }
-        final List<MediaItem> allItems = new ArrayList<>();
+        final List<ContentItem> allItems = new ArrayList<>();
         for (final ListItemModel model : models) {
-            final List<MediaItem> children = model.getChildren();
+            final List<ContentItem> children = model.getChildren();
             if (children != null) {
                 allItems.addAll(children);
             }
         }
-        final Map<Integer, List<MediaItem>> byType = new LinkedHashMap<>();
-        for (final MediaItem item : allItems) {
+        final Map<Integer, List<ContentItem>> byType = new LinkedHashMap<>();
+        for (final ContentItem item : allItems) {
             final Integer type = item.getType();
             byType.computeIfAbsent(type, k -> new ArrayList<>()).add(item);
         }
-        for (final Map.Entry<Integer, List<MediaItem>> typeEntry : byType.entrySet()) {
+        for (final Map.Entry<Integer, List<ContentItem>> typeEntry : byType.entrySet()) {
             final int type = typeEntry.getKey();
-            final List<MediaItem> itemsForType = typeEntry.getValue();
+            final List<ContentItem> itemsForType = typeEntry.getValue();
             final String typeName = getCategoryName(type);
             final long totalTypeSize = sumSize(itemsForType);
             final Conversation conversation = new Conversation(typeName, totalTypeSize, false, true, null, 16, null);
             final List<ConversationEntry> entries = new ArrayList<>();
 
-            final Map<String, List<MediaItem>> byPath = new LinkedHashMap<>();
-            for (final MediaItem item : itemsForType) {
+            final Map<String, List<ContentItem>> byPath = new LinkedHashMap<>();
+            for (final ContentItem item : itemsForType) {
                 final String path = item.getPath();
                 byPath.computeIfAbsent(path, k -> new ArrayList<>()).add(item);
             }
-            for (final Map.Entry<String, List<MediaItem>> pathEntry : byPath.entrySet()) {
+            for (final Map.Entry<String, List<ContentItem>> pathEntry : byPath.entrySet()) {
                 final String path = pathEntry.getKey();
-                final List<MediaItem> pathItems = pathEntry.getValue();
+                final List<ContentItem> pathItems = pathEntry.getValue();
                 final ListItemModel protoModel = findGroupCopy(path, models);
                 if (protoModel == null) {
                     continue;
