@@ -143,14 +143,14 @@ public final class CacheCleanupViewModel extends AbstractDataSource {
                     throw new IllegalStateException(TextDecoder.decode(new byte[]{}, 247));
                 }
                 ResultKt.throwOnFailure($result);
-                Iterable scanned = AppFileScanner.INSTANCE.getScannedFiles();
+                Iterable scanned = AppFileScanner.instance.scanFiles();
                 Collection kept = new ArrayList<>();
                 for (Object next : scanned) {
                     GuideEntry entry = (GuideEntry) next;
-                    boolean installed = AppInfo.INSTANCE.isAppInstalled(GlobalContext.INSTANCE.getContext(),
-                            entry.getPackageName());
-                    long age = System.currentTimeMillis() - entry.getLastModified();
-                    AppLogger.INSTANCE.debug(StringDecoder.decode(new byte[]{}, 155),
+                    boolean installed = AppInfo.INSTANCE.isEnabled(GlobalContext.INSTANCE.getApplication(),
+                            entry.getSubtitle());
+                    long age = System.currentTimeMillis() - entry.getStartTime();
+                    AppLogger.INSTANCE.logVerbose(StringDecoder.decode(new byte[]{}, 155),
                             StringDecoder.decode(new byte[]{}, 235) + installed
                             + StringDecoder.decode(new byte[]{}, 22) + age);
                     // 259200000 ms is three days
@@ -165,8 +165,7 @@ public final class CacheCleanupViewModel extends AbstractDataSource {
                 String countText = String.valueOf(count);
                 String text = StringDecoder.decode(new byte[]{}, 33) + countText
                         + StringDecoder.decode(new byte[]{}, 133);
-                CacheCleanupViewModel.this.getCardView()
-                        .setSummaryText(SpanUtils.INSTANCE.highlight(text,
+                CacheCleanupViewModel.this.getCachedValue().setSubtitle(SpanUtils.INSTANCE.highlightAll(text,
                         new String[]{countText},
                         Color.parseColor(TextDecoder.decode(new byte[]{}, 255))));
                 return Boxing.boxBoolean(true);
@@ -210,7 +209,7 @@ public final class CacheCleanupViewModel extends AbstractDataSource {
                 List<GuideEntry> items = CacheCleanupViewModel.this.getItems();
                 if (items != null) {
                     for (GuideEntry entry : items) {
-                        if (FileUtils.INSTANCE.deleteFile(entry.getPath())) {
+                        if (FileUtils.INSTANCE.deletePath(entry.getUrl())) {
                             total += entry.getEndTime();
                         }
                     }
@@ -219,10 +218,8 @@ public final class CacheCleanupViewModel extends AbstractDataSource {
                 String size = String.valueOf(FileUtils.INSTANCE.formatSize(total));
                 String text = StringDecoder.decode(new byte[]{}, 11) + size
                         + TextDecoder.decode(new byte[]{}, 155);
-                CacheCleanupViewModel.this.getCardView()
-                        .setStatusText(TextDecoder.decode(new byte[]{}, 123));
-                CacheCleanupViewModel.this.getCardView()
-                        .setResultText(SpanUtils.INSTANCE.highlight(text,
+                CacheCleanupViewModel.this.getCachedValue().setCaption(TextDecoder.decode(new byte[]{}, 123));
+                CacheCleanupViewModel.this.getCachedValue().setFooter(SpanUtils.INSTANCE.highlightAll(text,
                         new String[]{size},
                         Color.parseColor(StringDecoder.decode(new byte[]{}, 74))));
                 return Unit.INSTANCE;
