@@ -33,11 +33,11 @@ public final class GlobalContext {
         throw null;
     }
 
-    public final Application getApplication() {
-        return requireAppInstance().getApplication();
+    public static Application getApplication() {
+        return INSTANCE.requireAppInstance().getApplication();
     }
 
-    public final String getString7(int i) {
+    public static String getString(int i) {
         String string = getApplication().getString(i);
         oooo0OOo_2.ooOoOo00(string, StringDecoder.decode(new byte[]{}, 53));
         return string;
