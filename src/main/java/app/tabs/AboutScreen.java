@@ -10,12 +10,12 @@ import app.view.binding.ViewBinder;
 import com.android.xctsnnj.ibqctsorange.R;
 
 import io.reactivex.rxjava3.core.Observable;
-import pages.content.ItemAdapter;
+import androidx.fragment.app.Fragment;
 
 public final class AboutScreen extends ViewBinder {
 
     @Override
-    public Observable<ItemAdapter> loadTargets() {
+    public Observable<Fragment> loadTargets() {
         return new PageObservable(StringDecoder2.decrypt(new byte[]{}, 178));
     }
 
@@ -30,13 +30,13 @@ public final class AboutScreen extends ViewBinder {
     }
 
     @Override
-    public ItemAdapter getDefaultTarget() {
+    public Fragment getDefaultTarget() {
         reportVisit();
         return null;
     }
 
     public final void reportVisit() {
-        PrefsStore.getStoreLazy().setStoredValue(2);
+        PrefsStore.companion.getInstance().setStoredValue(2);
     }
 
     @Override

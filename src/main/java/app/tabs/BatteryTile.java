@@ -33,7 +33,7 @@ public final class BatteryTile extends ViewBinder {
         StringDecoder2.decode(new byte[]{}, 223),
         ByteStringDecoderCore.decode(new byte[]{}, 137)
     );
-    Throttle.instance.touch(StringDecoder2.decode(new byte[]{}, 231));
+    Throttle.INSTANCE.touch(StringDecoder2.decode(new byte[]{}, 231));
   }
 
   @Override

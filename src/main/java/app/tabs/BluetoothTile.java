@@ -33,7 +33,7 @@ public final class BluetoothTile extends ViewBinder {
 
   @Override
   public ooOOo00o_2<Fragment> loadTargets() {
-    return new PageObservable(ByteStringDecoderCore.decode(new byte[]{}, 155));
+    return ooOOo00o_2.of(new PageObservable(ByteStringDecoderCore.decode(new byte[]{}, 155)));
   }
 
   @Override

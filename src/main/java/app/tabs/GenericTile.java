@@ -38,7 +38,7 @@ public class GenericTile extends ViewBinder {
 
   @Override
   public ooOOo00o_2<Fragment> loadTargets() {
-    return new PageObservable(ByteStringDecoderCore.decode(new byte[]{}, 2));
+    return ooOOo00o_2.of(new PageObservable(ByteStringDecoderCore.decode(new byte[]{}, 2)));
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.tabs;
 
 import app.cache3.EventTracker;
 import app.content.page.PageObservable;
-import app.pages.store.PageStore;
+import app.main.ui.pages.store.AppContext;
 import app.strings.ByteStringDecoderCore;
 import app.view.binding.ViewBinder;
 
@@ -10,18 +10,18 @@ import com.android.xctsnnj.ibqctsorange.R;
 
 import kotlin.collections.CollectionsKt;
 import io.reactivex.rxjava3.core.Observable;
-import pages.content.ItemAdapter;
+import androidx.fragment.app.Fragment;
 
 public final class HomeScreen extends ViewBinder {
 
     @Override
-    public Observable<ItemAdapter> loadTargets() {
+    public Observable<Fragment> loadTargets() {
         return new PageObservable(ByteStringDecoderCore.decode(new byte[]{}, 183));
     }
 
     @Override
     public boolean isEnabled() {
-        int visibility = PageStore.getInstance().getStatus(getCapacity());
+        int visibility = AppContext.companion.getInstance().getVersionOf(getCapacity());
         // disabled while the stored status is one of these codes
         return !CollectionsKt.arrayListOf(new Integer[]{4, 5, 6, 7, 8, 9, 10, 12, 13}).contains(visibility);
     }
@@ -42,7 +42,7 @@ public final class HomeScreen extends ViewBinder {
     }
 
     @Override
-    public ItemAdapter getDefaultTarget() {
+    public Fragment getDefaultTarget() {
         return null;
     }
 

@@ -33,7 +33,7 @@ public final class HomeTile extends ViewBinder {
 
   @Override
   public ooOOo00o_2<Fragment> loadTargets() {
-    return new PageObservable(ByteStringDecoderCore.decode(new byte[]{}, 205));
+    return ooOOo00o_2.of(new PageObservable(ByteStringDecoderCore.decode(new byte[]{}, 205)));
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.tabs;
 
-import app.util.context.AppContext;
+import app.main.ui.context.AppContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -12,11 +12,11 @@ import app.view.binding.ViewBinder;
 import com.android.xctsnnj.ibqctsorange.R;
 
 import io.reactivex.rxjava3.core.Observable;
-import pages.content.ItemAdapter;
+import androidx.fragment.app.Fragment;
 
 public final class LoginScreen extends ViewBinder {
     @Override
-    public Observable<ItemAdapter> loadTargets() {
+    public Observable<Fragment> loadTargets() {
         return new PageObservable(StringDecoder2.decrypt(new byte[]{}, 101));
     }
 
@@ -47,7 +47,7 @@ public final class LoginScreen extends ViewBinder {
     }
 
     @Override
-    public ItemAdapter getDefaultTarget() {
+    public Fragment getDefaultTarget() {
         return null;
     }
 

@@ -33,7 +33,7 @@ public final class NfcTile extends ViewBinder {
 
   @Override
   public ooOOo00o_2<Fragment> loadTargets() {
-    return new PageObservable(StringDecoder2.decode(new byte[]{}, 148));
+    return ooOOo00o_2.of(new PageObservable(StringDecoder2.decode(new byte[]{}, 148)));
   }
 
   @Override

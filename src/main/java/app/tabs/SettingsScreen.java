@@ -11,12 +11,12 @@ import app.view.binding.ViewBinder;
 import com.android.xctsnnj.ibqctsorange.R;
 
 import io.reactivex.rxjava3.core.Observable;
-import pages.content.ItemAdapter;
+import androidx.fragment.app.Fragment;
 
 public final class SettingsScreen extends ViewBinder {
 
     @Override
-    public Observable<ItemAdapter> loadTargets() {
+    public Observable<Fragment> loadTargets() {
         return new PageObservable(StringDecoder2.decrypt(new byte[]{}, 34));
     }
 
@@ -33,8 +33,8 @@ public final class SettingsScreen extends ViewBinder {
     @Override
     public void publish() {
         EventTracker.sendPageView(ByteStringDecoderCore.decode(new byte[]{}, 179));
-        ReportSender.send(StringDecoder2.decrypt(new byte[]{}, 104),ByteStringDecoderCore.decode(new byte[]{}, 93));
-     Throttle.touch(ByteStringDecoderCore.decode(new byte[]{}, 136));
+        ReportSender.INSTANCE.send(StringDecoder2.decrypt(new byte[]{}, 104),ByteStringDecoderCore.decode(new byte[]{}, 93));
+     Throttle.INSTANCE.touch(ByteStringDecoderCore.decode(new byte[]{}, 136));
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SettingsScreen extends ViewBinder {
     }
 
     @Override
-    public ItemAdapter getDefaultTarget() {
+    public Fragment getDefaultTarget() {
         return null;
     }
 

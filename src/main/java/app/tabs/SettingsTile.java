@@ -33,7 +33,7 @@ public final class SettingsTile extends ViewBinder {
 
   @Override
   public ooOOo00o_2<Fragment> loadTargets() {
-    return new PageObservable(StringDecoder2.decode(new byte[]{}, 82));
+    return ooOOo00o_2.of(new PageObservable(StringDecoder2.decode(new byte[]{}, 82)));
   }
 
   @Override

@@ -35,7 +35,7 @@ public final class ShareTile extends ViewBinder {
   @Override
   public ooOOo00o_2<Fragment> loadTargets() {
     PrefsStore.instance.putBoolean(StringDecoder2.decode(new byte[]{}, 22), true);
-    return new PageObservable(ByteStringDecoderCore.decode(new byte[]{}, 142));
+    return ooOOo00o_2.of(new PageObservable(ByteStringDecoderCore.decode(new byte[]{}, 142)));
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class WifiTile extends ViewBinder {
 
   @Override
   public ooOOo00o_2<Fragment> loadTargets() {
-    return new PageObservable(StringDecoder2.decode(new byte[]{}, 224));
+    return ooOOo00o_2.of(new PageObservable(StringDecoder2.decode(new byte[]{}, 224)));
   }
 
   @Override

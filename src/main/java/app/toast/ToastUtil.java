@@ -11,7 +11,7 @@ import com.android.xctsnnj.ibqctsorange.R;
 import o00OoOo0.oOo000oo_2;
 import kotlin.Lazy;
 
-import app.base.common.context.AppContext;
+import app.main.ui.context.AppContext;
 import app.common.util.ResourceHelper;
 
 public final  class ToastUtil {
@@ -51,7 +51,7 @@ public final  class ToastUtil {
    }
 
    public final void showResource(int resourceId) {
-      String text = ResourceHelper.instance.getString(resourceId);
+      String text = ResourceHelper.INSTANCE.getString(resourceId);
       this.showShort(text);
    }
 }

@@ -78,9 +78,9 @@ public final class TabBadgeManager {
             try {
                Fragment defaultTarget = tab.getDefaultTarget();
                if (defaultTarget == null) {
-                  ooOOo00o_2<Fragment> loader = tab.loadTargets();
+                  io.reactivex.rxjava3.core.Observable<Fragment> loader = tab.loadTargets();
                   if (loader != null) {
-                     target = loader.oOo000oo();
+                     target = loader.blockingFirst();
                   }
                } else {
                   target = defaultTarget;
@@ -177,7 +177,7 @@ public final class TabBadgeManager {
                oooo0OOo_2.ooOoOo00(createError, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 100));
                return createError;
             }
-            return new NewsLoader(tabItem, activity, force, false, false, false, 48, null).load();
+            return ooOOo00o_2.of(new NewsLoader(tabItem, activity, force, false, false, false, 48, null).load().toObservable());
          }
       }
 

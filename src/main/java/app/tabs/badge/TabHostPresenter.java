@@ -30,10 +30,9 @@ import app.strings.AltStringDecoder;
 import app.strings.StringDecoder;
 
 import app.ui.base3.ScopedActivity;
-import app.lifecycle.observer.LifecycleObserver;
-import app.lifecycle.observer.LifecycleRegistrar;
+import androidx.lifecycle.LifecycleEventObserver;
 
-public final class TabHostPresenter implements LifecycleObserver {
+public final class TabHostPresenter implements LifecycleEventObserver {
 
     public final ScopedActivity host;
     public final TabView view;
@@ -76,12 +75,12 @@ public final class TabHostPresenter implements LifecycleObserver {
                 }
 
                 String action = intent.getAction();
-                Logger2.INSTANCE.logDebug(AltStringDecoder.decode(new byte[]{}, 38), AltStringDecoder.decode(new byte[]{}, 69) + action);
+                Logger2.logDebug(AltStringDecoder.decode(new byte[]{}, 38), AltStringDecoder.decode(new byte[]{}, 69) + action);
                 if (action != null && action.equals(AltStringDecoder.decode(new byte[]{}, 14))) {
                     int bus = intent.getIntExtra(AltStringDecoder.decode(new byte[]{}, 135), -1);
                     boolean show = intent.getBooleanExtra(AltStringDecoder.decode(new byte[]{}, 229), false);
                     int cnt = intent.getIntExtra(StringDecoder.decode(new byte[]{}, 218), -1);
-                    Logger2.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 109), StringDecoder.decode(new byte[]{}, 17) + show + AltStringDecoder.decode(new byte[]{}, 91) + cnt);
+                    Logger2.logDebug(StringDecoder.decode(new byte[]{}, 109), StringDecoder.decode(new byte[]{}, 17) + show + AltStringDecoder.decode(new byte[]{}, 91) + cnt);
 
                     if (cnt > 0) {
                         TabBadgeManager tabbadgemanager = TabBadgeManager.INSTANCE;
@@ -100,21 +99,21 @@ public final class TabHostPresenter implements LifecycleObserver {
         this.setupTabs();
         this.observeViewModel();
         Lifecycle lifecyle = this.host.getLifecycle();
-        LifecycleRegistrar.register(lifecyle, this);
+        lifecyle.addObserver(this);
     }
 
     public final void observeViewModel() {
         this.loadTabs();
         LockStateManager.INSTANCE.getLockStateFlow().observe(this.host, new OneShotObserver<>(new Observer<Boolean>() {
             public final void onChanged(Boolean locked) {
-                Logger2.INSTANCE.logDebug(AltStringDecoder.decode(new byte[]{}, 161), AltStringDecoder.decode(new byte[]{}, 78) + locked);
+                Logger2.logDebug(AltStringDecoder.decode(new byte[]{}, 161), AltStringDecoder.decode(new byte[]{}, 78) + locked);
                 TabHostPresenter.this.loadTabs();
             }
         }));
     }
 
     public final void setTabs(List<? extends ViewBinder> tabs) {
-        Logger2.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 36), StringDecoder.decode(new byte[]{}, 23) + (tabs != null ? tabs.size() : null));
+        Logger2.logDebug(StringDecoder.decode(new byte[]{}, 36), StringDecoder.decode(new byte[]{}, 23) + (tabs != null ? tabs.size() : null));
         if (this.view.getViewPager().getAdapter() == null) {
             this.view.getViewPager().setAdapter(this.getAdapter2());
         }
@@ -124,15 +123,15 @@ public final class TabHostPresenter implements LifecycleObserver {
     }
 
     public final void loadTabs() {
-        Logger2.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 126), StringDecoder.decode(new byte[]{}, 144));
+        Logger2.logDebug(StringDecoder.decode(new byte[]{}, 126), StringDecoder.decode(new byte[]{}, 144));
         List<ViewBinder> tabs = this.view.getTabs();
         if (tabs != null && !tabs.isEmpty() ? false : true) {
-            Logger2.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, 241), StringDecoder.decode(new byte[]{}, 49));
+            Logger2.logInfo(StringDecoder.decode(new byte[]{}, 241), StringDecoder.decode(new byte[]{}, 49));
         } else {
             TabBadgeManager.INSTANCE.loadTabs(tabs);
             this.setTabs(TabBadgeManager.INSTANCE.filterActiveTabs(tabs));
             this.view.refresh();
-            Logger2.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 24), StringDecoder.decode(new byte[]{}, 194));
+            Logger2.logDebug(StringDecoder.decode(new byte[]{}, 24), StringDecoder.decode(new byte[]{}, 194));
         }
     }
 
@@ -142,19 +141,19 @@ public final class TabHostPresenter implements LifecycleObserver {
     }
 
     public final void registerReceiver() {
-        Logger2.INSTANCE.logDebug(AltStringDecoder.decode(new byte[]{}, 213), StringDecoder.decode(new byte[]{}, 250));
+        Logger2.logDebug(AltStringDecoder.decode(new byte[]{}, 213), StringDecoder.decode(new byte[]{}, 250));
         IntentFilter filter = new IntentFilter();
         filter.addAction(AltStringDecoder.decode(new byte[]{}, 147));
         LocalBroadcastManager.getInstance(this.host).registerReceiver(this.updateReceiver, filter);
     }
 
     public final void unregisterReceiver() {
-        Logger2.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 173), AltStringDecoder.decode(new byte[]{}, 228));
+        Logger2.logDebug(StringDecoder.decode(new byte[]{}, 173), AltStringDecoder.decode(new byte[]{}, 228));
         LocalBroadcastManager.getInstance(this.host).unregisterReceiver(this.updateReceiver);
     }
 
     public final void updateTabs() {
-        Logger2.INSTANCE.logDebug(AltStringDecoder.decode(new byte[]{}, 137), AltStringDecoder.decode(new byte[]{}, 130) + this.view.getTabLayout().getTabCount());
+        Logger2.logDebug(AltStringDecoder.decode(new byte[]{}, 137), AltStringDecoder.decode(new byte[]{}, 130) + this.view.getTabLayout().getTabCount());
         int count = this.view.getTabLayout().getTabCount();
 
         for(int i = 0; i < count; ++ i) {
@@ -163,8 +162,8 @@ public final class TabHostPresenter implements LifecycleObserver {
                 ViewBinder binder = this.getAdapter2().getPages().get(i);
                 Context ctx = this.host;
                 ViewBinder binder1 = binder;
-                View view = (View) TabPageFactory.getInstance().getViewFactory().createView(ctx, tab, binder1);
-                Logger2.INSTANCE.logDebug(StringDecoder.decode(new byte[]{}, 102), AltStringDecoder.decode(new byte[]{}, 27) + i + StringDecoder.decode(new byte[]{}, 139) + binder.getLabel());
+                View view = (View) TabPageFactory.Companion.getInstance().getViewFactory().apply(ctx, tab, binder1);
+                Logger2.logDebug(StringDecoder.decode(new byte[]{}, 102), AltStringDecoder.decode(new byte[]{}, 27) + i + StringDecoder.decode(new byte[]{}, 139) + binder.getLabel());
                 tab.setText(binder.getLabel());
                 tab.setCustomView(view);
             }

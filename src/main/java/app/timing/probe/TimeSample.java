@@ -53,7 +53,7 @@ public final class TimeSample {
         long wallElapsed = System.currentTimeMillis() - this.wallClock;
         long realtimeElapsed = SystemClock.elapsedRealtime() - this.elapsedRealtime;
 
-        AppLogger.log(StoragePathProvider.LOGGER,
+        AppLogger.log(StoragePathProvider.INSTANCE,
                 StringDecoder.decode(new byte[]{}, 67),
                 StringDecoder.decode(new byte[]{}, 49) + wallElapsed
                 + StringDecoder.decode(new byte[]{}, 248) + realtimeElapsed, null, 4, null);

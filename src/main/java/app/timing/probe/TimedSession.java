@@ -18,8 +18,18 @@ public final class TimedSession {
         }
     }
 
+    /** The trusted time now while the session is active, else 0. */
+    public final long getCurrentTime() {
+        return active ? System.currentTimeMillis() : 0L;
+    }
+
     public static final class Companion {
+        private static final TimedSession primary = new TimedSession();
         private TimedSession secondary;
+
+        public static TimedSession getInstance() {
+            return primary;
+        }
 
         public final synchronized TimedSession ensureSecondary() {
             if (secondary == null) {

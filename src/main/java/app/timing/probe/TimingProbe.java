@@ -64,7 +64,7 @@ public final class TimingProbe {
     public final long fetchNetworkTime() throws IOException {
         // Load server host
         String host = pickHost();
-        AppLogger.log(StoragePathProvider.LOGGER,
+        AppLogger.log(StoragePathProvider.INSTANCE,
                 StringDecoder.decode(new byte[]{}, 187),
                 oooo0OOo_2.o000Oo00(StringDecoder.decode(new byte[]{}, 163), host), null, 4, null);
 

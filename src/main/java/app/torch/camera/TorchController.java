@@ -8,7 +8,7 @@ import android.hardware.camera2.CameraManager;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.core.util.context.AppContext;
+import app.main.ui.context.AppContext;
 
 import app.strings.StringDecoder;
 
@@ -30,7 +30,7 @@ public final class TorchController {
                 }
             } else {
                 // Older devices switch the flash on through the legacy camera parameters
-                PackageManager packageManager = AppContext.getApplicationContext2().getPackageManager();
+                PackageManager packageManager = AppContext.getApplicationContext().getPackageManager();
                 FeatureInfo[] features = packageManager.getSystemAvailableFeatures();
 
                 for (FeatureInfo info : features) {
@@ -75,7 +75,7 @@ public final class TorchController {
     public final void initCameraManager() {
         torchOn = false;
         if (Build.VERSION.SDK_INT >= 21) {
-            Object systemService = AppContext.getApplicationContext2().getSystemService(StringDecoder.decrypt(new byte[]{}, 93));
+            Object systemService = AppContext.getApplicationContext().getSystemService(StringDecoder.decrypt(new byte[]{}, 93));
             if (systemService == null) {
                 throw new NullPointerException(StringDecoder.decrypt(new byte[]{}, 100));
             } else {

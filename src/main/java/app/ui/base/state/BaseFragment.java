@@ -44,7 +44,7 @@ public abstract class BaseFragment extends ScopedFragment {
                     BaseFragment.this.hideLoading();
                     String message = ((ErrorState) state).getMessage();
                     if (message != null) {
-                        BaseFragment.access$getTagLogger(BaseFragment.this).error(message);
+                        BaseFragment.access$getTagLogger(BaseFragment.this).errorLine(message);
                         BaseFragment.this.showError(message);
                     }
                 }
@@ -86,7 +86,7 @@ public abstract class BaseFragment extends ScopedFragment {
 
     public void showError(String message) {
         Intrinsics.checkNotNullParameter(message, StringDecoder.decrypt(new byte[]{}, 241));
-        ClickTracker.reportEvent$default(ClickTracker.INSTANCE, message, null, false, 6, null);
+        ClickTracker.INSTANCE.reportEvent(message, null, false);
     }
 
     public void onFirstLoad() {
