@@ -125,7 +125,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new BottomDialog(getContext(), getDialogTheme());
+        return new BottomDialog(getContext(), getTheme());
     }
 
     @Override
