@@ -26,7 +26,7 @@ public final class AppContext {
     public static final Application getApplication() {
 
         if (application == null) {
-            return GlobalContext.getApplication();
+            return GlobalContext.INSTANCE.getApplication();
         }
         return application;
     }
@@ -39,7 +39,7 @@ public final class AppContext {
 
 
     public static final void logMessage(String message) {
-        ToastUtil.showShort(message);
+        ToastUtil.instance.showShort(message);
     }
 
 
