@@ -55,10 +55,10 @@ public final class AutoSizeTextHelper {
         Observer<Float> observer;
         if (host != null) {
             observer = sizeObserver;
-            ScaleController.Companion.getInstance().getFloatValue().observe(host, observer);
+            ScaleController.companion.getInstance().getFloatValue().observe(host, observer);
         } else {
             observer = sizeObserver;
-            ScaleController.Companion.getInstance().getFloatValue().observeForever(observer);
+            ScaleController.companion.getInstance().getFloatValue().observeForever(observer);
         }
     }
 
@@ -71,7 +71,7 @@ public final class AutoSizeTextHelper {
     }
 
     public final void detach() {
-        ScaleController.Companion.getInstance().getFloatValue().removeObserver(sizeObserver);
+        ScaleController.companion.getInstance().getFloatValue().removeObserver(sizeObserver);
     }
 
     public AutoSizeTextHelper(TextView textView, Context context, AttributeSet attrs, int defStyleAttr) {
