@@ -1,0 +1,116 @@
+package app.part16;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
+import android.os.SystemClock;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.main.ui.context.AppContext;
+import app.tabs.badge.FragmentRouteTarget4;
+import app.timing.probe.TimeSample;
+import app.timing.probe.TimingProbe;
+import app.toast.ToastUtil;
+import kotlin.Unit;
+
+@RunWith(RobolectricTestRunner.class)
+public class PartSixteenTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        AppContext.application = app;
+    }
+
+    @Test
+    public void aProbesSampleIsKeptAcrossProbes() {
+        TimeSample sample = new TimeSample();
+        sample.setNetworkTime(1_700_000_000_000L);
+        sample.setWallClock(1_700_000_000_500L);
+        sample.setElapsedRealtime(42L);
+        new TimingProbe().setSample(sample);
+
+        TimeSample read = new TimingProbe().getSample();
+        assertEquals(1_700_000_000_000L, read.getNetworkTime());
+        assertEquals(1_700_000_000_500L, read.getWallClock());
+        assertEquals(42L, read.getElapsedRealtime());
+    }
+
+    @Test
+    public void aSampleWithNetworkTimeIsTrustedAndDatesFromItsWallClock() {
+        TimeSample sample = new TimeSample();
+        sample.setNetworkTime(1L);
+        sample.setWallClock(System.currentTimeMillis() - 60_000L);
+        sample.setElapsedRealtime(SystemClock.elapsedRealtime() - 5_000L);
+
+        assertTrue(sample.isConsistent());
+        long passed = sample.estimateNow();
+        assertTrue(passed >= 60_000L && passed < 61_000L);
+    }
+
+    @Test
+    public void theBatteryPageShowsTheLevelAndHandsItOn() {
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
+        battery.putExtra(BatteryManager.EXTRA_LEVEL, 40);
+        battery.putExtra(BatteryManager.EXTRA_SCALE, 80);
+        app.sendStickyBroadcast(battery);
+
+        List<Object> levels = new ArrayList<>();
+        FragmentRouteTarget4 page = new FragmentRouteTarget4(level -> {
+            levels.add(level);
+            return Unit.INSTANCE;
+        });
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(50.0, (Double) levels.get(levels.size() - 1), 0.001);
+        assertEquals("50%", ((TextView) page.requireView()).getText().toString());
+    }
+
+    @Test
+    public void theBatteryPageHandsOnNullWithoutAReading() {
+        List<Object> levels = new ArrayList<>();
+        FragmentRouteTarget4 page = new FragmentRouteTarget4(level -> {
+            levels.add(level);
+            return Unit.INSTANCE;
+        });
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        assertNull(levels.get(levels.size() - 1));
+    }
+
+    @Test
+    public void aToastShowsItsTextCentredInTheToastLayout() {
+        ToastUtil.instance.showShort("saved");
+        ShadowLooper.idleMainLooper();
+
+        Toast toast = ShadowToast.getLatestToast();
+        assertEquals("saved", ((TextView) toast.getView()).getText().toString());
+        assertEquals(17, toast.getGravity());
+    }
+}
