@@ -27,7 +27,17 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.view.View;
+
+import androidx.lifecycle.MutableLiveData;
+
+
 import app.main.ui.context.AppContext;
+import app.ui.animation.AnimationBase;
+import app.ui.animation.AnimationEvent;
+import app.ui.animation.AnimationType;
+import app.ui.animation.AnimatorFactory;
+import org.robolectric.android.controller.ActivityController;
 import app.tabs.badge.FragmentRouteTarget4;
 import app.timing.probe.TimeSample;
 import app.timing.probe.TimingProbe;
@@ -112,5 +122,40 @@ public class PartSixteenTest {
         Toast toast = ShadowToast.getLatestToast();
         assertEquals("saved", ((TextView) toast.getView()).getText().toString());
         assertEquals(17, toast.getGravity());
+    }
+
+    @Test
+    public void aScaleAnimationReportsItsStartAndEndAndLeavesTheViewAtTheLastValue() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        View view = new View(host);
+        List<AnimationEvent> events = new ArrayList<>();
+        AnimationBase animation = new AnimatorFactory().create(host, AnimationType.SCALE, live -> {
+            ((MutableLiveData<AnimationEvent>) live).observeForever(events::add);
+            return Unit.INSTANCE;
+        });
+        animation.start(view, 300L, 1f, 1.2f, 0.5f);
+        ShadowLooper.idleMainLooper(400, java.util.concurrent.TimeUnit.MILLISECONDS);
+
+        assertTrue(events.get(0) instanceof AnimationEvent.Start);
+        assertTrue(events.get(events.size() - 1) instanceof AnimationEvent.End);
+        assertEquals(0.5f, view.getScaleX(), 0.001f);
+    }
+
+    @Test
+    public void aNumberAnimationReportsItsValuesAndStopsWithItsHost() {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        List<AnimationEvent> events = new ArrayList<>();
+        AnimationBase animation = new AnimatorFactory().create(controller.get(), AnimationType.NUMBER, live -> {
+            ((MutableLiveData<AnimationEvent>) live).observeForever(events::add);
+            return Unit.INSTANCE;
+        });
+        animation.start(new View(controller.get()), 1000L, 0f, 66.01f);
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        controller.destroy();
+        int reported = events.size();
+        ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+
+        assertTrue(events.get(1) instanceof AnimationEvent.Progress);
+        assertEquals(reported, events.size());
     }
 }

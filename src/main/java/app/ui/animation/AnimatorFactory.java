@@ -16,13 +16,15 @@ public final class AnimatorFactory {
 			case SCALE:
 				animationBase = new ScaleAnimation(host, callback);
 				break;
-			case ANIMATOR_SET:
+			case FLOAT:
+			case SPINNER:
 				animationBase = new AnimatorSetTween(host, callback);
 				break;
-			case ANIMATOR:
+			case NUMBER:
+			case VALUE:
 				animationBase = new AnimatorTween(host, callback);
 				break;
-			case OBJECT_ANIMATOR:
+			case PRIZE:
 				animationBase = new ObjectAnimatorWrapper(host, callback);
 				break;
 			default:

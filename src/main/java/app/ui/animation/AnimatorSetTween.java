@@ -14,7 +14,7 @@ import app.strings.StringDecoder2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwner;
-import o0OOOooO.ooOOO00o.oO0o0Oo;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Plays two endlessly repeating property animators of a view together and reports lifecycle
@@ -26,7 +26,7 @@ public final class AnimatorSetTween extends AnimationBase {
     public Animator.AnimatorListener listener;
 
     public AnimatorSetTween(
-            LifecycleOwner host, Function1<? super oO0o0Oo<ListItemHolder>, Unit> callback) {
+            LifecycleOwner host, Function1<? super MutableLiveData<AnimationEvent>, Unit> callback) {
 
         super(host, callback);
 
@@ -34,29 +34,29 @@ public final class AnimatorSetTween extends AnimationBase {
         listener = new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animator) {
-                getHolder().ooOoO0O(animatorSet != null
-                        ? new ListItemHolder.Start(animator)
+                getHolder().setValue(animatorSet != null
+                        ? new AnimationEvent.Start(animator)
                         : null);
             }
 
             @Override
             public void onAnimationEnd(Animator animator) {
-                getHolder().ooOoO0O(animatorSet != null
-                        ? new ListItemHolder.End(animator)
+                getHolder().setValue(animatorSet != null
+                        ? new AnimationEvent.End(animator)
                         : null);
             }
 
             @Override
             public void onAnimationCancel(Animator animator) {
-                getHolder().ooOoO0O(animatorSet != null
-                        ? new ListItemHolder.Cancel()
+                getHolder().setValue(animatorSet != null
+                        ? new AnimationEvent.Cancel()
                         : null);
             }
 
             @Override
             public void onAnimationRepeat(Animator animator) {
-                getHolder().ooOoO0O(animatorSet != null
-                        ? new ListItemHolder.Repeat()
+                getHolder().setValue(animatorSet != null
+                        ? new AnimationEvent.Repeat()
                         : null);
             }
         };

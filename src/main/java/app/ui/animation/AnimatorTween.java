@@ -7,11 +7,10 @@ import android.view.View;
 
 import java.util.Arrays;
 
-import app.chart.zoom.band.ChartController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleOwner;
-import o0OOOooO.ooOOO00o.oO0o0Oo;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Animates float values with a {@link ValueAnimator} and reports progress and lifecycle events.
@@ -21,7 +20,7 @@ public final class AnimatorTween extends AnimationBase {
     public ValueAnimator animator;
 
     public AnimatorTween(
-            LifecycleOwner host, Function1<? super oO0o0Oo<ListItemHolder>, Unit> callback) {
+            LifecycleOwner host, Function1<? super MutableLiveData<AnimationEvent>, Unit> callback) {
 
         super(host, callback);
     }
@@ -76,9 +75,9 @@ public final class AnimatorTween extends AnimationBase {
                     Object updatedAnimatedValue = valueAnimator.getAnimatedValue();
                     float progress = (float) updatedAnimatedValue;
 
-                    getHolder().ooOoO0O(animator != null
-                            ? new ListItemHolder.Progress(
-                            ChartController.getInstance().format(progress))
+                    getHolder().setValue(animator != null
+                            ? new AnimationEvent.Progress(
+                            String.format(java.util.Locale.US, "%.2f", progress))
                             : null);
                 }
             });
@@ -88,12 +87,12 @@ public final class AnimatorTween extends AnimationBase {
             animator.addListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationEnd(Animator animator) {
-                    getHolder().ooOoO0O(new ListItemHolder.End(animator));
+                    getHolder().setValue(new AnimationEvent.End(animator));
                 }
 
                 @Override
                 public void onAnimationStart(Animator animator) {
-                    getHolder().ooOoO0O(new ListItemHolder.Start(animator));
+                    getHolder().setValue(new AnimationEvent.Start(animator));
                 }
 
                 @Override

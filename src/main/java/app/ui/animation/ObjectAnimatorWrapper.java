@@ -20,7 +20,7 @@ public final class ObjectAnimatorWrapper extends AnimationBase {
 	public Animator.AnimatorListener animatorListener = new Animator.AnimatorListener() {
 		@Override
 		public void onAnimationCancel(Animator animation) {
-			getCallback().dispatch(animator != null ? new AnimationEvent.Cancel() : null);
+			getHolder().setValue(animator != null ? new AnimationEvent.Cancel() : null);
 		}
 
 		@Override
@@ -29,19 +29,19 @@ public final class ObjectAnimatorWrapper extends AnimationBase {
 			if (localAnimator != null) {
 				localAnimator.removeListener(this);
 			}
-			getCallback().dispatch(animator != null ? new AnimationEvent.End(animation) : null);
+			getHolder().setValue(animator != null ? new AnimationEvent.End(animation) : null);
 		}
 
 
 		@Override
 		public void onAnimationRepeat(Animator animation) {
-			getCallback().dispatch(animator != null ? new AnimationEvent.Repeat() : null);
+			getHolder().setValue(animator != null ? new AnimationEvent.Repeat() : null);
 		}
 
 		@Override
 		public void onAnimationStart(Animator animation) {
 
-			getCallback().dispatch(animator != null ? new AnimationEvent.Start(animation) : null);
+			getHolder().setValue(animator != null ? new AnimationEvent.Start(animation) : null);
 		}
 	};
 
@@ -51,7 +51,7 @@ public final class ObjectAnimatorWrapper extends AnimationBase {
 	}
 
 	@Override
-	public void configure(long startDelayInMillis, long durationInMillis, TimeInterpolator interpolator, float... values) {
+	public void startWithDelay(long startDelayInMillis, long durationInMillis, TimeInterpolator interpolator, float... values) {
 		// No-op for this animator.
 	}
 

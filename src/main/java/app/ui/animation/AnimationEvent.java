@@ -1,0 +1,37 @@
+package app.ui.animation;
+
+import android.animation.Animator;
+
+/** What an {@link AnimationBase} reports: its start, progress, repeat, end or cancel. */
+public abstract class AnimationEvent {
+
+    public static final class Start extends AnimationEvent {
+        public final Animator animator;
+
+        public Start(Animator animator) {
+            this.animator = animator;
+        }
+    }
+
+    public static final class End extends AnimationEvent {
+        public final Animator animator;
+
+        public End(Animator animator) {
+            this.animator = animator;
+        }
+    }
+
+    public static final class Cancel extends AnimationEvent {
+    }
+
+    public static final class Repeat extends AnimationEvent {
+    }
+
+    public static final class Progress extends AnimationEvent {
+        public final String value;
+
+        public Progress(String value) {
+            this.value = value;
+        }
+    }
+}
