@@ -9,13 +9,13 @@ import app.view.binding.ViewBinder;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import io.reactivex.rxjava3.core.Observable;
+import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2;
 import androidx.fragment.app.Fragment;
 
 public final class AboutScreen extends ViewBinder {
 
     @Override
-    public Observable<Fragment> loadTargets() {
+    public ooOOo00o_2<Fragment> loadTargets() {
         return new PageObservable(StringDecoder2.decrypt(new byte[]{}, 178));
     }
 

@@ -102,11 +102,15 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
         return fragmentSingle.observeByTag(requestInfo, key, this);
     }
 
-    public void setItem(T data) {
+    public void setResultCode(T data) {
         FragmentSingle<T> fragmentSingle = getPresenter();
         if (fragmentSingle != null) {
             fragmentSingle.deliverResult(data);
         }
+    }
+
+    public final void dismissDialog() {
+        dismiss();
     }
 
     @Override

@@ -78,9 +78,9 @@ public final class TabBadgeManager {
             try {
                Fragment defaultTarget = tab.getDefaultTarget();
                if (defaultTarget == null) {
-                  io.reactivex.rxjava3.core.Observable<Fragment> loader = tab.loadTargets();
+                  ooOOo00o_2<Fragment> loader = tab.loadTargets();
                   if (loader != null) {
-                     target = loader.blockingFirst();
+                     target = loader.oOo000oo();
                   }
                } else {
                   target = defaultTarget;

@@ -162,7 +162,7 @@ public final class TabHostPresenter implements LifecycleEventObserver {
                 ViewBinder binder = this.getAdapter2().getPages().get(i);
                 Context ctx = this.host;
                 ViewBinder binder1 = binder;
-                View view = (View) TabPageFactory.Companion.getInstance().getViewFactory().apply(ctx, tab, binder1);
+                View view = (View) TabPageFactory.Companion.getDefault().getViewFactory().apply(ctx, tab, binder1);
                 Logger2.logDebug(StringDecoder.decode(new byte[]{}, 102), AltStringDecoder.decode(new byte[]{}, 27) + i + StringDecoder.decode(new byte[]{}, 139) + binder.getLabel());
                 tab.setText(binder.getLabel());
                 tab.setCustomView(view);
