@@ -32,7 +32,12 @@ import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
 
+import androidx.fragment.app.Fragment;
+
+import com.main.home.page.startup.core.HomeInitializer;
+
 import app.main.ui.context.AppContext;
+import app.view.binding.ViewBinder;
 import app.ui.animation.AnimationBase;
 import app.ui.animation.AnimationEvent;
 import app.ui.animation.AnimationType;
@@ -46,13 +51,13 @@ import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class PartSixteenTest {
-    private Application app;
+    private Application application;
 
     @Before
     public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        AppContext.application = app;
+        application = RuntimeEnvironment.getApplication();
+        MMKV.initialize(application);
+        AppContext.application = application;
     }
 
     @Test
@@ -82,23 +87,22 @@ public class PartSixteenTest {
     }
 
     @Test
-    public void theBatteryPageShowsTheLevelAndHandsItOn() {
+    public void theBatteryTabsPageShowsTheLevelAndTellsIt() {
         Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
         battery.putExtra(BatteryManager.EXTRA_LEVEL, 40);
         battery.putExtra(BatteryManager.EXTRA_SCALE, 80);
-        app.sendStickyBroadcast(battery);
+        application.sendStickyBroadcast(battery);
 
-        List<Object> levels = new ArrayList<>();
-        FragmentRouteTarget4 page = new FragmentRouteTarget4(level -> {
-            levels.add(level);
-            return Unit.INSTANCE;
-        });
+        HomeInitializer.INSTANCE.init();
+        ViewBinder tab = app.main.ui.pages.store.AppContext.companion.getInstance().getPage(1600);
+        Fragment page = tab.getDefaultTarget();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         ShadowLooper.idleMainLooper();
 
-        assertEquals(50.0, (Double) levels.get(levels.size() - 1), 0.001);
+        assertTrue(page instanceof FragmentRouteTarget4);
         assertEquals("50%", ((TextView) page.requireView()).getText().toString());
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -1,11 +1,16 @@
 package com.main.home.page.startup.core;
 
 import app.main.ui.pages.store.AppContext;
+import app.tabs.AboutScreen;
+import app.tabs.BatteryTile;
 import app.tabs.BluetoothTile;
 import app.tabs.GenericTile;
+import app.tabs.HomeScreen;
 import app.tabs.HomeTile;
 import app.tabs.LocationTile;
+import app.tabs.LoginScreen;
 import app.tabs.NfcTile;
+import app.tabs.SettingsScreen;
 import app.tabs.SettingsTile;
 import app.tabs.ShareTile;
 import app.tabs.WifiTile;
@@ -33,5 +38,10 @@ public final class HomeInitializer {
         pages.addPage(new GenericTile());
         pages.addPage(new ShareTile());
         pages.addPage(new WifiTile());
+        pages.addPage(new BatteryTile());
+        pages.addPage(new HomeScreen());
+        pages.addPage(new LoginScreen());
+        pages.addPage(new SettingsScreen());
+        pages.addPage(new AboutScreen());
     }
 }
