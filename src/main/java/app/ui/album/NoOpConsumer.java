@@ -1,10 +1,10 @@
 package app.ui.album;
 
-import app.embed.core.function.BooleanCallback;
+import app.media.model.ValueConsumer;
 import app.ui.model.Binding;
 import app.ui.model.state.Session;
 
-public final class NoOpConsumer<T> implements BooleanCallback<Binding<Session>> {
+public final class NoOpConsumer<T> implements ValueConsumer<Binding<Session>> {
 
     public static final NoOpConsumer INSTANCE = new NoOpConsumer<>();
 
