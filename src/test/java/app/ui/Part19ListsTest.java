@@ -35,6 +35,7 @@ import app.ui.touch.ScalePageTransformer;
 import app.ui.touch.SwipeDismissCallback;
 import app.view.binding.ViewBinder;
 import io.reactivex.rxjava3.core.Observable;
+import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2;
 import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -103,7 +104,7 @@ public class Part19ListsTest {
         Fragment page = new Fragment();
         ViewBinder tab = new ViewBinder() {
             @Override public Fragment getDefaultTarget() { return page; }
-            @Override public Observable<Fragment> loadTargets() { return Observable.just(page); }
+            @Override public ooOOo00o_2<Fragment> loadTargets() { return ooOOo00o_2.of(Observable.just(page)); }
             @Override public String getTitle() { return "home"; }
             @Override public int getSize() { return 0; }
             @Override public int getCapacity() { return 1; }

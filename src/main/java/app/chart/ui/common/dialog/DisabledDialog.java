@@ -25,7 +25,7 @@ public final class DisabledDialog extends CacheFragment {
         ScaleDialogBinding binding = ScaleDialogBinding.inflate(inflater, container, false);
         binding.messageText.setText(R.string.scale_disabled);
         binding.confirmButton.setOnClickListener(view -> {
-            setItem(0);
+            setResultCode(0);
             dismissAllowingStateLoss();
         });
         return binding;

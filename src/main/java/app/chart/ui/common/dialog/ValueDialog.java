@@ -32,7 +32,7 @@ public final class ValueDialog extends CacheFragment {
         float value = getArguments() == null ? 0f : getArguments().getFloat(KEY_VALUE);
         binding.messageText.setText(getString(R.string.scale_value, value));
         binding.confirmButton.setOnClickListener(view -> {
-            setItem(0);
+            setResultCode(0);
             dismissAllowingStateLoss();
         });
         return binding;
