@@ -12,7 +12,6 @@ import app.logging.lib.debug.core.DebugLog;
 import app.logging.lib.tag.core.LogTag;
 import app.timing.probe.TimedSession;
 import app.timing.session.core.work.WorkScheduler;
-import o00OoOo0.oo0OOooo.ooOoO0O_2;
 import androidx.lifecycle.Observer;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 import o0OOOooO.ooOOO00o.oOOoOOo;
@@ -92,7 +91,7 @@ public final class ConfigRefresher {
         long currentTtl = ConfigRefresher.cacheTtlMillis;
         boolean ttlElapsed = true;
         if (currentTtl != 0L) {
-            long elapsedMillis = TimedSession.Companion.getInstance().getElapsedMillis();
+            long elapsedMillis = TimedSession.getInstance().getElapsedMillis();
             long remaining = ConfigRefresher.cacheTtlMillis - elapsedMillis;
             DebugLog.INSTANCE.log(StringCipher.decrypt(new byte[]{}, 90)
                     + elapsedMillis + StringDecryptor.decrypt(new byte[]{}, 39)
@@ -137,7 +136,7 @@ public final class ConfigRefresher {
                     AdConfig links = configData.getLinks();
                     if (links != null) {
                         ConfigRefresher instance = ConfigRefresher.INSTANCE;
-                        Long refreshPeriod = ooOoO0O_2.oooo0OOo(links.getRefreshPeriod());
+                        Long refreshPeriod = links.getRefreshPeriod();
                         // The refresh period is given in seconds; one day is used when it is missing.
                         ConfigRefresher.setCacheTtlMillis(instance,
                                 (refreshPeriod != null ? refreshPeriod.longValue() : 86400L) * 1000L);

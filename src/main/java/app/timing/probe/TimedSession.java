@@ -26,6 +26,11 @@ public final class TimedSession {
         }
     }
 
+    /** The time since the session started, 0 before it starts. */
+    public final long getElapsedMillis() {
+        return startedAt == 0L ? 0L : SystemClock.elapsedRealtime() - startedAt;
+    }
+
     public static final class Companion {
         private TimedSession secondary;
 
