@@ -2,35 +2,27 @@ package ads.config.scene;
 
 /**
  * The main screen's four tabs as the remote configuration gives them, each by the type of page
- * that it shows.
+ * that it shows (ContentItem.TabItem: its type, and the content SDK that fills it).
  */
 public final class TabConfig {
-    private TabItem firstTab;
-    private TabItem secondTab;
-    private TabItem thirdTab;
-    private TabItem fourthTab;
+    private ContentItem.TabItem firstTab;
+    private ContentItem.TabItem secondTab;
+    private ContentItem.TabItem thirdTab;
+    private ContentItem.TabItem fourthTab;
 
-    public final TabItem getFirstTab() {
+    public final ContentItem.TabItem getFirstTab() {
         return firstTab;
     }
 
-    public final TabItem getSecondTab() {
+    public final ContentItem.TabItem getSecondTab() {
         return secondTab;
     }
 
-    public final TabItem getThirdTab() {
+    public final ContentItem.TabItem getThirdTab() {
         return thirdTab;
     }
 
-    public final TabItem getFourthTab() {
+    public final ContentItem.TabItem getFourthTab() {
         return fourthTab;
-    }
-
-    public static final class TabItem {
-        private String type = "";
-
-        public final String getType() {
-            return type;
-        }
     }
 }

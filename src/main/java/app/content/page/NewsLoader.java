@@ -8,13 +8,13 @@ import app.net.config.ConfigData;
 import app.net.config.ConfigHolder;
 import ads.config.scene.AdInfoWrapper;
 import ads.config.scene.AdSettings;
-import app.client.main.config.remote.model.ContentItem;
+import ads.config.scene.ContentItem;
 import app.client.main.news.provider.NewsFeed;
 import app.news.provider.NewsProvider;
 import app.crypto.strings.StringDecryptor;
 import app.module.base.common.core.logging.Logger2;
 import app.ui.base3.GlobalContext;
-import app.routing.core.api.launcher.RouteBuilder;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
 
@@ -98,7 +98,7 @@ public final class NewsLoader implements PageSource {
                 CharSequence sdkType = currentSession.getSdkType();
                 if (!(sdkType == null || sdkType.length() == 0)) {
                     if (currentSession.hasSdkTypeTwo()) {
-                        Single<Fragment> execute = new SdkInitTask(this.context, new AdInfoWrapper(currentSession), this.useCache).execute();
+                        Single<Fragment> execute = new SdkInitTask(this.context, new AdInfoWrapper(currentSession), this.useCache).load();
                         if (execute != null) {
                             return execute;
                         }
@@ -176,11 +176,10 @@ public final class NewsLoader implements PageSource {
             this.wrapInsets = z;
         }
 
-        public Single<Fragment> execute() {
-            Logger2.getCachedLogger(ByteStringDecoderCore.decode(new byte[]{}, 193)).logAssert(ByteStringDecoderCore.decode(new byte[]{}, 124) + this.request);
-            RouteBuilder errorTask = RouteBuilder.build();
-            Intrinsics.checkNotNullExpressionValue(errorTask, StringDecoder2.decrypt(new byte[]{}, 235));
-            Object objNavigation = errorTask.with(ByteStringDecoderCore.decode(new byte[]{}, 166)).navigation();
+        @Override
+        public Single<Fragment> load() {
+            Logger2.getCachedLogger(ByteStringDecoderCore.decode(new byte[]{}, 193)).errorLine(ByteStringDecoderCore.decode(new byte[]{}, 124) + this.request);
+            Object objNavigation = ARouter.getInstance().build(ByteStringDecoderCore.decode(new byte[]{}, 166)).navigation();
             NewsProvider newsProvider = (NewsProvider) (objNavigation instanceof NewsProvider ? objNavigation : null);
             if (newsProvider == null) {
                 Single<Fragment> error = Single.error(new IllegalStateException(ByteStringDecoderCore.decode(new byte[]{}, 236)));

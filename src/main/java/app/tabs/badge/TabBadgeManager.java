@@ -22,6 +22,7 @@ import app.ui.base3.ScopedActivity;
 import app.net.config.ConfigData;
 import app.net.config.ConfigHolder;
 import ads.config.scene.TabConfig;
+import ads.config.scene.ContentItem;
 import app.cache3.AppTracker;
 import app.content.page.ContentPageLoader;
 import app.content.page.NewsLoader;
@@ -37,7 +38,7 @@ public final class TabBadgeManager {
    }
 
    // Uses true for force when bit 4 of the mask is set.
-   public static ooOOo00o_2 loadTabContent$default(TabBadgeManager manager, FragmentActivity activity, TabConfig.TabItem tabItem, boolean force, int mask, Object marker) {
+   public static ooOOo00o_2 loadTabContent$default(TabBadgeManager manager, FragmentActivity activity, ContentItem.TabItem tabItem, boolean force, int mask, Object marker) {
       if ((mask & 4) != 0) {
          force = true;
       }
@@ -145,13 +146,13 @@ public final class TabBadgeManager {
       }
    }
 
-   public final TabConfig.TabItem findCurrentTab(String tabKey) {
+   public final ContentItem.TabItem findCurrentTab(String tabKey) {
       oooo0OOo_2.o0OOOooO(tabKey, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 245));
-      List<TabConfig.TabItem> currentTabs = this.getCurrentTabs();
+      List<ContentItem.TabItem> currentTabs = this.getCurrentTabs();
       return this.findTabByKey(currentTabs, tabKey);
    }
 
-   public final ooOOo00o_2<Fragment> loadTabContent(FragmentActivity activity, TabConfig.TabItem tabItem, boolean force) {
+   public final ooOOo00o_2<Fragment> loadTabContent(FragmentActivity activity, ContentItem.TabItem tabItem, boolean force) {
       ooOOo00o_2<Fragment> createError;
       oooo0OOo_2.o0OOOooO(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 233));
       oooo0OOo_2.o0OOOooO(tabItem, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 109));
@@ -186,17 +187,17 @@ public final class TabBadgeManager {
       return createError;
    }
 
-   public final TabConfig.TabItem findTabByKey(List<TabConfig.TabItem> tabs, String tabKey) {
+   public final ContentItem.TabItem findTabByKey(List<ContentItem.TabItem> tabs, String tabKey) {
       oooo0OOo_2.o0OOOooO(tabs, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 3));
       oooo0OOo_2.o0OOOooO(tabKey, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 135));
-      Iterator<TabConfig.TabItem> iterator = tabs.iterator();
-      TabConfig.TabItem found;
+      Iterator<ContentItem.TabItem> iterator = tabs.iterator();
+      ContentItem.TabItem found;
       while(true) {
          if (!iterator.hasNext()) {
             found = null;
             break;
          }
-         TabConfig.TabItem it = iterator.next();
+         ContentItem.TabItem it = iterator.next();
          found = it;
          if (!oooo0OOo_2.oo00OO0o(it != null ? it.getType() : null, tabKey)) {
             continue;
@@ -206,28 +207,28 @@ public final class TabBadgeManager {
       return found;
    }
 
-   public final List<TabConfig.TabItem> getCurrentTabs() {
-      List<TabConfig.TabItem> tabs = new ArrayList<>();
+   public final List<ContentItem.TabItem> getCurrentTabs() {
+      List<ContentItem.TabItem> tabs = new ArrayList<>();
       ConfigHolder holder = ConfigHolder.instance;
       ConfigData configData = holder.getConfigData();
       TabConfig config = configData != null ? configData.getConfig() : null;
 
-      TabConfig.TabItem firstTab = config != null ? config.getFirstTab() : null;
+      ContentItem.TabItem firstTab = config != null ? config.getFirstTab() : null;
       tabs.add(firstTab);
       configData = holder.getConfigData();
       config = configData != null ? configData.getConfig() : null;
 
-      TabConfig.TabItem secondTab = config != null ? config.getSecondTab() : null;
+      ContentItem.TabItem secondTab = config != null ? config.getSecondTab() : null;
       tabs.add(secondTab);
       configData = holder.getConfigData();
       config = configData != null ? configData.getConfig() : null;
 
-      TabConfig.TabItem thirdTab = config != null ? config.getThirdTab() : null;
+      ContentItem.TabItem thirdTab = config != null ? config.getThirdTab() : null;
       tabs.add(thirdTab);
       configData = holder.getConfigData();
       config = configData != null ? configData.getConfig() : null;
 
-      TabConfig.TabItem fourthTab = config != null ? config.getFourthTab() : null;
+      ContentItem.TabItem fourthTab = config != null ? config.getFourthTab() : null;
       tabs.add(fourthTab);
       return tabs;
    }
