@@ -104,7 +104,7 @@ public class Part19ListsTest {
         Fragment page = new Fragment();
         ViewBinder tab = new ViewBinder() {
             @Override public Fragment getDefaultTarget() { return page; }
-            @Override public ooOOo00o_2<Fragment> loadTargets() { return ooOOo00o_2.of(Observable.just(page)); }
+            @Override public ooOOo00o_2<Fragment> loadTargets() { return new ooOOo00o_2<>(Observable.just(page)); }
             @Override public String getTitle() { return "home"; }
             @Override public int getSize() { return 0; }
             @Override public int getCapacity() { return 1; }
