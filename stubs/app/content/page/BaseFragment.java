@@ -5,7 +5,7 @@ package app.content.page;
 import androidx.fragment.app.Fragment;
 
 import ads.config.scene.AdSettings;
-import io.reactivex.rxjava3.functions.BiFunction;
+import java.util.function.BiFunction;
 
 public final class BaseFragment {
     private BaseFragment() {

@@ -6,7 +6,7 @@ import ads.config.scene.AdSettings;
 import ads.config.scene.ContentItem;
 import app.ui.base3.ScopedActivity;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.functions.BiFunction;
+import java.util.function.BiFunction;
 import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2;
 
 /** A tab's page from the content SDK that the tab names, made by the creator that the SDK registers. */
@@ -27,6 +27,6 @@ public final class ContentPageLoader {
         AdSettings settings = new AdSettings();
         settings.setSdkType(tabItem.getSdkType());
         BaseFragment.Wrapper wrapper = new BaseFragment.Wrapper(settings, false, false);
-        return ooOOo00o_2.of(Observable.just(0).map(type -> creator.apply(type, wrapper)));
+        return ooOOo00o_2.of(Observable.fromCallable(() -> creator.apply(0, wrapper)));
     }
 }
