@@ -15,7 +15,7 @@ import java.util.HashMap;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.ui.fragment.dialog.common.core.BaseFragment;
+import app.ui.base3.BaseFragment;
 import app.ui.base3.DisplayHelper;
 import app.widget.view.drawable.RoundedBackgroundDrawable;
 
@@ -145,7 +145,7 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setDialogStyle(1, 0);
+        setStyle(1, 0);
     }
 
     @Override
