@@ -3,9 +3,8 @@ package app.crash;
 import com.android.xctsnnj.ibqctsorange.R;
 
 import app.cache3.AppTracker;
-import app.cache3.DeviceChecker;
 import app.web.PageRouter;
-import app.ui.base.core.logging.debug.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.ui.base3.GlobalContext;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
@@ -23,8 +22,8 @@ public final class AppInfoReporter {
         sb.append(StringDecoder.decode(new byte[]{}, 227));
         sb.append(getAppBuild());
         String n = sb.toString();
-        PageRouter.Request request = new PageRouter.Request(n, StringDecoder.decode(new byte[]{}, 141), StringDecoder.decode(new byte[]{}, 202), null, false, 24, null);
-        PageRouter.launchPage(null, request);
+        PageRouter.PageTag request = new PageRouter.PageTag(n, StringDecoder.decode(new byte[]{}, 141), StringDecoder.decode(new byte[]{}, 202), null, false, 24, null);
+        PageRouter.open(null, request);
     }
 
     public final int getStatusCode() {
@@ -32,7 +31,7 @@ public final class AppInfoReporter {
     }
 
     public final String getAppName() {
-        return GlobalContext.getString(R.string.app_name);
+        return GlobalContext.INSTANCE.getString7(R.string.app_name);
     }
 
     public final String getAppBuild() {
@@ -62,8 +61,8 @@ public final class AppInfoReporter {
             sb.append(getAppBuild());
             exportText = sb.toString();
         }
-        Logger2.dumpStack(StringDecoder.decode(new byte[]{}, 231) + DeviceChecker.INSTANCE.isRestrictedDevice() + StringDecoder.decode(new byte[]{}, 165) + exportText);
-        PageRouter.Request request = new PageRouter.Request(exportText, StringDecoder.decode(new byte[]{}, 163), TextDecoder.decode(new byte[]{}, 235), null, false, 24, null);
-        PageRouter.launchPage(null, request);
+        Logger2.dumpStack(StringDecoder.decode(new byte[]{}, 231) + AppTracker.isRestricted() + StringDecoder.decode(new byte[]{}, 165) + exportText);
+        PageRouter.PageTag request = new PageRouter.PageTag(exportText, StringDecoder.decode(new byte[]{}, 163), TextDecoder.decode(new byte[]{}, 235), null, false, 24, null);
+        PageRouter.open(null, request);
     }
 }

@@ -1,6 +1,7 @@
 package app.crash;
 
-import app.ui.log.DebugLogger;
+import app.module.base.common.core.logging.Logger2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.strings.StringCipher;
 import app.strings.TextCipher;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
@@ -30,9 +31,9 @@ public final class FragmentNavigator {
         oooo0OOo_2.o0OOOooO(requestInfo, StringCipher.decrypt(new byte[]{}, 176));
         oooo0OOo_2.o0OOOooO(path, StringCipher.decrypt(new byte[]{}, 177));
         // 利用ARouter拿到Fragment实例
-        oOO00o.ooOoO0OO.oo00OO0o.oo00OO0o.ooOoOo00.oo00OO0o router = oOO00o.ooOoO0OO.oo00OO0o.oo00OO0o.ooOoOo00.oo00OO0o.o0OOooo();
+        ARouter router = ARouter.getInstance();
         oooo0OOo_2.ooOoOo00(router, StringCipher.decrypt(new byte[]{}, 221));
-        Object navigation = router.oo00OO0o(path).navigation();
+        Object navigation = router.build(path).navigation();
         if (!(navigation instanceof Fragment)) {
             navigation = null;
         }
@@ -47,7 +48,7 @@ public final class FragmentNavigator {
         oooo0OOo_2.o0OOOooO(requestInfo, TextCipher.decrypt(new byte[]{}, 177));
         oooo0OOo_2.o0OOOooO(fragment, StringCipher.decrypt(new byte[]{}, 59));
         oooo0OOo_2.o0OOOooO(tag, TextCipher.decrypt(new byte[]{}, 255));
-        DebugLogger.logDebug(TextCipher.decrypt(new byte[]{}, 24), TextCipher.decrypt(new byte[]{}, 185) + fragment + StringCipher.decrypt(new byte[]{}, 121) + containerId);
+        Logger2.logDebug(TextCipher.decrypt(new byte[]{}, 24), TextCipher.decrypt(new byte[]{}, 185) + fragment + StringCipher.decrypt(new byte[]{}, 121) + containerId);
         commitFragment(requestInfo, fragment, containerId, tag, 0, 0);
     }
 
@@ -56,21 +57,21 @@ public final class FragmentNavigator {
         oooo0OOo_2.o0OOOooO(requestInfo, StringCipher.decrypt(new byte[]{}, 83));
         oooo0OOo_2.o0OOOooO(fragment, StringCipher.decrypt(new byte[]{}, 188));
         oooo0OOo_2.o0OOOooO(tag, StringCipher.decrypt(new byte[]{}, 171));
-        DebugLogger.logDebug(StringCipher.decrypt(new byte[]{}, 201), TextCipher.decrypt(new byte[]{}, 173) + fragment + TextCipher.decrypt(new byte[]{}, 54) + containerId);
-        FragmentTransaction transaction = requestInfo.o000Oo00();
+        Logger2.logDebug(StringCipher.decrypt(new byte[]{}, 201), TextCipher.decrypt(new byte[]{}, 173) + fragment + TextCipher.decrypt(new byte[]{}, 54) + containerId);
+        FragmentTransaction transaction = requestInfo.beginTransaction();
         oooo0OOo_2.ooOoOo00(transaction, TextCipher.decrypt(new byte[]{}, 220));
         // 已添加的直接显示，否则放入容器（有tag时带上tag）
         if (fragment.isAdded()) {
-            transaction.oOooOooO(fragment);
+            transaction.show(fragment);
         } else if (tag.length() == 0) {
-            transaction.oooooOO0(containerId, fragment);
+            transaction.add(containerId, fragment);
         } else {
-            transaction.ooOOO00o(containerId, fragment, tag);
+            transaction.add(containerId, fragment, tag);
         }
         // 设置切换动画
         if (animEnter != 0 && animExit != 0) {
-            transaction.oO00oOOo(animEnter, animExit);
+            transaction.setCustomAnimations(animEnter, animExit);
         }
-        transaction.o0OOooOO();
+        transaction.commit();
     }
 }

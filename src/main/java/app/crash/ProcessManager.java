@@ -33,7 +33,7 @@ public final class ProcessManager {
     }
 
     public final List<PackageInfo> getUserInstalledPackages() {
-        PackageManager packageManager = GlobalContext.getApplication().getPackageManager();
+        PackageManager packageManager = GlobalContext.INSTANCE.getApplication().getPackageManager();
         if (packageManager != null) {
             List<PackageInfo> installedPackages = packageManager.getInstalledPackages(0);
             oooo0OOo_2.ooOoOo00(installedPackages, StringCipher.decrypt(new byte[]{}, 233));
@@ -46,7 +46,7 @@ public final class ProcessManager {
                 if ((flags & ApplicationInfo.FLAG_SYSTEM) == 0 &&
                         (flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 0 &&
                         ((flags & ApplicationInfo.FLAG_STOPPED) == 0) &&
-                        !oooo0OOo_2.oo00OO0o(packageInfo.packageName, GlobalContext.getApplication().getPackageName())) {
+                        !oooo0OOo_2.oo00OO0o(packageInfo.packageName, GlobalContext.INSTANCE.getApplication().getPackageName())) {
                     oooo0OOo_2.ooOoOo00(packageInfo, StringCipher.decrypt(new byte[]{}, 110));
                     appList.add(packageInfo);
                 }
@@ -58,7 +58,7 @@ public final class ProcessManager {
 
     // 尝试切回前台，返回是否成功
     public final boolean moveAppToFront() {
-        String packageName = GlobalContext.getApplication().getPackageName();
+        String packageName = GlobalContext.INSTANCE.getApplication().getPackageName();
         if (packageName != null) {
             ActivityManager am = getActivityManager();
             int taskId = -1;
@@ -69,7 +69,7 @@ public final class ProcessManager {
                     String topApp = topActivity.getPackageName();
                     if (topApp != null) {
                         oooo0OOo_2.ooOoOo00(topApp, TextCipher.decrypt(new byte[]{}, 220));
-                        AppLogger.logError(TextCipher.decrypt(new byte[]{}, 227), TextCipher.decrypt(new byte[]{}, 61) + topApp);
+                        AppLogger.INSTANCE.logError(TextCipher.decrypt(new byte[]{}, 227), TextCipher.decrypt(new byte[]{}, 61) + topApp);
                         if (oooo0OOo_2.oo00OO0o(topApp, packageName)) {
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                 taskId = task.taskId;
@@ -85,7 +85,7 @@ public final class ProcessManager {
                     break;
                 }
             }
-            AppLogger.logError(StringCipher.decrypt(new byte[]{}, 254), TextCipher.decrypt(new byte[]{}, 231) + taskId);
+            AppLogger.INSTANCE.logError(StringCipher.decrypt(new byte[]{}, 254), TextCipher.decrypt(new byte[]{}, 231) + taskId);
             if (taskId != -1) {
                 am.moveTaskToFront(taskId, ActivityManager.MOVE_TASK_WITH_HOME);
                 return true;
@@ -115,7 +115,7 @@ public final class ProcessManager {
     }
 
     public final ActivityManager getActivityManager() {
-        Object systemService = GlobalContext.getApplication().getSystemService(TextCipher.decrypt(new byte[]{}, 151));
+        Object systemService = GlobalContext.INSTANCE.getApplication().getSystemService(TextCipher.decrypt(new byte[]{}, 151));
         if (systemService == null) {
             throw new NullPointerException(TextCipher.decrypt(new byte[]{}, 112));
         }
@@ -132,7 +132,7 @@ public final class ProcessManager {
 
     // 判断应用是否在前台
     public final boolean isAppInForeground() {
-        Application application = GlobalContext.getApplication();
+        Application application = GlobalContext.INSTANCE.getApplication();
         ActivityManager am = getActivityManager();
         List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
         if (processes != null) {
@@ -150,7 +150,7 @@ public final class ProcessManager {
     // 不在前台时尝试切回前台，返回是否成功
     public final boolean moveAppToFrontIfHidden() {
         if (!isAppInForeground()) {
-            String packageName = GlobalContext.getApplication().getPackageName();
+            String packageName = GlobalContext.INSTANCE.getApplication().getPackageName();
             if (packageName != null) {
                 ActivityManager am = getActivityManager();
                 int taskId = -1;
@@ -161,7 +161,7 @@ public final class ProcessManager {
                         String topApp = topActivity.getPackageName();
                         if (topApp != null) {
                             oooo0OOo_2.ooOoOo00(topApp, StringCipher.decrypt(new byte[]{}, 250));
-                            AppLogger.logError(StringCipher.decrypt(new byte[]{}, 65), StringCipher.decrypt(new byte[]{}, 130) + topApp);
+                            AppLogger.INSTANCE.logError(StringCipher.decrypt(new byte[]{}, 65), StringCipher.decrypt(new byte[]{}, 130) + topApp);
                             if (oooo0OOo_2.oo00OO0o(topApp, packageName)) {
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                                     taskId = task.taskId;
@@ -177,7 +177,7 @@ public final class ProcessManager {
                         break;
                     }
                 }
-                AppLogger.logError(TextCipher.decrypt(new byte[]{}, 231), StringCipher.decrypt(new byte[]{}, 149) + taskId);
+                AppLogger.INSTANCE.logError(TextCipher.decrypt(new byte[]{}, 231), StringCipher.decrypt(new byte[]{}, 149) + taskId);
                 if (taskId != -1) {
                     am.moveTaskToFront(taskId, ActivityManager.MOVE_TASK_WITH_HOME);
                     return true;

@@ -47,16 +47,16 @@ public final class PageDaoImpl implements PageDao {
         this.__db.assertNotSuspendingTransaction();
         Cursor query = DBUtil.query(this.__db, acquire, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.o0OOOooO(query, StringDecoder2.decrypt(new byte[]{}, 12));
-            int columnIndexOrThrow2 = CursorUtil.o0OOOooO(query, StringDecoder2.decrypt(new byte[]{}, 184));
-            int columnIndexOrThrow3 = CursorUtil.o0OOOooO(query, StringDecoder2.decrypt(new byte[]{}, 18));
-            int columnIndexOrThrow4 = CursorUtil.o0OOOooO(query, ByteStringDecoderCore.decode(new byte[]{}, 97));
-            int columnIndexOrThrow5 = CursorUtil.o0OOOooO(query, ByteStringDecoderCore.decode(new byte[]{}, 58));
-            int columnIndexOrThrow6 = CursorUtil.o0OOOooO(query, StringDecoder2.decrypt(new byte[]{}, 143));
-            int columnIndexOrThrow7 = CursorUtil.o0OOOooO(query, StringDecoder2.decrypt(new byte[]{}, 192));
-            int columnIndexOrThrow8 = CursorUtil.o0OOOooO(query, ByteStringDecoderCore.decode(new byte[]{}, 35));
-            int columnIndexOrThrow9 = CursorUtil.o0OOOooO(query, ByteStringDecoderCore.decode(new byte[]{}, 180));
-            int columnIndexOrThrow10 = CursorUtil.o0OOOooO(query, ByteStringDecoderCore.decode(new byte[]{}, 253));
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, StringDecoder2.decrypt(new byte[]{}, 12));
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder2.decrypt(new byte[]{}, 184));
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder2.decrypt(new byte[]{}, 18));
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, ByteStringDecoderCore.decode(new byte[]{}, 97));
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, ByteStringDecoderCore.decode(new byte[]{}, 58));
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder2.decrypt(new byte[]{}, 143));
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, StringDecoder2.decrypt(new byte[]{}, 192));
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, ByteStringDecoderCore.decode(new byte[]{}, 35));
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, ByteStringDecoderCore.decode(new byte[]{}, 180));
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, ByteStringDecoderCore.decode(new byte[]{}, 253));
             ArrayList<PageRecord> arrayList = new ArrayList<>(query.getCount());
             while (query.moveToNext()) {
                 arrayList.add(new PageRecord(query.isNull(columnIndexOrThrow) ? null : Long.valueOf(query.getLong(columnIndexOrThrow)), query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2), query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3), query.isNull(columnIndexOrThrow4) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow4)), query.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow5)), query.isNull(columnIndexOrThrow6) ? null : query.getString(columnIndexOrThrow6), query.isNull(columnIndexOrThrow7) ? null : query.getString(columnIndexOrThrow7), query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8), query.isNull(columnIndexOrThrow9) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow9)), query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10)));
@@ -64,7 +64,7 @@ public final class PageDaoImpl implements PageDao {
             return arrayList;
         } finally {
             query.close();
-            acquire.ooOO0o00();
+            acquire.release();
         }
     }
 }

@@ -61,13 +61,13 @@ public class AppLogger {
     public void logInfo(String tag, String message, Throwable throwable) {
         Intrinsics.checkNotNullParameter(tag, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 3));
         Intrinsics.checkNotNullParameter(message, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 66));
-        AppLogger2.Companion.getLogger().log(4, getTag(), tag + "," + message, throwable);
+        AppLogger2.Companion.getInstance().log(4, getTag(), tag + "," + message, throwable);
     }
 
     public void logWarn(String tag, String message, Throwable throwable) {
         Intrinsics.checkNotNullParameter(tag, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 68));
         Intrinsics.checkNotNullParameter(message, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 246));
-        AppLogger2.Companion.getLogger().log(5, getTag(), tag + "," + message, throwable);
+        AppLogger2.Companion.getInstance().log(5, getTag(), tag + "," + message, throwable);
     }
 
     public void logObject(String tag, Object obj) {
@@ -82,13 +82,13 @@ public class AppLogger {
     public void logDebug(String tag, String message, Throwable throwable) {
         Intrinsics.checkNotNullParameter(tag, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 154));
         Intrinsics.checkNotNullParameter(message, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 130));
-        AppLogger2.Companion.getLogger().log(3, getTag(), tag + "," + message, throwable);
+        AppLogger2.Companion.getInstance().log(3, getTag(), tag + "," + message, throwable);
     }
 
     public void logError(String tag, String message, Throwable throwable) {
         Intrinsics.checkNotNullParameter(tag, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 113));
         Intrinsics.checkNotNullParameter(message, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 7));
-        AppLogger2.Companion.getLogger().log(6, getTag(), tag + "," + message, throwable);
+        AppLogger2.Companion.getInstance().log(6, getTag(), tag + "," + message, throwable);
     }
 
     // Pretty-prints JSON objects and arrays, then logs the text line by line between the header and footer.
@@ -121,6 +121,6 @@ public class AppLogger {
     public void logVerbose(String tag, String message, Throwable throwable) {
         Intrinsics.checkNotNullParameter(tag, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 12));
         Intrinsics.checkNotNullParameter(message, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 18));
-        AppLogger2.Companion.getLogger().log(2, getTag(), tag + "," + message, throwable);
+        AppLogger2.Companion.getInstance().log(2, getTag(), tag + "," + message, throwable);
     }
 }

@@ -101,7 +101,7 @@ public final class AppLogger2 extends LazyValue<Logger2> implements Logger2 {
         oooo0OOo_2.o0OOOooO(str2,
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 85));
         if (this.enabled) {
-            getValue2().log(i, prefixMessage(str), str2, th);
+            getValue().log(i, prefixMessage(str), str2, th);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.telephony.TelephonyManager;
 
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
-import app.main.base.context.AppContext;
+import app.main.ui.context.AppContext;
 
 public final class NetworkUtils {
   public static final NetworkUtils INSTANCE = new NetworkUtils();

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import o0OOOooO.o000Oo00.ooOoO0OO.o0OOooo.oOo000oo_2;
 
-import app.main.base.context.AppContext;
+import app.main.ui.context.AppContext;
 
 public final class ResourceHelper {
   public static final ResourceHelper INSTANCE;

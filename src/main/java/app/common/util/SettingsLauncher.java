@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
-import app.main.base.context.AppContext;
+import app.main.ui.context.AppContext;
 
 public final class SettingsLauncher {
   public static final SettingsLauncher INSTANCE;

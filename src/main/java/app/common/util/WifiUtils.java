@@ -11,7 +11,7 @@ import o00OoOo0.oo0OOooo.oO00oooo_2;
 
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
-import app.main.base.context.AppContext;
+import app.main.ui.context.AppContext;
 
 public final class WifiUtils {
     public static final WifiUtils INSTANCE = new WifiUtils();

@@ -1,5 +1,6 @@
 package app.config.api;
 
+import com.google.gson.annotations.SerializedName;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import app.strings.StringDecoder;
@@ -7,13 +8,13 @@ import app.strings.StringDecoder2;
 
 public final class ApiResponse<T> {
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("code")
+    @SerializedName("code")
     private int code;
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("message")
+    @SerializedName("message")
     private String message;
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("data")
+    @SerializedName("data")
     private T data;
 
     public final T getData() {

@@ -5,24 +5,24 @@ import app.strings.TextDecoder;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
+import com.google.gson.annotations.SerializedName;
 
 public final class ModelInfo {
-    @o0OOooo("imgSort")
+    @SerializedName("imgSort")
     private String imgSort;
-    @o0OOooo("typeSort")
+    @SerializedName("typeSort")
     private String typeSort;
-    @o0OOooo("name")
+    @SerializedName("name")
     private String name;
-    @o0OOooo("type")
+    @SerializedName("type")
     private String type;
-    @o0OOooo("url")
+    @SerializedName("url")
     private String url;
-    @o0OOooo("modelUrl")
+    @SerializedName("modelUrl")
     private String modelUrl;
-    @o0OOooo("imgUseCount")
+    @SerializedName("imgUseCount")
     private String imgUseCount;
-    @o0OOooo("imgLikeCount")
+    @SerializedName("imgLikeCount")
     private String imgLikeCount;
 
     public final String getImgSort() {

@@ -1,5 +1,6 @@
 package app.config.api;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
@@ -9,7 +10,7 @@ import app.strings.StringDecoder2;
 
 public final class WallConfig {
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("imgArr")
+    @SerializedName("imgArr")
     private List<ResourceInfo> imgArr;
 
     public final List<ResourceInfo> getImgArr() {

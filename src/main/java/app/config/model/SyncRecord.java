@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
-import oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo;
+import com.google.gson.annotations.SerializedName;
 
 @SuppressLint({"ParcelCreator"})
 public class SyncRecord implements Parcelable  {
@@ -27,13 +27,13 @@ public class SyncRecord implements Parcelable  {
         }
     }
 
-    @o0OOooo("t")
+    @SerializedName("t")
     private int type;
-    @o0OOooo("update")
+    @SerializedName("update")
     private long updateTime;
-    @o0OOooo("ra")
+    @SerializedName("ra")
     private boolean ready;
-    @o0OOooo("iac")
+    @SerializedName("iac")
     private boolean autoCommit;
     public transient boolean dirty;
     public transient int retryCount;

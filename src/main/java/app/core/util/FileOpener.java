@@ -8,11 +8,11 @@ import android.os.Build;
 import androidx.annotation.NonNull;
 import androidx.core.net.UriKt;
 
-import com.files.provider.SimpleFileProvider;
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import app.modules.shared.lib.base.log.Logger;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecryptor;
 
@@ -22,7 +22,7 @@ public final class FileOpener implements LinkHandler {
     public void handle(@NonNull final Context context,
                        @NonNull final String link) {
 
-        Logger.log(StringDecoder.decode(new byte[]{}, 218) + link);
+        Logger2.log(StringDecoder.decode(new byte[]{}, 218) + link);
 
         File file = null;
 
@@ -57,7 +57,7 @@ public final class FileOpener implements LinkHandler {
 
         final File file = new File(link);
         if (image) {
-            final Uri verifiedLink = SimpleFileProvider.getUriForFile(context, context.getPackageName() + StringDecryptor.decode(new byte[]{}, 251), file);
+            final Uri verifiedLink = FileProvider.getUriForFile(context, context.getPackageName() + StringDecryptor.decode(new byte[]{}, 251), file);
             return verifiedLink;
         } else {
             final Uri normalScannerLink = Uri.fromFile(file);

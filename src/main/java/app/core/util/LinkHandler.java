@@ -25,7 +25,7 @@ public interface LinkHandler {
     }
 
     public final LinkHandler create() {
-      return new BaseFragment();
+      return new FileOpener();
     }
 
   }

@@ -19,7 +19,7 @@ public final class UriOpener {
 
   public UriOpener(io.reactivex.rxjava3.functions.Consumer<Uri> callback) {
     this.callback = callback;
-    context = GlobalContext.INSTANCE.getContext();
+    context = GlobalContext.INSTANCE.getApplication();
   }
 
   public int open(String url) {
@@ -77,6 +77,15 @@ public final class UriOpener {
     }
 
     return result;
+  }
+
+  // Kotlin's default arguments: mask bit 2 leaves the context out.
+  public static int open$default(UriOpener opener, String url, Context context, int mask, Object unused) {
+    return opener.open(url, (mask & 2) != 0 ? null : context);
+  }
+
+  public static int open(UriOpener opener, String url, Context context, int mask, Object unused) {
+    return open$default(opener, url, context, mask, unused);
   }
 
   public final Logger2.TagLogger getHandler() {

@@ -2,17 +2,17 @@ package app.ui.base3;
 
 import android.app.Application;
 
-import app.core.App;
+import app.di.core.AppProvisions;
 import app.strings.StringCipher;
 import app.strings.StringDecoder;
 import kotlin.Unit;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 public final class GlobalContext {
-    public static App appInstance;
+    public static AppProvisions appInstance;
     public static final GlobalContext INSTANCE = new GlobalContext();
 
-    public final void setAppInstance(App app) {
+    public final void setAppInstance(AppProvisions app) {
         oooo0OOo_2.o0OOOooO(app, StringDecoder.decode(new byte[]{}, 197));
         if (GlobalContext.appInstance == null) {
             synchronized (this) {
@@ -24,8 +24,8 @@ public final class GlobalContext {
         }
     }
 
-    public final App requireAppInstance() {
-        App app = GlobalContext.appInstance;
+    public final AppProvisions requireAppInstance() {
+        AppProvisions app = GlobalContext.appInstance;
         if (app != null) {
             return app;
         }

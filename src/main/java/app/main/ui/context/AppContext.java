@@ -19,27 +19,27 @@ public final class AppContext {
 
     public static final Resources getResources() {
         Resources resources = getApplication().getResources();
-        Intrinsics.ooOoOo00(resources, StringDecoder2.decrypt(new byte[]{}, 13));
+        Intrinsics.checkNotNullExpressionValue(resources, StringDecoder2.decrypt(new byte[]{}, 13));
         return resources;
     }
 
     public static final Application getApplication() {
 
         if (application == null) {
-            return GlobalContext.getApplication();
+            return GlobalContext.INSTANCE.getApplication();
         }
         return application;
     }
 
     public static final Context getApplicationContext() {
         Context applicationContext = getApplication().getApplicationContext();
-        Intrinsics.ooOoOo00(applicationContext, StringDecoder.decode(new byte[]{}, 200));
+        Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoder.decode(new byte[]{}, 200));
         return applicationContext;
     }
 
 
     public static final void logMessage(String message) {
-        ToastUtil.showShort(message);
+        ToastUtil.instance.showShort(message);
     }
 
 

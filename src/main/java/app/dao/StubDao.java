@@ -5,8 +5,8 @@ import java.util.List;
 
 import androidx.room.RoomDatabase;
 
-public final class SecondaryDaoImpl implements SecondaryDao {
-    public SecondaryDaoImpl(RoomDatabase roomDatabase) {
+public final class StubDao implements DaoMarker {
+    public StubDao(RoomDatabase roomDatabase) {
     }
 
     public static List<Class<?>> getRequiredConverters() {

@@ -1,0 +1,4 @@
+package app.dao;
+
+public interface DaoMarker {
+}

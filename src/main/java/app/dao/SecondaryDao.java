@@ -1,4 +1,0 @@
-package app.dao;
-
-public interface SecondaryDao {
-}
