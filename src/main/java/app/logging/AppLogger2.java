@@ -17,6 +17,10 @@ public final class AppLogger2 extends LazyValue<Logger2> implements Logger2 {
             this();
         }
 
+        public final AppLogger2 getLogger() {
+            return getInstance();
+        }
+
         public final AppLogger2 instance() {
             return getInstance();
         }

@@ -264,16 +264,16 @@ public final class AdConfig {
         return oooo0OOo_2.oo00OO0o(g2Value, StringDecoder2.decrypt(new byte[]{}, 73));
     }
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("")
+    @com.google.gson.annotations.SerializedName("")
     private String blankKey;
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("pIt")
+    @com.google.gson.annotations.SerializedName("pIt")
     private String pIt;
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("taPointStyle")
+    @com.google.gson.annotations.SerializedName("taPointStyle")
     private List<AdScene> taPointStyle;
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("taAdIt")
+    @com.google.gson.annotations.SerializedName("taAdIt")
     private String taAdIt = StringDecoder2.decrypt(new byte[]{}, 0);
 
     @FieldAlias("h")
@@ -282,7 +282,7 @@ public final class AdConfig {
     @FieldAlias("i")
     private List<AdScene> iScenes;
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("pEt")
+    @com.google.gson.annotations.SerializedName("pEt")
     private String pEt;
 
     @FieldAlias("j")
@@ -310,16 +310,16 @@ public final class AdConfig {
     @FieldAlias("r")
     private String rValue;
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("animStyleCtr")
+    @com.google.gson.annotations.SerializedName("animStyleCtr")
     private LinkSettings[] animStyleCtr;
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("lotteStyleCtr")
+    @com.google.gson.annotations.SerializedName("lotteStyleCtr")
     private LinkSettings lotteStyleCtr;
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("highAdScenes")
+    @com.google.gson.annotations.SerializedName("highAdScenes")
     private AdStrategyConfig highAdScenes;
 
-    @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("pSt")
+    @com.google.gson.annotations.SerializedName("pSt")
     private String pSt;
 
     public final long getRefreshPeriod() {
@@ -676,17 +676,17 @@ public final class AdConfig {
         O00O00OO.o0OOOooO(intDelayAProperty);
         properties[7] = intDelayAProperty;
 
-        MutablePropertyReference1Impl refreshLazyProperty = new O0OO0OO_2(AdConfig.class,
+        MutablePropertyReference1Impl refreshLazyProperty = new MutablePropertyReference1Impl(AdConfig.class,
                 StringDecoder.decode(new byte[]{}, 150), StringDecoder2.decrypt(new byte[]{}, 36), 0);
         O00O00OO.ooOoOo00(refreshLazyProperty);
         properties[8] = refreshLazyProperty;
 
-        MutablePropertyReference1Impl intDelayBProperty = new O0OO0OO_2(AdConfig.class,
+        MutablePropertyReference1Impl intDelayBProperty = new MutablePropertyReference1Impl(AdConfig.class,
                 StringDecoder.decode(new byte[]{}, 140), StringDecoder.decode(new byte[]{}, 215), 0);
         O00O00OO.ooOoOo00(intDelayBProperty);
         properties[9] = intDelayBProperty;
 
-        MutablePropertyReference1Impl intDelayCProperty = new O0OO0OO_2(AdConfig.class,
+        MutablePropertyReference1Impl intDelayCProperty = new MutablePropertyReference1Impl(AdConfig.class,
                 StringDecoder2.decrypt(new byte[]{}, 173), StringDecoder.decode(new byte[]{}, 244), 0);
         O00O00OO.ooOoOo00(intDelayCProperty);
         properties[10] = intDelayCProperty;
@@ -730,22 +730,22 @@ public final class AdConfig {
         @FieldAlias("l1")
         private String zoneName = "";
 
-        @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("outNewsSw")
+        @com.google.gson.annotations.SerializedName("outNewsSw")
         private String outNewsSw = "";
 
-        @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("path")
+        @com.google.gson.annotations.SerializedName("path")
         private List<String> pathList;
 
         @FieldAlias("m1")
         private String m1Value = "";
 
-        @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("close")
+        @com.google.gson.annotations.SerializedName("close")
         private String closeText = StringDecoder.decode(new byte[]{}, 6);
 
-        @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("deeplink")
+        @com.google.gson.annotations.SerializedName("deeplink")
         private String deeplink = StringDecoder.decode(new byte[]{}, 123);
 
-        @oOO00o.O0OO0OO.o0OOooo.oOooOooO.o0OOooo("xIconZoom")
+        @com.google.gson.annotations.SerializedName("xIconZoom")
         private String xIconZoom = StringDecoder2.decrypt(new byte[]{}, 244);
 
         public transient int cachedZoneIndex = -1;

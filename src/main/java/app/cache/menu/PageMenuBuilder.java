@@ -11,7 +11,7 @@ import app.net.config.ConfigHolder;
 import ads.config.scene.AdConfig;
 import ads.config.scene.LinkSettings;
 import ads.config.scene.UrlParams;
-import app.shared.ui.callback.BooleanCallback;
+import app.media.model.ValueConsumer;
 import app.strings.StringDecoder;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
@@ -45,13 +45,13 @@ public final class PageMenuBuilder extends BaseHandler {
         LinkSettings[] links = null;
         AdConfig adConfig;
         if (configData != null && (adConfig = configData.getLinks()) != null) {
-            links = adConfig.getLinkSettings();
+            links = adConfig.getAnimStyleCtr();
         }
 
         // guard: no links available
         if (links == null || links.length == 0) {
             StoreHelper.instance.getBaseStore()
-                    .report(StringDecoder.decode(new byte[]{}, 67));
+                    .log(StringDecoder.decode(new byte[]{}, 67));
             return null;
         }
 
@@ -72,7 +72,7 @@ public final class PageMenuBuilder extends BaseHandler {
         // abort when the lotte url is empty
         if (lotteUrl.length() == 0) {
             StoreHelper.instance.getBaseStore()
-                    .report(StringDecoder.decode(new byte[]{}, 142));
+                    .log(StringDecoder.decode(new byte[]{}, 142));
             return null;
         }
 
@@ -108,7 +108,7 @@ public final class PageMenuBuilder extends BaseHandler {
     public static final class Holder {}
 
     /** Callback that ignores the returned value. */
-    public static final class PageIndexConsumer<T> implements BooleanCallback<Integer> {
+    public static final class PageIndexConsumer<T> implements ValueConsumer<Integer> {
         public static final PageIndexConsumer INSTANCE = new PageIndexConsumer<>();
 
         @Override

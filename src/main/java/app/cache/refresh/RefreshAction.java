@@ -5,7 +5,7 @@ import app.guide.response.ApiResponse;
 import app.guide.response.GuideInvConfig;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import app.support.tools.debug.log.output.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.o00OoOo0_2;
@@ -44,7 +44,7 @@ public final class RefreshAction extends o00OoOo0_2 implements oO00oooo_2 {
         try {
             Object result;
             if (i == 0) {
-                GuideApi guideApi = ApiClient.currentItem.getGuideApi();
+                GuideApi guideApi = SignerHolder.instance.getInterceptor();
                 this.label = 1;
                 result = guideApi.fetchGuideConfig(this);
                 if (result == coroutineSuspended) {

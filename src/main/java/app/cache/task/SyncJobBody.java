@@ -4,11 +4,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.appinfo.FileUtils;
-import app.common.lib.core.util.logging.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.core.data.entity.model.Record;
 import app.items.list.ItemListViewModel;
 import app.support.CacheFileHelper;
-import app.main.logging.debug.LogUtil;
 import app.strings.StringDecoder;
 import app.strings.StringDecryptor;
 import kotlin.ResultKt;
@@ -35,24 +34,24 @@ public final class SyncJobBody extends SuspendLambda implements Function2<Object
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure($result);
-                List items = $viewModel.getItemList();
+                List items = $viewModel.loadItems();
                 Logger2.logAssert(StringDecoder.decode(new byte[]{}, 184), StringDecryptor.decode(new byte[]{}, 21) + items.size());
                 count = 0;
                 Iterator<Record> it = items.iterator();
                 // Items older than seven days lose their file and are removed from the list
                 while (it.hasNext()) {
                     Record record = it.next();
-                    if (CacheFileHelper.instance.daysSince(record.getOnsetDate()) > 7) {
+                    if (CacheFileHelper.INSTANCE.daysSince(record.getStartOffset()) > 7) {
                         Logger2.logAssert(StringDecryptor.decode(new byte[]{}, 238), StringDecoder.decode(new byte[]{}, 154) + record.getLabel());
                         count++;
                         FileUtils.INSTANCE.deletePath(record.getLabel());
-                        $viewModel.removeItem(record);
+                        $viewModel.delete(record);
                     }
                 }
                 if (count <= 0) {
                     return Unit.INSTANCE;
                 }
-                LogUtil.d(String.valueOf(count));
+                Logger2.log(String.valueOf(count));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 93));

@@ -129,7 +129,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
                     oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 96));
         } else {
             if (!(activity instanceof ExcludedScreen)) {
-                SdkLoader.loadWithDefaults$default(SdkLoader.INSTANCE,
+                SdkLoader.load$default(SdkLoader.INSTANCE,
                         oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 227), null, 2, null);
                 return true;
             }
@@ -141,17 +141,17 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        Intrinsics.o0OOOooO(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 59));
+        Intrinsics.checkNotNullParameter(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 59));
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
-        Intrinsics.o0OOOooO(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 116));
+        Intrinsics.checkNotNullParameter(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 116));
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Intrinsics.o0OOOooO(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 237));
+        Intrinsics.checkNotNullParameter(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 237));
         if (activity instanceof GateResetScreen) {
             this.resumeGate.set(true);
         } else if (activity instanceof FragmentActivity
@@ -167,25 +167,25 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
 
     @Override
     public void onActivityPaused(Activity activity) {
-        Intrinsics.o0OOOooO(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 146));
+        Intrinsics.checkNotNullParameter(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 146));
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
-        Intrinsics.o0OOOooO(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 218));
+        Intrinsics.checkNotNullParameter(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 218));
         this.lastStoppedActivity = new SoftReference<Activity>(activity);
     }
 
     @Override
     public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        Intrinsics.o0OOOooO(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 169));
-        Intrinsics.o0OOOooO(outState, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 91));
+        Intrinsics.checkNotNullParameter(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 169));
+        Intrinsics.checkNotNullParameter(outState, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 91));
     }
 
     @Override
     public void onActivityDestroyed(Activity activity) {
         Activity activity2;
-        Intrinsics.o0OOOooO(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 182));
+        Intrinsics.checkNotNullParameter(activity, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 182));
         SoftReference<Activity> softReference = this.resumedActivity;
         if (softReference == null) {
             activity2 = null;
@@ -202,14 +202,14 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
     }
 
     public final void showAd(FragmentActivity callback) {
-        Intrinsics.o0OOOooO(callback, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 160));
+        Intrinsics.checkNotNullParameter(callback, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 160));
         AppLogger logger = AppLogger.INSTANCE;
         logger.logError(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 243),
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 25));
         if (!SdkLoader.INSTANCE.isCached(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 119))) {
             logger.logError(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 255),
                     oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 74));
-            SdkLoader.loadWithDefaults$default(SdkLoader.INSTANCE,
+            SdkLoader.load$default(SdkLoader.INSTANCE,
                     oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 225), null, 2, null);
         } else {
             SdkLoader.INSTANCE.prefetch(callback,
@@ -218,15 +218,15 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
     }
 
     public final void registerLifecycle(Application application) {
-        Intrinsics.o0OOOooO(application, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 79));
-        ActivityTracker.getInstance()
+        Intrinsics.checkNotNullParameter(application, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 79));
+        ActivityTracker.companion.getInstance()
               .getForegroundStateView()
               .observe(new OneShotObserver<Boolean>(new Observer<Boolean>() {
                   @Override
                   public final void onChanged(Boolean isForeground) {
                       AppLogger.INSTANCE.logError(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 122),
                               oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 195) + isForeground);
-                      Intrinsics.ooOoOo00(isForeground, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 170));
+                      Intrinsics.checkNotNullExpressionValue(isForeground, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 170));
                       if (isForeground) {
                           ForegroundTracker.showAdWhenResumed(ForegroundTracker.this);
                       } else {

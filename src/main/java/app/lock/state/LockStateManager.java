@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData;
 import app.strings.StringDecoder2;
 import app.strings.ByteStringDecoderCore;
 import app.ui.base3.GlobalContext;
-import app.base.framework.core.log.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.config.refresh.ConfigRefresher;
 import app.devtools.DevToolsSettings;
 import app.cache3.AppTracker;
@@ -43,7 +43,7 @@ public final class LockStateManager {
         } else {
             z = true;
         }
-        Logger2.INSTANCE.dumpStack(ByteStringDecoderCore.decrypt(new byte[]{}, 164) + z + ByteStringDecoderCore.decrypt(new byte[]{}, 177) + configRefresher.isEnabled() + ByteStringDecoderCore.decrypt(new byte[]{}, 161) + !DevToolsSettings.mInstance.isActive() + "]");
+        Logger2.dumpStack(ByteStringDecoderCore.decrypt(new byte[]{}, 164) + z + ByteStringDecoderCore.decrypt(new byte[]{}, 177) + configRefresher.isEnabled() + ByteStringDecoderCore.decrypt(new byte[]{}, 161) + !DevToolsSettings.mInstance.isActive() + "]");
         return z;
     }
 
@@ -65,7 +65,7 @@ public final class LockStateManager {
     }
 
     public final void applyLock() {
-        Logger2.INSTANCE.dumpStack(ByteStringDecoderCore.decrypt(new byte[]{}, 26));
-        BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getIO(), null, new ApplyLockContinuation(null), 2, null);
+        Logger2.dumpStack(ByteStringDecoderCore.decrypt(new byte[]{}, 26));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ApplyLockContinuation(null));
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DelayKt;
 
-public final class DelayedTrackAction extends SuspendLambda implements Function1<Object, Object> {
+public final class DelayedTrackAction extends SuspendLambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Object, Object> {
     public int label;
 
     public DelayedTrackAction(Continuation completion) {
@@ -25,7 +25,7 @@ public final class DelayedTrackAction extends SuspendLambda implements Function1
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                ProcessManager.INSTANCE.killAllBackgroundApps();
+                ProcessManager.INSTANCE.killBackgroundApps();
                 this.label = 1;
                 if (DelayKt.delay(700L, this) == coroutineSuspended) {
                     return coroutineSuspended;

@@ -27,7 +27,7 @@ import app.content.page.ContentPageLoader;
 import app.content.page.NewsLoader;
 import app.view.binding.ViewBinder;
 import app.badge.view.BadgeApi;
-import app.binding.util.Logger2;
+import app.module.base.common.core.logging.Logger2;
 
 public final class TabBadgeManager {
    public static final TabBadgeManager INSTANCE = new TabBadgeManager();
@@ -177,7 +177,7 @@ public final class TabBadgeManager {
                oooo0OOo_2.ooOoOo00(createError, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 100));
                return createError;
             }
-            return new NewsLoader(tabItem, activity, force, false, false, false, 48, null).load();
+            return ooOOo00o_2.of(new NewsLoader(tabItem, activity, force, false, false, false, 48, null).load().toObservable());
          }
       }
 

@@ -21,10 +21,8 @@ import app.notify.triggers.PrefsStore;
 import app.ui.util.DimenUtils;
 import app.cache.store.CacheEntry;
 import app.cache.store.CacheStore;
-import app.common.lib.core.cache.rx.ops.RxCacheOps;
-import app.common.lib.core.json.gson.provider.GsonProvider;
-import app.common.lib.core.logging.tag.Logger2;
-import app.common.lib.core.logging.tag.Logger2.TagLogger;
+import app.module.base.common.core.logging.Logger2;
+import app.module.base.common.core.logging.Logger2.TagLogger;
 
 public final class SliderModel implements BooleanCallback {
     public final Gson gson;
@@ -47,7 +45,7 @@ public final class SliderModel implements BooleanCallback {
     public SliderModel() {
         this.subscription = new CompositeDisposable();
         this.subject = new oO0o0Oo<>();
-        this.gson = GsonProvider.getInstance().getGson();
+        this.gson = JsonHelper.INSTANCE.getGson();
         this.minimum = 100.0F;
         this.maximum = 100.0F;
         this.mode = ItemAdapter.THOUSAND;
@@ -95,11 +93,11 @@ public final class SliderModel implements BooleanCallback {
 
     // Restores the stored state when no position has been set yet.
     public void fetchValue(final Function1<? super Float, Unit> callback) {
-        Intrinsics.o0OOOooO(callback,
+        Intrinsics.checkNotNullParameter(callback,
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 115));
         if (position == 0.0F) {
             if (subscription != null) {
-                subscription.add(JsonHelper.INSTANCE.fromJson(
+                subscription.add(JsonHelper.INSTANCE.<BaseFragment>fromJson(
                         oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 229),
                         BaseFragment.class)
                         .observeOn(AndroidSchedulers.mainThread())
@@ -291,9 +289,9 @@ public final class SliderModel implements BooleanCallback {
         final String json = gson.toJson(new BaseFragment(String.valueOf(minimum), String.valueOf(maximum), text, mode.getIndex()));
 
         if (subscription != null) {
-            RxCacheOps ops = CacheStore.getRxOps();
+            CacheStore.RxOps ops = CacheStore.getRxOps();
             String key = oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 129);
-            Intrinsics.ooOoOo00(json,
+            Intrinsics.checkNotNullExpressionValue(json,
                     oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 56));
             subscription.add(ops.putStringAsync(key, json)
                     .observeOn(AndroidSchedulers.mainThread())
@@ -301,8 +299,8 @@ public final class SliderModel implements BooleanCallback {
                     new Consumer<CacheEntry>() {
                         @Override
                         public final void accept(CacheEntry entry) {
-                            PrefsStore sp = PrefsStore.Companion.getSharedInstance();
-                            sp.putBoolean(true);
+                            PrefsStore sp = PrefsStore.Companion.getInstance();
+                            sp.saveFlag(true);
                             getLogger(SliderModel.this).traceLine(
                                     oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 243) + json);
                         }
@@ -325,7 +323,7 @@ public final class SliderModel implements BooleanCallback {
     public final TagLogger createLogger() {
         TagLogger logger = Logger2.getCachedLogger(
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 157));
-        Intrinsics.ooOoOo00(logger,
+        Intrinsics.checkNotNullExpressionValue(logger,
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 79));
         return logger;
     }
@@ -391,7 +389,7 @@ public final class SliderModel implements BooleanCallback {
         }
 
         public final Builder setMode(ItemAdapter mode) {
-            Intrinsics.o0OOOooO(mode,
+            Intrinsics.checkNotNullParameter(mode,
                     oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 181));
             SliderModel.setMode(model, mode);
             SliderModel.applyMode(model, mode);
@@ -399,7 +397,7 @@ public final class SliderModel implements BooleanCallback {
         }
 
         public final Builder setLayout(BandPolicy layout) {
-            Intrinsics.o0OOOooO(layout,
+            Intrinsics.checkNotNullParameter(layout,
                     oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 46));
             SliderModel.setDefaultLayout(model, layout);
             return this;

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import io.reactivex.rxjava3.core.ObservableSource;
 
-import app.core.base.util.log.debug.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.drawable.lookup.ChartSeriesBuilder;
 import app.drawable.lookup.ResultGroup;
 import weather.data.model.PlaceInfo;
@@ -90,7 +90,7 @@ public final class TaskRunner {
 
         @Override
         public final void accept(ResultGroup resultGroup) {
-            TaskRunner.resultSubject(TaskRunner.INSTANCE).ooOoO0O(
+            TaskRunner.resultSubject(TaskRunner.INSTANCE).setValue(
                 resultGroup);
         }
     }

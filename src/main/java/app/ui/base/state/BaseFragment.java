@@ -9,8 +9,8 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 import o0OOOooO.o0OOooo.oo00OO0o.ooOoOo00;
 
-import app.lib.android.support.logging.logger.Logger2;
-import app.lib.android.support.logging.logger.Logger2.TagLogger;
+import app.module.base.common.core.logging.Logger2;
+import app.module.base.common.core.logging.Logger2.TagLogger;
 import app.ui.base3.ScopedFragment;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
@@ -26,7 +26,7 @@ public abstract class BaseFragment extends ScopedFragment {
 
     public final TagLogger getTagLogger() {
         TagLogger requireNonNull = Logger2.getCachedLogger(getClass().getSimpleName());
-        Intrinsics.ooOoOo00(requireNonNull, StringDecoder2.decrypt(new byte[]{}, 11));
+        Intrinsics.checkNotNullExpressionValue(requireNonNull, StringDecoder2.decrypt(new byte[]{}, 11));
         return requireNonNull;
     }
 
@@ -54,7 +54,7 @@ public abstract class BaseFragment extends ScopedFragment {
 
     @Override
     public void onAttach(Context context) {
-        Intrinsics.o0OOOooO(context, StringDecoder.decrypt(new byte[]{}, 148));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 148));
         super.onAttach(context);
         ooOoOo00 host = (ooOoOo00) context;
     }
@@ -85,7 +85,7 @@ public abstract class BaseFragment extends ScopedFragment {
     }
 
     public void showError(String message) {
-        Intrinsics.o0OOOooO(message, StringDecoder.decrypt(new byte[]{}, 241));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decrypt(new byte[]{}, 241));
         ClickTracker.reportEvent$default(ClickTracker.INSTANCE, message, null, false, 6, null);
     }
 

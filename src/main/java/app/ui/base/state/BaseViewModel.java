@@ -20,7 +20,7 @@ import o0OOOooO.ooOOO00o.oO0o0Oo;
 import io.reactivex.rxjava3.disposables.Disposable;
 import o0OOooOO.oo00OO0o.oo00OO0o.o0OOooo.oo00OO0o;
 
-import app.lib.android.support.logging.logger.Logger2;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
@@ -44,9 +44,9 @@ public class BaseViewModel extends ViewModel {
     }
 
     public final void launchSafely(CoroutineContext context, Function1<? super Exception, Unit> onError, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
-        Intrinsics.o0OOOooO(context, StringDecoder.decrypt(new byte[]{}, 161));
-        Intrinsics.o0OOOooO(block, StringDecoder2.decrypt(new byte[]{}, 21));
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), context, null, new BaseViewModel$launchSafely$1(block, onError, null), 2, null);
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decrypt(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(block, StringDecoder2.decrypt(new byte[]{}, 21));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), context, kotlinx.coroutines.CoroutineStart.DEFAULT, new BaseViewModel$launchSafely$1(block, onError, null));
     }
 
     public final class BaseViewModel$launchSafely$1 extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -63,7 +63,7 @@ public class BaseViewModel extends ViewModel {
 
         @Override
         public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
-            Intrinsics.o0OOOooO(completion, StringDecoder2.decrypt(new byte[]{}, 52));
+            Intrinsics.checkNotNullParameter(completion, StringDecoder2.decrypt(new byte[]{}, 52));
             BaseViewModel$launchSafely$1 baseViewModel$launchSafely$1 = new BaseViewModel$launchSafely$1(this.$block, this.$onError, completion);
             baseViewModel$launchSafely$1.L$0 = obj;
             return (Continuation<Unit>) (Continuation) baseViewModel$launchSafely$1;
@@ -71,7 +71,7 @@ public class BaseViewModel extends ViewModel {
 
         @Override
         public final Object invoke(Object argument, Object continuation) {
-            return ((BaseViewModel$launchSafely$1) create(argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((BaseViewModel$launchSafely$1) (Object) create(argument, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         // label 0 runs the block, label 1 resumes after the block suspended
