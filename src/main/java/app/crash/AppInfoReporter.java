@@ -3,6 +3,7 @@ package app.crash;
 import com.android.xctsnnj.ibqctsorange.R;
 
 import app.cache3.AppTracker;
+import app.cache3.DeviceChecker;
 import app.web.PageRouter;
 import app.module.base.common.core.logging.Logger2;
 import app.ui.base3.GlobalContext;
@@ -61,7 +62,7 @@ public final class AppInfoReporter {
             sb.append(getAppBuild());
             exportText = sb.toString();
         }
-        Logger2.dumpStack(StringDecoder.decode(new byte[]{}, 231) + AppTracker.isRestricted() + StringDecoder.decode(new byte[]{}, 165) + exportText);
+        Logger2.dumpStack(StringDecoder.decode(new byte[]{}, 231) + DeviceChecker.INSTANCE.isRestrictedDevice() + StringDecoder.decode(new byte[]{}, 165) + exportText);
         PageRouter.PageTag request = new PageRouter.PageTag(exportText, StringDecoder.decode(new byte[]{}, 163), TextDecoder.decode(new byte[]{}, 235), null, false, 24, null);
         PageRouter.open(null, request);
     }

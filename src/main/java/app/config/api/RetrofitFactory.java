@@ -1,6 +1,5 @@
 package app.config.api;
 
-import app.network.http.client.factory.HttpClientFactory;
 import app.strings.StringDecoder;
 
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
@@ -23,7 +22,7 @@ public final class RetrofitFactory extends Lambda<o0OoO00O> implements oo00OO0o<
 
     @Override
     public final o0OoO00O ooOoO0OO() {
-        OkHttpClient clientFromFactory = HttpClientFactory.Companion.create(true, false);
+        OkHttpClient clientFromFactory = app.network.retrofit.RetrofitFactory.getClient(true, false);
         o0OoO00O.ooOoO0OO builder = new o0OoO00O.ooOoO0OO();
         builder.o0OOooo(StringDecoder.decode(new byte[]{}, 144));
         builder.oOO00o(clientFromFactory);

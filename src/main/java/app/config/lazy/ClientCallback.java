@@ -1,9 +1,9 @@
 package app.config.lazy;
 
 import app.network.retrofit.RetrofitFactory;
-import app.net.interceptor.cache.status.impl.CacheStatusInterceptor;
+import app.cache.interceptor.ResponseCacheInterceptor;
 import okhttp3.OkHttpClient;
-import oooooOO0.o0OoO00O;
+import retrofit2.Retrofit;
 
 /**
  * 客户端回调实现
@@ -13,11 +13,11 @@ public final class ClientCallback implements RetrofitFactory.RetrofitListener {
     @Override
     public void onConfigureClient(OkHttpClient.Builder builder) {
         if (builder != null) {
-            builder.oo00OO0o(new CacheStatusInterceptor());
+            builder.addInterceptor(new ResponseCacheInterceptor());
         }
     }
 
     @Override
-    public void onCreateService(Class<?> cls, o0OoO00O.ooOoO0OO retrofitBuilder) {
+    public void onCreateService(Class<?> cls, Retrofit.Builder retrofitBuilder) {
     }
 }

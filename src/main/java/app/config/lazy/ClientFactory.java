@@ -18,7 +18,7 @@ public final class ClientFactory extends Lambda<IpInfoMarker>
 
     @Override
     public final IpInfoMarker ooOoO0OO() {
-        RetrofitFactory.identityHook(new ClientCallback());
+        RetrofitFactory.setListener(new ClientCallback());
         OkHttpClient client = RetrofitFactory.getClient(true, false);
         o0OoO00O.ooOoO0OO builder = new o0OoO00O.ooOoO0OO();
         builder.o0OOooo(ByteStringDecoderCore.decode(new byte[]{}, 72));

@@ -1,6 +1,6 @@
 package app.config.lazy;
 
-import app.net.interceptor.cache.status.impl.CacheStatusInterceptor;
+import app.cache.interceptor.ResponseCacheInterceptor;
 import app.media.model.ValueConsumer;
 import okhttp3.OkHttpClient;
 
@@ -12,6 +12,6 @@ public final class SetupCallback<T> implements ValueConsumer<OkHttpClient.Builde
 
     @Override
     public final void accept(OkHttpClient.Builder builder) {
-        builder.oo00OO0o(new CacheStatusInterceptor());
+        builder.addInterceptor(new ResponseCacheInterceptor());
     }
 }

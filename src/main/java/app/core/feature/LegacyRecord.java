@@ -1,6 +1,6 @@
 package app.core.feature;
 
-import app.ui.dialog.ItemModel.LiveDataHolderViewModel;
+import app.ui.base.fragment.LiveDataHolderViewModel;
 
 public final class LegacyRecord extends LiveDataHolderViewModel {
 }

@@ -10,14 +10,12 @@ import o0OOOooO.ooOOO00o.oO0o0Oo;
 import app.media.model.Resource;
 import app.cache.RequestBuilder;
 import app.activity.tracker.AdaptManager;
-import app.base.common.util.app.info.AppInfoUtils;
 import app.appinfo.MetaDataReader;
 import app.ui.base3.GlobalContext;
 import app.info.AppInfo;
 import app.cache3.CacheManager;
 import app.config.holder.EmptyConfig;
 import app.sdk.config.impl.version.VersionInfo;
-import app.storage.prefs.local.impl.ConfigLoader;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
@@ -57,11 +55,11 @@ public final class DeviceInfoProvider implements AppInfo {
     public void init(Context context) {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 1));
 
-        RequestBuilder.DEFAULT_FACTORY.create().getQueue().add(Resource.factory.create(Resource.FACTORY, 0,
-                StringDecoder.decode(new byte[]{}, 105), 1, null));
+        RequestBuilder.DEFAULT_FACTORY.create().getQueue().add(Resource.FACTORY.create(0,
+                StringDecoder.decode(new byte[]{}, 105)));
 
         AdaptManager.Companion companion = AdaptManager.companion;
-        companion.getShared().setEnabled(CacheManager.INSTANCE.isCacheReady());
+        companion.getShared().setEnabled(CacheManager.INSTANCE.isCacheEnabled());
         companion.getShared().bindActivity(new EmptyConfig());
     }
 
@@ -151,8 +149,8 @@ public final class DeviceInfoProvider implements AppInfo {
      * 获取IMEI标识
      */
     @Override
-    public String getImei() {
-        return AppInfoUtils.INSTANCE.getOwnVersionName(GlobalContext.INSTANCE.getApplication());
+    public String getAppName() {
+        return app.appinfo.AppInfo.INSTANCE.getOwnVersionName(GlobalContext.INSTANCE.getApplication());
     }
 
     /**
@@ -226,7 +224,7 @@ public final class DeviceInfoProvider implements AppInfo {
      */
     @Override
     public String getUserAgent()  {
-        return AppInfoUtils.INSTANCE.getOwnAppLabel(GlobalContext.INSTANCE.getApplication()).toString();
+        return app.appinfo.AppInfo.INSTANCE.getOwnAppLabel(GlobalContext.INSTANCE.getApplication()).toString();
     }
 
     /**
@@ -249,7 +247,7 @@ public final class DeviceInfoProvider implements AppInfo {
     public String getMetaData(String key) {
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 169));
 
-        String value = ConfigLoader.get(GlobalContext.INSTANCE.getApplication(), key, "");
+        String value = MetaDataReader.INSTANCE.getMetaDataOr(GlobalContext.INSTANCE.getApplication(), key, "");
         if (value == null || value.length() == 0) {
             value = StringDecoder.decode(new byte[]{}, 13) + key + StringDecoder.decode(new byte[]{}, 230);
         }
