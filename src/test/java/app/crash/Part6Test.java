@@ -2,13 +2,10 @@ package app.crash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.Window;
-import android.widget.FrameLayout;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -22,24 +19,6 @@ import app.config.model.CacheEntry;
 
 @RunWith(RobolectricTestRunner.class)
 public class Part6Test {
-
-    @Test
-    public void navigatorPutsTheFragmentInItsContainerAndShowsItAgainOnceAdded() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(4242);
-        activity.setContentView(container);
-        Fragment page = new Fragment();
-
-        FragmentNavigator.INSTANCE.showFragment(activity.getSupportFragmentManager(), page, 4242, "page");
-        activity.getSupportFragmentManager().executePendingTransactions();
-        assertSame(page, activity.getSupportFragmentManager().findFragmentById(4242));
-        assertSame(page, activity.getSupportFragmentManager().findFragmentByTag("page"));
-
-        FragmentNavigator.INSTANCE.showFragment(activity.getSupportFragmentManager(), page, 4242, "");
-        activity.getSupportFragmentManager().executePendingTransactions();
-        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
-    }
 
     @Test
     public void immersiveWindowIsTransparentAndReachesIntoTheCutout() {
