@@ -51,7 +51,7 @@ public final  class ToastUtil {
    }
 
    public final void showResource(int resourceId) {
-      String text = ResourceHelper.instance.getString(resourceId);
+      String text = ResourceHelper.INSTANCE.getString(resourceId);
       this.showShort(text);
    }
 }

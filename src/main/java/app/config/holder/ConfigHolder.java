@@ -1,6 +1,6 @@
 package app.config.holder;
 
-import app.sdk.config.api.AppInfo;
+import app.info.AppInfo;
 import app.strings.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyKt;

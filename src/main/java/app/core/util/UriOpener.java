@@ -73,7 +73,11 @@ public final class UriOpener {
     }
 
     if (result != 0) {
-      callback.accept(uri);
+      try {
+        callback.accept(uri);
+      } catch (Throwable e) {
+        throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(e);
+      }
     }
 
     return result;
