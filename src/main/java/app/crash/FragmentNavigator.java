@@ -1,6 +1,7 @@
 package app.crash;
 
 import app.module.base.common.core.logging.Logger2;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.strings.StringCipher;
 import app.strings.TextCipher;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
@@ -30,7 +31,7 @@ public final class FragmentNavigator {
         oooo0OOo_2.o0OOOooO(requestInfo, StringCipher.decrypt(new byte[]{}, 176));
         oooo0OOo_2.o0OOOooO(path, StringCipher.decrypt(new byte[]{}, 177));
         // 利用ARouter拿到Fragment实例
-        com.alibaba.android.arouter.launcher.ARouter router = com.alibaba.android.arouter.launcher.ARouter.getInstance();
+        ARouter router = ARouter.getInstance();
         oooo0OOo_2.ooOoOo00(router, StringCipher.decrypt(new byte[]{}, 221));
         Object navigation = router.build(path).navigation();
         if (!(navigation instanceof Fragment)) {

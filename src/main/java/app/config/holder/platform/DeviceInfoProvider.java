@@ -15,7 +15,7 @@ import app.ui.base3.GlobalContext;
 import app.info.AppInfo;
 import app.cache3.CacheManager;
 import app.config.holder.EmptyConfig;
-import core.base.app.hooks.lifecycle.version.VersionInfo;
+import app.sdk.config.impl.version.VersionInfo;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
@@ -146,7 +146,7 @@ public final class DeviceInfoProvider implements AppInfo {
     }
 
     /**
-     * 获取应用名称
+     * 获取IMEI标识
      */
     @Override
     public String getAppName() {
@@ -204,7 +204,7 @@ public final class DeviceInfoProvider implements AppInfo {
      */
     @Override
     public int getVersionCode() {
-        return VersionInfo.getCode();
+        return VersionInfo.INSTANCE.getVersionCode();
     }
 
     /**
