@@ -472,11 +472,11 @@ public final class AdConfig {
         return a5Value;
     }
 
-    public final List<AdScene> getIScenes() {
+    public final List<AdScene> getDetailSceneList() {
         return iScenes;
     }
 
-    public final String getOKey() {
+    public final String getAppUpdateModifier() {
         return oKey;
     }
 
@@ -496,7 +496,7 @@ public final class AdConfig {
         return a4Value;
     }
 
-    public final List<AdScene> getHScenes() {
+    public final List<AdScene> getMainSceneList() {
         return hScenes;
     }
 
@@ -512,7 +512,7 @@ public final class AdConfig {
         return f1Value;
     }
 
-    public final List<AdScene> getJScenes() {
+    public final List<AdScene> getSceneList() {
         return jScenes;
     }
 
