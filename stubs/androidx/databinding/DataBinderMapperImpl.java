@@ -17,6 +17,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "app.main.base.BindingMapper",
         "app.main.databinding.DataBinderMapperImpl",
         "app.main.feature.core.DataBinderMapperImpl",
+        "app.feature.money.ui.databinding.DataBinderMapperImpl",
+        "app.main.feature.databinding.DataBinderMapperImpl",
         "app.main.home.binding.DataBinderMapper",
         "app.module.base.common.core.DataBinderMapper",
         "app.module.core.BindingMapper",

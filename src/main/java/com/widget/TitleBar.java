@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.common.util.ResourceHelper;
 import app.main.feature.databinding.TitleBarBinding;
-import app.main.feature.tools.brightness.panel.content.item.util.ContentItem;
+import app.brightness.DensityHelper;
 
 public final class TitleBar extends LinearLayout {
 
@@ -62,7 +62,7 @@ public final class TitleBar extends LinearLayout {
 
     public static /* synthetic */ void setRootBackColor$default(TitleBar titleBar, int color, boolean fullscreen, int i, Object obj) {
         if ((i & 1) != 0) {
-            color = ResourceHelper.instance.getColor(R.color.title_bar_background);
+            color = ResourceHelper.INSTANCE.getColor(R.color.title_bar_background);
         }
         if ((i & 2) != 0) {
             fullscreen = false;
@@ -130,7 +130,7 @@ public final class TitleBar extends LinearLayout {
         TextView textView = this.binding.title;
         ViewGroup.LayoutParams layoutParams = textView.getLayoutParams();
         ViewGroup.MarginLayoutParams layoutParams2 = (ConstraintLayout.LayoutParams) layoutParams;
-        ContentItem contentItem = ContentItem.instance;
+        DensityHelper contentItem = DensityHelper.instance;
         Context context = getContext();
         // margin is given in dp
         layoutParams2.setMarginStart(contentItem.dpToPx(context, margin));
