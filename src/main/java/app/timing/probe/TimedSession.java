@@ -26,8 +26,23 @@ public final class TimedSession {
         }
     }
 
+    /** The trusted time now while the session is active, else 0. */
+    public final long getCurrentTime() {
+        return active ? System.currentTimeMillis() : 0L;
+    }
+
+    /** The time since the session started, 0 before it starts. */
+    public final long getElapsedMillis() {
+        return startedAt == 0L ? 0L : SystemClock.elapsedRealtime() - startedAt;
+    }
+
     public static final class Companion {
+        private static final TimedSession primary = new TimedSession();
         private TimedSession secondary;
+
+        public static TimedSession getInstance() {
+            return primary;
+        }
 
         public final synchronized TimedSession ensureSecondary() {
             if (secondary == null) {

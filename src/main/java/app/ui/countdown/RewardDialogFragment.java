@@ -122,14 +122,14 @@ public final class RewardDialogFragment extends BaseDialogFragment<RewardDialogB
             @Override
             public final void onClick(View v) {
                 setResultCode(-2);
-                closeDialog();
+                dismissDialog();
             }
         });
         getBinding().btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
                 setResultCode(-2);
-                closeDialog();
+                dismissDialog();
             }
         });
         AppCompatButton appCompatButton = getBinding().btnOk;
