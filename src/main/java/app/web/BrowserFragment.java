@@ -34,9 +34,9 @@ public final class BrowserFragment extends BaseBindingFragment<BrowserBinding> {
             return;
         }
         pageTag.applyTitle(this);
-        Toolbar toolbar = getBinding().toolbar;
+        Toolbar toolbar = getBinding2().toolbar;
         toolbar.setTitle(this.title);
-        getBinding().toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+        getBinding2().toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 
             @Override
             public final void onClick(View view) {

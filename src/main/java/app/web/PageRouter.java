@@ -10,9 +10,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.cache.task2.MemoryCache;
-import com.base.lib.common.core.fragment.BaseFragment;
-import com.base.lib.common.core.fragment.support.RouterContextWrapper;
-import com.base.lib.common.util.log.LogUtil;
+import app.ui.fragment.dialog.common.core.BaseFragment;
+import app.toast2.ScopedContextWrapper;
+import app.module.base.common.core.logging.Logger2;
 
 public final class PageRouter {
     static {
@@ -29,11 +29,11 @@ public final class PageRouter {
 
     public static final void open(Context context, PageTag pageTag) {
         MemoryCache.getInstance().put(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 63), pageTag);
-        LogUtil.log(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 149), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 159) + pageTag.getTag());
+        Logger2.log(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 149), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 159) + pageTag.getTag());
         if (context != null) {
-            RouterContextWrapper wrapper = new RouterContextWrapper(context);
+            ScopedContextWrapper wrapper = new ScopedContextWrapper(context);
             String path = oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 99);
-            Postcard postcard = wrapper.getRouter().build(path);
+            Postcard postcard = wrapper.getCache().build(path);
             postcard.navigation(wrapper.getBaseContext());
             return;
         }

@@ -60,7 +60,7 @@ public final class LockStateManager {
 
     public final void start() {
         DevToolsSettings.mInstance.initialize(GlobalContext.INSTANCE.getApplication());
-        ConfigRefresher.INSTANCE.registerObservers();
+        ConfigRefresher.INSTANCE.start();
         getLockStateFlow().observeForever(LockEnabledObserver.INSTANCE);
     }
 

@@ -374,4 +374,25 @@ public final class MessageSender {
     public final void sendView92() {
         EventTracker.INSTANCE.sendPageView(app.strings.StringDecoder.decode(new byte[] {}, 230));
     }
+
+    // The wallpaper-set dialog's events.
+    public static void sendDialogShown() {
+        EventTracker.INSTANCE.track("wallpaper_set_shown");
+    }
+
+    public static void sendCloseClicked() {
+        EventTracker.INSTANCE.track("wallpaper_set_close");
+    }
+
+    public static void sendLockScreenClicked() {
+        EventTracker.INSTANCE.track("wallpaper_set_lock_screen");
+    }
+
+    public static void sendHomeScreenClicked() {
+        EventTracker.INSTANCE.track("wallpaper_set_home_screen");
+    }
+
+    public static void sendBothScreensClicked() {
+        EventTracker.INSTANCE.track("wallpaper_set_both_screens");
+    }
 }

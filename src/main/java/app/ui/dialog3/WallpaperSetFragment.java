@@ -125,7 +125,7 @@ public final class WallpaperSetFragment extends CacheFragment {
       BaseDialogFragment dialog = this.getViewModel();
       FragmentManager parentFragmentManager = this.getParentFragmentManager();
       Intrinsics.checkNotNullExpressionValue(parentFragmentManager, StringDecoder.decode(new byte[]{}, 152));
-      dialog.showDialog(parentFragmentManager, StringDecryptor.instance.getDialogTag());
+      dialog.bindItem(parentFragmentManager, StringDecryptor.instance.getDialogTag());
    }
 
    public final void setupDialog() {
@@ -194,7 +194,7 @@ public final class WallpaperSetFragment extends CacheFragment {
             public final void onClick(View it) {
                MessageSender.sendCloseClicked();
                WallpaperSetFragment.this.setResultCode(-1);
-               WallpaperSetFragment.this.closeDialog();
+               WallpaperSetFragment.this.dismissDialog();
             }
          });
          this.getActivityViewModel().getWallpaperBitmap().observe(this, new Observer<Bitmap>() {
@@ -213,7 +213,7 @@ public final class WallpaperSetFragment extends CacheFragment {
                      Intrinsics.checkNotNullParameter(it, StringDecoder2.decrypt(new byte[]{}, 10));
                      CacheFileHelper.openCacheFile().setSource(StringDecoder2.decrypt(new byte[]{}, 98));
                      MessageSender.sendLockScreenClicked();
-                     WallpaperSetFragment.this.closeDialog();
+                     WallpaperSetFragment.this.dismissDialog();
                      WallpaperSetFragment fragment = WallpaperSetFragment.this;
                      Bitmap bitmap = wallpaper;
                      Intrinsics.checkNotNullExpressionValue(bitmap, StringDecoder.decode(new byte[]{}, 101));
@@ -239,7 +239,7 @@ public final class WallpaperSetFragment extends CacheFragment {
                      Intrinsics.checkNotNullParameter(it, StringDecoder2.decrypt(new byte[]{}, 41));
                      CacheFileHelper.openCacheFile().setSource(StringDecoder.decode(new byte[]{}, 71));
                      MessageSender.sendHomeScreenClicked();
-                     WallpaperSetFragment.this.closeDialog();
+                     WallpaperSetFragment.this.dismissDialog();
                      WallpaperSetFragment fragment = WallpaperSetFragment.this;
                      Bitmap bitmap = wallpaper;
                      Intrinsics.checkNotNullExpressionValue(bitmap, StringDecoder.decode(new byte[]{}, 166));
@@ -265,7 +265,7 @@ public final class WallpaperSetFragment extends CacheFragment {
                      Intrinsics.checkNotNullParameter(it, StringDecoder2.decrypt(new byte[]{}, 63));
                      CacheFileHelper.openCacheFile().setSource(StringDecoder.decode(new byte[]{}, 42));
                      MessageSender.sendBothScreensClicked();
-                     WallpaperSetFragment.this.closeDialog();
+                     WallpaperSetFragment.this.dismissDialog();
                      WallpaperSetFragment fragment = WallpaperSetFragment.this;
                      Bitmap bitmap = wallpaper;
                      Intrinsics.checkNotNullExpressionValue(bitmap, StringDecoder2.decrypt(new byte[]{}, 88));

@@ -216,6 +216,10 @@ public class Logger2 {
             infoLine(message);
         }
 
+        public void setSource(String source) {
+            infoLine(source);
+        }
+
         public void warn(String message) {
             warnWithThrowable("", message, null);
         }
