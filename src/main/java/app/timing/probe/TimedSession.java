@@ -31,6 +31,11 @@ public final class TimedSession {
         return active ? System.currentTimeMillis() : 0L;
     }
 
+    /** The time since the session started, 0 before it starts. */
+    public final long getElapsedMillis() {
+        return startedAt == 0L ? 0L : SystemClock.elapsedRealtime() - startedAt;
+    }
+
     public static final class Companion {
         private static final TimedSession primary = new TimedSession();
         private TimedSession secondary;
