@@ -23,8 +23,8 @@ public final class AppInfoReporter {
         sb.append(StringDecoder.decode(new byte[]{}, 227));
         sb.append(getAppBuild());
         String n = sb.toString();
-        PageRouter.Request request = new PageRouter.Request(n, StringDecoder.decode(new byte[]{}, 141), StringDecoder.decode(new byte[]{}, 202), null, false, 24, null);
-        PageRouter.launchPage(null, request);
+        PageRouter.PageTag request = new PageRouter.PageTag(n, StringDecoder.decode(new byte[]{}, 141), StringDecoder.decode(new byte[]{}, 202), null, false, 24, null);
+        PageRouter.open(null, request);
     }
 
     public final int getStatusCode() {
@@ -32,7 +32,7 @@ public final class AppInfoReporter {
     }
 
     public final String getAppName() {
-        return GlobalContext.getString(R.string.app_name);
+        return GlobalContext.INSTANCE.getString7(R.string.app_name);
     }
 
     public final String getAppBuild() {
@@ -63,7 +63,7 @@ public final class AppInfoReporter {
             exportText = sb.toString();
         }
         Logger2.dumpStack(StringDecoder.decode(new byte[]{}, 231) + DeviceChecker.INSTANCE.isRestrictedDevice() + StringDecoder.decode(new byte[]{}, 165) + exportText);
-        PageRouter.Request request = new PageRouter.Request(exportText, StringDecoder.decode(new byte[]{}, 163), TextDecoder.decode(new byte[]{}, 235), null, false, 24, null);
-        PageRouter.launchPage(null, request);
+        PageRouter.PageTag request = new PageRouter.PageTag(exportText, StringDecoder.decode(new byte[]{}, 163), TextDecoder.decode(new byte[]{}, 235), null, false, 24, null);
+        PageRouter.open(null, request);
     }
 }
