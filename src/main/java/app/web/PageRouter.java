@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.cache.task2.MemoryCache;
-import app.ui.fragment.dialog.common.core.BaseFragment;
+import app.ui.base3.BaseFragment;
 import app.toast2.ScopedContextWrapper;
 import app.module.base.common.core.logging.Logger2;
 
