@@ -32,7 +32,7 @@ public final class AppInfoReporter {
     }
 
     public final String getAppName() {
-        return GlobalContext.INSTANCE.getString7(R.string.app_name);
+        return GlobalContext.getString(R.string.app_name);
     }
 
     public final String getAppBuild() {
