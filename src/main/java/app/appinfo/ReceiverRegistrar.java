@@ -21,10 +21,10 @@ public final class ReceiverRegistrar {
                 int pState = intent.getIntExtra(StringDecoder.decode(new byte[]{}, 109), -1);
                 boolean build = pState == 2;
                 boolean charging = pState == 1;
-                ReceiverRegistrar.getLogger(ReceiverRegistrar.INSTANCE).log(StringDecoder2.decrypt(new byte[]{}, 79), StringDecoder.decode(new byte[]{}, 36) + build + StringDecoder2.decrypt(new byte[]{}, 84) + charging);
+                ReceiverRegistrar.getLogger(ReceiverRegistrar.INSTANCE).debugMessage(StringDecoder2.decrypt(new byte[]{}, 79), StringDecoder.decode(new byte[]{}, 36) + build + StringDecoder2.decrypt(new byte[]{}, 84) + charging);
                 ReceiverRegistrar.onStateChanged(ReceiverRegistrar.INSTANCE, build);
             } else {
-                ReceiverRegistrar.getLogger(ReceiverRegistrar.INSTANCE).log(StringDecoder.decode(new byte[]{}, 245), StringDecoder.decode(new byte[]{}, 198));
+                ReceiverRegistrar.getLogger(ReceiverRegistrar.INSTANCE).debugMessage(StringDecoder.decode(new byte[]{}, 245), StringDecoder.decode(new byte[]{}, 198));
                 ReceiverRegistrar.onStateChanged(ReceiverRegistrar.INSTANCE, false);
             }
 

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceLoader extends StringLoader {
     public PreferenceLoader(Context context, String key) {
+        super(context, StringDecoder.decode(new byte[]{}, 62), key);
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 34));
         Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[]{}, 247));
-        super(context, StringDecoder.decode(new byte[]{}, 62), key);
     }
 
     public PreferenceLoader(Context context, String key, int mask, DefaultConstructorMarker marker) {

@@ -80,7 +80,7 @@ public final class LottieOverlay {
         if (loop) {
             animationView.setRepeatCount(-1);
         }
-        animationView.oO00oOOo();
+        animationView.playAnimation();
         return animationView;
     }
 

@@ -70,7 +70,7 @@ public final class AnimationOverlay {
         if (this.repeat) {
             lottieAnimationView.setRepeatCount(-1);
         }
-        lottieAnimationView.oO00oOOo();
+        lottieAnimationView.playAnimation();
         return lottieAnimationView;
     }
 

@@ -5,7 +5,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import app.core.kit.common.debug.log.Logger;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 
@@ -43,7 +43,7 @@ public final class DateFormatter
     public final boolean isSameDay(final long n) {
         final String formatted = this.formatDate(n, TextDecoder.decode(new byte[] {}, 4));
         final String formattedNow = this.formatNow(TextDecoder.decode(new byte[] {}, 0));
-        Logger.logTrace(StringDecoder.decode(new byte[] {}, 200), StringDecoder.decode(new byte[] {}, 57) + formatted + TextDecoder.decode(new byte[] {}, 136) + formattedNow);
+        Logger2.logTrace(StringDecoder.decode(new byte[] {}, 200), StringDecoder.decode(new byte[] {}, 57) + formatted + TextDecoder.decode(new byte[] {}, 136) + formattedNow);
         return formatted.equals(formattedNow);
     }
     

@@ -1,6 +1,6 @@
 package app.anim.util;
 
-import app.cache3.Device;
+import app.cache3.AppTracker.Device;
 import app.strings.TextDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
