@@ -11,10 +11,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
-import app.lifecycle.observer.LifecycleHelper;
-import app.lifecycle.observer.LifecycleStateObserver;
+import androidx.lifecycle.LifecycleEventObserver;
 
-public abstract class BaseAnimator implements LifecycleStateObserver {
+import app.arch.lifecycle.LifecycleHelper;
+
+public abstract class BaseAnimator implements LifecycleEventObserver {
    public final Lazy animator;
    public AtomicBoolean started;
    public final Lifecycle lifecycle;
@@ -28,7 +29,7 @@ public abstract class BaseAnimator implements LifecycleStateObserver {
    public void startWithDelay(long mills) {
       this.started.set(true);
       this.getAnimator().setStartDelay(mills);
-      LifecycleHelper.removeObserver(this.getLifecycle(), this);
+      this.getLifecycle().removeObserver(this);
       LifecycleHelper.addObserver(this.getLifecycle(), this);
    }
 
