@@ -18,7 +18,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowValueAnimator;
 
 import app.anim.util.AnimationOverlay;
 import app.appinfo.ExpiringValue;
@@ -32,7 +31,6 @@ public class Part1Test {
         LifecycleRegistry lifecycle = new LifecycleRegistry(() -> owner[0].getLifecycle());
         owner[0] = () -> lifecycle;
         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
-        ShadowValueAnimator.setDurationScale(1f);
         View view = new View(RuntimeEnvironment.getApplication());
 
         BaseAnimator shake = AnimatorFactory.create(view, lifecycle);
