@@ -11,12 +11,12 @@ import app.view.binding.ViewBinder;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import io.reactivex.rxjava3.core.Observable;
-import pages.content.ItemAdapter;
+import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2;
+import androidx.fragment.app.Fragment;
 
 public final class LoginScreen extends ViewBinder {
     @Override
-    public Observable<ItemAdapter> loadTargets() {
+    public ooOOo00o_2<Fragment> loadTargets() {
         return new PageObservable(StringDecoder2.decrypt(new byte[]{}, 101));
     }
 
@@ -47,7 +47,7 @@ public final class LoginScreen extends ViewBinder {
     }
 
     @Override
-    public ItemAdapter getDefaultTarget() {
+    public Fragment getDefaultTarget() {
         return null;
     }
 
