@@ -24,12 +24,20 @@ import app.appinfo.ExpiringValue;
 
 @RunWith(RobolectricTestRunner.class)
 public class Part1Test {
+    private LifecycleOwner owner;
 
     @Test
     public void shakeRunsWhileResumedAndStopsOnPause() {
-        LifecycleOwner[] owner = new LifecycleOwner[1];
-        LifecycleRegistry lifecycle = new LifecycleRegistry(() -> owner[0].getLifecycle());
-        owner[0] = () -> lifecycle;
+        // The registry holds its owner weakly: the test keeps it
+        owner = new LifecycleOwner() {
+            final LifecycleRegistry registry = new LifecycleRegistry(this);
+
+            @Override
+            public Lifecycle getLifecycle() {
+                return registry;
+            }
+        };
+        LifecycleRegistry lifecycle = (LifecycleRegistry) owner.getLifecycle();
         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
         View view = new View(RuntimeEnvironment.getApplication());
 
