@@ -28,7 +28,7 @@ public final class CallbackRegistry<CB> {
 
                 try {
                     action.accept(item);
-                } catch (Exception exception) {
+                } catch (Throwable exception) {
                     exception.printStackTrace();
                 }
             }
