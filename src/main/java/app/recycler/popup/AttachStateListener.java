@@ -17,7 +17,7 @@ public final class AttachStateListener implements RecyclerView.OnChildAttachStat
    }
 
    @Override
-   public void ooOoO0OO(View view) {
+   public void onChildViewAttachedToWindow(View view) {
       Intrinsics.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 27));
       if (PagerLayoutManager.getScrollDirection(this.pager) >= 0) {
          if (PagerLayoutManager.getPageListener(this.pager) != null) {
@@ -33,7 +33,7 @@ public final class AttachStateListener implements RecyclerView.OnChildAttachStat
    }
 
    @Override
-   public void ooOoOo00(View view) {
+   public void onChildViewDetachedFromWindow(View view) {
       Intrinsics.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 206));
       if (PagerLayoutManager.getPageListener(this.pager) != null && this.pager.getChildCount() == 1) {
          PageListener listener = PagerLayoutManager.getPageListener(this.pager);
