@@ -1,6 +1,6 @@
 package app.records;
 
-public final class DateEntry extends BaseFragment {
+public final class DateEntry extends IndexedValue {
 
     @com.google.gson.annotations.SerializedName("date")
     private String date = "";

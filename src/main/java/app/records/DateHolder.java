@@ -1,6 +1,6 @@
 package app.records;
 
-public final class DateHolder extends BaseRecord {
+public final class DateHolder extends IndexedValue {
 
     @com.google.gson.annotations.SerializedName("date")
     private String date = "";
