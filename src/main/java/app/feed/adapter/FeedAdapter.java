@@ -19,13 +19,15 @@ import com.drakeet.multitype.ItemViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.base.common.BooleanCallback;
+import app.media.model.ValueConsumer;
+import app.strings.StringDecoder;
+import app.strings.StringDecoder2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.model.data.ViewSnapshot;
 import app.ui.model.data.PageMeta;
 import app.device.util.DisplayUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.random.Random;
-import o00OoOo0.ooO0O0oO.oo0O0o0o;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 // Render feed entries into the RecyclerView cards shown in the feed list.
@@ -33,12 +35,13 @@ public final class FeedAdapter extends ItemViewBinder<PageMeta, FeedAdapter.View
 
     public FeedAdapter(String tag) {
         super();
+        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, 218));
     }
 
     // Hands the card views to the item's callback, if it has one.
     public final void runTransition(ArrayList<View> views, View sharedView, PageMeta item) {
         ArrayList extras = new ArrayList();
-        BooleanCallback<ViewSnapshot> callback = item.getViews();
+        ValueConsumer<ViewSnapshot> callback = item.getViews();
         if (callback != null) {
             callback.accept(new ViewSnapshot(sharedView, views, extras));
         }
@@ -47,6 +50,8 @@ public final class FeedAdapter extends ItemViewBinder<PageMeta, FeedAdapter.View
     // Bridge a single PageMeta item to the matching view holder presentation.
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, PageMeta item) {
+        Intrinsics.checkNotNullParameter(viewHolder, StringDecoder2.decrypt(new byte[]{}, 187));
+        Intrinsics.checkNotNullParameter(item, StringDecoder2.decrypt(new byte[]{}, 145));
         RequestOptions options = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(DisplayUtils.INSTANCE.dpToPx(2.0f)));
 
         // Load the first image URL, if any, into the thumbnail.
@@ -61,7 +66,7 @@ public final class FeedAdapter extends ItemViewBinder<PageMeta, FeedAdapter.View
         }
 
         titleView.setText(label);
-        viewHolder.getSubtitle().setText(oo0O0o0o.o0OOo00o(FeedSubtitles.getSubtitles(), Random.Default));
+        viewHolder.getSubtitle().setText(CollectionsKt.random(HomeViewModel.getItems(), Random.Default));
 
         this.runTransition(CollectionsKt.arrayListOf(new View[]{viewHolder.getTitle(), viewHolder.getSubtitle(), viewHolder.getThumbnail(), viewHolder.getContainer(), viewHolder.getIcon()}), viewHolder.getContainer(), item);
     }
@@ -69,6 +74,8 @@ public final class FeedAdapter extends ItemViewBinder<PageMeta, FeedAdapter.View
     // Inflate and create the holder that keeps references to each visible child view.
     @Override
     public ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
+        Intrinsics.checkNotNullParameter(inflater, StringDecoder2.decrypt(new byte[]{}, 72));
+        Intrinsics.checkNotNullParameter(parent, StringDecoder.decode(new byte[]{}, 41));
         View view = inflater.inflate(R.layout.q0k, parent, false);
         return new ViewHolder(view);
     }
@@ -83,6 +90,7 @@ public final class FeedAdapter extends ItemViewBinder<PageMeta, FeedAdapter.View
 
         public ViewHolder(View itemView) {
             super(itemView);
+            Intrinsics.checkNotNullParameter(itemView, StringDecoder2.decrypt(new byte[]{}, 245));
             View child = itemView.findViewById(R.id.hzj);
             this.thumbnail = (ImageView) child;
             child = itemView.findViewById(R.id.x9k);
@@ -93,6 +101,10 @@ public final class FeedAdapter extends ItemViewBinder<PageMeta, FeedAdapter.View
             this.subtitle = (TextView) child;
             child = itemView.findViewById(R.id.lg);
             this.container = (ConstraintLayout) child;
+        }
+
+        public final ImageView getImage() {
+            return this.thumbnail;
         }
 
         public final ImageView getThumbnail() {
