@@ -2,7 +2,7 @@ package app.idle.mapping;
 
 import java.util.ArrayList;
 
-import app.json.reflect.token.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-public final class StringListTypeToken extends GenericTypeHolder<ArrayList<String>> {
+public final class StringListTypeToken extends TypeToken<ArrayList<String>> {
 }
