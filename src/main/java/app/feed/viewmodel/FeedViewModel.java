@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-import app.core.base.common.BooleanCallback;
+import app.events.registry.ResultStore;
 import app.media.model.Resource;
+import app.media.model.ValueConsumer;
 import app.ui.model.data.KeyValuePair;
 import app.ui.model.data.PageMeta;
-import app.core.base.data.remote.repository.PageRepository;
 import app.strings.StringDecoder;
 import kotlin.random.Random;
 import o00OoOo0.ooO0O0oO.oo0O0o0o;
@@ -41,7 +41,7 @@ public final class FeedViewModel extends ViewModel {
 
     // Picks a random source of type 2 and publishes its pages to hotPages.
     public final void loadHotPage(final String city) {
-        PageRepository.getDataSource().fetchPage(2, new BooleanCallback<Resource<List<KeyValuePair>>>() {
+        ResultStore.Companion.getInstance().fetchPage(2, new ValueConsumer<Resource<List<KeyValuePair>>>() {
 
             @Override
             public final void accept(Resource<List<KeyValuePair>> resource) {
@@ -55,14 +55,14 @@ public final class FeedViewModel extends ViewModel {
                 }
 
                 if (keyValuePair != null) {
-                    PageRepository.getDataSource().subscribe(keyValuePair, 1, new BooleanCallback<Resource<List<PageMeta>>>() {
+                    ResultStore.Companion.getInstance().subscribe(keyValuePair, 1, new ValueConsumer<Resource<List<PageMeta>>>() {
                         @Override
                         public final void accept(Resource<List<PageMeta>> resource) {
                             FeedViewModel.this.getHotPages().ooOoO0O(resource);
                         }
                     });
                 } else {
-                    FeedViewModel.this.getHotPages().ooOoO0O(Resource.ResourceFactory.error$default(Resource.FACTORY, 0, StringDecoder.decode(new byte[]{}, 246), 1, null));
+                    FeedViewModel.this.getHotPages().ooOoO0O(Resource.FACTORY.create(Resource.FACTORY.getErrorStatus(), StringDecoder.decode(new byte[]{}, 246)));
                 }
 
             }
@@ -71,7 +71,7 @@ public final class FeedViewModel extends ViewModel {
 
     // Picks a random source of type 0 and publishes its pages to newestPages.
     public final void loadNewestPage(final String city) {
-        PageRepository.getDataSource().fetchPage(0, new BooleanCallback<Resource<List<KeyValuePair>>>() {
+        ResultStore.Companion.getInstance().fetchPage(0, new ValueConsumer<Resource<List<KeyValuePair>>>() {
 
             @Override
             public final void accept(Resource<List<KeyValuePair>> resource) {
@@ -85,14 +85,14 @@ public final class FeedViewModel extends ViewModel {
                 }
 
                 if (keyValuePair != null) {
-                    PageRepository.getDataSource().subscribe(keyValuePair, 1, new BooleanCallback<Resource<List<PageMeta>>>() {
+                    ResultStore.Companion.getInstance().subscribe(keyValuePair, 1, new ValueConsumer<Resource<List<PageMeta>>>() {
                         @Override
                         public final void accept(Resource<List<PageMeta>> resource) {
                             FeedViewModel.this.getNewestPages().ooOoO0O(resource);
                         }
                     });
                 } else {
-                    FeedViewModel.this.getNewestPages().ooOoO0O(Resource.ResourceFactory.error$default(Resource.FACTORY, 0, StringDecoder.decode(new byte[]{}, 144), 1, null));
+                    FeedViewModel.this.getNewestPages().ooOoO0O(Resource.FACTORY.create(Resource.FACTORY.getErrorStatus(), StringDecoder.decode(new byte[]{}, 144)));
                 }
             }
         });
