@@ -31,7 +31,7 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
         _db.execSQL(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 48));
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).ooOoO0OO(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
@@ -40,7 +40,7 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
       public void o0OOooo(androidx.sqlite.db.SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).oo00OO0o(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
@@ -51,7 +51,7 @@ public final class KeyValueDatabase_Impl extends KeyValueDatabase {
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).o0OOooo(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
