@@ -78,9 +78,9 @@ public final class AnimatedMessageDialog extends CacheFragment {
         } else {
             binding.lottieView.setAnimation(R.raw.e70);
         }
-        binding.lottieView.oO00oOOo();
+        binding.lottieView.playAnimation();
     
-        binding.lottieView.oOO00o(new Animator.AnimatorListener() {
+        binding.lottieView.addAnimatorListener(new Animator.AnimatorListener() {
                 @Override
                 public void onAnimationStart(Animator p1) {
                 }

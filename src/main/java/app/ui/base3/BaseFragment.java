@@ -47,6 +47,10 @@ public abstract class BaseFragment extends AppCompatDialogFragment
 
     }
 
+    public final android.app.Dialog currentDialog() {
+        return getDialog();
+    }
+
     public abstract View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
     @Override
