@@ -99,7 +99,7 @@ public final class WeatherFormat
 			if (range.contains(degree))
 				return directionNames.get(mid) + StringDecoder2.decrypt(new byte[]{}, 181);
 
-			if (degree < range.getLower().floatValue())
+			if (degree < range.getStart().floatValue())
 			{
 				high = mid - 1;
 			} else
@@ -133,7 +133,7 @@ public final class WeatherFormat
 
 	// compass sectors in degrees, searched in order
 	public static final List<ClosedFloatingPointRange<Float>> directionRanges = CollectionsKt.listOf(RangesKt.rangeTo(0f, 15f), RangesKt.rangeTo(15f, 75f), RangesKt.rangeTo(75f, 105f), RangesKt.rangeTo(105f, 165f), RangesKt.rangeTo(165f, 195f), RangesKt
-			.range(
+			.rangeTo(
 			195f, 255f
 	), RangesKt.rangeTo(255f, 285f), RangesKt.rangeTo(285f, 345f), RangesKt.rangeTo(345f, 360f));
 
