@@ -33,7 +33,7 @@ public final class JsonHelper {
     public final <T extends TimedEntry> ooO0O0oO<T> fromJson(String keyString, Type type) {
         oooo0OOo_2.o0OOOooO(keyString, StringDecoder2.decrypt(new byte[]{}, 119));
         oooo0OOo_2.o0OOOooO(type, StringDecoder.decode(new byte[]{}, 249));
-        ooO0O0oO result = CacheStore.instance.getRxOps().getStringAsync(keyString).oOo000oo(new JsonParseFunction<>(keyString, type));
+        ooO0O0oO result = ooO0O0oO.of(CacheStore.instance.getRxOps().getStringAsync(keyString)).oOo000oo(new JsonParseFunction<>(keyString, type));
         oooo0OOo_2.ooOoOo00(result, StringDecoder.decode(new byte[]{}, 103));
         return result;
     }
@@ -50,7 +50,7 @@ public final class JsonHelper {
             String gsonJson = JsonHelper.INSTANCE.getGson().toJson(obj);
             CacheStore.RxOps rxOps = CacheStore.instance.getRxOps();
             oooo0OOo_2.ooOoOo00(gsonJson, StringDecoder.decode(new byte[]{}, 2));
-            return rxOps.putStringAsync(keyString, gsonJson);
+            return ooO0O0oO.of(rxOps.putStringAsync(keyString, gsonJson));
         }
         return null;
     }

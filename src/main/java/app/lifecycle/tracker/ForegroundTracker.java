@@ -221,7 +221,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
         Intrinsics.checkNotNullParameter(application, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 79));
         ActivityTracker.companion.getInstance()
               .getForegroundStateView()
-              .observe(new OneShotObserver<Boolean>(new Observer<Boolean>() {
+              .observeForever(new OneShotObserver<Boolean>(new Observer<Boolean>() {
                   @Override
                   public final void onChanged(Boolean isForeground) {
                       AppLogger.INSTANCE.logError(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 122),
