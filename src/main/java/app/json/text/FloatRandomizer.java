@@ -14,7 +14,7 @@ public final class FloatRandomizer {
 
     public final float randomRoundedRate(int i) {
         int digits;
-        float randomFloat = o00OoOo0_2.ooooOOOO(new oOo000oo_2(2, 5), o0OOooo.oooO0o00) / 1000.0f;
+        float randomFloat = o00OoOo0_2.ooooOOOO(new IntRange(2, 5), o0OOooo.oooO0o00) / 1000.0f;
         // Digit counts outside 0..6 fall back to 2 decimals.
         if (i < 0 || 6 < i) {
             digits = 2;
