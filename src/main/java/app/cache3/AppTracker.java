@@ -201,6 +201,11 @@ public final class AppTracker {
             return started;
         }
 
+        // The app's id: the folder name under the external files dir.
+        public static String getApp() {
+            return INSTANCE.getAppId();
+        }
+
         public static boolean isTrackingEnabled() {
             return AppTracker.isTrackingEnabled();
         }

@@ -14,6 +14,42 @@ public final class KeyValueRange {
 
     public int end = -1;
 
+    public int status;
+
+    public int number;
+
+    public int left;
+
+    public int top;
+
+    public int right;
+
+    public int bottom;
+
+    public final void setStatus(int status) {
+        this.status = status;
+    }
+
+    public final void setValue(int number) {
+        this.number = number;
+    }
+
+    public final void setLeft(int left) {
+        this.left = left;
+    }
+
+    public final void setTop(int top) {
+        this.top = top;
+    }
+
+    public final void setRight(int right) {
+        this.right = right;
+    }
+
+    public final void setBottom(int bottom) {
+        this.bottom = bottom;
+    }
+
     public KeyValueRange(String key, String value) {
         oooo0OOo_2.o0OOOooO(key, StringUnpacker.unpack(new byte[]{}, 242));
         oooo0OOo_2.o0OOOooO(value, StringDecoder.decode(new byte[]{}, 85));

@@ -6,7 +6,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
-import app.base.log.LogUtils;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 import kotlin.Unit;
@@ -63,7 +63,7 @@ public final class FileUtils {
                 fileOutputStream.write(buffer, 0, length);
             }
         } catch (Exception e) {
-            LogUtils.log(StringDecoder.decode(new byte[]{}, 154), StringDecoder.decode(new byte[]{}, 186) + e.getMessage());
+            Logger2.log(StringDecoder.decode(new byte[]{}, 154), StringDecoder.decode(new byte[]{}, 186) + e.getMessage());
             return false;
         }
     }

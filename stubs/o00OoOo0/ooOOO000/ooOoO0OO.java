@@ -1,10 +1,10 @@
-// kotlin.math.MathKt under its obfuscated name: roundToInt is oo00OO0o.
-package o00OoOo0.ooOOO000.ooOoO0OO;
+// kotlin.math.MathKt under its obfuscated name: kotlin.math.MathKt (class ooOoO0OO): roundToInt is oo00OO0o.
+package o00OoOo0.ooOOO000;
 
 import kotlin.math.MathKt;
 
-public final class oo00OO0o {
-    private oo00OO0o() {
+public final class ooOoO0OO {
+    private ooOoO0OO() {
     }
 
     public static int oo00OO0o(float value) {
