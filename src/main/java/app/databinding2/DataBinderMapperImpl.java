@@ -4,6 +4,48 @@ import android.util.SparseIntArray;
 
 import androidx.databinding.DataBinderMapper;
 import com.android.xctsnnj.ibqctsorange.R;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import app.ui.databinding.binding.AdBinding;
+import app.ui.databinding.binding.AlbumBinding;
+import app.ui.databinding.binding.BannerBinding;
+import app.ui.databinding.binding.ButtonBinding;
+import app.ui.databinding.binding.CardBinding;
+import app.ui.binding.CardLayoutBindingImpl;
+import app.ui.databinding.binding.CoverBinding;
+import app.ui.databinding.binding.DetailBinding;
+import app.ui.databinding.binding.DialogBinding;
+import app.ui.databinding.binding.EmptyBinding;
+import app.ui.databinding.binding.FeedItemBinding;
+import app.ui.databinding.binding.FooterBinding;
+import app.ui.databinding.binding.GalleryBinding;
+import app.ui.databinding.binding.GridBinding;
+import app.ui.databinding.binding.HeaderBinding;
+import app.ui.databinding.binding.HistoryBinding;
+import app.ui.databinding.binding.ImageBinding;
+import app.ui.databinding.binding.InfoBinding;
+import app.ui.databinding.binding.LabelBinding;
+import app.ui.databinding.binding.ListBinding;
+import app.ui.databinding.binding.MainItemBinding;
+import app.ui.databinding.binding.MenuBinding;
+import app.ui.databinding.binding.NavBinding;
+import app.ui.databinding.binding.OverlayBinding;
+import app.ui.databinding.binding.PanelBinding;
+import app.ui.databinding.binding.QuoteBinding;
+import app.ui.binding.RecyclerLayoutBinding;
+import app.ui.databinding.binding.RowBinding;
+import app.ui.databinding.binding.SearchBinding;
+import app.ui.databinding.binding.TabBinding;
+import app.ui.databinding.binding.ToolbarBinding;
+import app.ui.binding.TwoItemBinding;
+import app.ui.databinding.binding.UserBinding;
+import app.ui.databinding.binding.ViewPagerBinding;
+import app.ui.databinding.binding.WidgetBinding;
+import app.ui.databinding.binding.ZoneBinding;
+import app.strings.ByteStringDecoderCore;
+import app.strings.StringDecoder2;
+import java.util.HashMap;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -109,4 +151,322 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIdLookup.put(R.layout.s91, 86);
   }
 
+    // Creates the binding for layout ids 51 to 86; a view whose tag does not match is rejected.
+    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+            int layoutId, Object tag) {
+        switch(layoutId) {
+            case 51: {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 89).equals(tag)) {
+                    return new AlbumBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 23) + tag);
+            }
+            case 52: {
+                if (app.strings.SecondaryStringDecoder.decode(new byte[]{}, 166).equals(tag)) {
+                    return new BannerBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 150) + tag);
+            }
+            case 53: {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 130).equals(tag)) {
+                    return new ButtonBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 212) + tag);
+            }
+            case 54: {
+                if (app.strings.SecondaryStringDecoder.decode(new byte[]{}, 128).equals(tag)) {
+                    return new CardBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 152) + tag);
+            }
+            case 55: {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 244).equals(tag)) {
+                    return new DialogBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 241) + tag);
+            }
+            case 56: {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 81).equals(tag)) {
+                    return new FooterBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 183) + tag);
+            }
+            case 57: {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 131).equals(tag)) {
+                    return new GridBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 238) + tag);
+            }
+            case 58: {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 203).equals(tag)) {
+                    return new HeaderBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 77) + tag);
+            }
+            case 59: {
+                if (app.strings.SecondaryStringDecoder.decode(new byte[]{}, 213).equals(tag)) {
+                    return new CardLayoutBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 69) + tag);
+            }
+            case 60: {
+                if (app.strings.SecondaryStringDecoder.decode(new byte[]{}, 190).equals(tag)) {
+                    return new ImageBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 175) + tag);
+            }
+            case 61: {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 154).equals(tag)) {
+                    return new LabelBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 201) + tag);
+            }
+            case 62: {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 81).equals(tag)) {
+                    return new ListBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 167) + tag);
+            }
+            case 63: {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 33).equals(tag)) {
+                    return new RecyclerLayoutBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 14) + tag);
+            }
+            case 64: {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 20).equals(tag)) {
+                    return new MenuBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 43) + tag);
+            }
+            case 65: {
+                if (app.strings.SecondaryStringDecoder.decode(new byte[]{}, 74).equals(tag)) {
+                    return new NavBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 66) + tag);
+            }
+            case 66: {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 33).equals(tag)) {
+                    return new OverlayBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 72) + tag);
+            }
+            case 67: {
+                if (app.strings.SecondaryStringDecoder.decode(new byte[]{}, 3).equals(tag)) {
+                    return new PanelBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 148) + tag);
+            }
+            case 68: {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 85).equals(tag)) {
+                    return new QuoteBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 182) + tag);
+            }
+            case 69: {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 229).equals(tag)) {
+                    return new SearchBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 47) + tag);
+            }
+            case 70: {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 12).equals(tag)) {
+                    return new TabBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 4) + tag);
+            }
+            case 71: {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 192).equals(tag)) {
+                    return new RowBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 35) + tag);
+            }
+            case 72: {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 242).equals(tag)) {
+                    return new ToolbarBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 122) + tag);
+            }
+            case 73: {
+                if (app.strings.SecondaryStringDecoder.decode(new byte[]{}, 63).equals(tag)) {
+                    return new UserBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 189) + tag);
+            }
+            case 74: {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 245).equals(tag)) {
+                    return new TwoItemBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 152) + tag);
+            }
+            case 75: {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 37).equals(tag)) {
+                    return new ViewPagerBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 173) + tag);
+            }
+            case 76: {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 103).equals(tag)) {
+                    return new WidgetBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 4) + tag);
+            }
+            case 77: {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 213).equals(tag)) {
+                    return new ZoneBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 171) + tag);
+            }
+            case 78: {
+                if (app.strings.SecondaryStringDecoder.decode(new byte[]{}, 238).equals(tag)) {
+                    return new AdBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 81) + tag);
+            }
+            case 79: {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 7).equals(tag)) {
+                    return new FeedItemBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 49) + tag);
+            }
+            case 80: {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 195).equals(tag)) {
+                    return new CoverBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 148) + tag);
+            }
+            case 81: {
+                if (app.strings.SecondaryStringDecoder.decode(new byte[]{}, 242).equals(tag)) {
+                    return new DetailBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 94) + tag);
+            }
+            case 82: {
+                if (app.strings.SecondaryStringDecoder.decode(new byte[]{}, 142).equals(tag)) {
+                    return new EmptyBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 127) + tag);
+            }
+            case 83: {
+                if (app.strings.StringDecoder.decode(new byte[]{}, 166).equals(tag)) {
+                    return new MainItemBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 184) + tag);
+            }
+            case 84: {
+                if (app.strings.SecondaryStringDecoder.decode(new byte[]{}, 31).equals(tag)) {
+                    return new GalleryBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 170) + tag);
+            }
+            case 85: {
+                if (app.strings.SecondaryStringDecoder.decode(new byte[]{}, 118).equals(tag)) {
+                    return new HistoryBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 128) + tag);
+            }
+            case 86: {
+                if (app.strings.SecondaryStringDecoder.decode(new byte[]{}, 206).equals(tag)) {
+                    return new InfoBinding(bindingComponent, view);
+                }
+                throw new IllegalArgumentException(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 14) + tag);
+            }
+        }
+        return null;
+    }
+
+  // Maps layout tags to their layout resource ids.
+  public static class LayoutIdLookup {
+
+    public static final HashMap<String, Integer> TAG_IDS = new HashMap<String, Integer>(86);
+
+    static {
+     TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x21), com.android.xctsnnj.ibqctsorange.R.layout.gm3);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0xa7), com.android.xctsnnj.ibqctsorange.R.layout.c7e);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0xac), com.android.xctsnnj.ibqctsorange.R.layout.c8);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0xdf), com.android.xctsnnj.ibqctsorange.R.layout.ch4);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0xda), com.android.xctsnnj.ibqctsorange.R.layout.hjy);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x80), com.android.xctsnnj.ibqctsorange.R.layout.gdy);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x70), com.android.xctsnnj.ibqctsorange.R.layout.m67);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x5c), com.android.xctsnnj.ibqctsorange.R.layout.r6e);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0xca), com.android.xctsnnj.ibqctsorange.R.layout.f1_);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x4b), com.android.xctsnnj.ibqctsorange.R.layout.n4);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0xd1), com.android.xctsnnj.ibqctsorange.R.layout.cgg);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0xdf), com.android.xctsnnj.ibqctsorange.R.layout.jli);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x4d), com.android.xctsnnj.ibqctsorange.R.layout.cza);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x32), com.android.xctsnnj.ibqctsorange.R.layout.tfh);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x94), com.android.xctsnnj.ibqctsorange.R.layout.r7v);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x16), com.android.xctsnnj.ibqctsorange.R.layout.s28);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x24), com.android.xctsnnj.ibqctsorange.R.layout.ex_);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x44), com.android.xctsnnj.ibqctsorange.R.layout.mu0);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x48), com.android.xctsnnj.ibqctsorange.R.layout.nvj);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x1d), com.android.xctsnnj.ibqctsorange.R.layout.azm);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x9e), com.android.xctsnnj.ibqctsorange.R.layout.qab);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x31), com.android.xctsnnj.ibqctsorange.R.layout.tg_);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0xf3), com.android.xctsnnj.ibqctsorange.R.layout.i1k);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x99), com.android.xctsnnj.ibqctsorange.R.layout.gne);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x56), com.android.xctsnnj.ibqctsorange.R.layout.z48);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0xb9), com.android.xctsnnj.ibqctsorange.R.layout.y7k);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x9a), com.android.xctsnnj.ibqctsorange.R.layout.x43);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0xe5), com.android.xctsnnj.ibqctsorange.R.layout.m2x);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0xd8), com.android.xctsnnj.ibqctsorange.R.layout.wd4);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0xb3), com.android.xctsnnj.ibqctsorange.R.layout.vkn);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0xff), com.android.xctsnnj.ibqctsorange.R.layout.mrb);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x83), com.android.xctsnnj.ibqctsorange.R.layout.vzf);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0xe0), com.android.xctsnnj.ibqctsorange.R.layout.nux);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x15), com.android.xctsnnj.ibqctsorange.R.layout.fho);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0xfb), com.android.xctsnnj.ibqctsorange.R.layout.px_);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0xcd), com.android.xctsnnj.ibqctsorange.R.layout.nbu);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x4b), com.android.xctsnnj.ibqctsorange.R.layout.grn);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0xda), com.android.xctsnnj.ibqctsorange.R.layout.xuc);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0xba), com.android.xctsnnj.ibqctsorange.R.layout.dvj);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x62), com.android.xctsnnj.ibqctsorange.R.layout.tda);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x67), com.android.xctsnnj.ibqctsorange.R.layout.mop);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x2a), com.android.xctsnnj.ibqctsorange.R.layout.axp);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x1d), com.android.xctsnnj.ibqctsorange.R.layout.bgy);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0xe9), com.android.xctsnnj.ibqctsorange.R.layout.sp0);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x96), com.android.xctsnnj.ibqctsorange.R.layout.qbo);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x89), com.android.xctsnnj.ibqctsorange.R.layout.sdk);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x62), com.android.xctsnnj.ibqctsorange.R.layout.chi);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x8a), com.android.xctsnnj.ibqctsorange.R.layout.n4y);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x51), com.android.xctsnnj.ibqctsorange.R.layout.un9);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x92), com.android.xctsnnj.ibqctsorange.R.layout.q57);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x8), com.android.xctsnnj.ibqctsorange.R.layout.fm2);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x8e), com.android.xctsnnj.ibqctsorange.R.layout.xvg);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x56), com.android.xctsnnj.ibqctsorange.R.layout.wwl);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x4), com.android.xctsnnj.ibqctsorange.R.layout.ctv);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x9d), com.android.xctsnnj.ibqctsorange.R.layout.kq9);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0xb5), com.android.xctsnnj.ibqctsorange.R.layout.t9b);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x39), com.android.xctsnnj.ibqctsorange.R.layout.lbr);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0xd8), com.android.xctsnnj.ibqctsorange.R.layout.ot1);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0xab), com.android.xctsnnj.ibqctsorange.R.layout.ftu);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x97), com.android.xctsnnj.ibqctsorange.R.layout.han);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0xb5), com.android.xctsnnj.ibqctsorange.R.layout.jin);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x6c), com.android.xctsnnj.ibqctsorange.R.layout.e8t);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x7f), com.android.xctsnnj.ibqctsorange.R.layout.bxj);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x34), com.android.xctsnnj.ibqctsorange.R.layout.mwy);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x1a), com.android.xctsnnj.ibqctsorange.R.layout.mip);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x65), com.android.xctsnnj.ibqctsorange.R.layout.tbw);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x48), com.android.xctsnnj.ibqctsorange.R.layout.laj);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x15), com.android.xctsnnj.ibqctsorange.R.layout.yes);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x4c), com.android.xctsnnj.ibqctsorange.R.layout.zya);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0xe0), com.android.xctsnnj.ibqctsorange.R.layout.lqr);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x24), com.android.xctsnnj.ibqctsorange.R.layout.u25);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x17), com.android.xctsnnj.ibqctsorange.R.layout.rkk);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0xcb), com.android.xctsnnj.ibqctsorange.R.layout.luf);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0xe1), com.android.xctsnnj.ibqctsorange.R.layout.gui);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0xab), com.android.xctsnnj.ibqctsorange.R.layout.opj);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x8c), com.android.xctsnnj.ibqctsorange.R.layout.ew_);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x93), com.android.xctsnnj.ibqctsorange.R.layout.pys);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x34), com.android.xctsnnj.ibqctsorange.R.layout.u3g);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0xa), com.android.xctsnnj.ibqctsorange.R.layout.uw8);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x76), com.android.xctsnnj.ibqctsorange.R.layout.nyc);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x2a), com.android.xctsnnj.ibqctsorange.R.layout.jdp);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x77), com.android.xctsnnj.ibqctsorange.R.layout.bfk);
+      TAG_IDS.put(ByteStringDecoderCore.decrypt(new byte[]{}, 0x15), com.android.xctsnnj.ibqctsorange.R.layout.bfi);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0xe2), com.android.xctsnnj.ibqctsorange.R.layout.aom);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x7), com.android.xctsnnj.ibqctsorange.R.layout.i55);
+      TAG_IDS.put(StringDecoder2.decrypt(new byte[]{}, 0x98), com.android.xctsnnj.ibqctsorange.R.layout.s91);
+    }
+  }
 }
