@@ -77,12 +77,12 @@ public final class Playlist implements Parcelable {
 
         public final String toJson(Playlist playlist) {
             oooo0OOo_2.o0OOOooO(playlist, StringCipher.decrypt(new byte[]{}, 37));
-            return JsonUtils.toJson(playlist);
+            return JsonUtils.INSTANCE.toJson(playlist);
         }
 
         public final Playlist fromJson(String json) {
             oooo0OOo_2.o0OOOooO(json, StringDecoder.decode(new byte[]{}, 157));
-            return JsonUtils.fromJson(json, Playlist.class);
+            return JsonUtils.INSTANCE.fromJson(json, Playlist.class);
         }
 
         public PlaylistCompanion(DefaultConstructorMarker marker) {

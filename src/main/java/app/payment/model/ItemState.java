@@ -1,5 +1,6 @@
 package app.payment.model;
 
+import app.model2.Item;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
