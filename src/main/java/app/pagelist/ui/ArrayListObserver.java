@@ -4,18 +4,31 @@ import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 
+import app.payment.model.DetailEntry;
 import app.payment.model.NamedValue;
 import app.ui.binding.PageListBinding;
 
-public final class ArrayListObserver<T> implements Observer<ArrayList<NamedValue>> {
+public final class ArrayListObserver<T> implements Observer<ArrayList<T>> {
     public final PageListFragment fragment;
+    public final PageListFragment2 fragment2;
 
     @Override
-    public final void onChanged(ArrayList<NamedValue> t) {
-        PageListFragment.getGridAdapter(fragment).setItems(t);
+    @SuppressWarnings("unchecked")
+    public final void onChanged(ArrayList<T> t) {
+        if (fragment != null) {
+            PageListFragment.getGridAdapter(fragment).setItems((ArrayList<NamedValue>) t);
+        } else {
+            PageListFragment2.getHeaderAdapter(fragment2).setData((ArrayList<DetailEntry>) t);
+        }
     }
 
     public ArrayListObserver(PageListBinding binding, PageListFragment fragment) {
         this.fragment = fragment;
+        this.fragment2 = null;
+    }
+
+    public ArrayListObserver(final PageListBinding binding, final PageListFragment2 fragment) {
+        this.fragment = null;
+        this.fragment2 = fragment;
     }
 }
