@@ -102,9 +102,9 @@ public final class PermissionGate {
             } else {
                 // Denied without a rationale: show the settings dialog instead of reporting a result
                 AnalyticsLogger.INSTANCE.logKeyValue(StringDecrypter.decrypt(new byte[]{}, 157), StringDecoder.decode(new byte[]{}, 169));
-                PermissionSettingsDialog.Companion companion = PermissionSettingsDialog.Companion;
+                TextInputFragment.Factory companion = TextInputFragment.FACTORY;
                 ResourceHelper resourceHelper = ResourceHelper.INSTANCE;
-                PermissionSettingsDialog dialog = companion.newInstance(resourceHelper.getString(R.string.opp), resourceHelper.getString(R.string.hmq));
+                TextInputFragment dialog = companion.newInstance(resourceHelper.getString(R.string.opp), resourceHelper.getString(R.string.hmq));
                 FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, StringDecoder.decode(new byte[]{}, 16));
                 dialog.show(supportFragmentManager, StringDecoder.decode(new byte[]{}, 17), String.valueOf(this.activity));
