@@ -1,5 +1,6 @@
 package app.device.util;
 
+import app.ui.base3.GlobalContext;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
@@ -12,7 +13,7 @@ public final class NetworkHelper {
     public static final NetworkHelper INSTANCE = new NetworkHelper();
 
     public final ConnectivityManager getConnectivityManager() {
-        Object systemService = AppContextHolder.INSTANCE.getApplication().getSystemService(StringCipher.decrypt(new byte[]{}, 2));
+        Object systemService = GlobalContext.getApplication().getSystemService(StringCipher.decrypt(new byte[]{}, 2));
         if (systemService != null) {
             return (ConnectivityManager) systemService;
         }
