@@ -11,6 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "app.binding.LayoutBinderMapper",
         "app.binding.layout.mapper.DataBinderMapperImpl",
         "app.binding.mapper.BindingMapper",
+        "app.brightness.ui.BrightnessBinderMapper",
         "app.databinding2.DataBinderMapperImpl",
         "app.databinding5.AppDataBinderMapper",
         "app.feature.main.ViewBinderMapper",

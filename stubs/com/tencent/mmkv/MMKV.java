@@ -54,6 +54,10 @@ public final class MMKV {
         return prefs.edit().putBoolean(key, value).commit();
     }
 
+    public String decodeString(String key) {
+        return decodeString(key, null);
+    }
+
     public String decodeString(String key, String defaultValue) {
         return prefs.getString(key, defaultValue);
     }

@@ -82,7 +82,7 @@ public final class CalendarDialogHelper {
       if (!isEmpty) {
          Object parsed = null;
          try {
-            parsed = JsonHelper.INSTANCE.getParser().o000Oo00(json, TimedName.class);
+            parsed = JsonHelper.INSTANCE.getGson().fromJson(json, TimedName.class);
          } catch (Exception e) {
             // a stored value that cannot be parsed is treated as absent
          }

@@ -72,7 +72,7 @@ public final class DateUtils {
         String day = SecondaryStringDecoder.decode(new byte[]{}, 33);
         sb.append(day);
         sb.append(days);
-        Logger2.log(str, sb.toString());
+        Logger2.INSTANCE.log(str, sb.toString());
 
         if (days < 0){
             return 0;

@@ -45,9 +45,9 @@ public final class LottieHelper {
     public final void toggleAnimation(LottieAnimationView lottieAnimationView) {
         oooo0OOo_2.o0OOOooO(lottieAnimationView, SecondaryStringDecoder.decrypt(new byte[]{}, 238));
         if (lottieAnimationView.getProgress() > 0.0f) {
-            lottieAnimationView.O00O0();
+            lottieAnimationView.resumeAnimation();
         } else {
-            lottieAnimationView.oO00oOOo();
+            lottieAnimationView.playAnimation();
         }
     }
 
@@ -58,7 +58,7 @@ public final class LottieHelper {
         lottieAnimationView.setAnimation(animationRes);
         lottieAnimationView.setRepeatCount(repeatCount);
         lottieAnimationView.setRepeatMode(1);
-        lottieAnimationView.oOO00o(new AnimationEndListener(animationRes, repeatCount, onEnd));
+        lottieAnimationView.addAnimatorListener(new AnimationEndListener(animationRes, repeatCount, onEnd));
     }
 
     /**
@@ -76,14 +76,14 @@ public final class LottieHelper {
 
     public final void pauseIfPlaying(LottieAnimationView lottieAnimationView) {
         oooo0OOo_2.o0OOOooO(lottieAnimationView, SecondaryStringDecoder.decrypt(new byte[]{}, 51));
-        if (lottieAnimationView.oooooOO0()) {
-            lottieAnimationView.ooOOO00o();
+        if (lottieAnimationView.isAnimating()) {
+            lottieAnimationView.pauseAnimation();
         }
     }
     public final void resumeIfPlaying(LottieAnimationView lottieAnimationView) {
         oooo0OOo_2.o0OOOooO(lottieAnimationView, SecondaryStringDecoder.decrypt(new byte[]{}, 149));
-        if (lottieAnimationView.oooooOO0()) {
-            lottieAnimationView.o0OOooOO();
+        if (lottieAnimationView.isAnimating()) {
+            lottieAnimationView.cancelAnimation();
         }
     }
 }

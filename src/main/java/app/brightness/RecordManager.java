@@ -65,7 +65,7 @@ public final class RecordManager {
         }
         getRecordsLiveData().ooOoO0O(selectedRecordList);
 
-        MmkvStore mmkv = MmkvStore.INSTANCE;
+        MmkvStore mmkv = MmkvStore.instance;
         String key = oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 31);
         String json = JsonHelper.INSTANCE.toJson(records);
         mmkv.putString(key, json);
@@ -73,7 +73,7 @@ public final class RecordManager {
 
     public final void loadRecords() {
 
-        MmkvStore mmkv = MmkvStore.INSTANCE;
+        MmkvStore mmkv = MmkvStore.instance;
         String string = mmkv.getString(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 40));
 
         if(string == null || string.length() == 0){
@@ -82,7 +82,7 @@ public final class RecordManager {
             return;
         }
 
-        Type type = new RecordListType().o0OOOooO();
+        Type type = new RecordListType().getType();
         Collection collection = (List) JsonHelper.INSTANCE.fromJson(string, type);
         if(collection == null || collection.isEmpty()){
             return;
@@ -113,11 +113,11 @@ public final class RecordManager {
     public final Map<String,List<Payment>> groupByDate(List<Payment> a){
         Map<String,List<Payment>> groups;
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
-            groups = a.stream().collect(Collectors.groupingBy(Payment::getDate));
+            groups = a.stream().collect(Collectors.groupingBy(Payment::getCurrency));
         }else{
             groups = new HashMap<>();
             for (final Payment o: a) {
-                final String key = o.getDate();
+                final String key = o.getCurrency();
                 if(groups.get(key) == null){
                     final List<Payment> list = new ArrayList<>();
                     list.add(o);
@@ -133,12 +133,12 @@ public final class RecordManager {
     public final Map<String,List<Payment>> fieldMap(List<Payment> a){
         Map<String,List<Payment>> groups;
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
-            groups = a.stream().collect(Collectors.groupingBy(Payment::getType));
+            groups = a.stream().collect(Collectors.groupingBy(Payment::getTitle));
             
         }else{
             groups = new HashMap<>();
             for (final Payment o: a) {
-                final String type = o.getType();
+                final String type = o.getTitle();
                 if(groups.get(type) == null){
                     final List<Payment> list = new ArrayList<>();
                     list.add(o);
@@ -155,11 +155,11 @@ public final class RecordManager {
     public final Map<String,List<Payment>> groupByMonth(List<Payment> a){
         Map<String,List<Payment>> groups;
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
-            groups = a.stream().collect(Collectors.groupingBy(Payment::getMonth));
+            groups = a.stream().collect(Collectors.groupingBy(Payment::getStatus));
         }else{
             groups = new HashMap<>();
             for (final Payment o: a) {
-                final String month = o.getMonth();
+                final String month = o.getStatus();
                 if(groups.get(month) == null){
                     final List<Payment> list = new ArrayList<>();
                     list.add(o);
@@ -220,7 +220,7 @@ public final class RecordManager {
 
         // icon resource of each tally, keyed by its name
         for (Tally tally : INSTANCE.getIconItems()) {
-            keyCounts.put(tally.getName(), tally.getIconRes());
+            keyCounts.put(tally.getLabel(), tally.getCount());
         }
         oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 86);
         oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 71);

@@ -10,6 +10,6 @@ public final class RecordNameComparator<T> implements Comparator {
 
   @Override
   public final int compare(Object a, Object b) {
-      return oo00OO0o.o0OOooo(((Payment) b).getTime(), ((Payment) a).getTime());
+      return oo00OO0o.o0OOooo(((Payment) b).getTimestamp(), ((Payment) a).getTimestamp());
   }
 }

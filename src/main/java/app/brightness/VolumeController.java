@@ -69,20 +69,20 @@ public final class VolumeController implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void ooOoO0OO(LifecycleOwner host) {
-        DefaultLifecycleObserver.super.ooOoO0OO(host);
+    public void onCreate(LifecycleOwner host) {
+        DefaultLifecycleObserver.super.onCreate(host);
     }
 
 
     @Override
-    public void oo00OO0o(LifecycleOwner host) {
-        DefaultLifecycleObserver.super.oo00OO0o(host);
+    public void onResume(LifecycleOwner host) {
+        DefaultLifecycleObserver.super.onResume(host);
     }
 
 
     @Override
-    public void ooOoOo00(LifecycleOwner host) {
-        DefaultLifecycleObserver.super.ooOoOo00(host);
+    public void onPause(LifecycleOwner host) {
+        DefaultLifecycleObserver.super.onPause(host);
     }
 
 

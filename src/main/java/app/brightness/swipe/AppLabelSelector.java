@@ -16,6 +16,6 @@ public final class AppLabelSelector extends Lambda<Comparable<?>> implements ooo
     @Override
     public final Comparable<?> oo00OO0o(MenuTile it) {
         o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOOooO(it, StringDecoder2.decrypt(new byte[]{}, 24));
-        return it.getLabel();
+        return it.getSubtitle();
     }
 }

@@ -206,7 +206,7 @@ public final class InstalledAppsManager {
 
     public final void updateSelection(MenuTile tile) {
         oooo0OOo_2.o0OOOooO(tile, StringDecoder2.decrypt(new byte[]{}, 15));
-        String pkg = tile.getPackageName();
+        String pkg = tile.getTitle();
 
         if (tile.isSelected()) {
             selectedPackages.put(pkg, pkg);
@@ -219,7 +219,7 @@ public final class InstalledAppsManager {
         // save unselected packages
         MmkvStore store = MmkvStore.instance;
         String key = ByteStringDecoderCore.decrypt(new byte[]{}, 209);
-        String json = JsonHelper.instance.toJson(unselectedPackages);
+        String json = JsonHelper.INSTANCE.toJson(unselectedPackages);
         oooo0OOo_2.ooOoOo00(json, StringDecoder2.decrypt(new byte[]{}, 150));
         store.putString(key, json);
     }

@@ -50,15 +50,15 @@ public final class LoadSelectionCoroutine extends o00OoOo0_2 implements oO00oooo
 
         String json = MmkvStore.instance.getString(ByteStringDecoderCore.decrypt(new byte[]{}, 154));
         if (json != null) {
-            Type type = (new StringMapTypeToken()).o0OOOooO();
-            JsonHelper jsonHelper = JsonHelper.instance;
+            Type type = (new StringMapTypeToken()).getType();
+            JsonHelper jsonHelper = JsonHelper.INSTANCE;
             oooo0OOo_2.ooOoOo00(type, ByteStringDecoderCore.decrypt(new byte[]{}, 158));
             HashMap map = (HashMap) jsonHelper.fromJson(json, type);
             if (map != null) {
                 InstalledAppsManager manager = InstalledAppsManager.instance;
                 InstalledAppsManager.setUnselectedPackages(manager, map);
                 for (MenuTile tile : (ArrayList<MenuTile>) InstalledAppsManager.getAppList(manager)) {
-                    String key = tile.getPackageName();
+                    String key = tile.getTitle();
                     CharSequence value = (String) map.get(key);
                     // a stored entry marks the app as unselected
                     if (value != null && value.length() != 0) {
@@ -72,7 +72,7 @@ public final class LoadSelectionCoroutine extends o00OoOo0_2 implements oO00oooo
             }
         } else {
             for (MenuTile tile : (ArrayList<MenuTile>) InstalledAppsManager.getAppList(InstalledAppsManager.instance)) {
-                String key = tile.getPackageName();
+                String key = tile.getTitle();
                 InstalledAppsManager manager = InstalledAppsManager.instance;
                 if (!oooo0OOo_2.oo00OO0o(key, (String) InstalledAppsManager.getPinnedPackages(manager).get(0))
                         && !oooo0OOo_2.oo00OO0o(key, (String) InstalledAppsManager.getPinnedPackages(manager).get(1))) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
-import com.toolkit.android.base.app.context.AppContextHolder;
+import app.ui.base3.GlobalContext;
 
 public final class ReloadAppsCoroutine extends o00OoOo0_2 implements oO00oooo_2 {
     public int label;
@@ -28,7 +28,7 @@ public final class ReloadAppsCoroutine extends o00OoOo0_2 implements oO00oooo_2 
 
                 return o00OoOo0.oOooOooO.o000Oo00.oo00OO0o.ooOoO0OO.oo00OO0o(InstalledAppsManager.getAppList(manager).addAll(
                         InstalledAppsManager.loadInstalledApps$default(manager,
-                                AppContextHolder.instance.getContext(), false, false, 6, null)));
+                                GlobalContext.INSTANCE.getApplication(), false, false, 6, null)));
             default:
                 throw new IllegalStateException(StringDecoder2.decrypt(new byte[]{}, 199));
         }

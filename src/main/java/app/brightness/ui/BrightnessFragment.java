@@ -119,13 +119,13 @@ public final class BrightnessFragment extends BaseVmFragment<BrightnessBinding, 
             ctx = this.requireContext();
             Intrinsics.checkNotNullExpressionValue(ctx, StringDecoder.decode(new byte[]{}, 134));
             settings.setSystemBrightness(ctx, this.brightnessScale);
-            AnalyticsLogger.logAction(MathKt.roundToInt(this.brightnessScale * 100) + "%");
+            AnalyticsLogger.INSTANCE.logAction(MathKt.roundToInt(this.brightnessScale * 100) + "%");
         }
     }
 
     @Override
     public void initData() {
-        AnalyticsLogger.sendSaveEvent();
+        AnalyticsLogger.INSTANCE.sendSaveEvent();
     }
 
     /**
@@ -174,14 +174,14 @@ public final class BrightnessFragment extends BaseVmFragment<BrightnessBinding, 
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder.decode(new byte[]{}, 69));
         Window window = activity.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, StringDecoder2.decrypt(new byte[]{}, 183));
-        helper.setLightStatusBar(window, false);
+        helper.setStatusBarIconStyle(window, false);
         BrightnessBinding binding = this.getBinding();
         TitleBar titleBar = binding.titleBar;
         titleBar.setTitle(StringDecoder2.decrypt(new byte[]{}, 67), R.color.title_text);
-        TitleBar.setIconDefault(titleBar, 0, 1, null);
+        TitleBar.setBackColor$default(titleBar, 0, 1, null);
         titleBar.showRightIcon();
         titleBar.setTitleSize(18.0F);
-        TitleBar.setIconStateDefault(titleBar, 0, false, 3, null);
+        TitleBar.setRootBackColor$default(titleBar, 0, false, 3, null);
         titleBar.setOnClickHandlers(new OnCancelAction(), new OnConfirmAction());
 
         RecyclerView rv = binding.recyclerView;
@@ -315,7 +315,7 @@ public final class BrightnessFragment extends BaseVmFragment<BrightnessBinding, 
             if (it > 0) {
                 BrightnessFragment.setBrightnessScale(BrightnessFragment.this, (float)it / 100.0F);
                 BrightnessFragment.refreshBrightness(BrightnessFragment.this);
-                AnalyticsLogger.logAction(StringDecoder2.decrypt(new byte[]{}, 197));
+                AnalyticsLogger.INSTANCE.logAction(StringDecoder2.decrypt(new byte[]{}, 197));
             }
 
         }

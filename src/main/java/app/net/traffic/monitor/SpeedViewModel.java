@@ -1,7 +1,7 @@
 package app.net.traffic.monitor;
 
-import app.ui.base.state.BaseViewModel;
+import app.ui.base.fragment.LiveDataHolderViewModel;
 
 /** The view model of the speed and brightness screens, which ViewModelFactory makes. */
-public final class SpeedViewModel extends BaseViewModel {
+public final class SpeedViewModel extends LiveDataHolderViewModel {
 }

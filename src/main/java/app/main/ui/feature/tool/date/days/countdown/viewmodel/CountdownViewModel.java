@@ -1,0 +1,28 @@
+package app.main.ui.feature.tool.date.days.countdown.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.brightness.CalendarDialogHelper;
+import app.payment.model.TimedName;
+import app.ui.base.fragment.LiveDataHolderViewModel;
+
+/**
+ * The countdown screen's view model: the saved event, loaded from CalendarDialogHelper's store,
+ * and whether the screen is editing it.
+ */
+public final class CountdownViewModel extends LiveDataHolderViewModel {
+    public final MutableLiveData<TimedName> event = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> editMode = new MutableLiveData<>(false);
+
+    public final MutableLiveData<TimedName> getEvent() {
+        return event;
+    }
+
+    public final void setEditMode(boolean editing) {
+        editMode.setValue(editing);
+    }
+
+    public final void loadEvent() {
+        event.setValue(CalendarDialogHelper.instance.restoreState());
+    }
+}
