@@ -36,9 +36,9 @@ public final class CacheRepository {
         INSTANCE.restoreItem();
         INSTANCE.restoreEntity();
         INSTANCE.restoreEntityList();
-        entitySubject = new MutableLiveData<>(new Outcome.Error(StringDecoder2.decrypt(new byte[0], 103), null, 2, null));
-        entityListSubject = new MutableLiveData<>(new Outcome.Error(StringDecoder2.decrypt(new byte[0], 15), null, 2, null));
-        itemSubject = new MutableLiveData<>(new Outcome.Error(StringDecoder2.decrypt(new byte[0], 103), null, 2, null));
+        entitySubject = new MutableLiveData<>(new Outcome.Failed(StringDecoder2.decrypt(new byte[0], 103), null, 2, null));
+        entityListSubject = new MutableLiveData<>(new Outcome.Failed(StringDecoder2.decrypt(new byte[0], 15), null, 2, null));
+        itemSubject = new MutableLiveData<>(new Outcome.Failed(StringDecoder2.decrypt(new byte[0], 103), null, 2, null));
         StringDecoder.decrypt(new byte[0], 85);
         StringDecoder.decrypt(new byte[0], 47);
         StringDecoder2.decrypt(new byte[0], 178);

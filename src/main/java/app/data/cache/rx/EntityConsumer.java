@@ -18,7 +18,7 @@ public final class EntityConsumer extends Lambda implements Function1 {
     }
 
     public final void invoke(PlaceInfo entity) {
-        CacheRepository.getEntitySubject(CacheRepository.INSTANCE).setValue(new Outcome.Success<>(entity));
+        CacheRepository.getEntitySubject(CacheRepository.INSTANCE).setValue(new Outcome.Loaded<>(entity));
     }
 
     public EntityConsumer() {

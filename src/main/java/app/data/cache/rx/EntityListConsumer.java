@@ -18,7 +18,7 @@ public final class EntityListConsumer extends Lambda implements Function1 {
     }
 
     public final void invoke(PlaceInfo entity) {
-        CacheRepository.getItemSubject(CacheRepository.INSTANCE).setValue(new Outcome.Success<>(entity));
+        CacheRepository.getItemSubject(CacheRepository.INSTANCE).setValue(new Outcome.Loaded<>(entity));
     }
 
     public EntityListConsumer() {

@@ -18,7 +18,7 @@ public final class ErrorLogConsumer extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable throwable) {
-        CacheRepository.getEntityListSubject(CacheRepository.INSTANCE).setValue(new Outcome.Error<>(StringDecoder2.decrypt(new byte[0], 69), null, 2, null));
+        CacheRepository.getEntityListSubject(CacheRepository.INSTANCE).setValue(new Outcome.Failed<>(StringDecoder2.decrypt(new byte[0], 69), null, 2, null));
     }
 
     public ErrorLogConsumer() {

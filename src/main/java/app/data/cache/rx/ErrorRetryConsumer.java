@@ -18,7 +18,7 @@ public final class ErrorRetryConsumer extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable throwable) {
-        CacheRepository.getItemSubject(CacheRepository.INSTANCE).setValue(new Outcome.Error<>(StringDecoder2.decrypt(new byte[0], 131), null, 2, null));
+        CacheRepository.getItemSubject(CacheRepository.INSTANCE).setValue(new Outcome.Failed<>(StringDecoder2.decrypt(new byte[0], 131), null, 2, null));
     }
 
     public ErrorRetryConsumer() {

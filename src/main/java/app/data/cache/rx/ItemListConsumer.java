@@ -23,7 +23,7 @@ public final class ItemListConsumer extends Lambda implements Function1 {
 
     public final void invoke(List<PlaceInfo> itemList) {
         MutableLiveData liveData = CacheRepository.getEntityListSubject(CacheRepository.INSTANCE);
-        liveData.setValue(new Outcome.Success<>(itemList));
+        liveData.setValue(new Outcome.Loaded<>(itemList));
     }
 
     public ItemListConsumer() {

@@ -18,7 +18,7 @@ public final class ThrowableConsumer extends Lambda implements Function1 {
     }
 
     public final void invoke(Throwable throwable) {
-        CacheRepository.getEntitySubject(CacheRepository.INSTANCE).setValue(new Outcome.Error<>(StringDecoder.decrypt(new byte[0], 235), null, 2, null));
+        CacheRepository.getEntitySubject(CacheRepository.INSTANCE).setValue(new Outcome.Failed<>(StringDecoder.decrypt(new byte[0], 235), null, 2, null));
     }
 
     public ThrowableConsumer() {
