@@ -72,7 +72,7 @@ public final class MediaStoreDataSource implements DataSource<MediaItem> {
             if (cursor != null) {
                 while (cursor.moveToNext()) {
                     MediaItem readMediaItem = readMediaItem(context, cursor);
-                    if (readMediaItem != null && (!readMediaItem.isHidden() || !readMediaItem.isLocked()) && readMediaItem.getSize() > 0L) {
+                    if (readMediaItem != null && (!readMediaItem.urlHasFirstMarker() || !readMediaItem.urlHasSecondMarker()) && readMediaItem.size > 0L) {
                         mutableList.add(readMediaItem);
                     }
                 }
@@ -107,7 +107,7 @@ public final class MediaStoreDataSource implements DataSource<MediaItem> {
         try {
             Intrinsics.checkNotNullParameter(context, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 11));
             Intrinsics.checkNotNullParameter(mediaItem, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 132));
-            CharSequence path = mediaItem.getPath();
+            CharSequence path = mediaItem.getSubtitle();
             if (path == null || path.length() == 0) {
                 return 0;
             }
@@ -115,7 +115,7 @@ public final class MediaStoreDataSource implements DataSource<MediaItem> {
             Intrinsics.checkNotNullExpressionValue(applicationContext, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 55));
             ContentResolver contentResolver = applicationContext.getContentResolver();
             Uri imageCollectionUri = getImageCollectionUri();
-            Long id = mediaItem.getId();
+            Long id = mediaItem.getTimestamp();
             Intrinsics.checkNotNull(id);
             Uri withAppendedId = ContentUris.withAppendedId(imageCollectionUri, id);
             Intrinsics.checkNotNullExpressionValue(withAppendedId, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 224));
@@ -123,12 +123,12 @@ public final class MediaStoreDataSource implements DataSource<MediaItem> {
             try {
                 delete = contentResolver.delete(withAppendedId, null, null);
                 Logger2.logAssert(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 245),
-                        oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 153) + mediaItem.getPath());
+                        oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 153) + mediaItem.getSubtitle());
             } catch (Exception e) {
                 // On scoped storage the user has to confirm deleting media the app does not own
                 if (requiresScopedStorage() && (e instanceof RecoverableSecurityException) && (context instanceof Activity)) {
                     Bundle bundle = new Bundle();
-                    bundle.putString(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 98), mediaItem.getPath());
+                    bundle.putString(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 98), mediaItem.getSubtitle());
                     Activity activity = (Activity) context;
                     RemoteAction userAction = ((RecoverableSecurityException) e).getUserAction();
                     Intrinsics.checkNotNullExpressionValue(userAction, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 12));
@@ -140,7 +140,7 @@ public final class MediaStoreDataSource implements DataSource<MediaItem> {
                     }
                 }
                 Logger2.logAssert(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 121),
-                        oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 55) + mediaItem.getPath());
+                        oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 55) + mediaItem.getSubtitle());
                 return 0;
             }
             if (callback != null) {

@@ -29,7 +29,7 @@ extends InflatingDiffAdapter {
     }
 
     public ConstraintItemBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ConstraintItemBinding.oOOo00O(bindingComponent, view, 5, nullIncludes, viewIdMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, nullIncludes, viewIdMap));
     }
 
     public ConstraintItemBinding(DataBindingComponent bindingComponent, View view, Object[] objectArray) {

@@ -34,7 +34,7 @@ extends NestedScrollBinding {
     }
 
     public ScrollItemBinding(DataBindingComponent bindingComponent, View view) {
-        this(bindingComponent, view, ScrollItemBinding.oOOo00O(bindingComponent, view, 7, includedLayouts, viewIdMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 7, includedLayouts, viewIdMap));
     }
 
     public ScrollItemBinding(DataBindingComponent bindingComponent, View view, Object[] objectArray) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import outcome.Outcome;
 import app.cache.store.CacheStore;
-import app.logging2.TagLogger;
+import app.module.base.common.core.logging.Logger2.TagLogger;
 import weather.data.model.PlaceInfo;
 import app.data.location.city.remote.ip.IpLocationApi;
 import app.strings.StringDecoder;

@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 import app.ui.main.weather.header.city.PlaceInfoProvider;
 
 import io.reactivex.rxjava3.functions.Consumer;
-import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import reactive.flow.core.extensions.Subscribers;
 
 public final class CacheWriter<T> implements Consumer<PlaceInfo> {
 
@@ -17,6 +17,6 @@ public final class CacheWriter<T> implements Consumer<PlaceInfo> {
         PlaceInfoProvider.updatePlaceName(item.getName());
         CacheStore.RxOps rxOps = CacheStore.INSTANCE.getRxOps();
         String key = StringDecoder.decrypt(new byte[0], 97);
-        SubscribersKt.subscribeBy$default(rxOps.putObject(key, item), null, CacheWriteErrorConsumer.INSTANCE, 1, null);
+        Subscribers.subscribeWithDefaults(rxOps.putObject(key, item), null, CacheWriteErrorConsumer.INSTANCE, 1, null);
     }
 }

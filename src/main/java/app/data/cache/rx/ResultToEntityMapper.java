@@ -23,13 +23,13 @@ public final class ResultToEntityMapper<T, R> implements Function<Outcome<IpInfo
         }
         IpInfo ipInfo = (IpInfo) result.getValue();
         CacheRepository repository = CacheRepository.INSTANCE;
-        CacheRepository.getLogger(repository).traceLine(StringDecoder2.decrypt(new byte[0], 88) + ipInfo.getLocation().getCity() + StringDecoder2.decrypt(new byte[0], 61) + ipInfo.getLocation().getAdCode());
+        CacheRepository.getLogger(repository).traceLine(StringDecoder2.decrypt(new byte[0], 88) + ipInfo.getLocation().getLatitude() + StringDecoder2.decrypt(new byte[0], 61) + ipInfo.getLocation().getLongitude());
         PlaceInfo entity = new PlaceInfo();
         entity.setAdcode(repository.shortenKey(ipInfo.getAdCode()));
-        entity.setName(ipInfo.getName());
-        entity.setLatitude(ipInfo.getLatitude());
-        entity.setLongitude(String.valueOf(ipInfo.getLocation().getAdCode()));
-        entity.setDistrict(String.valueOf(ipInfo.getLocation().getCity()));
+        entity.setName(ipInfo.getCity());
+        entity.setLatitude(String.valueOf(ipInfo.getLocation().getLatitude()));
+        entity.setLongitude(String.valueOf(ipInfo.getLocation().getLongitude()));
+        entity.setDistrict(ipInfo.getDistrict());
         CacheStore.INSTANCE.putLong(StringDecoder2.decrypt(new byte[0], 31), ipInfo.getInvTimeMillis());
         return Flowable.just(entity);
     }

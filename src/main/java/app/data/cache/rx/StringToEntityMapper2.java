@@ -2,7 +2,7 @@ package app.data.cache.rx;
 
 import weather.data.model.PlaceInfo;
 
-import common.util.json.JsonUtils;
+import app.common.util.JsonUtils;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -12,6 +12,6 @@ public final class StringToEntityMapper2<T, R> implements Function<String, Place
 
     @Override
     public final PlaceInfo apply(String json) {
-        return JsonUtils.fromJson(json, PlaceInfo.class);
+        return JsonUtils.INSTANCE.fromJson(json, PlaceInfo.class);
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import weather.data.model.PlaceInfo;
 
-import common.util.json.JsonUtils;
+import app.common.util.JsonUtils;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -14,6 +14,6 @@ public final class StringToItemListMapper<T, R> implements Function<String, List
 
     @Override
     public final List<PlaceInfo> apply(String json) {
-        return JsonUtils.fromJsonList(json, PlaceInfo.class);
+        return JsonUtils.INSTANCE.fromJsonList(json, PlaceInfo.class);
     }
 }

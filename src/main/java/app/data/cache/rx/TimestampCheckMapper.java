@@ -9,7 +9,7 @@ import weather.data.model.PlaceInfo;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
-import common.util.json.JsonUtils;
+import app.common.util.JsonUtils;
 
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.functions.Function;
@@ -23,7 +23,7 @@ public final class TimestampCheckMapper<T, R> implements Function<Integer, Publi
     public final Publisher<? extends PlaceInfo> apply(Integer value) {
         CacheEntry itemCache = CacheStore.INSTANCE.getEntry(StringDecoder2.decrypt(new byte[0], 138));
         if (itemCache != null) {
-            PlaceInfo cachedItem = JsonUtils.fromJson(itemCache.getValue(), PlaceInfo.class);
+            PlaceInfo cachedItem = JsonUtils.INSTANCE.fromJson(itemCache.getValue(), PlaceInfo.class);
             long cacheFreshness = CacheStore.INSTANCE.getLong(StringDecoder.decrypt(new byte[0], 84), 0L);
             Logger2.log(StringDecoder2.decrypt(new byte[0], 24) + cacheFreshness + StringDecoder.decrypt(new byte[0], 181));
             if (Math.abs(itemCache.getCreatedAt() - System.currentTimeMillis()) >= cacheFreshness) {

@@ -1,7 +1,7 @@
 package app.data.cache.rx;
 
 import app.module.base.common.core.logging.Logger2;
-import app.logging2.TagLogger;
+import app.module.base.common.core.logging.Logger2.TagLogger;
 import app.strings.StringDecoder;
 
 import kotlin.jvm.functions.Function0;
