@@ -64,9 +64,9 @@ public final class SharedElementAnimator {
             parent.addView(imageView, new ViewGroup.LayoutParams(fromBounds.getWidth(), fromBounds.getHeight()));
             Context context = fromView.getContext();
             oooo0OOo_2.ooOoOo00(context, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 113));
-            o0OOOooO.o0OOooo.oo00OO0o.ooOoOo00 source = ToastUtils.findActivity(context, null, 1, null);
+            o0OOOooO.o0OOooo.oo00OO0o.ooOoOo00 source = ToastUtils.findActivityContext$default(context, null, 1, null);
             if (source != null) {
-               (new AnimatorFactory()).create(source, AnimationType.FLOAT, new ZoomImageObserver(source, callback, imageView, fromBounds, toBounds, parent, duration)).start(duration, 800L, new AccelerateDecelerateInterpolator(), 0.0F, 1.0F);
+               (new AnimatorFactory()).create(source, AnimationType.FLOAT, new ZoomImageObserver(source, callback, imageView, fromBounds, toBounds, parent, duration)).startWithDelay(duration, 800L, new AccelerateDecelerateInterpolator(), 0.0F, 1.0F);
             }
 
          }

@@ -29,8 +29,8 @@ public final class ZoomImageObserver extends kotlin.jvm.internal.Lambda
       $this$result.oooO0o00(this.$source, new Observer<AnimationEvent>() {
          @Override
          public final void onChanged(AnimationEvent it) {
-            if (it.isUpdate()) {
-               String progressStr = it.getValue();
+            if (it instanceof AnimationEvent.Progress) {
+               String progressStr = ((AnimationEvent.Progress) it).value;
                if (progressStr != null) {
                   try {
                      if ($callback != null) {
@@ -42,14 +42,14 @@ public final class ZoomImageObserver extends kotlin.jvm.internal.Lambda
                      Logger2.getLoggerFor(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 165)).log(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 133) + e.getMessage());
                   }
                }
-            } else if (it.isStart()) {
+            } else if (it instanceof AnimationEvent.Start) {
                if ($callback != null) {
-                  $callback.onAnimationStart(it.getAnimator());
+                  $callback.onAnimationStart(((AnimationEvent.Start) it).animator);
                }
-            } else if (it.isEnd()) {
+            } else if (it instanceof AnimationEvent.End) {
                $parent.removeView($imageView);
                if ($callback != null) {
-                  $callback.onAnimationEnd(it.getAnimator());
+                  $callback.onAnimationEnd(((AnimationEvent.End) it).animator);
                }
             }
 

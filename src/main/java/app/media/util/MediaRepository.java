@@ -37,12 +37,12 @@ public final class MediaRepository {
 
     public final PageRecord headerRecordFor(PageRecord pageRecord) {
         String packageName = packageNameOf(pageRecord);
-        return new PageRecord(0L, packageName, pageRecord.getLabel(), 1, 0, ByteStringDecoderCore.decode(new byte[]{}, 18), StorageHelper.INSTANCE.displayNameOf(packageName), "", 1, null, 512, null);
+        return new PageRecord(0L, packageName, pageRecord.getLabel(), 1, 0, ByteStringDecoderCore.decode(new byte[]{}, 18), StorageHelper.INSTANCE.buildDirPath(packageName), "", 1, null, 512, null);
     }
 
     public final boolean matchesDisplayName(PageRecord pageRecord) {
         String packageName = packageNameOf(pageRecord);
-        String displayName = StorageHelper.INSTANCE.displayNameOf(packageName);
+        String displayName = StorageHelper.INSTANCE.buildDirPath(packageName);
         String title = TitleResolver.INSTANCE.resolveTitle(pageRecord);
         return title != null && oO00oooo_2.oo0OOooo(title, displayName, true);
     }
@@ -79,6 +79,6 @@ public final class MediaRepository {
 
     public final PageRecord recordForPackage(String str) {
         String label = AppInfo.INSTANCE.getAppLabel(GlobalContext.INSTANCE.getApplication(), str).toString();
-        return new PageRecord(0L, str, label, 1, 0, StringDecoder2.decode(new byte[]{}, 14), StorageHelper.INSTANCE.displayNameOf(str), "", 1, null, 512, null);
+        return new PageRecord(0L, str, label, 1, 0, StringDecoder2.decode(new byte[]{}, 14), StorageHelper.INSTANCE.buildDirPath(str), "", 1, null, 512, null);
     }
 }
