@@ -11,7 +11,7 @@ import kotlinx.coroutines.DelayKt;
 
 import app.strings.PrimaryStringDecoder;
 
-public final class DelayedStepOne extends SuspendLambda implements Function1<Object, Object> {
+public final class DelayedStepOne extends SuspendLambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Object, Object> {
     public int label;
 
     // 延迟 700ms 后返回 true

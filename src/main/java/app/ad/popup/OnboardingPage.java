@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.android.xctsnnj.ibqctsorange.R;
 
 import com.app.feature.model.MenuType;
-import app.core.flow.model.ContentItem;
+import app.config.model.ScheduledBlock;
 import app.config.model.GridPoint;
 import app.config.model.ItemGroup;
 import app.config.model.LabeledSegment;
@@ -24,7 +24,7 @@ import app.strings.SecondaryStringDecoder;
 
 public class OnboardingPage extends BaseFlowController {
     public Function0<Unit> source;
-    public List<ContentItem> items;
+    public List<ScheduledBlock> items;
 
     public OnboardingPage(Function0<Unit> source) {
         this.source = source;
@@ -54,9 +54,9 @@ public class OnboardingPage extends BaseFlowController {
     public ItemGroup getDialogOptions() {
         if (this.items == null || this.items.isEmpty()) {
             // 列表为空时才填充三个步骤，每步延迟 700ms
-            this.items.add(new ContentItem(SecondaryStringDecoder.decode(new byte[]{}, 240), new DelayedStepOne(null)));
-            this.items.add(new ContentItem(PrimaryStringDecoder.decode(new byte[]{}, 44), new DelayedStepTwo(null)));
-            this.items.add(new ContentItem(SecondaryStringDecoder.decode(new byte[]{}, 205), new DelayedStepThree(null)));
+            this.items.add(new ScheduledBlock(SecondaryStringDecoder.decode(new byte[]{}, 240), new DelayedStepOne(null)));
+            this.items.add(new ScheduledBlock(PrimaryStringDecoder.decode(new byte[]{}, 44), new DelayedStepTwo(null)));
+            this.items.add(new ScheduledBlock(SecondaryStringDecoder.decode(new byte[]{}, 205), new DelayedStepThree(null)));
         }
         return new ItemGroup(PrimaryStringDecoder.decode(new byte[]{}, 237), "", this.items);
     }

@@ -15,7 +15,7 @@ import app.sql.reactive.Database;
 import app.sql.reactive.DatabaseProvider;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import app.module.content.local.data.model.CacheEntry;
+import app.module.city.picker.core.model.CacheEntry;
 import app.module.content.local.data.db.DatabaseConfig;
 
 public class EntryStore {
