@@ -19,7 +19,7 @@ public class AppLogger {
     public final String lineSeparator;
 
     public AppLogger() {
-        String property = System.getProperty(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 202));
+        String property = System.getProperties().getProperty(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 202));
         this.lineSeparator = (property == null) ? oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 56) : property;
     }
 
