@@ -35,7 +35,7 @@ public final class ItemFilter {
     public final void filterItems(DailyReport dailyReport, oO00oooo_2<? super List<EpidemicStats>, ? super List<Object>, Unit> onResult) {
         List<EpidemicStats> arrayList = new ArrayList<>();
         List<Object> arrayList2 = new ArrayList<>();
-        for (ProvinceStats provinceStats : dailyReport.getProvinces()) {
+        for (ProvinceStats provinceStats : dailyReport.getCity()) {
             for (EpidemicStats epidemicStats : provinceStats.getCities()) {
                 arrayList.add(epidemicStats);
                 if (o00OoOo0.oo0OOooo.oO00oooo_2.o00o00Oo(epidemicStats.getCity(), StringDecoder.decode(new byte[]{}, 141), false, 2, null) || o00OoOo0.oo0OOooo.oO00oooo_2.o00o00Oo(epidemicStats.getCity(), StringDecoder2.decrypt(new byte[]{}, 231), false, 2, null)) {

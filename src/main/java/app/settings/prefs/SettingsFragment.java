@@ -73,7 +73,7 @@ public final class SettingsFragment extends PreferenceFragmentCompat implements 
         if (resetSwitch != null) {
             // The switch shows as on only within 24 hours of the stored time
             resetSwitch.setChecked(
-                Math.abs(System.currentTimeMillis() - SettingsStore.getStoreLazy().getElapsed()) <= TimeUnit.HOURS.toMillis(
+                Math.abs(System.currentTimeMillis() - SettingsStore.holder.getInstance().getElapsed()) <= TimeUnit.HOURS.toMillis(
                     24L
                 )
             );
@@ -91,7 +91,7 @@ public final class SettingsFragment extends PreferenceFragmentCompat implements 
         SwitchPreferenceCompat timeoutSwitch = (SwitchPreferenceCompat) this.findPreference(this.getPrefKeyFour());
         boolean checked;
         if (timeoutSwitch != null) {
-            if (!(Math.abs(System.currentTimeMillis() - SettingsStore.getStoreLazy()
+            if (!(Math.abs(System.currentTimeMillis() - SettingsStore.holder.getInstance()
                 .getDeadline()) <= TimeUnit.HOURS.toMillis(24L))) {
                 checked = false;
             } else {

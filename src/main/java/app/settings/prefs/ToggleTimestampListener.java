@@ -23,10 +23,10 @@ public final class ToggleTimestampListener implements Preference.OnPreferenceCli
         }
 
         if (checked) {
-            SettingsStore.getStoreLazy().setTimeout(System.currentTimeMillis());
+            SettingsStore.holder.getInstance().setTimeout(System.currentTimeMillis());
             EventTracker.INSTANCE.sendPageView(ByteStringDecoder.decode(new byte[]{}, 174));
         } else {
-            SettingsStore.getStoreLazy().setTimeout(0L);
+            SettingsStore.holder.getInstance().setTimeout(0L);
             EventTracker.INSTANCE.sendPageView(ByteStringDecoder.decode(new byte[]{}, 37));
         }
 

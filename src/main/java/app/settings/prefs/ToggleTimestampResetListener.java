@@ -24,10 +24,10 @@ public final class ToggleTimestampResetListener implements Preference.OnPreferen
         }
 
         if (checked) {
-            SettingsStore.getStoreLazy().setOffset(System.currentTimeMillis());
+            SettingsStore.holder.getInstance().setOffset(System.currentTimeMillis());
             EventTracker.INSTANCE.sendPageView(ByteStringDecoderCore.decode(new byte[]{}, 172));
         } else {
-            SettingsStore.getStoreLazy().setOffset(0L);
+            SettingsStore.holder.getInstance().setOffset(0L);
             EventTracker.INSTANCE.sendPageView(ByteStringDecoder.decode(new byte[]{}, 236));
         }
 

@@ -28,12 +28,12 @@ public final class NotificationSettingsFragment extends oOO00o_2{
         o000Oo00(R.xml.ll8);
         final SwitchPreferenceCompat compat = (SwitchPreferenceCompat) oo00OO0o(ByteStringDecoderCore.decrypt(new byte[]{}, 175));
         if (compat != null) {
-            compat.oOooo0Oo( SettingsStore.holder.getStoreLazy().isActive());
+            compat.setChecked(SettingsStore.holder.getInstance().isActive());
             compat.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                 @Override
                 public final boolean onPreferenceClick(Preference preference) {
-                    boolean checked = compat.oo0Oo00();
-                    SettingsStore.holder.getStoreLazy().setMuted(checked);
+                    boolean checked = compat.isChecked();
+                    SettingsStore.holder.getInstance().setMuted(checked);
                     if (checked) {
                         EventTracker.INSTANCE.sendPageView(StringDecoder2.decrypt(new byte[]{}, 2));
                         return false;

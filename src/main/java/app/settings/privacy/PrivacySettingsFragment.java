@@ -28,12 +28,12 @@ public final class PrivacySettingsFragment extends oOO00o_2 {
         o000Oo00(R.xml.ekd);
         final SwitchPreferenceCompat compat = (SwitchPreferenceCompat) oo00OO0o(ByteStringDecoderCore.decrypt(new byte[]{}, 64));
         if (compat != null) {
-            compat.oOooo0Oo( SettingsStore.holder.getStoreLazy().isEnabled());
+            compat.setChecked(SettingsStore.holder.getInstance().isEnabled());
             compat.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
                 @Override
                 public final boolean onPreferenceClick(Preference preference) {
-                    boolean checked = compat.oo0Oo00();
-                    SettingsStore.holder.getStoreLazy().setFlag(checked);
+                    boolean checked = compat.isChecked();
+                    SettingsStore.holder.getInstance().setFlag(checked);
                     if (checked) {
                         EventTracker.INSTANCE.sendPageView(StringDecoder2.decrypt(new byte[]{}, 227));
                         return false;
