@@ -91,12 +91,12 @@ public final class TextInputFragment extends CacheFragment {
             textInputBinding3.confirmButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    SettingsLauncher.instance.openAppSettings();
+                    SettingsLauncher.INSTANCE.openAppSettings();
                     AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
                     String str = TextInputFragment.this.eventKey;
                     Intrinsics.checkNotNull(str);
-                    analyticsLogger.logClick(str, StringDecoder.decrypt(new byte[]{}, 243));
-                    TextInputFragment.this.close();
+                    analyticsLogger.logPairedAction(str, StringDecoder.decrypt(new byte[]{}, 243));
+                    TextInputFragment.this.dismissDialog();
                 }
             });
             TextInputBinding textInputBinding4 = this.binding;
@@ -107,8 +107,8 @@ public final class TextInputFragment extends CacheFragment {
                         AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
                         String str = TextInputFragment.this.eventKey;
                         Intrinsics.checkNotNull(str);
-                        analyticsLogger.logClick(str, TextDecoder.decode(new byte[]{}, 129));
-                        TextInputFragment.this.close();
+                        analyticsLogger.logPairedAction(str, TextDecoder.decode(new byte[]{}, 129));
+                        TextInputFragment.this.dismissDialog();
                     }
                 });
             } else {
@@ -148,7 +148,7 @@ public final class TextInputFragment extends CacheFragment {
             Intrinsics.checkNotNull(str2);
             analyticsLogger.logPairedAction(str, str2);
         }
-        showDialog(requestInfo, StringDecoder.decrypt(new byte[]{}, 83));
+        bindItem(requestInfo, StringDecoder.decrypt(new byte[]{}, 83));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.phrase.repo.impl;
 
-import com.welmetix.avamb;
+import com.welmetix.PhraseDatabase;
 
 import app.cache.source.PageSource;
 import kotlin.jvm.functions.Function0;
@@ -17,11 +17,11 @@ public final class PhraseDaoProvider extends Lambda<PageSource> implements Funct
     }
 
     /**
-     * 从 avamb 实例获取一言 DAO
+     * 从 PhraseDatabase 实例获取一言 DAO
      */
     @Override
     public final PageSource invoke() {
-        avamb.Companion companion = avamb.Companion;
+        PhraseDatabase.PhraseDatabaseCompanion companion = PhraseDatabase.Companion;
         return companion.getInstance().phraseDao();
     }
 }

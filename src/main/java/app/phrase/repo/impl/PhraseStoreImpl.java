@@ -1,7 +1,7 @@
 package app.phrase.repo.impl;
 
 import app.anim.util.DateFormatter;
-import app.anim.util.Json;
+import app.common.util.JsonUtils;
 import app.cache.model.CacheState;
 import app.cache.model.Checkpoint;
 import app.module.base.common.core.logging.Logger2;
@@ -23,12 +23,12 @@ public final class PhraseStoreImpl implements PhraseStore {
      */
     @Override
     public void saveState(final CacheState context) {
-        String json = Json.INSTANCE.toJson(context);
-        final PrefsStore.Companion companion = app.notify.triggers.PrefsStore.companion;
-        final PrefsStore prefs = companion.getSharedInstance();
-        prefs.putString(json);
-        final PrefsStore countPrefs = companion.getSharedInstance();
-        countPrefs.putCount(context.getTotalCount() - context.getUsedCount());
+        String json = JsonUtils.INSTANCE.toJson(context);
+        final PrefsStore.Companion companion = app.notify.triggers.PrefsStore.Companion;
+        final PrefsStore prefs = companion.getInstance();
+        prefs.saveText(json);
+        final PrefsStore countPrefs = companion.getInstance();
+        countPrefs.saveCount(context.getTotalCount() - context.getUsedCount());
     }
 
     /**
@@ -36,9 +36,9 @@ public final class PhraseStoreImpl implements PhraseStore {
      */
     @Override
     public CacheState loadState() {
-        final PrefsStore prefs = PrefsStore.companion.getSharedInstance();
-        final String json = prefs.getToken();
-        final CacheState state = (CacheState) Json.INSTANCE.fromJson(json, CacheState.class);
+        final PrefsStore prefs = PrefsStore.Companion.getInstance();
+        final String json = prefs.readLabel();
+        final CacheState state = (CacheState) JsonUtils.INSTANCE.fromJson(json, CacheState.class);
         if (state == null) {
             return new CacheState(0L, 0, 0, 0, 0, 31, (DefaultConstructorMarker) null);
         }
@@ -50,8 +50,8 @@ public final class PhraseStoreImpl implements PhraseStore {
      */
     @Override
     public void saveCache(final Checkpoint data) {
-        final String json = Json.INSTANCE.toJson(data);
-        PrefsStore.companion.getSharedInstance().putToken(json);
+        final String json = JsonUtils.INSTANCE.toJson(data);
+        PrefsStore.Companion.getInstance().saveNote(json);
     }
 
     /**
@@ -59,8 +59,8 @@ public final class PhraseStoreImpl implements PhraseStore {
      */
     @Override
     public Checkpoint loadCache() {
-        final String json = PrefsStore.companion.getSharedInstance().getString();
-        final Checkpoint checkpoint = (Checkpoint) Json.INSTANCE.fromJson(json, Checkpoint.class);
+        final String json = PrefsStore.Companion.getInstance().readCaption();
+        final Checkpoint checkpoint = (Checkpoint) JsonUtils.INSTANCE.fromJson(json, Checkpoint.class);
         if (checkpoint == null) {
             return new Checkpoint(0, 0, 0L, 7, (DefaultConstructorMarker) null);
         }

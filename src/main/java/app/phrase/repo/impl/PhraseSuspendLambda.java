@@ -14,7 +14,7 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PhraseSuspendLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Boolean>, Object> {
+public final class PhraseSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     @Override

@@ -48,8 +48,8 @@ public final class FlowCollector extends o00OoOo0_2 implements oO00oooo_2 {
             }
         }
         ApiResponse response = (ApiResponse) result;
-        if (response.isSuccessful() && response.hasBody()) {
-            Object body = response.getBody();
+        if (response.isSuccess() && response.hasData()) {
+            Object body = response.getData();
             o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.o0OOooo(body);
             Outcome.Loaded loaded = new Outcome.Loaded<>(body);
             this.collector = null;

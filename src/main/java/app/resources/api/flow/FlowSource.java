@@ -22,7 +22,7 @@ public final class FlowSource implements ApiMarker {
 
     public static final Lazy factory = oOo000oo_2.ooOoO0OO(DefaultFactory.INSTANCE);
 
-    public final IpInfoApi delegate = ServiceRegistry.companion.getInstance().getIpInfoApi();
+    public final IpInfoApi delegate = ServiceRegistry.INSTANCE.getInstance().getClient();
 
     public static final Lazy getFactory() {
         return factory;
@@ -45,7 +45,7 @@ public final class FlowSource implements ApiMarker {
                     o00OoOo0.o00OoOo0_2.ooOoO0OO(result);
                     IpInfoApi api = FlowSource.this.getDelegate();
                     this.label = 1;
-                    result = api.getIpInfo(this);
+                    result = api.fetchIpInfo(this);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
