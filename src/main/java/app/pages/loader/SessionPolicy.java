@@ -176,7 +176,7 @@ public final class SessionPolicy {
                 ResultKt.throwOnFailure(result);
                 var state = ConfigHolder.instance.getConfigData();
                 var ad = state != null ? state.getLinks() : null;
-                long cooldownSeconds = ad != null ? ad.getCooldownSeconds() : 120L;
+                long cooldownSeconds = ad != null ? ad.getLongDelayB() : 120L;
                 intervalMillis = cooldownSeconds * 1000L;
                 ExpiryChecker checker = CHECKER;
                 continuation.intervalMillis = intervalMillis;
@@ -410,7 +410,7 @@ public final class SessionPolicy {
                 Maybe maybe = CacheStore.instance.getRxOps()
                         .forKey(key);
                 continuation.label = 1;
-                result = RxAwaitKt.oo00OO0o(maybe, continuation);
+                result = RxAwaitKt.awaitSingleOrNull(maybe, continuation);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -419,7 +419,7 @@ public final class SessionPolicy {
             if (entry == null) {
                 return Boxing.boxLong(0L);
             }
-            return Boxing.boxLong(entry.getTimestamp());
+            return Boxing.boxLong(entry.loadedAt);
         }
     }
 
@@ -492,7 +492,7 @@ public final class SessionPolicy {
                 Maybe maybe = CacheStore.instance.getRxOps()
                         .forKey(key);
                 continuation.label = 1;
-                result = RxAwaitKt.oo00OO0o(maybe, continuation);
+                result = RxAwaitKt.awaitSingleOrNull(maybe, continuation);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -501,7 +501,7 @@ public final class SessionPolicy {
             if (entry == null) {
                 return Boxing.boxLong(0L);
             }
-            return Boxing.boxLong(entry.getTimestamp());
+            return Boxing.boxLong(entry.loadedAt);
         }
     }
 
