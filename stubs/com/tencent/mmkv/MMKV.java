@@ -79,4 +79,14 @@ public final class MMKV {
     public String getString(String key, String defaultValue) {
         return prefs.getString(key, defaultValue);
     }
+
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return prefs.getBoolean(key, defaultValue);
+    }
+
+    public SharedPreferences.Editor putBoolean(String key, boolean value) {
+        SharedPreferences.Editor editor = prefs.edit().putBoolean(key, value);
+        editor.apply();
+        return editor;
+    }
 }

@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.Arrays;
 
 import app.module.base.common.core.logging.Logger2;
-import app.gallery.util.context.AppContext;
+import app.main.ui.context.AppContext;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import kotlin.Unit;
@@ -64,7 +64,7 @@ public final class CacheFileHelper {
     }
 
     public final File getDefaultCacheDir() {
-        return getPreferredCacheDir(AppContext.getApplicationContext2());
+        return getPreferredCacheDir(AppContext.getApplicationContext());
     }
 
     public final String getFileName(String path) {

@@ -57,6 +57,12 @@ public final class CacheStore {
         return getDao().load(new CacheEntry(key, value, 1, System.currentTimeMillis(), 0L, 0L));
     }
 
+    // The value is kept as the entry's state, stamped with the time it was set.
+    public final CacheEntry putInt(String key, int value) {
+        long now = System.currentTimeMillis();
+        return getDao().load(new CacheEntry(key, String.valueOf(value), value, now, now, now));
+    }
+
     public final long getLong(String key, long defaultValue) {
         try {
             return Long.parseLong(getString(key));

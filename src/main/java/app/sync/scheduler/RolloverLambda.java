@@ -75,7 +75,7 @@ public final class RolloverLambda extends SuspendLambda implements Function2<Obj
          store.putInt(companion.getNextRunTag(), 1);
       }
 
-      this.completer.set(ListenableWorker.Result.o0OOooo());
+      this.completer.set(ListenableWorker.Result.success());
       // Next run at 01:00:01 tomorrow
       Calendar nextRun = Calendar.getInstance();
       nextRun.set(now.get(1), now.get(2), now.get(5), 1, 0, 1);

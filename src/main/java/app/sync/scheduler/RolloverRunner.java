@@ -4,6 +4,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.work.ListenableWorker;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
@@ -15,7 +16,7 @@ public final class RolloverRunner implements CallbackToFutureAdapter.Resolver<Li
 
    @Override
    public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
-      BuildersKt.ooOoOo00(GlobalScope.INSTANCE, Dispatchers.ooOoO0OO(), null, new RolloverLambda(completer, null), 2, null);
+      BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RolloverLambda(completer, null));
       return DailyWorker.companion.getTag();
    }
 }

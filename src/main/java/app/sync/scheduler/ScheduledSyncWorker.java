@@ -115,8 +115,8 @@ public final class ScheduledSyncWorker extends ListenableWorker {
                             o00OoOo0_2.ooOoO0OO(result);
                             Companion companion1 = ScheduledSyncWorker.companion;
                             long[] ints = companion1.getIntervals();
-                            int index = PrefsStore.INSTANCE.getInt2(companion1.getDataKeyName(), 0);
-                            PrefsStore.INSTANCE.getLong3(companion1.getTimeKeyName(), 0L);
+                            int index = PrefsStore.INSTANCE.getInt(companion1.getDataKeyName(), 0);
+                            PrefsStore.INSTANCE.getLong(companion1.getTimeKeyName(), 0L);
                             if (index == 0) {
                                 Long latestSyncTime;
                                 try {
@@ -129,7 +129,7 @@ public final class ScheduledSyncWorker extends ListenableWorker {
                                 long diffWithDelay = Math.abs(millis - latestSyncTime) - (delayMilliSeconds * 1000);
                                 // Too early for the first key: retry once the initial delay has passed.
                                 if (diffWithDelay < 0) {
-                                    completer.set(ListenableWorker.Result.o0OOooo());
+                                    completer.set(ListenableWorker.Result.success());
                                     companion1.getStore().errorLine(ByteStringDecoderCore.decrypt(new byte[]{}, 37));
                                     SyncScheduler.INSTANCE.scheduleWhenReady(Math.abs(diffWithDelay) / 1000 + 1);
                                     return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class ScheduledSyncWorker extends ListenableWorker {
                             }
                             String eachKey = oOO00o_2.oO00oOOo(companion1.getKeyNames(), index);
                             if (eachKey == null) {
-                                completer.set(ListenableWorker.Result.o0OOooo());
+                                completer.set(ListenableWorker.Result.success());
                                 companion1.getStore().errorLine(StringDecoder2.decrypt(new byte[]{}, 255) + index + "]");
                                 return Unit.INSTANCE;
                             }
@@ -145,7 +145,7 @@ public final class ScheduledSyncWorker extends ListenableWorker {
                             long millis1 = System.currentTimeMillis();
                             PrefsStore.INSTANCE.putLong(companion1.getTimeKeyName(), millis1);
                             companion1.getStore().traceLine(companion1.getTag() + StringDecoder2.decrypt(new byte[]{}, 188) + index + ByteStringDecoderCore.decrypt(new byte[]{}, 247) + eachKey);
-                            completer.set(ListenableWorker.Result.o0OOooo());
+                            completer.set(ListenableWorker.Result.success());
                             int nextIndex = index + 1;
                             nextIndex = nextIndex >= companion1.getKeyNames().length ? oOO00o_2.ooOOO00o(companion1.getKeyNames()) : nextIndex;
                             if (nextIndex != index) {

@@ -41,7 +41,7 @@ public final class SyncRunnable implements Runnable {
         if (info != null) {
             boolean finished = info.getState().isFinished();
             if (!finished) {
-                AppTracker.INSTANCE.getInstance().trackWarning(ScheduledSyncWorker.companion.getUniqueName() + StringDecoder.decode(new byte[]{}, 150));
+                AppTracker.INSTANCE.getInstance().trackWarning(ScheduledSyncWorker.companion.getTag() + StringDecoder.decode(new byte[]{}, 150));
                 return;
             }
         }
@@ -50,7 +50,7 @@ public final class SyncRunnable implements Runnable {
         WorkRequest.Builder requestBuilderWithDelay = SyncScheduler.enqueueWith(scheduler, builder, delay);
         requestBuilderWithDelay.setConstraints(Constraints.NONE);
         OneTimeWorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) requestBuilderWithDelay).build();
-        manager.enqueueUniqueWork(ScheduledSyncWorker.companion.getUniqueName(), ExistingWorkPolicy.REPLACE, request);
+        manager.enqueueUniqueWork(ScheduledSyncWorker.companion.getTag(), ExistingWorkPolicy.REPLACE, request);
         AppTracker.INSTANCE.getInstance().trackEvent(StringCipher.decode(new byte[]{}, 241) + delay + StringCipher.decode(new byte[]{}, 254));
     }
 }

@@ -60,7 +60,7 @@ public final class SyncScheduler {
         }
         WorkManager manager = WorkManager.getInstance(INSTANCE.getContext());
         OneTimeWorkRequest daily = enqueueRequest(new OneTimeWorkRequest.Builder(DailyWorker.class), delayMillis).build();
-        manager.enqueueUniqueWork(DailyWorker.companion.getUniqueName(), ExistingWorkPolicy.REPLACE, daily);
+        manager.enqueueUniqueWork(DailyWorker.companion.getTag(), ExistingWorkPolicy.REPLACE, daily);
         AppTracker.INSTANCE.getInstance().trackEvent(StringCipher.decode(new byte[]{}, 78) + delayMillis + StringCipher.decode(new byte[]{}, 113));
     }
 
@@ -83,7 +83,7 @@ public final class SyncScheduler {
             return;
         }
         WorkManager manager = WorkManager.getInstance(INSTANCE.getContext());
-        ListenableFuture<List<WorkInfo>> futureInfo = manager.getWorkInfosForUniqueWork(ScheduledSyncWorker.companion.getUniqueName());
+        ListenableFuture<List<WorkInfo>> futureInfo = manager.getWorkInfosForUniqueWork(ScheduledSyncWorker.companion.getTag());
         SyncRunnable runnable = new SyncRunnable(futureInfo, delayMillis, manager);
         Scheduler scheduler = Schedulers.ooOoO0OO();
         futureInfo.addListener(runnable, new TaskExecutor(scheduler));

@@ -13,6 +13,7 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
 public class Logger2 {
+    public static final Logger2 Companion = new Logger2();
     public static TagLogger currentLogger;
     public static HashMap<String, TagLogger> loggers;
     public static HashMap<String, String> trimmedTags;
