@@ -12,7 +12,7 @@ import com.android.xctsnnj.ibqctsorange.R;
 
 import java.util.List;
 
-import media.image.loader.ImageLoader;
+import lib.image.view.ImageLoader;
 
 import app.check.flow.ClickDebouncer;
 

@@ -18,6 +18,14 @@ public final class Annotation2 {
         this.note = str2;
     }
 
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final String getNote() {
+        return this.note;
+    }
+
     public final void setCount(Integer num) {
         this.count = num;
     }

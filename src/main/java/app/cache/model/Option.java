@@ -34,6 +34,14 @@ public final class Option {
         return this.selected;
     }
 
+    public final String getCaption() {
+        return this.caption;
+    }
+
+    public final boolean isSelected() {
+        return this.selected;
+    }
+
     public final void setRank(int i) {
         this.rank = i;
     }
