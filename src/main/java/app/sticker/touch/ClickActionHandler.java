@@ -6,8 +6,9 @@ import java.util.Map;
 import app.strings.StringDecoder;
 import app.strings.StringResolver;
 import app.cache3.EventTracker;
-import app.messaging.dispatch.AnalyticsSession;
+import app.timing.probe.TimedSession;
 import app.cache2.CacheFileHelper;
+import app.module.base.common.core.logging.Logger2;
 
 public class ClickActionHandler extends BaseTouchHandler {
     @Override
@@ -21,15 +22,15 @@ public class ClickActionHandler extends BaseTouchHandler {
                         new byte[]{}, 234
                 )
         );
-        AnalyticsSession.ensureStarted();
+        TimedSession.getInstance().ensureStarted();
         EventTracker.track(
                 StringDecoder.decode(
                         new byte[]{}, 255
                 ),
                 eventValues
         );
-        CacheFileHelper aioCacheFile = CacheFileHelper.openCacheFile();
-        aioCacheFile.append(
+        Logger2.TagLogger aioCacheFile = CacheFileHelper.openCacheFile();
+        aioCacheFile.log(
                 StringResolver.resolve(
                         new byte[]{}, 14
                 ));

@@ -10,8 +10,9 @@ import java.util.Map;
 import app.strings.StringDecoder;
 import app.strings.StringResolver;
 import app.cache3.EventTracker;
-import app.messaging.dispatch.AnalyticsSession;
+import app.timing.probe.TimedSession;
 import app.cache2.CacheFileHelper;
+import app.module.base.common.core.logging.Logger2;
 
 public class DefaultTouchListener
         implements
@@ -30,15 +31,15 @@ public class DefaultTouchListener
                         new byte[]{}, 36
                 )
         );
-        AnalyticsSession.ensureStarted();
+        TimedSession.getInstance().ensureStarted();
         EventTracker.track(
                 StringDecoder.decode(
                         new byte[]{}, 99
                 ),
                 eventValues
         );
-        CacheFileHelper aioCacheFile = CacheFileHelper.openCacheFile();
-        aioCacheFile.append(
+        Logger2.TagLogger aioCacheFile = CacheFileHelper.openCacheFile();
+        aioCacheFile.log(
                 StringResolver.resolve(
                         new byte[]{}, 134
                 ));

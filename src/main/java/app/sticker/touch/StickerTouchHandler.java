@@ -2,14 +2,14 @@ package app.sticker.touch;
 
 import android.view.MotionEvent;
 
-import com.sticker.StatusIndicator;
+import com.widget.StatusIndicator;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.cache3.EventTracker;
 import app.cache2.CacheFileHelper;
-import app.messaging.dispatch.MessageSender;
+import app.timing.probe.TimedSession;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
@@ -30,10 +30,10 @@ public class StickerTouchHandler implements TouchListener {
         if (stickerView.getOnStickerOperationListener() != null) {
             Map<String, String> params = new HashMap<>();
             params.put(StringDecoder.decode(new byte[]{}, 216), StringDecoder2.decrypt(new byte[]{}, 29));
-            MessageSender.flush();
+            TimedSession.getInstance().ensureStarted();
             EventTracker.track(StringDecoder.decode(new byte[]{}, 115), params);
 
-            CacheFileHelper.openCacheFile().markSticker(StringDecoder2.decrypt(new byte[]{}, 141));
+            CacheFileHelper.openCacheFile().log(StringDecoder2.decrypt(new byte[]{}, 141));
             stickerView.getOnStickerOperationListener().onOperation(stickerView.getCurrentSticker());
         }
     }

@@ -1,0 +1,92 @@
+package app.part10;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.view.ContextThemeWrapper;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.xctsnnj.ibqctsorange.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.List;
+
+import app.cache.model.Annotation2;
+import app.cache.model.Option;
+import app.feed.model.FeedItem;
+import app.items.data.ItemRepository;
+import app.list.ImageTextAdapter;
+import app.list.SelectableAdapter;
+
+@RunWith(RobolectricTestRunner.class)
+public class Part10Test {
+    private final FrameLayout parent = new FrameLayout(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+            androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar));
+
+    @Test
+    public void selectableAdapterShowsEachCaptionAndHandsOnTheClickedOption() {
+        List<Option> options = Arrays.asList(new Option(5, "first", false), new Option(9, "second", true));
+        SelectableAdapter adapter = new SelectableAdapter(options);
+        Object[] clicked = new Object[2];
+        adapter.setListener((view, position, item) -> {
+            clicked[0] = position;
+            clicked[1] = item;
+        });
+        RecyclerView list = new RecyclerView(parent.getContext());
+        list.setLayoutManager(new LinearLayoutManager(parent.getContext()));
+        list.setAdapter(adapter);
+        list.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 400, 800);
+        SelectableAdapter.SelectableViewHolder holder =
+                (SelectableAdapter.SelectableViewHolder) list.findViewHolderForLayoutPosition(1);
+
+        assertEquals("second", holder.getTextView().getText().toString());
+        assertEquals(1, options.get(1).component1());
+        holder.itemView.performClick();
+        assertEquals(1, clicked[0]);
+        assertSame(options.get(1), clicked[1]);
+    }
+
+    @Test
+    public void imageTextAdapterShowsTheNoteWhenEnabledTheLabelWhenNotAndNothingWithoutALabel() {
+        List<Annotation2> items = Arrays.asList(new Annotation2("label", 0, true, "note"),
+                new Annotation2("label", 0, false, "note"), new Annotation2("", 0, true, "note"));
+        ImageTextAdapter adapter = new ImageTextAdapter(items);
+
+        ImageTextAdapter.ImageTextViewHolder enabled = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(enabled, 0);
+        assertEquals("note", enabled.getTextView().getText().toString());
+        assertEquals(View.VISIBLE, enabled.getImageView().getVisibility());
+
+        ImageTextAdapter.ImageTextViewHolder disabled = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(disabled, 1);
+        assertEquals("label", disabled.getTextView().getText().toString());
+
+        ImageTextAdapter.ImageTextViewHolder empty = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(empty, 2);
+        assertEquals(View.GONE, empty.getImageView().getVisibility());
+        assertEquals(View.GONE, empty.getTextView().getVisibility());
+    }
+
+    @Test
+    public void itemRepositoryListsItsItemsAndGivesEachTypeItsIcon() {
+        ItemRepository repository = new ItemRepository();
+        @SuppressWarnings("unchecked")
+        List<FeedItem> items = (List<FeedItem>) repository.fetchItems(null);
+        assertEquals(15, items.size());
+        assertEquals(111, items.get(0).getType());
+        assertEquals(R.drawable.ic_item_101, repository.resolveId(101));
+        assertEquals(R.drawable.ic_item_811, repository.resolveId(811));
+        assertEquals(R.drawable.ic_item_default, repository.resolveId(999));
+    }
+}
