@@ -20,6 +20,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "app.feature.money.ui.databinding.DataBinderMapperImpl",
         "app.main.feature.databinding.DataBinderMapperImpl",
         "app.main.home.binding.DataBinderMapper",
+        "app.main.view.binding.ViewBinderMapper",
         "app.module.base.common.core.DataBinderMapper",
         "app.module.core.BindingMapper",
         "app.navigation.AppDataBinderMapper",

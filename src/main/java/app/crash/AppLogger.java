@@ -23,4 +23,8 @@ public final class AppLogger {
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 181));
         LOG.traceLine(tag + ' ' + msg);
     }
+
+    public final void logInfo(String tag, String msg) {
+        LOG.infoLine(tag + ' ' + msg);
+    }
 }

@@ -6,12 +6,12 @@ import android.widget.FrameLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SizeAwareFrameLayout extends FrameLayout {
     public Function3<? super SizeAwareFrameLayout, ? super Integer, ? super Integer, Unit> sizeChangedCallback;
 
-    public /* synthetic */ SizeAwareFrameLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, ConstructorMarker constructorMarker) {
+    public /* synthetic */ SizeAwareFrameLayout(Context context, AttributeSet attributeSet, int defStyleAttr, int defaultsMask, DefaultConstructorMarker constructorMarker) {
         this(context, (defaultsMask & 2) != 0 ? null : attributeSet, (defaultsMask & 4) != 0 ? 0 : defStyleAttr);
     }
 

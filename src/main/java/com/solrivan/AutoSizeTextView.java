@@ -9,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import app.ui.autosize.AutoSizeTextHelper;
-import shared.ui.view.text.logging.debug.TagLogger;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecryptor;
 
@@ -35,7 +35,7 @@ public final class AutoSizeTextView extends AppCompatTextView {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        TagLogger.log(StringDecoder.decrypt(new byte[]{}, 69), StringDecryptor.decrypt(new byte[]{}, 133));
+        Logger2.log(StringDecoder.decrypt(new byte[]{}, 69), StringDecryptor.decrypt(new byte[]{}, 133));
         if(!isInEditMode()){
             this.helper.attach();
         }
@@ -44,14 +44,14 @@ public final class AutoSizeTextView extends AppCompatTextView {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        TagLogger.log(StringDecoder.decrypt(new byte[]{}, 66), StringDecoder.decrypt(new byte[]{}, 7));
+        Logger2.log(StringDecoder.decrypt(new byte[]{}, 66), StringDecoder.decrypt(new byte[]{}, 7));
         if(!isInEditMode()){
             this.helper.detach();
         }
     }
 
     public final void setBaseTextSize(float f) {
-        this.helper.setBaseTextSize(f);
+        this.helper.setTextSize2(f);
     }
 
     public AutoSizeTextView(Context context) {

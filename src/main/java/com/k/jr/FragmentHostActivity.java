@@ -32,7 +32,7 @@ public class FragmentHostActivity extends ScopedActivity {
     public void onRestore(Bundle bundle) {
         ImmersiveWindowHelper immersive = ImmersiveWindowHelper.INSTANCE;
         Window window = getWindow();
-        immersive.applyImmersive(window);
+        immersive.setupImmersive(window);
 
         Toolbar toolbar = findViewById(com.android.xctsnnj.ibqctsorange.R.id.fq_);
     }

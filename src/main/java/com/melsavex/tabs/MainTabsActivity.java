@@ -83,7 +83,7 @@ public final class MainTabsActivity extends BaseBindingActivity<ActivityMainTabs
                 MainTabsActivity.this.finish();
             }
         });
-        ImmersiveWindowHelper.INSTANCE.applyImmersive(getWindow());
+        ImmersiveWindowHelper.INSTANCE.setupImmersive(getWindow());
         setupTabs();
         setupClickListeners();
         observeItems();

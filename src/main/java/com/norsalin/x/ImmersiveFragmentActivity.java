@@ -16,7 +16,7 @@ public final class ImmersiveFragmentActivity extends ScopedActivity {
 
     @Override
     public void onReady() {
-        ImmersiveWindowHelper.INSTANCE.applyImmersive(getWindow());
+        ImmersiveWindowHelper.INSTANCE.setupImmersive(getWindow());
         // light status bar, content laid out behind it
         getWindow().getDecorView().setSystemUiVisibility(9216);
 
@@ -36,6 +36,6 @@ public final class ImmersiveFragmentActivity extends ScopedActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DataBindingUtil.setContentView(this, com.android.xctsnnj.ibqctsorange.R.layout.p63);
-        PrefsStore.getInstanceLazy().setFlag(true);
+        PrefsStore.getInstanceLazy().getValue().setFlag(true);
     }
 }

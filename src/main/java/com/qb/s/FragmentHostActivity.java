@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.android.xctsnnj.ibqctsorange.R;
 import app.ui.base3.ScopedActivity;
 import app.cache.task2.MemoryCache;
-import com.core.common.lib.util.log.Logger;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
@@ -57,8 +57,8 @@ public class FragmentHostActivity extends ScopedActivity {
             }
         });
 
-        if (!isValid()) {
-            handleInvalid();
+        if (!isInitialized()) {
+            finishActivity();
             return;
         }
         Fragment fragment = contentFragment;
@@ -117,7 +117,7 @@ public class FragmentHostActivity extends ScopedActivity {
                 }
             }
             long elapsed = System.currentTimeMillis() - currentTimeMillis;
-            Logger.tag(StringDecoder.decode(new byte[]{}, 44)).log("[" + label + StringDecoder2.decrypt(new byte[]{}, 123) + elapsed + StringDecoder2.decrypt(new byte[]{}, 122));
+            Logger2.forTag(StringDecoder.decode(new byte[]{}, 44)).log("[" + label + StringDecoder2.decrypt(new byte[]{}, 123) + elapsed + StringDecoder2.decrypt(new byte[]{}, 122));
         }
     }
 
@@ -136,7 +136,7 @@ public class FragmentHostActivity extends ScopedActivity {
     }
 
     @Override
-    public void onInit() {
+    public void onReady() {
     }
 
     public static final void dispatchBack(FragmentHostActivity activity) {

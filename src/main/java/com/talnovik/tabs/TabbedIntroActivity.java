@@ -34,7 +34,7 @@ public final class TabbedIntroActivity extends ScopedActivity {
     @Override
     public void initWindowStyle() {
         Window window = getWindow();
-        ImmersiveWindowHelper.INSTANCE.applyImmersive(window);
+        ImmersiveWindowHelper.INSTANCE.setupImmersive(window);
         Window window2 = getWindow();
         View decorView = window2 . getDecorView ();
         // 内容延伸到状态栏下方，状态栏使用深色图标

@@ -7,16 +7,16 @@ import androidx.fragment.app.FragmentManager;
 import app.ui.base3.ScopedActivity;
 import app.crash.ImmersiveWindowHelper;
 import app.strings.StringDecoder2;
-import app.router.core.navigation.launcher.Router;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public final class FullscreenActivity extends ScopedActivity {
 
     @Override
     public void onReady() {
-        ImmersiveWindowHelper.INSTANCE.applyImmersive(getWindow());
+        ImmersiveWindowHelper.INSTANCE.setupImmersive(getWindow());
         getWindow().getDecorView().setSystemUiVisibility(9216);
 
-        Object resourceInfoObj = Router.getInstance().build(StringDecoder2.decode(new byte[]{}, 227)).navigation();
+        Object resourceInfoObj = ARouter.getInstance().build(StringDecoder2.decode(new byte[]{}, 227)).navigation();
         Fragment callFragment = resourceInfoObj instanceof Fragment ? (Fragment) resourceInfoObj : null;
 
         if (callFragment != null) {

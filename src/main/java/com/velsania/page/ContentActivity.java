@@ -2,7 +2,7 @@ package com.velsania.page;
 
 import android.graphics.drawable.ColorDrawable;
 
-import com.qb.s.MainActivity;
+import com.qb.s.FragmentHostActivity;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import app.strings.StringDecoder;
 import app.strings.StringDecryptor;
 
-public final class ContentActivity extends MainActivity {
+public final class ContentActivity extends FragmentHostActivity {
     public final void showCurrentFragment() {
         Fragment fragment = getContentFragment();
         if (fragment != null) {
@@ -30,7 +30,7 @@ public final class ContentActivity extends MainActivity {
         if (fragment == null) {
             super.closeActivity();
             return;
-        } else if (oooo0OOo_2.oo00OO0o(fragmentManager.o00o0o(getContainerId()), fragment)) {
+        } else if (oooo0OOo_2.oo00OO0o(fragmentManager.findFragmentById(getContainerId()), fragment)) {
             super.closeActivity();
             return;
         } else {

@@ -25,14 +25,14 @@ public final class ToolbarActivity extends FragmentHostActivity {
     public BaseFragment binding;
 
     @Override
-    public void initView(Bundle bundle) {
+    public void onRestore(Bundle bundle) {
         ViewDataBinding inflate = DataBindingUtil.setContentView(this, com.android.xctsnnj.ibqctsorange.R.layout.activity_toolbar);
         oooo0OOo_2.ooOoOo00(inflate, ByteStringDecoderCore.decode(new byte[]{}, 193));
         this.binding = (BaseFragment) inflate;
         ImmersiveWindowHelper immersiveWindowHelper = ImmersiveWindowHelper.INSTANCE;
         Window window = getWindow();
         oooo0OOo_2.ooOoOo00(window, ByteStringDecoderCore.decode(new byte[]{}, 210));
-        immersiveWindowHelper.applyImmersive(window);
+        immersiveWindowHelper.setupImmersive(window);
         BaseFragment baseFragment = this.binding;
         if (baseFragment == null) {
             oooo0OOo_2.oO00oooo(ByteStringDecoderCore.decode(new byte[]{}, 160));

@@ -106,7 +106,7 @@ public final class ConsentActivity extends ViewModelActivity<ConsentBinding, Ani
     public void initViews() {
         ImmersiveWindowHelper imerHelper = ImmersiveWindowHelper.INSTANCE;
         Window window = getWindow();
-        imerHelper.applyImmersive(window);
+        imerHelper.setupImmersive(window);
         OnBackPressedCallback override = new BackCallback();
         getOnBackPressedDispatcher().addCallback(override);
     }

@@ -1,0 +1,32 @@
+package app.main.view.binding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.xctsnnj.ibqctsorange.R;
+
+/** The binder mapper of these widgets' and screens' layouts (the data binding compiler writes one per module): layout id to binding. */
+public class ViewBinderMapper extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.view_action_row) return new app.ui.binding.ImageLinearBinding(component, view);
+        if (layoutId == R.layout.view_gold) return new app.ui.common.widget.databinding.GoldViewBinding(component, view);
+        if (layoutId == R.layout.wallet_toolbar) return new app.ui.widget.toolbar.databinding.WalletToolbarBinding(component, view);
+        if (layoutId == R.layout.view_search_input) return new RewardDialogBinding(component, view);
+        if (layoutId == R.layout.activity_toolbar) return new core.base.ui.binding.BaseFragment(component, view);
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+}

@@ -1,0 +1,61 @@
+package core.base.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import android.widget.FrameLayout;
+import androidx.appcompat.widget.Toolbar;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.xctsnnj.ibqctsorange.R;
+
+/** Binding of layout/activity_toolbar (written by the data binding compiler in a Gradle build): its views by id. */
+public class BaseFragment extends ViewDataBinding {
+    private static final SparseIntArray VIEW_IDS = new SparseIntArray();
+    static {
+        VIEW_IDS.put(R.id.toolbar_bar, 1);
+        VIEW_IDS.put(R.id.toolbar_content, 2);
+    }
+    public final AppBar appBar;
+    public final FrameLayout contentFrame;
+
+    public BaseFragment(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 3, null, VIEW_IDS));
+    }
+
+    private BaseFragment(DataBindingComponent component, View root, Object[] views) {
+        super(component, root, 0);
+        appBar = new AppBar((Toolbar) views[1]);
+        contentFrame = (FrameLayout) views[2];
+        setRootTag(root);
+    }
+
+    /** The included app bar: its toolbar. */
+    public static final class AppBar {
+        public final Toolbar toolbar;
+
+        AppBar(Toolbar toolbar) {
+            this.toolbar = toolbar;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}
