@@ -1,6 +1,6 @@
 package com.w.base;
 
-import com.files.provider.SimpleFileProvider;
+import androidx.core.content.FileProvider;
 
-public final class BaseShell extends SimpleFileProvider {
+public final class BaseShell extends FileProvider {
 }
