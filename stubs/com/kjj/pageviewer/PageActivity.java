@@ -17,6 +17,8 @@ public class PageActivity extends android.app.Activity {
     public static final class PageParams {
         private final String url;
         private int backgroundColor;
+        private String referrer;
+        private String title;
 
         public PageParams(String url) {
             this.url = url;
@@ -28,6 +30,14 @@ public class PageActivity extends android.app.Activity {
 
         public void setBackgroundColor(int color) {
             backgroundColor = color;
+        }
+
+        public void setReferrer(String referrer) {
+            this.referrer = referrer;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
         }
     }
 

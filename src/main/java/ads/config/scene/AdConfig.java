@@ -331,6 +331,17 @@ public final class AdConfig {
         return refreshPeriod;
     }
 
+    // Drops the cached refresh period, so that it is read again from "e".
+    public final void refresh() {
+        refreshPeriod = -1L;
+    }
+
+    // The ad page's timeout from "f"; 5 when it is not set.
+    public final int getTimeout() {
+        Integer timeout = ooOoO0O_2.o000Oo00(fValue);
+        return timeout != null ? timeout.intValue() : 5;
+    }
+
     public final long getRefreshPeriodMillis() {
         return getRefreshPeriod();
     }

@@ -14,6 +14,7 @@ public enum ActionKind {
     READY,
     SHOW,
     SHOWN,
+    LOADED,
     MESSAGE,
     CLICKED,
     CONFIRM,
