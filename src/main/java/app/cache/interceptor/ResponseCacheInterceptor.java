@@ -11,7 +11,7 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.oo0OOooo.O0OO0OO_2;
 
 import app.cache3.EventTracker;
-import app.net.config.CipherUtil;
+import app.prefs.net.AesCrypto;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
@@ -73,7 +73,7 @@ public final class ResponseCacheInterceptor implements Interceptor {
                 ));
     }
 
-    public final String injectHighAdFields(String string) throws JSONException {
+    public final String injectHighAdFields(String string) throws Exception {
         JSONObject obj = new JSONObject(string);
         if (obj.has(StringDecoder.decode(new byte[]{}, 61))) {
             String content = obj.getString(StringDecoder.decode(new byte[]{}, 89));
@@ -81,7 +81,7 @@ public final class ResponseCacheInterceptor implements Interceptor {
             if (content.length() == 0) {
                 return string;
             }
-            String decryptBase64 = CipherUtil.decryptBase64(content);
+            String decryptBase64 = AesCrypto.decryptString(content);
             oooo0OOo_2.ooOoOo00(decryptBase64, StringDecoder.decode(new byte[]{}, 109));
             if (O0OO0OO_2.oOOoo00O(decryptBase64, StringDecoder.decode(new byte[]{}, 64), false, 2, null)) {
                 obj.put(StringDecoder.decode(new byte[]{}, 134), new JSONArray(decryptBase64));

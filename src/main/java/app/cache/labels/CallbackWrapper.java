@@ -1,6 +1,6 @@
 package app.cache.labels;
 
-import app.ui.model.data.store.marker.Marker;
+import app.ui.model.data.Marker;
 import app.strings.StringDecoder;
 
 import kotlin.Unit;

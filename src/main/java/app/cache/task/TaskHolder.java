@@ -17,6 +17,6 @@ public final class TaskHolder implements Marker {
     @Override
     public Task create() {
         Task.ValueHolder holder = new Task.ValueHolder(task);
-        return new CacheWriteLauncher(holder);
+        return new ItemRunner(holder);
     }
 }

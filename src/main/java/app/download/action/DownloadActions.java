@@ -4,11 +4,12 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.database.Cursor;
 
-import app.base.core.lib.bus.rx.RxBus;
-import app.ui.base3.ApplicationHolder;
-import app.base.core.lib.log.print.AppLog;
-import app.feature.download.common.Toaster;
-import app.feature.download.common.model.entity.DownloadResult;
+import app.cache.store.CacheStore;
+import app.config2.DigestUtil;
+import app.ui.base3.GlobalContext;
+import app.module.base.common.core.logging.Logger2;
+import app.toast2.ToastUtils;
+import app.web.WebDownloadProvider.DownloadItem;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 
@@ -38,9 +39,9 @@ public final class DownloadActions {
         return actions.getDownloadManager();
     }
 
-    public void openCompletedDownload(long downloadId, DownloadResult result) {
+    public void openCompletedDownload(long downloadId, DownloadItem result) {
         if (result.getCode() == DownloadManager.STATUS_SUCCESSFUL) {
-            Toaster.INSTANCE.get().show(getApplication(), result.getMessage());
+            ToastUtils.showToast(getApplication(), result.getMessage());
         }
     }
 
@@ -48,7 +49,7 @@ public final class DownloadActions {
         return ooOoOo00.ooOoO0OO(getApplication());
     }
 
-    public DownloadResult queryDownload(long id) {
+    public DownloadItem queryDownload(long id) {
         DownloadManager.Query query = new DownloadManager.Query();
         query.setFilterById(id);
         Cursor cursor = getDownloadManager().query(query);
@@ -60,9 +61,9 @@ public final class DownloadActions {
                 Integer columnIndex = cursor.getColumnIndex(TextDecoder.decode(new byte[]{}, 94));
                 columnIndex = columnIndex == -1 ? null : columnIndex;
                 String message = columnIndex == null ? "" : cursor.getString(columnIndex);
-                return new DownloadResult(code, message == null ? "" : message);
+                return new DownloadItem(code, message == null ? "" : message);
             } else {
-                return new DownloadResult(0, "");
+                return new DownloadItem(0, "");
             }
         } finally {
             cursor.close();
@@ -70,18 +71,18 @@ public final class DownloadActions {
     }
 
     public Context getApplication() {
-        return ApplicationHolder.get();
+        return GlobalContext.INSTANCE.getApplication();
     }
 
-    public ooO0O0oO<DownloadResult> observeDownload(String url) {
+    public ooO0O0oO<DownloadItem> observeDownload(String url) {
         String key = buildKey(url);
-        return RxBus.Companion.getDefault().getRxOps(key).o0OOooo(ParseIdMapper.INSTANCE);
+        return ooO0O0oO.of(CacheStore.getRxOps().getString(key).flatMap(ParseIdMapper.INSTANCE));
     }
 
     public void downloadUrl(String url) {
         String key = buildKey(url);
         oo00OO0o.ooooOOOO(
-                RxBus.Companion.getDefault().getRxOps(key),
+                CacheStore.getRxOps().getString(key),
                 null,
                 new EnqueueDownloadLambda(url, key),
                 1,
@@ -89,18 +90,12 @@ public final class DownloadActions {
         );
     }
 
-    public AppLog.Printer getDownloadService() {
-        return AppLog.getCachedLogger(StringDecoder.decode(new byte[]{}, 21));
+    public Logger2.TagLogger getDownloadService() {
+        return Logger2.getCachedLogger(StringDecoder.decode(new byte[]{}, 21));
     }
 
     public String buildKey(String url) {
-        return RxBus.composeKey(
-                TextDecoder.decode(new byte[]{}, 19),
-                RxBus.digestKey(url),
-                null,
-                4,
-                null
-        );
+        return TextDecoder.decode(new byte[]{}, 19) + DigestUtil.hexDigest(url);
     }
 
     // 取最后一个 '/' 之后、第一个 '?' 之前的部分作为文件名

@@ -24,11 +24,11 @@ public final class DownloadController implements WebDownloadProvider {
 
     @Override
     public void download(final String url) {
-		HomeViewModel.INSTANCE.downloadUrl(url);
+		DownloadActions.INSTANCE.downloadUrl(url);
     }
 
     @Override
     public ooO0O0oO<WebDownloadProvider.DownloadItem> getStatusByUrl(final String url) {
-		return HomeViewModel.INSTANCE.observeDownload(url);
+		return DownloadActions.INSTANCE.observeDownload(url);
     }
 }

@@ -50,7 +50,7 @@ public final class DownloadReceiver extends BroadcastReceiver {
 				if (longExtra > 0) {
 					TagLogger logger = getLogger();
 					logger.traceLine(ByteStringDecoderCore.decrypt(new byte[]{}, 243) + longExtra);
-					HomeViewModel manager = HomeViewModel.INSTANCE;
+					DownloadActions manager = DownloadActions.INSTANCE;
 					manager.openCompletedDownload(longExtra, manager.queryDownload(longExtra));
 					return;
 				}
@@ -62,7 +62,7 @@ public final class DownloadReceiver extends BroadcastReceiver {
 			long longExtra = intent.getLongExtra(StringDecoder2.decrypt(new byte[]{}, 29), -1L);
 			if (longExtra > 0) {
 				TagLogger logger = getLogger();
-				logger.infoLine(ByteStringDecoderCore.decrypt(new byte[]{}, 107) + longExtra);
+				logger.info(ByteStringDecoderCore.decrypt(new byte[]{}, 107) + longExtra);
 				return;
 			}
 		}

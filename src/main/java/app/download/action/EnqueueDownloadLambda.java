@@ -6,8 +6,8 @@ import android.os.Environment;
 
 import java.io.File;
 
-import app.base.core.lib.bus.rx.RxBus;
-import app.feature.download.common.model.entity.DownloadResult;
+import app.cache.store.CacheStore;
+import app.web.WebDownloadProvider.DownloadItem;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 
@@ -41,7 +41,7 @@ public final class EnqueueDownloadLambda extends Lambda implements Function1 {
                     .setDescription(StringDecoder.decode(new byte[]{}, 170))
                     .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName);
             long id = DownloadActions.downloadManagerOf(DownloadActions.INSTANCE).enqueue(request);
-            RxBus.Companion.post(key, String.valueOf(id));
+            CacheStore.INSTANCE.putString(key, String.valueOf(id));
             DownloadActions.INSTANCE.getDownloadService().info(
                     TextDecoder.decode(new byte[]{}, 231)
                             + key
@@ -62,7 +62,7 @@ public final class EnqueueDownloadLambda extends Lambda implements Function1 {
             Long id = StringsKt.toLongOrNull(unique);
             long downloadId = id != null ? id.longValue() : 0L;
             if (downloadId > 0L) {
-                DownloadResult result = DownloadActions.INSTANCE.queryDownload(downloadId);
+                DownloadItem result = DownloadActions.INSTANCE.queryDownload(downloadId);
                 DownloadActions.INSTANCE.getDownloadService().debug(
                         StringDecoder.decode(new byte[]{}, 224)
                                 + result

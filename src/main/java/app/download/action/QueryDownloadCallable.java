@@ -2,16 +2,16 @@ package app.download.action;
 
 import java.util.concurrent.Callable;
 
-import app.feature.download.common.model.entity.DownloadResult;
+import app.web.WebDownloadProvider.DownloadItem;
 
 /**
  * 查询指定下载 id 的状态。
  */
-public final class QueryDownloadCallable<V> implements Callable<DownloadResult> {
+public final class QueryDownloadCallable<V> implements Callable<DownloadItem> {
     public final long downloadId;
 
     @Override
-    public final DownloadResult call() {
+    public final DownloadItem call() {
         return DownloadActions.INSTANCE.queryDownload(downloadId);
     }
 

@@ -231,7 +231,7 @@ public final class WeatherSnapshot {
         if (text == null || text.length() == 0) {
             Calendar calendar = this.calendar;
             if (calendar != null) {
-                this.dateText = DayNameFormatter.INSTANCE.formatDayName(calendar);
+                this.dateText = WeatherFormat.INSTANCE.formatDayName(calendar);
             }
         }
         return this.dateText;

@@ -87,14 +87,14 @@ public final class ResultStore extends LazyValue<DataSource> implements DataSour
     public Fragment query(String str, String str2) {
         oooo0OOo_2.o0OOOooO(str, app.strings.StringDecoder.decrypt(new byte[]{}, 244));
         oooo0OOo_2.o0OOOooO(str2, app.strings.StringDecoder.decrypt(new byte[]{}, 34));
-        AppLogger.logEvent$default(AppConfig.shared, app.strings.StringDecoder.decrypt(new byte[]{}, 113), app.strings.StringDecoder2.decrypt(new byte[]{}, 120), null, 4, null);
+        AppLogger.logInfo(AppConfig.shared, app.strings.StringDecoder.decrypt(new byte[]{}, 113), app.strings.StringDecoder2.decrypt(new byte[]{}, 120), null, 4, null);
         return getValue2().query(str, str2);
     }
 
     @Override
     public void fetchAll(ValueConsumer<Resource<List<PageMeta>>> callback) {
         oooo0OOo_2.o0OOOooO(callback, app.strings.StringDecoder.decrypt(new byte[]{}, 215));
-        AppLogger.logEvent$default(AppConfig.shared, app.strings.StringDecoder2.decrypt(new byte[]{}, 135), app.strings.StringDecoder.decrypt(new byte[]{}, 214), null, 4, null);
+        AppLogger.logInfo(AppConfig.shared, app.strings.StringDecoder2.decrypt(new byte[]{}, 135), app.strings.StringDecoder.decrypt(new byte[]{}, 214), null, 4, null);
         ((DataSource) getValue2()).fetchAll(callback);
     }
 

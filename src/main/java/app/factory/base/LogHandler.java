@@ -1,10 +1,10 @@
 package app.factory.base;
 
 import app.media.model.ListItemModel;
-import app.media.model.PairConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public abstract class LogHandler {
     public abstract boolean flush(ListItemModel listItemModel);
 
-    public abstract boolean start(PairConsumer<ListItemModel> pairConsumer);
+    public abstract boolean start(Consumer<ListItemModel> pairConsumer);
 }

@@ -7,7 +7,8 @@ import app.junk.repository.JunkRepository;
 import app.junk.scan.DocumentScanner;
 import app.junk.scan.JunkFileScanner;
 import app.junk.scan.JunkScanner;
-import app.logging.AppLogger;
+import app.model.PageRecord;
+import app.module.base.common.core.logging.Logger2;
 import app.media.model.ListItemModel;
 import app.media.model.ContentItem;
 import app.media.util.MediaRepository;
@@ -16,7 +17,7 @@ import app.strings.StringDecoder2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import app.media.model.PairConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class TagLogHandler extends LogHandler {
 
@@ -34,27 +35,31 @@ public final class TagLogHandler extends LogHandler {
     }
 
     @Override
-    public boolean start(PairConsumer<ListItemModel> pairConsumer) {
+    public boolean start(Consumer<ListItemModel> pairConsumer) {
         Intrinsics.checkNotNullParameter(pairConsumer, StringDecoder.decode(new byte[]{}, 195));
         String currentTag = this.tag;
         if (currentTag == null || currentTag.length() == 0) {
             return false;
         }
         List<String> asList = CollectionsKt.arrayListOf(new String[]{this.tag});
-        List<String> query = JunkRepository.Companion.getInstanceLazy().query(asList);
-        AppLogger.logTrace(StringDecoder2.decrypt(new byte[]{}, 37) + this.tag, StringDecoder.decode(new byte[]{}, 172) + (query != null ? Integer.valueOf(query.size()) : null));
+        List<PageRecord> query = JunkRepository.companion.getInstance().query(asList);
+        Logger2.logTrace(StringDecoder2.decrypt(new byte[]{}, 37) + this.tag, StringDecoder.decode(new byte[]{}, 172) + (query != null ? Integer.valueOf(query.size()) : null));
         if (query != null && !query.isEmpty()) {
             // Document-based scanning on newer storage models, plain file scanning otherwise
             JunkScanner junkScanner = StorageAccess.INSTANCE.isAndroidR() ? new DocumentScanner() : new JunkFileScanner();
             this.delegate = junkScanner;
             if (junkScanner != null) {
-                junkScanner.scan(MediaRepository.INSTANCE.groupWithFolders(asList, query), pairConsumer, 1);
+                junkScanner.scan(MediaRepository.INSTANCE.groupWithPackages(asList, query), pairConsumer, 1);
             }
             return true;
         }
-        AppLogger.logInfo(StringDecoder.decode(new byte[]{}, 49) + this.tag, StringDecoder2.decrypt(new byte[]{}, 251));
+        Logger2.logInfo(StringDecoder.decode(new byte[]{}, 49) + this.tag, StringDecoder2.decrypt(new byte[]{}, 251));
         // Nothing found: report an empty model to the consumer
-        pairConsumer.accept(new ListItemModel(null, "", "", null, 0L, null, null, 0, 161, null));
+        try {
+            pairConsumer.accept(new ListItemModel(1, "", "", null, 0L, null, null, -1));
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
         return false;
     }
 
