@@ -30,6 +30,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "app.ui.databinding.DataBinderMapperImpl",
         "app.ui.databinding.binder.DataBinderMapperImpl",
         "app.ui.databinding.layout.LayoutBinderMapper",
+        "app.ui.imageloader.AppDataBinderMapper",
         "app.widget.core.ui.common.ViewBinderMapper",
     };
 

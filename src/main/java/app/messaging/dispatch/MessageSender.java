@@ -395,4 +395,21 @@ public final class MessageSender {
     public static void sendBothScreensClicked() {
         EventTracker.INSTANCE.track("wallpaper_set_both_screens");
     }
+
+    // The action, progress and message dialogs' button events.
+    public static void trackClick() {
+        EventTracker.INSTANCE.track("progress_dialog_cancel");
+    }
+
+    public final void logClick() {
+        EventTracker.INSTANCE.track("content_dialog_close");
+    }
+
+    public static void sendPositiveEvent() {
+        EventTracker.INSTANCE.track("message_dialog_positive");
+    }
+
+    public static void sendNeutralEvent() {
+        EventTracker.INSTANCE.track("message_dialog_neutral");
+    }
 }

@@ -88,7 +88,7 @@ public final class ActionDialogFragment extends CacheFragment {
 
             public final void onClick(View view) {
                 Intrinsics.checkNotNullParameter(view, StringDecoder2.decryptString(new byte[]{}, 39));
-                ActionDialogFragment.this.dismissWithResult(-2);
+                ActionDialogFragment.this.setResultCode(-2);
                 ActionDialogFragment.this.dismiss();
             }
 
@@ -113,7 +113,7 @@ public final class ActionDialogFragment extends CacheFragment {
 
             public final void onClick(View view) {
                 Intrinsics.checkNotNullParameter(view, StringDecoder2.decryptString(new byte[]{}, 131));
-                ActionDialogFragment.this.dismissWithResult(-1);
+                ActionDialogFragment.this.setResultCode(-1);
                 ActionDialogFragment.this.dismiss();
             }
 

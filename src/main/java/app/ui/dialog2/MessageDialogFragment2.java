@@ -120,7 +120,7 @@ public final class MessageDialogFragment2 extends CacheFragment {
                     public final void onClick(View view) {
 
                         MessageSender.sendPositiveEvent();
-                        handleButton(DialogInterface.BUTTON_POSITIVE);
+                        setResultCode(DialogInterface.BUTTON_POSITIVE);
                         dismissDialog();
                     }
                 }
@@ -140,7 +140,7 @@ public final class MessageDialogFragment2 extends CacheFragment {
                     public final void onClick(View view) {
 
                         MessageSender.sendNeutralEvent();
-                        handleButton(DialogInterface.BUTTON_NEUTRAL);
+                        setResultCode(DialogInterface.BUTTON_NEUTRAL);
                         dismissDialog();
                     }
                 }

@@ -113,7 +113,7 @@ public final class ProgressDialogFragment extends CacheFragment {
             @Override
             public final void onClick(View view) {
                 MessageSender.instance.logClick();
-                ProgressDialogFragment.this.finishWithResult(-2);
+                ProgressDialogFragment.this.setResultCode(-2);
                 ProgressDialogFragment.this.dismissDialog();
             }
         });

@@ -99,7 +99,7 @@ public final class ProgressDialogFragment2 extends CacheFragment {
             @Override
             public final void onClick(View view) {
                 MessageSender.trackClick();
-                ProgressDialogFragment2.this.dismissWithResult(-2);
+                ProgressDialogFragment2.this.setResultCode(-2);
                 ProgressDialogFragment2.this.dismiss();
             }
         });

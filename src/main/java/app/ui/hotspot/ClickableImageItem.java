@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import image.loading.ImageLoader;
+import lib.image.view.ImageLoader;
 import kotlin.jvm.internal.Intrinsics;
 import overlay.component.OverlayComponent;
 import app.strings.StringDecoder;

@@ -9,7 +9,7 @@ import android.view.WindowInsets;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
-import shared.diagnostics.log.output.format.trace.TraceLog;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecryptor;
 
@@ -43,7 +43,7 @@ public final class InsetView extends View {
         this.systemInsets.right = windowInsets.getSystemWindowInsetRight();
         this.systemInsets.bottom = windowInsets.getSystemWindowInsetBottom();
         final String str = StringDecoder.decrypt(new byte[]{}, 178) + this.systemInsets + StringDecryptor.decrypt(new byte[]{}, 238) + hashCode() + StringDecryptor.decrypt(new byte[]{}, 109) + windowInsets.isConsumed();
-        TraceLog.trace(str.toString());
+        Logger2.trace(str.toString());
 
         if (this.systemInsets.top != getMeasuredHeight()) {
             requestLayout();
