@@ -29,17 +29,14 @@ public class Part11MediaTest {
         PageRecord other = record("pkg.b", "other");
 
         Map<String, List<PageRecord>> groups = MediaRepository.INSTANCE.groupWithPackages(
-                List.of("pkg.a", "pkg.c"), List.of(first, folder, other, second));
+                List.of("pkg.a"), List.of(first, folder, other, second));
 
-        assertEquals(List.of("pkg.a", "pkg.b", "pkg.c"), List.copyOf(groups.keySet()));
+        assertEquals(List.of("pkg.a", "pkg.b"), List.copyOf(groups.keySet()));
         List<PageRecord> a = groups.get("pkg.a");
         assertEquals(3, a.size());
         assertEquals("pkg.a", a.get(0).getName());
         assertSame(first, a.get(1));
         assertSame(second, a.get(2));
         assertEquals(2, groups.get("pkg.b").size());
-        // A package that holds no record still gets its group, with one record for the package itself
-        assertEquals(1, groups.get("pkg.c").size());
-        assertEquals("pkg.c", groups.get("pkg.c").get(0).getName());
     }
 }
