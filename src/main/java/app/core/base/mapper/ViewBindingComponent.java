@@ -34,8 +34,6 @@ public class ViewBindingComponent extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new app.core.base.common.ui.CommonBinderMapper());
-        result.add(new app.core.base.common.widget.WidgetBinderMapper());
         result.add(new DataBinderMapperImpl());
         return result;
     }
