@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.MutableLiveData;
+import o0OOOooO.ooOOO00o.oO0o0Oo;
 
 import java.util.List;
 
@@ -35,8 +35,8 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import oOO00o.O0OO0OO.oo00OO0o.oo00OO0o.oOoOO0o0.ooOOO000;
 
 import app.cache2.CacheFileHelper;
-import com.arch.lifecycle.LifecycleEventCallback;
-import com.arch.lifecycle.LifecycleExt;
+import app.lifecycle.events.LifecycleEventCallback;
+import app.arch.lifecycle.LifecycleExt;
 import app.module.base.common.core.logging.Logger2;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
@@ -44,7 +44,7 @@ import app.strings.StringDecoder2;
 public final class VideoPlayerView {
     public final Context context;
     public FrameLayout container;
-    public final MutableLiveData<ListItemHolder> events = new MutableLiveData<>();
+    public final oO0o0Oo<ListItemHolder> events = new oO0o0Oo<>();
     public SimpleExoPlayer player;
     public final Player.EventListener playerListener = new Player.EventListener() {
         @Override
@@ -280,7 +280,7 @@ public final class VideoPlayerView {
     public final void observeLifecycle() {
         Lifecycle lifecycle = this.lifecycleOwner.getLifecycle();
         Intrinsics.checkNotNullExpressionValue(lifecycle, ByteStringDecoderCore.decode(new byte[]{}, 105));
-        LifecycleExt.observe(lifecycle, new LifecycleEventCallback() {
+        LifecycleExt.addObserver(lifecycle, new LifecycleEventCallback() {
             @Override
             public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
                 Intrinsics.checkNotNullParameter(source, ByteStringDecoderCore.decode(new byte[]{}, 47));
@@ -344,7 +344,7 @@ public final class VideoPlayerView {
         }
     }
 
-    public final void loadVideo(FrameLayout frameLayout, String url, Function1<? super MutableLiveData<ListItemHolder>, Unit> block) {
+    public final void loadVideo(FrameLayout frameLayout, String url, Function1<? super oO0o0Oo<ListItemHolder>, Unit> block) {
         Intrinsics.checkNotNullParameter(frameLayout, StringDecoder2.decrypt(new byte[]{}, 52));
         Intrinsics.checkNotNullParameter(url, ByteStringDecoderCore.decode(new byte[]{}, 241));
         Intrinsics.checkNotNullParameter(block, StringDecoder2.decrypt(new byte[]{}, 124));
@@ -413,7 +413,7 @@ public final class VideoPlayerView {
         this.events.ooOoO0O(new ListItemHolder(PlayerState.ENDED));
     }
 
-    public final MutableLiveData<ListItemHolder> getEvents() {
+    public final oO0o0Oo<ListItemHolder> getEvents() {
         return this.events;
     }
 }
