@@ -26,8 +26,8 @@ public final class ItemListViewModel {
         Intrinsics.checkNotNull(repository, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[0], 66));
         this.repository = repository;
         this.allItems = repository.observeAll();
-        this.filteredItems = repository.observeBy(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[0], 72));
-        this.selectedItems = repository.observeBy(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[0], 168));
+        this.filteredItems = repository.findByKey(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[0], 72));
+        this.selectedItems = repository.findByKey(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[0], 168));
     }
 
     public final LiveData<List<Record>> getAllItems() {
@@ -44,7 +44,7 @@ public final class ItemListViewModel {
 
     public final void delete(Record item) {
         Intrinsics.checkNotNull(item, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[0], 108));
-        repository.deleteById(item.getId());
+        repository.deleteById(item.getRecordId());
     }
 
     /** Stores the item; true when the returned row id is positive. */
@@ -54,6 +54,6 @@ public final class ItemListViewModel {
     }
 
     public final List<Record> loadItems() {
-        return repository.loadAll();
+        return repository.getAll();
     }
 }

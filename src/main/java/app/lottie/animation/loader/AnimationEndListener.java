@@ -20,14 +20,14 @@ public final class AnimationEndListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationCancel(Animator animation) {
         super.onAnimationCancel(animation);
-        this.val$view.oo0O0o0o();
+        this.val$view.removeAllAnimatorListeners();
         this.val$callback.accept(true);
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        this.val$view.oo0O0o0o();
+        this.val$view.removeAllAnimatorListeners();
         this.val$callback.accept(true);
     }
 }
