@@ -2,6 +2,7 @@ package app.part10;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,13 +18,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.List;
 
 import app.cache.model.Annotation2;
 import app.cache.model.Option;
 import app.feed.model.FeedItem;
 import app.items.data.ItemRepository;
+import app.junk.scan.JunkFileScanner;
+import app.media.model.ContentItem;
+import app.model.PageRecord;
 import app.list.ImageTextAdapter;
 import app.list.SelectableAdapter;
 
@@ -88,5 +97,30 @@ public class Part10Test {
         assertEquals(R.drawable.ic_item_101, repository.resolveId(101));
         assertEquals(R.drawable.ic_item_811, repository.resolveId(811));
         assertEquals(R.drawable.ic_item_default, repository.resolveId(999));
+    }
+
+    @Test
+    public void junkFileScannerCollectsEveryFileBelowAFolderAndEachEmptyFolder() throws Exception {
+        File root = new File(RuntimeEnvironment.getApplication().getCacheDir(), "junk");
+        new File(root, "empty").mkdirs();
+        new File(root, "sub").mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(root, "sub/a.log"))) {
+            out.write(new byte[10]);
+        }
+        try (FileOutputStream out = new FileOutputStream(new File(root, "b.tmp"))) {
+            out.write(new byte[5]);
+        }
+        PageRecord record = new PageRecord(1L, "name", "path", 2, 3, "hash", "label", "summary", 0, "tag");
+        List<ContentItem> files = new ArrayList<>();
+        List<Long> sizes = new ArrayList<>();
+        new JunkFileScanner().collectFiles(files, root, "com.example", record, sizes::add);
+
+        Set<String> titles = new HashSet<>();
+        for (ContentItem item : files) {
+            titles.add(new File(item.getCategory()).getName());
+        }
+        assertEquals(new HashSet<>(Arrays.asList("a.log", "b.tmp", "empty")), titles);
+        assertTrue(sizes.contains(10L) && sizes.contains(5L));
+        assertEquals(3, sizes.size());
     }
 }

@@ -20,6 +20,7 @@ import app.title.TitleResolver;
 import app.ui.base3.GlobalContext;
 import kotlin.jvm.internal.Ref;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -59,7 +60,7 @@ public final class JunkFileScanner extends JunkScanBase {
                 file.length(),
                 null
             ));
-            sizeCallback.accept(file.length());
+            deliver(sizeCallback, file.length());
         }
         if (subFiles == null) {
             return;
@@ -73,7 +74,7 @@ public final class JunkFileScanner extends JunkScanBase {
             } else {
                 // 处理文件
                 long length = subFile.length();
-                sizeCallback.accept(length);
+                deliver(sizeCallback, length);
                 files.add(createItem(
                     record.getPosition() != null ? record.getPosition() : 0,
                     record.getSize() != null ? record.getSize() : 0,
@@ -182,10 +183,19 @@ public final class JunkFileScanner extends JunkScanBase {
                 unique,
                 0
             );
-            onResult.accept(listItem);
+            deliver(onResult, listItem);
         }
     }
     
+    // Rx consumers declare Throwable; a failure is passed on unchecked.
+    private static <T> void deliver(Consumer<T> consumer, T value) {
+        try {
+            consumer.accept(value);
+        } catch (Throwable e) {
+            throw Exceptions.propagate(e);
+        }
+    }
+
     public static final class Constants {
     }
 }

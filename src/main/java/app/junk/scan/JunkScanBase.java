@@ -54,6 +54,8 @@ public abstract class JunkScanBase implements JunkScanner {
             null,
             0,
             uri,
+            null,
+            2048, // the extra text keeps its default, ""
             null
         );
     }
