@@ -49,6 +49,11 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Sco
         }
     }
 
+    // The name that most of the pages call the binding by.
+    public T getBinding() {
+        return getBinding2();
+    }
+
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);

@@ -1,12 +1,12 @@
 package app.ui.detail;
 
-import app.lib.loader.callback.Consumer;
-import app.lib.loader.page.core.result.model.EventKind;
+import app.media.model.ValueConsumer;
+import app.ui.model.state.ActionKind;
 
-public final class NoOpDataConsumer<T> implements Consumer<EventKind> {
+public final class NoOpDataConsumer<T> implements ValueConsumer<ActionKind> {
     public static final NoOpDataConsumer INSTANCE = new NoOpDataConsumer<>();
 
     @Override
-    public final void accept(EventKind kind) {
+    public final void accept(ActionKind kind) {
     }
 }

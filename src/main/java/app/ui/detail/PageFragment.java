@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Lambda;
 import app.base.arch.util.env.info.RuntimeInfo;
 import app.ui.base3.BaseBindingFragment;
 import app.ui.panel.PanelSpacer;
-import app.lib.loader.callback.Consumer;
+import app.media.model.ValueConsumer;
 import app.cache.PagePresenter;
 import app.view.impl.ItemStateFactory;
-import app.lib.loader.page.core.result.LoadEvent;
-import app.lib.loader.page.core.result.model.EventKind;
-import app.lib.loader.page.core.result.model.LoadPayload;
+import app.ui.model.Binding;
+import app.ui.model.state.ActionKind;
+import app.ui.model.state.Session;
 import app.check.flow.ClickDebouncer;
 import app.router.StoreHelper;
 import app.main.module.databinding.PageBinding;
@@ -37,8 +37,8 @@ public final class PageFragment extends BaseBindingFragment<PageBinding> {
     public HashMap viewCache93;
     public String pageId = "";
     public String pageKey = "";
-    public Consumer<EventKind> stateCallback = NoOpStateConsumer.INSTANCE;
-    public Consumer<EventKind> dataCallback = NoOpDataConsumer.INSTANCE;
+    public ValueConsumer<ActionKind> stateCallback = NoOpStateConsumer.INSTANCE;
+    public ValueConsumer<ActionKind> dataCallback = NoOpDataConsumer.INSTANCE;
 
     public static final class Companion {
         public Companion() {
@@ -48,7 +48,7 @@ public final class PageFragment extends BaseBindingFragment<PageBinding> {
             this();
         }
 
-        public final PageFragment newInstance(String pageId, String pageKey, Consumer<EventKind> stateCallback, Consumer<EventKind> dataCallback) {
+        public final PageFragment newInstance(String pageId, String pageKey, ValueConsumer<ActionKind> stateCallback, ValueConsumer<ActionKind> dataCallback) {
             Intrinsics.checkNotNullParameter(pageId, StringDecoder.decode(new byte[]{}, 170));
             Intrinsics.checkNotNullParameter(pageKey, AltStringDecoder.decode(new byte[]{}, 122));
             Intrinsics.checkNotNullParameter(stateCallback, AltStringDecoder.decode(new byte[]{}, 30));
@@ -127,15 +127,15 @@ public final class PageFragment extends BaseBindingFragment<PageBinding> {
         clearViewCache();
     }
 
-    final class HeaderResultConsumer implements Consumer<LoadEvent<LoadPayload>> {
+    final class HeaderResultConsumer implements ValueConsumer<Binding<Session>> {
         HeaderResultConsumer() {
         }
 
         @Override
-        public final void accept(LoadEvent<LoadPayload> event) {
+        public final void accept(Binding<Session> event) {
             StoreHelper.instance.getStore().log(AltStringDecoder.decode(new byte[]{}, 226) + RuntimeInfo.describe() + ":" + event);
             PageFragment.this.stateCallback.accept(event.getKind());
-            EventKind kind = event.getKind();
+            ActionKind kind = event.getKind();
             switch (kind) {
                 case ERROR:
                     PageFragment.this.closeHost();
@@ -150,15 +150,15 @@ public final class PageFragment extends BaseBindingFragment<PageBinding> {
         }
     }
 
-    final class BodyResultConsumer implements Consumer<LoadEvent<LoadPayload>> {
+    final class BodyResultConsumer implements ValueConsumer<Binding<Session>> {
         BodyResultConsumer() {
         }
 
         @Override
-        public final void accept(LoadEvent<LoadPayload> event) {
+        public final void accept(Binding<Session> event) {
             StoreHelper.instance.getStore().log(StringDecoder.decode(new byte[]{}, 158) + event);
             PageFragment.this.dataCallback.accept(event.getKind());
-            EventKind kind = event.getKind();
+            ActionKind kind = event.getKind();
             switch (kind) {
                 case SHOWN:
                     PageFragment.this.getBinding().bodyContainer.setBackgroundResource(com.android.xctsnnj.ibqctsorange.R.color.zri);
@@ -177,7 +177,7 @@ public final class PageFragment extends BaseBindingFragment<PageBinding> {
 
         public final void onClick(View view) {
             Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[]{}, 81));
-            PageFragment.this.stateCallback.accept(EventKind.CLOSED);
+            PageFragment.this.stateCallback.accept(ActionKind.CLOSED);
             PageFragment.this.closeHost();
         }
 

@@ -4,7 +4,6 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 
 import androidx.collection.ArrayMap;
 
-import app.analytics.core.tracking.Analytics;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
 
@@ -12,50 +11,50 @@ public final class EventTracker {
    public static final EventTracker instance = new EventTracker();
 
    public final void logClick() {
-      Analytics.INSTANCE.sendPageView(ByteStringDecoderCore.decrypt(new byte[]{}, 17));
+      app.cache3.EventTracker.INSTANCE.sendPageView(ByteStringDecoderCore.decrypt(new byte[]{}, 17));
    }
 
    public final void logStart() {
-      Analytics.INSTANCE.sendPageView(StringDecoder2.decrypt(new byte[]{}, 75));
+      app.cache3.EventTracker.INSTANCE.sendPageView(StringDecoder2.decrypt(new byte[]{}, 75));
    }
 
    public final void logStop() {
-      Analytics.INSTANCE.sendPageView(StringDecoder2.decrypt(new byte[]{}, 241));
+      app.cache3.EventTracker.INSTANCE.sendPageView(StringDecoder2.decrypt(new byte[]{}, 241));
    }
 
    public final void logEventWithName(String eventName) {
       oooo0OOo_2.o0OOOooO(eventName, ByteStringDecoderCore.decrypt(new byte[]{}, 131));
       ArrayMap<String, String> params = new ArrayMap<>();
       params.put(ByteStringDecoderCore.decrypt(new byte[]{}, 1), eventName);
-      Analytics.INSTANCE.trackEvent(ByteStringDecoderCore.decrypt(new byte[]{}, 179), params);
+      app.cache3.EventTracker.INSTANCE.trackEvent(ByteStringDecoderCore.decrypt(new byte[]{}, 179), params);
       params.clear();
    }
 
    public final void logShow() {
-      Analytics.INSTANCE.sendPageView(StringDecoder2.decrypt(new byte[]{}, 233));
+      app.cache3.EventTracker.INSTANCE.sendPageView(StringDecoder2.decrypt(new byte[]{}, 233));
    }
 
    public final void logExit() {
-      Analytics.INSTANCE.sendPageView(ByteStringDecoderCore.decrypt(new byte[]{}, 9));
+      app.cache3.EventTracker.INSTANCE.sendPageView(ByteStringDecoderCore.decrypt(new byte[]{}, 9));
    }
 
    public final void logError() {
-      Analytics.INSTANCE.sendPageView(StringDecoder2.decrypt(new byte[]{}, 143));
+      app.cache3.EventTracker.INSTANCE.sendPageView(StringDecoder2.decrypt(new byte[]{}, 143));
    }
 
    public final void logResume() {
-      Analytics.INSTANCE.sendPageView(ByteStringDecoderCore.decrypt(new byte[]{}, 95));
+      app.cache3.EventTracker.INSTANCE.sendPageView(ByteStringDecoderCore.decrypt(new byte[]{}, 95));
    }
 
    public final void logPause() {
-      Analytics.INSTANCE.sendPageView(StringDecoder2.decrypt(new byte[]{}, 245));
+      app.cache3.EventTracker.INSTANCE.sendPageView(StringDecoder2.decrypt(new byte[]{}, 245));
    }
 
    public final void logEventWithParam(String param) {
       oooo0OOo_2.o0OOOooO(param, StringDecoder2.decrypt(new byte[]{}, 195));
       ArrayMap<String, String> params = new ArrayMap<>();
       params.put(StringDecoder2.decrypt(new byte[]{}, 87), param);
-      Analytics.INSTANCE.trackEvent(StringDecoder2.decrypt(new byte[]{}, 161), params);
+      app.cache3.EventTracker.INSTANCE.trackEvent(StringDecoder2.decrypt(new byte[]{}, 161), params);
       params.clear();
    }
 }

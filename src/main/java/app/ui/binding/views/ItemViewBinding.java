@@ -70,7 +70,7 @@ public class ItemViewBinding extends BindingBase {
          this.dirtyFlags |= 1L;
       }
 
-      this.oooO0o00(BindingConstants.maxLayoutId);
+      this.notifyPropertyChanged(BindingConstants.maxLayoutId);
       super.requestRebind();
    }
 

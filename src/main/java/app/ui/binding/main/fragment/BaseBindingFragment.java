@@ -10,9 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.HashMap;
 
-import app.base.ui.binding.common.fragment.BindingFragment;
-
-public abstract class BaseBindingFragment<T extends ViewDataBinding> extends BindingFragment<T> {
+public abstract class BaseBindingFragment<T extends ViewDataBinding> extends app.ui.base3.BaseBindingFragment<T> {
 
   public HashMap mBindingCache;
 
