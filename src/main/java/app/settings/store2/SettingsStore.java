@@ -40,7 +40,7 @@ public final class SettingsStore {
             List<String> items = StringsKt.split(itemsList,
                     new String[]{StringDecoder2.decrypt(new byte[0], 152)}, false, 0);
             if (items.size() == 2) {
-                MemoryCache.Companion.getInstance().put(items.get(0), items.get(1));
+                MemoryCache.companion.getInstance().put(items.get(0), items.get(1));
                 Logger2.TagLogger log = companion.getLog();
                 StringBuilder message = new StringBuilder();
                 log.traceLine(message.append(StringDecoder2.decrypt(new byte[0], 73)).append(items).toString());

@@ -15,7 +15,7 @@ import app.module.base.common.core.logging.Logger2.TagLogger;
 import app.module.settings.route.store.SettingKey;
 import app.settings.store2.SettingsStore;
 import app.cache3.EventTracker;
-import app.navigation.core.router.launcher.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 import kotlin.TuplesKt;
@@ -64,7 +64,7 @@ public final class RouterActivity extends ScopedActivity {
             }
             // found
             if (matchedKey != null) {
-                RouteNavigator.getInstance().build(StringDecoder.decode(new byte[]{}, 178))
+                ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 178))
                         .withString(StringDecoder.decode(new byte[]{}, 206), matchedKey.getRoutePath())
                         .withString(StringDecoder.decode(new byte[]{}, 190), keys.get(2))
                         .withString(TextDecoder.decode(new byte[]{}, 235), query)
