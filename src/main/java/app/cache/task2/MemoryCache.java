@@ -17,6 +17,7 @@ public final class MemoryCache {
    public final ReentrantReadWriteLock lock;
    public static MemoryCache instance;
    public static final MemoryCache.Companion companion = new MemoryCache.Companion((DefaultConstructorMarker)null);
+   public static final MemoryCache.Companion Companion = companion;
 
    public MemoryCache() {
       this.entries = new HashMap(16);

@@ -105,6 +105,26 @@ public final class NetworkUtils {
     }
   }
 
+  // 1: offline, 2: cellular, 3: ethernet, 4: bluetooth, 5: VPN, 6: Wi-Fi, 0: any other transport.
+  public final int getConnectionType() {
+    if (!this.isNetworkConnected()) {
+      return 1;
+    }
+    ConnectivityManager connectivityManager = this.getConnectivityManager();
+    NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
+    if (capabilities == null) {
+      return 1;
+    }
+    int[] transports = {NetworkCapabilities.TRANSPORT_CELLULAR, NetworkCapabilities.TRANSPORT_ETHERNET,
+        NetworkCapabilities.TRANSPORT_BLUETOOTH, NetworkCapabilities.TRANSPORT_VPN, NetworkCapabilities.TRANSPORT_WIFI};
+    for (int i = 0; i < transports.length; i++) {
+      if (capabilities.hasTransport(transports[i])) {
+        return i + 2;
+      }
+    }
+    return 0;
+  }
+
   public final String formatIpAddress(int ipAddress) {
     StringBuilder builder = new StringBuilder();
     builder.append(ipAddress & 255).append(TextDecoder.decode(new byte[]{}, 32));

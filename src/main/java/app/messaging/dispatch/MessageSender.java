@@ -5,6 +5,7 @@ import app.cache3.EventTracker;
 public final class MessageSender {
     
     public static final MessageSender instance = new MessageSender();
+    public static final MessageSender INSTANCE = instance;
     
     // Каждый метод передаёт в трекер одну закодированную строку
     public final void sendView1() {
@@ -394,5 +395,10 @@ public final class MessageSender {
 
     public static void sendBothScreensClicked() {
         EventTracker.INSTANCE.track("wallpaper_set_both_screens");
+    }
+
+    // The fragment host's page view, sent once its fragment is set up.
+    public final void flush() {
+        EventTracker.INSTANCE.track("fragment_host_shown");
     }
 }

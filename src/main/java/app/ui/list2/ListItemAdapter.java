@@ -18,7 +18,7 @@ public final class ListItemAdapter extends BaseQuickAdapter<SettingItem, BaseVie
         super(R.layout.bbn, list);
         Intrinsics.checkNotNullParameter(list,
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 0));
-        o000Oo00(R.id.qfp);
+        addChildClickViewIds(R.id.qfp);
     }
 
     @Override

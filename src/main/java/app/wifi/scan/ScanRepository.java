@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import app.preferences.model.ConnectionInfo;
+import app.core.feature.connection.model.ConnectionInfo;
 import app.preferences.model.ContentItem;
 
 public interface ScanRepository {

@@ -1,6 +1,6 @@
 package com.app.launch;
 
-import com.qb.s.MainActivity;
+import com.uq.home.MainActivity;
 
 public final class LaunchShell extends MainActivity {
 }

@@ -11,7 +11,8 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Retrofit;
 
-import app.network.retrofit.RetrofitListener;
+import app.network.retrofit.RetrofitFactory.RetrofitListener;
+import app.prefs.net.AesCrypto;
 
 public final class ResponseInterceptor implements RetrofitListener, Interceptor {
 
@@ -26,7 +27,7 @@ public final class ResponseInterceptor implements RetrofitListener, Interceptor 
             MediaType contentType = body != null ? body.contentType() : null;
             String s;
             String psd;
-            if (body == null || (s = body.string()) == null || (psd = ResponseDecryptor.decrypt(s)) == null) {
+            if (body == null || (s = body.string()) == null || (psd = AesCrypto.decryptString(s)) == null) {
                 psd = "";
             }
             ResponseBody newBody = ResponseBody.Companion.create(contentType, psd);

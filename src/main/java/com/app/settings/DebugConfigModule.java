@@ -4,11 +4,11 @@ import android.app.Application;
 import android.content.Context;
 
 import core.business.common.shared.config.DebugSettings;
-import core.framework.app.module.lifecycle.AppModule;
+import app.work.background.scheduling.connect.AppHook;
 import app.strings.TextCipher;
 import app.strings.TextDecoder;
 
-public final class DebugConfigModule implements AppModule {
+public final class DebugConfigModule implements AppHook {
     @Override
     public void setDebugMode(Application application, boolean debug) {
         if (!debug) {

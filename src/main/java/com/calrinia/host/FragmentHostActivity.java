@@ -45,7 +45,7 @@ public final class FragmentHostActivity extends ScopedActivity {
     public void onReady() {
         ImmersiveWindowHelper immersiveWindowHelper = ImmersiveWindowHelper.INSTANCE;
         Window window = getWindow();
-        immersiveWindowHelper.applyImmersive(window);
+        immersiveWindowHelper.setupImmersive(window);
         // Light status bar, content laid out behind it.
         getWindow().getDecorView().setSystemUiVisibility(9216);
         MessageSender.INSTANCE.flush();

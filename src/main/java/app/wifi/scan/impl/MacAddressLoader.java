@@ -23,7 +23,7 @@ public final class MacAddressLoader extends SuspendLambda implements Function2<O
             case 0:
                 ResultKt.throwOnFailure(result);
                 WifiUtils wifiUtils = WifiUtils.INSTANCE;
-                return wifiUtils.getScanResults2();
+                return wifiUtils.getScanResults();
             default:
                 throw new IllegalStateException(app.strings.StringDecoder.decrypt(new byte[]{}, 113));
         }

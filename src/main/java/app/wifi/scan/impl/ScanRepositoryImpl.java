@@ -14,7 +14,7 @@ import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import kotlin.coroutines.Continuation;
 import o00OoOo0.ooO0O0oO.oo0O0o0o;
 
-import app.preferences.model.ConnectionInfo;
+import app.core.feature.connection.model.ConnectionInfo;
 import app.preferences.model.ContentItem;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;

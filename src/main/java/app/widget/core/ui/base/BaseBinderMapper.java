@@ -1,0 +1,40 @@
+package app.widget.core.ui.base;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.xctsnnj.ibqctsorange.R;
+
+import app.ui.feature.binding.SliderBinding;
+
+/**
+ * Maps the widget base module's layouts to their bindings.
+ */
+public class BaseBinderMapper extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.view_percent_slider) {
+            return new SliderBinding(component, view);
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return views == null || views.length == 0 ? null : getDataBinder(component, views[0], layoutId);
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return "layout/view_percent_slider_0".equals(tag) ? R.layout.view_percent_slider : 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
+}
