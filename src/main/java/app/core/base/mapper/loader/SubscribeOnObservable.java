@@ -4,10 +4,10 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.android.MainThreadDisposable;
 
-import app.data.source.Schedulers;
-import app.data.source.Item;
-import app.data.source.SingleObserver;
-import app.data.source.Disposable;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieTask;
 
 import app.ui.base3.GlobalContext;
 
@@ -17,7 +17,7 @@ import app.ui.base3.GlobalContext;
  * 使用SingleObserver作为单次发射的实现方式，归根结底是对Schedulers.forName/forCode的封装。
  * </i>
  */
-public final class SubscribeOnObservable extends Observable<Item> {
+public final class SubscribeOnObservable extends Observable<LottieComposition> {
 
     public final ResourceKey source;
 
@@ -26,7 +26,7 @@ public final class SubscribeOnObservable extends Observable<Item> {
     }
 
     @Override
-    public void subscribeActual(Observer<? super Item> observer) {
+    public void subscribeActual(Observer<? super LottieComposition> observer) {
         SubscribeOnObserver parent = new SubscribeOnObserver(observer);
         observer.onSubscribe(parent);
 
@@ -35,13 +35,13 @@ public final class SubscribeOnObservable extends Observable<Item> {
 
     public final class SubscribeOnObserver extends MainThreadDisposable implements Runnable {
 
-        public Disposable<Item> upstream;
+        public LottieTask<LottieComposition> upstream;
 
-        public final Observer<? super Item> downstream;
+        public final Observer<? super LottieComposition> downstream;
 
-        public final SingleObserver<Item> innerObserver = new SingleObserver<Item>() {
+        public final LottieListener<LottieComposition> innerObserver = new LottieListener<LottieComposition>() {
             @Override
-            public void onSuccess(Item t) {
+            public void onResult(LottieComposition t) {
                 if (t == null) {
                     if (!isDisposed()) {
                         getDownstream().onError(new NullPointerException(app.strings.StringDecoder.decode(new byte[]{}, 217)));
@@ -54,32 +54,32 @@ public final class SubscribeOnObservable extends Observable<Item> {
                     getDownstream().onComplete();
                 }
 
-                Disposable d = upstream;
-                if (d != null) d.removeObserver(this);
+                LottieTask<LottieComposition> d = upstream;
+                if (d != null) d.removeListener(this);
             }
         };
 
-        public SubscribeOnObserver(Observer<? super Item> downstream) {
+        public SubscribeOnObserver(Observer<? super LottieComposition> downstream) {
             this.downstream = downstream;
         }
 
-        public final Observer<? super Item> getDownstream() {
+        public final Observer<? super LottieComposition> getDownstream() {
             return downstream;
         }
 
         @Override
         public void onDispose() {
-            Disposable d = upstream;
-            if (d != null) d.removeObserver(innerObserver);
+            LottieTask<LottieComposition> d = upstream;
+            if (d != null) d.removeListener(innerObserver);
         }
 
         @Override
         public void run() {
             // code非0时按code加载，否则按name加载
             (source.getCode() != 0
-                    ? Schedulers.forCode(GlobalContext.INSTANCE.getApplication(), source.getCode())
-                    : Schedulers.forName(GlobalContext.INSTANCE.getApplication(), source.getName()))
-                    .observe(innerObserver);
+                    ? LottieCompositionFactory.fromRawRes(GlobalContext.INSTANCE.getApplication(), source.getCode())
+                    : LottieCompositionFactory.fromAsset(GlobalContext.INSTANCE.getApplication(), source.getName()))
+                    .addListener(innerObserver);
         }
 
     }

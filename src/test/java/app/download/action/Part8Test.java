@@ -1,0 +1,86 @@
+package app.download.action;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.di.core.AppProvisions;
+import app.drawable.lookup.DrawableLookup;
+import app.events.registry.ResultStore;
+import app.media.model.Resource;
+import app.ui.base3.AppInitializer;
+import app.ui.base3.GlobalContext;
+import app.web.WebDownloadProvider;
+import com.android.xctsnnj.ibqctsorange.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class Part8Test {
+
+    @Before
+    public void appContext() {
+        Application app = RuntimeEnvironment.getApplication();
+        GlobalContext.appInstance = new AppProvisions() {
+            public Application getApplication() { return app; }
+            public Gson getGson() { return new Gson(); }
+            public AppInitializer getConfig() { return null; }
+        };
+    }
+
+    @Test
+    public void controllerRegistersItsDownloadReceiverOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        DownloadController controller = new DownloadController();
+        controller.init(app);
+        DownloadReceiver receiver = controller.receiver;
+        controller.init(app);
+        assertSame(receiver, controller.receiver);
+        long registered = shadowOf(app).getRegisteredReceivers().stream()
+                .filter(wrapper -> wrapper.broadcastReceiver == receiver).count();
+        assertEquals(1, registered);
+    }
+
+    @Test
+    public void unknownDownloadGivesAnEmptyResult() {
+        assertEquals(new WebDownloadProvider.DownloadItem(0, ""), DownloadActions.INSTANCE.queryDownload(4242L));
+    }
+
+    @Test
+    public void fileNameIsTheLastPathSegmentBeforeTheQuery() {
+        assertEquals("app.apk", DownloadActions.INSTANCE.extractFileName("https://h/a/app.apk?x=/y"));
+        assertEquals("b.zip", DownloadActions.INSTANCE.extractFileName("https://h/a/b.zip"));
+        assertEquals("", DownloadActions.INSTANCE.extractFileName(""));
+    }
+
+    @Test
+    public void contentStoreWithoutModuleAnswersWithErrorsAndNoScreens() {
+        List<Resource<?>> answers = new ArrayList<>();
+        ResultStore store = ResultStore.Companion.getInstance();
+        store.fetchPage(2, answers::add);
+        store.fetchAll(answers::add);
+        assertEquals(2, answers.size());
+        for (Resource<?> answer : answers) {
+            assertEquals(Resource.FACTORY.getErrorStatus(), answer.getStatus());
+        }
+        assertNull(store.request(0, "page"));
+        assertNull(store.query("page", "extra"));
+    }
+
+    @Test
+    public void unknownWeatherNameFallsBackToTheDefaultIcon() {
+        assertEquals(R.drawable.ebb, DrawableLookup.drawableIdFor("fog"));
+    }
+}
