@@ -10,8 +10,10 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,23 +26,35 @@ import java.util.Arrays;
 import app.brightness.RecordManager;
 import app.brightness.ScreenSettings;
 import app.brightness.ui.BrightnessFragment;
+import app.di.core.AppProvisions;
 import app.payment.model.Payment;
+import app.ui.base3.GlobalContext;
+import app.ui.base3.AppInitializer;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrightnessTest {
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        GlobalContext.appInstance = new AppProvisions() {
+            @Override public Application getApplication() { return app; }
+            @Override public Gson getGson() { return new Gson(); }
+            @Override public AppInitializer getConfig() { return null; }
+        };
+    }
 
     @Test
     public void theScreenListsThePresetsAndAPickedOneIsApplied() {
         Application app = RuntimeEnvironment.getApplication();
         ScreenSettings.instance.setSystemBrightness(app, 0.5f);
         ScreenSettings.instance.setManualBrightness(false);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().start().get();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         BrightnessFragment page = new BrightnessFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
         RecyclerView list = page.getBinding().recyclerView;
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
         assertEquals(6, list.getAdapter().getItemCount());
         assertEquals(View.GONE, page.getBinding().panel.getVisibility());
 
@@ -54,7 +68,7 @@ public class BrightnessTest {
     public void theManualPanelDismissesAndClearsManualMode() {
         Application app = RuntimeEnvironment.getApplication();
         ScreenSettings.instance.setSystemBrightness(app, 0.8f);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().start().get();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         BrightnessFragment page = new BrightnessFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         assertEquals(View.VISIBLE, page.getBinding().panel.getVisibility());
@@ -67,7 +81,6 @@ public class BrightnessTest {
 
     @Test
     public void recordsAreSavedAndReloadedByMonth() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         RecordManager manager = RecordManager.INSTANCE;
         String[] today = manager.getCurrentDate();
         Payment now = new Payment("food", new BigDecimal("2.5"), 2L, "d", "t", today[0], today[1]);

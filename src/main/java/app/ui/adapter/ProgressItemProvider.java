@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import com.android.xctsnnj.ibqctsorange.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
@@ -22,7 +21,7 @@ import app.common.widget.recycler.adapter.BaseBindingAdapter;
 /**
  * Shows a progress value as a percentage; the first row is highlighted.
  */
-public final class ProgressItemProvider extends BaseBindingAdapter {
+public final class ProgressItemProvider extends BaseBindingAdapter<Float, BaseDataBindingHolder<FourTextBinding>> {
 
     public ProgressItemProvider() {
         super(R.layout.nvj, null, 2, null);
@@ -30,8 +29,8 @@ public final class ProgressItemProvider extends BaseBindingAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder baseViewHolder, Object obj) {
-        updateProgress((BaseDataBindingHolder) baseViewHolder, ((Number) obj).floatValue());
+    public void convert(BaseDataBindingHolder<FourTextBinding> baseViewHolder, Float obj) {
+        updateProgress(baseViewHolder, obj.floatValue());
     }
 
     public void updateProgress(BaseDataBindingHolder<FourTextBinding> holder, float progress) {
