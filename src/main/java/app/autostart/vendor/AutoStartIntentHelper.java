@@ -8,7 +8,7 @@ import android.os.Build;
 import app.strings.SecondaryStringDecoder;
 import app.strings.StringDecoder;
 import app.permission.autostart.AutoStartIntents;
-import app.infra.support.util.logging.core.Logger;
+import app.common.util.Logger2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoStartIntentHelper extends AutoStartIntents {
@@ -37,7 +37,7 @@ public final class AutoStartIntentHelper extends AutoStartIntents {
             numberFormatException.printStackTrace();
             sdkInt = 0;
         }
-        Logger.log(StringDecoder.decrypt(new byte[]{}, 112),
+        Logger2.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 112),
                 SecondaryStringDecoder.decrypt(new byte[]{}, 49) + sdkInt);
         return sdkInt;
     }

@@ -4,13 +4,13 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import app.core.permission.guide.autostart.AutoStartOpener;
+import app.permission.autostart.AutoStartIntents;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Each screen falls back to another one when its activity can't be started.
-public final class VendorAutoStartOpener extends AutoStartOpener {
+public final class VendorAutoStartOpener extends AutoStartIntents {
 
     public final boolean openAppDetailsScreen(Context context) {
         boolean succeed = true;
