@@ -13,10 +13,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ads.data.binding.AdsDataBinderMapper;
-import app.ads.view.extra.ExtraViewBinderMapper;
-import app.ads.view.item.ItemBinderMapper;
-import app.ads.view.list.ListBinderMapper;
 import app.ui.databinding.layouts.ButtonRowBinding;
 import app.ui.databinding.layouts.CardFooterBinding;
 import app.ads.view.main.databinding.ContentBinding;
@@ -28,20 +24,6 @@ import app.ads.view.main.databinding.ProfileBinding;
 import app.ui.databinding.layouts.RecyclerLayoutBinding;
 import app.ui.databinding.layouts.RecyclerRowBinding;
 import app.ads.view.main.databinding.SectionBinding;
-import app.ads.view.page.PageBinderMapper;
-import app.base.ui.core.BaseBinderMapper;
-import app.base.ui.mapper.BindingMapper;
-import app.base.ui.widget.BaseWidgetBinderMapper;
-import app.common.binding.RootBinderMapper;
-import app.extra.ui.binding.ExtraBinderMapper;
-import app.feature.ui.form.FormBinderMapper;
-import app.feature.ui.widget.core.LegacyBinderMapper;
-import app.feature.ui.widget.extra.WidgetBinderMapper;
-import app.shared.components.basic.BasicComponentsBinderMapper;
-import app.shared.components.extended.ExtendedComponentsBinderMapper;
-import app.shared.core.SharedBinderMapper;
-import app.shared.tools.ToolsBinderMapper;
-import app.shared.ui.SharedUiBinderMapper;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
 
@@ -153,24 +135,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(19);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new RootBinderMapper());
-        result.add(new LegacyBinderMapper());
-        result.add(new WidgetBinderMapper());
-        result.add(new FormBinderMapper());
-        result.add(new PageBinderMapper());
-        result.add(new ListBinderMapper());
-        result.add(new ItemBinderMapper());
-        result.add(new ExtraViewBinderMapper());
-        result.add(new AdsDataBinderMapper());
-        result.add(new SharedBinderMapper());
-        result.add(new SharedUiBinderMapper());
-        result.add(new BasicComponentsBinderMapper());
-        result.add(new ExtendedComponentsBinderMapper());
-        result.add(new ToolsBinderMapper());
-        result.add(new ExtraBinderMapper());
-        result.add(new BaseBinderMapper());
-        result.add(new BaseWidgetBinderMapper());
-        result.add(new BindingMapper());
         return result;
     }
 

@@ -88,25 +88,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(20);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new app.library.module.DataBinderMapperImpl());
-    result.add(new app.framework.ui.view.core.DataBinderMapperImpl());
-    result.add(new app.framework.ui.view.base.DataBinderMapperImpl());
-    result.add(new app.framework.ui.widget.DataBinderMapperImpl());
-    result.add(new app.main.feature.base.DataBinderMapperImpl());
-    result.add(new app.main.feature.common.DataBinderMapperImpl());
-    result.add(new app.main.feature.shared.DataBinderMapperImpl());
-    result.add(new app.main.feature.extra.DataBinderMapperImpl());
-    result.add(new app.main.feature.plugin.DataBinderMapperImpl());
-    result.add(new app.main.component.module.DataBinderMapperImpl());
-    result.add(new app.platform.core.DataBinderMapperImpl());
-    result.add(new app.platform.base.DataBinderMapperImpl());
-    result.add(new app.platform.ui.core.DataBinderMapperImpl());
-    result.add(new app.platform.ui.base.DataBinderMapperImpl());
-    result.add(new app.platform.common.DataBinderMapperImpl());
-    result.add(new app.sdk.module.core.DataBinderMapperImpl());
-    result.add(new app.toolkit.module.core.DataBinderMapperImpl());
-    result.add(new app.toolkit.module.base.DataBinderMapperImpl());
-    result.add(new app.toolkit.module.common.DataBinderMapperImpl());
     return result;
   }
 
