@@ -3,16 +3,26 @@ package app.ad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.xctsnnj.ibqctsorange.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import app.activity.tracker.databinding.FirstLayoutBinding;
 import app.ad.popup.OnboardingPage;
+import app.ads.view.main.databinding.PanelBinding;
+import app.ui.databinding.layouts.RecyclerRowBinding;
 import app.config.model.ScheduledBlock;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -46,5 +56,15 @@ public class Part1FlowTest {
 
         assertEquals(1, runs[0]);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theAppsMappersBindTheTrackerAndAdsLayouts() {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+
+        assertTrue(DataBindingUtil.inflate(inflater, R.layout.tlq, null, false) instanceof FirstLayoutBinding);
+        assertTrue(DataBindingUtil.inflate(inflater, R.layout.qde, null, false) instanceof PanelBinding);
+        RecyclerRowBinding row = DataBindingUtil.inflate(inflater, R.layout.oo6, null, false);
+        assertTrue(row.getRoot().findViewById(R.id.gk7) instanceof RecyclerView);
     }
 }

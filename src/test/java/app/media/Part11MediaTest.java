@@ -2,15 +2,24 @@ package app.media;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.android.xctsnnj.ibqctsorange.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.Map;
 
 import app.device.util.StorageHelper;
+import app.main.feature.core.databinding.UshBindingImpl;
 import app.media.util.MediaRepository;
 import app.model.PageRecord;
 
@@ -38,5 +47,11 @@ public class Part11MediaTest {
         assertSame(first, a.get(1));
         assertSame(second, a.get(2));
         assertEquals(2, groups.get("pkg.b").size());
+    }
+
+    @Test
+    public void theMainFeatureMapperBindsItsLayouts() {
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+        assertTrue(DataBindingUtil.inflate(inflater, R.layout.ush, null, false) instanceof UshBindingImpl);
     }
 }
