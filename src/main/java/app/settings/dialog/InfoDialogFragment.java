@@ -17,7 +17,7 @@ import com.android.xctsnnj.ibqctsorange.R;
 import java.util.HashMap;
 
 import app.fragment.single.CacheFragment;
-import app.ui.base3.ScopedFragment;
+import app.ui.base3.BaseFragment;
 import app.main.core.databinding.FragmentGalleryBinding;
 import app.crash.ImmersiveWindowHelper;
 import app.strings.ByteStringDecoderCore;
@@ -50,7 +50,7 @@ public class InfoDialogFragment extends CacheFragment {
     }
 
     @Override
-    public int getThemeResId() {
+    public int getTheme() {
         return R.style.ys9;
     }
 
@@ -68,12 +68,12 @@ public class InfoDialogFragment extends CacheFragment {
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        Dialog dialog = oooooOO0();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
                 ImmersiveWindowHelper immersiveWindowHelper = ImmersiveWindowHelper.INSTANCE;
-                immersiveWindowHelper.applyImmersive(window);
+                immersiveWindowHelper.setupImmersive(window);
             }
         }
         Bundle arguments = getArguments();
@@ -89,11 +89,11 @@ public class InfoDialogFragment extends CacheFragment {
         fragmentGalleryBinding2.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                InfoDialogFragment.this.ooOoO0O();
+                InfoDialogFragment.this.dismissDialog();
             }
         });
         String notice = this.notice;
-        ScopedFragment resolvePage = PageRouter.resolvePage(requireContext(), new PageRouter.PageRequest(this.subtitle, this.title, null, notice != null ? notice : "", false, 20, null));
+        BaseFragment resolvePage = PageRouter.createFragment(requireContext(), new PageRouter.PageTag(this.subtitle, this.title, null, notice != null ? notice : "", false, 20, null));
         FragmentManager childFragmentManager = getChildFragmentManager();
         FragmentTransaction transaction = childFragmentManager.beginTransaction();
         FragmentGalleryBinding fragmentGalleryBinding3 = this.binding;
@@ -105,7 +105,7 @@ public class InfoDialogFragment extends CacheFragment {
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
         super.onDismiss(dialogInterface);
-        notifyDismissed(1);
+        setResultCode(1);
     }
 
     @Override
