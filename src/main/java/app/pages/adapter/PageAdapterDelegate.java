@@ -11,7 +11,7 @@ import com.android.xctsnnj.ibqctsorange.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.data.state.EmptyState;
+import core.view.state.EmptyState;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.media.model.ValueConsumer;
@@ -28,9 +28,9 @@ import app.view.api.Predicate;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
-import app.widget.list.BaseListAdapter;
+import com.drakeet.multitype.ItemViewBinder;
 
-public final class PageAdapterDelegate extends BaseListAdapter<PageRequest, PageAdapterDelegate.PageViewHolder> {
+public final class PageAdapterDelegate extends ItemViewBinder<PageRequest, PageAdapterDelegate.PageViewHolder> {
 
     public final LifecycleOwner context;
     public final ValueConsumer<ActionKind> clickListener;
