@@ -54,6 +54,10 @@ public final class MMKV {
         return prefs.edit().putBoolean(key, value).commit();
     }
 
+    public String decodeString(String key) {
+        return decodeString(key, null);
+    }
+
     public String decodeString(String key, String defaultValue) {
         return prefs.getString(key, defaultValue);
     }
@@ -78,5 +82,15 @@ public final class MMKV {
 
     public String getString(String key, String defaultValue) {
         return prefs.getString(key, defaultValue);
+    }
+
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return prefs.getBoolean(key, defaultValue);
+    }
+
+    public SharedPreferences.Editor putBoolean(String key, boolean value) {
+        SharedPreferences.Editor editor = prefs.edit().putBoolean(key, value);
+        editor.apply();
+        return editor;
     }
 }
