@@ -286,6 +286,11 @@ public final class OrderDetailFragment
         textView10.setVisibility(View.GONE);
     }
 
+    // The data is requested once the views are up (initView's delayed request).
+    @Override
+    public void initData() {
+    }
+
     @Override
     public void initView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), 1, false) {
