@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
@@ -30,6 +31,12 @@ public class AppDataBinderMapperTest {
         // The tabs need the app's AppCompat theme, which an activity carries.
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         return LayoutInflater.from(activity).inflate(layoutId, new FrameLayout(activity), false);
+    }
+
+    @Test
+    public void theMainScreensLayoutInflatesToItsBindingThroughTheAppsMappers() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        assertTrue(DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.yty, null, false) instanceof MainTabsBinding);
     }
 
     @Test
