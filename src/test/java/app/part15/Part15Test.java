@@ -3,9 +3,15 @@ package app.part15;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.WindowManager;
 import android.graphics.Matrix;
 import android.graphics.drawable.ShapeDrawable;
 import android.os.SystemClock;
@@ -21,6 +27,7 @@ import com.widget.StatusIndicator;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,7 +43,9 @@ import app.di.core.AppProvisions;
 import app.sticker.touch.DrawableWrapper;
 import app.sticker.touch.TransformableDrawable;
 import app.storage2.KvStore;
+import app.statusbar.tint.SystemBarTint;
 import app.sync.scheduler.ScheduledSyncWorker;
+import app.sync.scheduler.SyncScheduler;
 import app.support.CacheFileHelper;
 import app.ui.base3.GlobalContext;
 
@@ -144,5 +153,27 @@ public class Part15Test {
         assertTrue(CacheFileHelper.INSTANCE.copyFile(src.getPath(), dst.getPath()));
         assertEquals(3000, Files.readAllBytes(dst.toPath()).length);
         assertFalse(CacheFileHelper.INSTANCE.copyFile(new File(app.getCacheDir(), "none").getPath(), dst.getPath()));
+    }
+
+    @Test
+    public void systemBarTintColoursATranslucentStatusBarAndLeavesAnOpaqueOneAlone() {
+        Activity translucent = Robolectric.buildActivity(Activity.class).create().get();
+        translucent.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        SystemBarTint tint = new SystemBarTint(translucent);
+        tint.setStatusBarVisibility(true);
+        tint.setStatusBarColor(Color.RED);
+        assertSame(translucent.getWindow().getDecorView(), tint.statusBarView.getParent());
+        assertEquals(View.VISIBLE, tint.statusBarView.getVisibility());
+        assertEquals(Color.RED, ((ColorDrawable) tint.statusBarView.getBackground()).getColor());
+
+        SystemBarTint opaque = new SystemBarTint(Robolectric.buildActivity(Activity.class).create().get());
+        opaque.setStatusBarColor(Color.RED);
+        assertNull(opaque.statusBarView);
+    }
+
+    @Test
+    public void syncSchedulerWritesDelaysAsHoursMinutesAndSeconds() {
+        assertEquals("1:2:3", SyncScheduler.formatDuration(3_723_000L));
+        assertEquals("0:0:59", SyncScheduler.formatDuration(59_999L));
     }
 }
