@@ -104,7 +104,7 @@ public final class CleanerViewModel extends LiveDataHolderViewModel {
             }
         }
         if (!toDelete.isEmpty()) {
-            MemoryCache.Companion.getInstance().put(StringDecoder2.decrypt(new byte[]{}, 60), toDelete);
+            MemoryCache.companion.getInstance().put(StringDecoder2.decrypt(new byte[]{}, 60), toDelete);
             ItemInfoManager.getInstance().start(context, 10);
         }
         getLoadingLiveData().setValue(Boolean.TRUE);

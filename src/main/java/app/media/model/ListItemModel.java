@@ -64,6 +64,12 @@ public final class ListItemModel {
    public final void setChildren(List<ContentItem> children) {
       this.children = children;
    }
+   // Kotlin's default-argument constructor: each set bit of mask leaves that argument at its default.
+   public ListItemModel(Integer badge, String title, String subtitle, Drawable icon, long updatedAt, ActionStub action, List<ContentItem> children, int sortOrder, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+      this((mask & 1) != 0 ? Integer.valueOf(1) : badge, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : subtitle,
+            (mask & 8) != 0 ? null : icon, (mask & 16) != 0 ? 0L : updatedAt, (mask & 32) != 0 ? null : action,
+            (mask & 64) != 0 ? null : children, (mask & 128) != 0 ? -1 : sortOrder);
+   }
    public ListItemModel() {
       this(1, "", "", null, 0L, null, null, -1);
    }
