@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import com.base.common.lib.android.app.BaseApplication;
+import app.ui.base3.GlobalContext;
 import app.strings.StringCipher;
 
 public final class HelpClickListener implements View.OnClickListener {
@@ -14,7 +14,7 @@ public final class HelpClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LocalBroadcastManager.getInstance(BaseApplication.Companion.getInstance())
-                .ooOoOo00(new Intent(StringCipher.decode(new byte[]{}, 14)));
+        LocalBroadcastManager.getInstance(GlobalContext.getApplication())
+                .sendBroadcast(new Intent(StringCipher.decode(new byte[]{}, 14)));
     }
 }
