@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.indicator.StatusIndicator;
+import com.widget.StatusIndicator;
 import com.view.inset.InsetView;
 
 import androidx.databinding.ViewDataBinding;

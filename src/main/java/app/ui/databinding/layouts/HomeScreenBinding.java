@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ads.view.Defaults;
 
 import com.android.xctsnnj.ibqctsorange.R;
-import com.indicator.StatusIndicator;
+import com.widget.StatusIndicator;
 import com.view.inset.InsetView;
 
 import androidx.lifecycle.LifecycleOwner;
