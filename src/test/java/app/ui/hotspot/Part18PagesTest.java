@@ -1,0 +1,87 @@
+package app.ui.hotspot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.di.core.AppProvisions;
+import app.ui.base3.AppInitializer;
+import app.ui.base3.GlobalContext;
+import app.ui.detail.PageFragment;
+import app.ui.model.state.ActionKind;
+
+@RunWith(RobolectricTestRunner.class)
+public class Part18PagesTest {
+    private AppCompatActivity activity;
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        GlobalContext.appInstance = new AppProvisions() {
+            @Override public Application getApplication() { return app; }
+            @Override public Gson getGson() { return new Gson(); }
+            @Override public AppInitializer getConfig() { return null; }
+        };
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
+    }
+
+    @Test
+    public void theHotspotPassesClicksOnItsImageToItsListener() {
+        List<View> clicks = new ArrayList<>();
+        View view = new HotspotItem(clicks::add).createView(LayoutInflater.from(activity));
+        ImageView image = view.findViewById(com.android.xctsnnj.ibqctsorange.R.id.image_view);
+        image.performClick();
+        assertEquals(List.of(image), clicks);
+    }
+
+    @Test
+    public void theClickableImageHoldsItsImageAndPassesClicks() {
+        List<View> clicks = new ArrayList<>();
+        ViewGroup frame = (ViewGroup) new ClickableImageItem(android.R.drawable.ic_menu_info_details, clicks::add)
+                .createView(LayoutInflater.from(activity));
+        View image = frame.getChildAt(0);
+        assertTrue(image instanceof ImageView);
+        image.performClick();
+        assertEquals(List.of(image), clicks);
+        assertEquals(-20, new ImageItem(android.R.drawable.ic_menu_info_details).getOffsetX());
+    }
+
+    @Test
+    public void theAdPagePassesOnTheServicesAnswersAndItsCloseButtonClosesTheHost() {
+        List<ActionKind> states = new ArrayList<>();
+        List<ActionKind> data = new ArrayList<>();
+        PageFragment page = PageFragment.Companion2.newInstance("header", "body", states::add, data::add);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowLooper.idleMainLooper();
+        // the ad service's stand-in has no page: both parts hear so, and the page stays up
+        assertEquals(List.of(ActionKind.error), states);
+        assertEquals(List.of(ActionKind.error), data);
+        assertFalse(activity.isFinishing());
+
+        page.getBinding().closeButton.performClick();
+        assertEquals(List.of(ActionKind.error, ActionKind.CLOSED), states);
+        assertTrue(activity.isFinishing());
+    }
+}
