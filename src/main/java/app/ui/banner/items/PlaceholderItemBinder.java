@@ -10,7 +10,7 @@ import com.android.xctsnnj.ibqctsorange.R;
 
 import app.ui.base.fragment.InflatingDiffAdapter;
 import app.ui.dialog.ClickableListAdapter.OnItemClickListener;
-import app.ui.dialog.ClickableListAdapter;
+import app.check.flow.ClickDebouncer;
 import app.ui.binding.views.AnimatedBinding;
 import app.parcel.model.Descriptor;
 
@@ -29,7 +29,7 @@ public final class PlaceholderItemBinder extends InflatingDiffAdapter<Descriptor
         public PlaceholderHolder(View itemView) {
             super(itemView);
             // Forward clicks on the item to the binder's listener, if one is set
-            ClickableListAdapter.setOnClick(itemView, clickedView -> {
+            ClickDebouncer.setDebouncedClickHandler(itemView, clickedView -> {
                 OnItemClickListener<Descriptor> listener = PlaceholderItemBinder.this.getListener();
                 if (listener != null) {
                     int layoutPosition = getLayoutPosition();

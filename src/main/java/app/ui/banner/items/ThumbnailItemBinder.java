@@ -42,7 +42,7 @@ public final class ThumbnailItemBinder extends InflatingDiffAdapter<Key> {
                 manager.load(item.getToken())
                         .placeholder(R.drawable.big)
                         .error(R.drawable.big)
-                        .placeholder(PlaceholderFactory.createPlaceholder())
+                        .apply(PlaceholderFactory.INSTANCE.createPlaceholder())
                         .into(binding.icon);
             } else {
                 layoutParams.height = DisplayUtils.INSTANCE.dpToPx(48f);
