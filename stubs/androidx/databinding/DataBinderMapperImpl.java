@@ -11,6 +11,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "app.binding.LayoutBinderMapper",
         "app.binding.layout.mapper.DataBinderMapperImpl",
         "app.binding.mapper.BindingMapper",
+        "app.brightness.ui.BrightnessBinderMapper",
         "app.databinding2.DataBinderMapperImpl",
         "app.databinding5.AppDataBinderMapper",
         "app.feature.main.ViewBinderMapper",
@@ -31,6 +32,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "app.ui.databinding.DataBinderMapperImpl",
         "app.ui.databinding.binder.DataBinderMapperImpl",
         "app.ui.databinding.layout.LayoutBinderMapper",
+        "app.ui.imageloader.AppDataBinderMapper",
         "app.widget.core.ui.common.ViewBinderMapper",
     };
 

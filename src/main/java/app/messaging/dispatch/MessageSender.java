@@ -5,6 +5,7 @@ import app.cache3.EventTracker;
 public final class MessageSender {
     
     public static final MessageSender instance = new MessageSender();
+    public static final MessageSender INSTANCE = instance;
     
     // Каждый метод передаёт в трекер одну закодированную строку
     public final void sendView1() {
@@ -394,5 +395,27 @@ public final class MessageSender {
 
     public static void sendBothScreensClicked() {
         EventTracker.INSTANCE.track("wallpaper_set_both_screens");
+    }
+
+    // The action, progress and message dialogs' button events.
+    public static void trackClick() {
+        EventTracker.INSTANCE.track("progress_dialog_cancel");
+    }
+
+    public final void logClick() {
+        EventTracker.INSTANCE.track("content_dialog_close");
+    }
+
+    public static void sendPositiveEvent() {
+        EventTracker.INSTANCE.track("message_dialog_positive");
+    }
+
+    public static void sendNeutralEvent() {
+        EventTracker.INSTANCE.track("message_dialog_neutral");
+    }
+
+    // The fragment host's page view, sent once its fragment is set up.
+    public final void flush() {
+        EventTracker.INSTANCE.track("fragment_host_shown");
     }
 }
