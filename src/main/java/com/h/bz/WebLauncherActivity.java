@@ -15,15 +15,15 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
 
 import app.ui.base.fragment.ViewModelActivity;
-import app.main.common.web.page.PageFragmentFactory;
+import app.events.registry.ResultStore;
 import app.ui.model.data.PageMeta;
 import app.main.databinding.web.activity.WebLauncherBinding;
-import app.main.fragment.util.Fragments;
+import app.crash.FragmentNavigator;
+import app.cache.task2.MemoryCache;
 import app.core.feature.LegacyRecord;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.module.base.common.core.logging.Logger2;
-import app.support.common.tools.storage.kv.KeyValueStore;
 
 public final class WebLauncherActivity
 extends ViewModelActivity<WebLauncherBinding, LegacyRecord> {
@@ -51,18 +51,18 @@ extends ViewModelActivity<WebLauncherBinding, LegacyRecord> {
             PageMeta pageMeta = gson.fromJson(json, PageMeta.class);
             pageMeta.setTitle(URLDecoder.decode(pageMeta.getTitle(), StringDecoder2.decrypt(new byte[0], 29)));
             Logger2.logInfo(StringDecoder2.decrypt(new byte[0], 160), StringDecoder2.decrypt(new byte[0], 29) + pageMeta.getTitle());
-            PageFragmentFactory factory = PageFragmentFactory.Companion.getInstance();
+            ResultStore factory = ResultStore.Companion.getInstance();
             String queryKey = StringDecoder.decode(new byte[0], 218);
             String description = pageMeta.getDescription();
             Intrinsics.checkNotNull(description);
             Fragment call = factory.query(queryKey, description);
-            Fragments fragments = Fragments.INSTANCE;
+            FragmentNavigator fragments = FragmentNavigator.INSTANCE;
             FragmentManager requestInfo = this.getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(requestInfo, StringDecoder2.decrypt(new byte[0], 66));
             Intrinsics.checkNotNull(call);
             FrameLayout container = ((WebLauncherBinding)this.getBinding()).container;
             Intrinsics.checkNotNullExpressionValue(container, StringDecoder.decode(new byte[0], 82));
-            Fragments.show$default(fragments, requestInfo, call, container.getId(), null, 8, null);
+            FragmentNavigator.showFragment$default(fragments, requestInfo, call, container.getId(), null, 8, null);
             return;
         }
         catch (Exception exception) {
@@ -74,7 +74,7 @@ extends ViewModelActivity<WebLauncherBinding, LegacyRecord> {
 
     @Override
     public void initIntent(Bundle bundle) {
-        this.payload = String.valueOf(KeyValueStore.Companion.getInstance().get(StringDecoder.decode(new byte[0], 45)));
+        this.payload = String.valueOf(MemoryCache.companion.getInstance().get(StringDecoder.decode(new byte[0], 45)));
         String tag = StringDecoder2.decrypt(new byte[0], 123);
         StringBuilder stringBuilder = new StringBuilder().append(StringDecoder.decode(new byte[0], 251));
         String payload = this.payload;

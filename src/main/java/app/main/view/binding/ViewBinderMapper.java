@@ -17,6 +17,7 @@ public class ViewBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.wallet_toolbar) return new app.ui.widget.toolbar.databinding.WalletToolbarBinding(component, view);
         if (layoutId == R.layout.view_search_input) return new RewardDialogBinding(component, view);
         if (layoutId == R.layout.activity_toolbar) return new core.base.ui.binding.BaseFragment(component, view);
+        if (layoutId == R.layout.activity_web_launcher) return new app.main.databinding.web.activity.WebLauncherBinding(component, view);
         return null;
     }
 

@@ -1,0 +1,9 @@
+package app.records;
+
+import java.util.List;
+
+public final class AirQuality {
+
+    @com.google.gson.annotations.SerializedName("aqi")
+    private List<Object> aqi;
+}
