@@ -1,6 +1,7 @@
 package com.rallalia;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,12 +9,14 @@ import android.app.Application;
 import android.view.View;
 
 import com.google.gson.Gson;
+import com.ixletro.CountdownView;
 import com.ly.network.NetworkStateReceiver;
 import com.minerix.WalletToolbar;
 import com.quavotor.SearchInputView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import app.di.core.AppProvisions;
@@ -83,6 +87,18 @@ public class Part21WidgetsTest {
         view.binding.cancelButton.performClick();
         assertEquals(List.of(1, 0), events);
         assertEquals("sea", view.getDaysEventName());
+    }
+
+    @Test
+    public void countdownShowsTheSecondsAndThenItsImage() {
+        CountdownView countdown = new CountdownView(activity);
+        assertFalse(countdown.isEnabled());
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertEquals("3", countdown.countdownText.getText().toString());
+        ShadowLooper.idleMainLooper(3500, TimeUnit.MILLISECONDS);
+        assertEquals(View.GONE, countdown.countdownText.getVisibility());
+        assertEquals(View.VISIBLE, countdown.finishImage.getVisibility());
+        assertTrue(countdown.isEnabled());
     }
 
     @Test

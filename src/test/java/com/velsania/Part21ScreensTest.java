@@ -11,6 +11,7 @@ import android.net.Uri;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
+import com.h.bz.WebLauncherActivity;
 import com.o.router.RouterActivity;
 import com.rennozo.launch.LaunchActivity;
 import com.velsania.page.ContentActivity;
@@ -70,6 +71,11 @@ public class Part21ScreensTest {
         LaunchActivity page = Robolectric.buildActivity(LaunchActivity.class).setup().get();
         page.initPage();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void webLauncherClosesWithoutAPageToShow() {
+        assertTrue(Robolectric.buildActivity(WebLauncherActivity.class).setup().get().isFinishing());
     }
 
     @Test
