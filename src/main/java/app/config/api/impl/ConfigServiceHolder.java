@@ -10,7 +10,7 @@ public final class ConfigServiceHolder extends Lambda<ConfigService> implements 
 
     @Override
     public final ConfigService ooOoO0OO() {
-        return RemoteApi.instance.getApiLazy().getService();
+        return RemoteApi.companion.getInstance().getService();
     }
 
     public ConfigServiceHolder() {
