@@ -31,6 +31,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "app.ui.databinding.binder.DataBinderMapperImpl",
         "app.ui.databinding.layout.LayoutBinderMapper",
         "app.widget.core.ui.common.ViewBinderMapper",
+        "app.widget.core.ui.base.BaseBinderMapper",
     };
 
     DataBinderMapperImpl() {

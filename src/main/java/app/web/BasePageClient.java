@@ -9,9 +9,9 @@ import android.webkit.WebViewClient;
 public abstract class BasePageClient extends WebViewClient {
     // 1 after a failed load, 0 once a new navigation starts
     public int failedState;
-    public BooleanCallback callback;
+    public WebInterrupt callback;
 
-    public BasePageClient(BooleanCallback callback) {
+    public BasePageClient(WebInterrupt callback) {
         this.callback = callback;
     }
 
@@ -24,9 +24,9 @@ public abstract class BasePageClient extends WebViewClient {
         super.onPageFinished(view, url);
         if (view != null && url != null) {
             onPageLoaded(view, url, isFailed());
-            BooleanCallback callback = this.callback;
+            WebInterrupt callback = this.callback;
             if (callback != null) {
-                callback.onPageLoaded(view, url);
+                callback.loadUrl(view, url);
             }
         }
     }

@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
-import app.base.common.core.debug.log.Logger;
+import app.module.base.common.core.logging.Logger2;
 import app.toast2.ToastUtils;
 import app.ui.base3.GlobalContext;
 import outcome.Outcome;
@@ -24,7 +24,7 @@ import app.core.util.UriOpener;
 import app.strings.StringDecoder;
 import app.strings.StringUnmasker;
 
-import androidx.core.util.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -96,7 +96,7 @@ public final class WebViewController extends ViewModel {
          view.evaluateJavascript(v, new ValueCallback<String>() {
             @Override
             public final void onReceiveValue(String result) {
-               Logger.log(StringDecoder.decrypt(new byte[]{}, 180) + WebViewController.this.getCurrentUrlState());
+               Logger2.log(StringDecoder.decrypt(new byte[]{}, 180) + WebViewController.this.getCurrentUrlState());
             }
          });
       }
@@ -164,7 +164,7 @@ public final class WebViewController extends ViewModel {
 
       Outcome<String> outcome = this.currentUrl.getValue();
       if (outcome != null) {
-         String url = outcome.getData();
+         String url = outcome.getValue();
          if (url != null) {
             view.loadUrl(url);
          }
@@ -288,7 +288,7 @@ public final class WebViewController extends ViewModel {
 
          @Override
          public void accept(Uri uri) {
-            this.accepted = NavigationWebViewClient.accessNavigationHandler(NavigationWebViewClient.this).isWebUri(uri);
+            this.accepted = NavigationWebViewClient.accessNavigationHandler(NavigationWebViewClient.this).hasKnownScheme(uri);
          }
 
          public final boolean isAccepted() {
