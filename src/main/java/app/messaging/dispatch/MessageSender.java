@@ -397,6 +397,23 @@ public final class MessageSender {
         EventTracker.INSTANCE.track("wallpaper_set_both_screens");
     }
 
+    // The action, progress and message dialogs' button events.
+    public static void trackClick() {
+        EventTracker.INSTANCE.track("progress_dialog_cancel");
+    }
+
+    public final void logClick() {
+        EventTracker.INSTANCE.track("content_dialog_close");
+    }
+
+    public static void sendPositiveEvent() {
+        EventTracker.INSTANCE.track("message_dialog_positive");
+    }
+
+    public static void sendNeutralEvent() {
+        EventTracker.INSTANCE.track("message_dialog_neutral");
+    }
+
     // The fragment host's page view, sent once its fragment is set up.
     public final void flush() {
         EventTracker.INSTANCE.track("fragment_host_shown");
