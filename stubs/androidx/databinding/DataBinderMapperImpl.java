@@ -34,7 +34,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "app.ui.databinding.layout.LayoutBinderMapper",
         "app.ui.imageloader.AppDataBinderMapper",
         "app.widget.core.ui.common.ViewBinderMapper",
-        "app.widget.core.ui.base.BaseBinderMapper",
     };
 
     DataBinderMapperImpl() {

@@ -3,14 +3,14 @@ package com.app.splash;
 import kotlin.jvm.functions.Function0;
 
 import app.media.model.ValueConsumer;
-import lib.app.sdk.page.presenter.event.LoadEvent;
-import lib.app.sdk.page.presenter.event.model.EventKind;
-import lib.app.sdk.page.presenter.event.model.PageInfo;
-import lib.core.kit.tools.log.Logger;
+import app.ui.model.Binding;
+import app.ui.model.state.ActionKind;
+import app.ui.model.state.Session;
+import app.module.base.common.core.logging.Logger2;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
-public final class AdLoadCallback<T> implements ValueConsumer<LoadEvent<PageInfo>> {
+public final class AdLoadCallback<T> implements ValueConsumer<Binding<Session>> {
     public final Function0 onClosed;
     public final Function0 onFailed;
 
@@ -20,11 +20,11 @@ public final class AdLoadCallback<T> implements ValueConsumer<LoadEvent<PageInfo
     }
 
     @Override
-    public final void accept(LoadEvent<PageInfo> event) {
-        EventKind kind = event.getKind();
+    public final void accept(Binding<Session> event) {
+        ActionKind kind = event.getKind();
         switch (kind) {
             case FAILED: {
-                Logger.INSTANCE.log(StringDecoder2.decrypt(new byte[]{}, 85), StringDecoder.decrypt(new byte[]{}, 118));
+                Logger2.log(StringDecoder2.decrypt(new byte[]{}, 85), StringDecoder.decrypt(new byte[]{}, 118));
                 Function0 callback = this.onFailed;
                 if (callback != null) {
                     callback.invoke();
@@ -32,7 +32,7 @@ public final class AdLoadCallback<T> implements ValueConsumer<LoadEvent<PageInfo
                 break;
             }
             case CLOSED: {
-                Logger.INSTANCE.log(StringDecoder.decrypt(new byte[]{}, 168), StringDecoder.decrypt(new byte[]{}, 53));
+                Logger2.log(StringDecoder.decrypt(new byte[]{}, 168), StringDecoder.decrypt(new byte[]{}, 53));
                 Function0 callback = this.onClosed;
                 if (callback != null) {
                     callback.invoke();

@@ -24,13 +24,13 @@ import lib.app.feature.launch.databinding.ActivitySplashBinding;
 import lib.app.feature.launch.model.splash.SplashViewModel;
 import app.storage.KvWriter;
 import app.cache.PagePresenter;
-import lib.app.ui.base.activity.BaseActivity;
+import app.ui.base.fragment.ViewModelActivity;
 import app.cache.task2.MemoryCache;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
-public final class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashViewModel> {
+public final class SplashActivity extends ViewModelActivity<ActivitySplashBinding, SplashViewModel> {
 
     public final String pageTag = StringDecoder2.decrypt(new byte[]{}, 31);
     public String sourceKey;
@@ -69,13 +69,13 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding, Sp
 
     @Override
     public void initIntent(Bundle bundle) {
-        this.sourceKey = String.valueOf(MemoryCache.companion.getCache().get(StringDecoder2.decrypt(new byte[]{}, 195)));
-        KvWriter.INSTANCE.putDualPair(this.pageTag, PagePresenter.Companion.instance().hasPage(this.pageTag) ? StringDecoder.decrypt(new byte[]{}, 16) : StringDecoder2.decrypt(new byte[]{}, 81));
+        this.sourceKey = String.valueOf(MemoryCache.companion.getInstance().get(StringDecoder2.decrypt(new byte[]{}, 195)));
+        KvWriter.INSTANCE.putDualPair(this.pageTag, PagePresenter.Companion.getInstance().hasPage(this.pageTag) ? StringDecoder.decrypt(new byte[]{}, 16) : StringDecoder2.decrypt(new byte[]{}, 81));
     }
 
     @Override
     public void initViews() {
-        getViewBinding().adContainer.postDelayed(new Runnable() {
+        getBinding().adContainer.postDelayed(new Runnable() {
             @Override
             public final void run() {
                 FragmentNavigator navigator = FragmentNavigator.INSTANCE;
@@ -85,7 +85,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding, Sp
                 navigator.navigateByPath(supportFragmentManager, decrypt, it.getId());
             }
         }, 100L);
-        ImageView imageView = getViewBinding().logoImage;
+        ImageView imageView = getBinding().logoImage;
         ClickDebouncer.setDebouncedClickHandler(imageView, view -> {
             SplashActivity splashActivity = SplashActivity.this;
             String pageTag = splashActivity.getPageTag();
@@ -100,7 +100,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding, Sp
             KvWriter.INSTANCE.putDualEntry(SplashActivity.access$resolveSourceKey(SplashActivity.this), StringDecoder.decrypt(new byte[]{}, 55));
             return Unit.INSTANCE;
         });
-        getViewBinding().adContainer.postDelayed(new Runnable() {
+        getBinding().adContainer.postDelayed(new Runnable() {
             @Override
             public final void run() {
                 KvWriter.INSTANCE.putTitle(SplashActivity.access$resolveSourceKey(SplashActivity.this));
@@ -122,7 +122,7 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding, Sp
     @Override
     public void onBackPressed() {
         String pageTag = this.pageTag;
-        ConstraintLayout constraintLayout = getViewBinding().rootLayout;
+        ConstraintLayout constraintLayout = getBinding().rootLayout;
         loadAd(pageTag, constraintLayout, () -> {
             SplashActivity.access$checkIntentAndNavigate(this);
             return Unit.INSTANCE;
@@ -135,12 +135,11 @@ public final class SplashActivity extends BaseActivity<ActivitySplashBinding, Sp
     public final void loadAd(String pageTag, ViewGroup container, Function0<Unit> onClosed, Function0<Unit> onFailed) {
         PageActivity.PageParams pageParams = new PageActivity.PageParams(pageTag);
         pageParams.setBackgroundColor(1073741824);
-        // Mask 4 leaves the third argument at its default value.
-        SdkLoader.openAsync$default(SdkLoader.INSTANCE, this, pageParams, false, new AdLoadCallback<>(onFailed, onClosed), 4, null);
+        SdkLoader.INSTANCE.openIfAllowed(this, pageParams, false, new AdLoadCallback<>(onFailed, onClosed));
     }
 
     public static final ActivitySplashBinding getBindingView(SplashActivity splashActivity) {
-        return splashActivity.getViewBinding();
+        return splashActivity.getBinding();
     }
 
     public static final void access$checkIntentAndNavigate(SplashActivity splashActivity) {

@@ -8,17 +8,17 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import app.ui.feature.binding.SliderBinding;
+import lib.app.feature.launch.databinding.ActivitySplashBinding;
 
 /**
- * Maps the widget base module's layouts to their bindings.
+ * Maps the widget base module's layouts to their bindings: the ad splash screen's.
  */
 public class BaseBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-        if (layoutId == R.layout.view_percent_slider) {
-            return new SliderBinding(component, view);
+        if (layoutId == R.layout.activity_splash) {
+            return new ActivitySplashBinding(component, view);
         }
         return null;
     }
@@ -30,7 +30,7 @@ public class BaseBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return "layout/view_percent_slider_0".equals(tag) ? R.layout.view_percent_slider : 0;
+        return "layout/activity_splash_0".equals(tag) ? R.layout.activity_splash : 0;
     }
 
     @Override

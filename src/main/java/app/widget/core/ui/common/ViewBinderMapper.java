@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
 
-import app.activity.tracker.TrackerBinderMapper;
+import app.activity.tracker.DataBinderMapperImpl;
 import app.strings.AltStringDecoder;
 import app.strings.StringDecoder;
 import app.widget.core.ui.base.BaseBinderMapper;
@@ -42,7 +42,7 @@ public class ViewBinderMapper extends DataBinderMapper {
         List<DataBinderMapper> list = new ArrayList<>(3);
         list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         list.add(new BaseBinderMapper());
-        list.add(new TrackerBinderMapper());
+        list.add(new DataBinderMapperImpl());
         return list;
     }
 
