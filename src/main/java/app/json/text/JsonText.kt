@@ -16,5 +16,5 @@ fun samePrefix(first: String?, second: String?): Boolean {
 }
 
 fun<T> fromJson(json: String, clazz: Class<T>): T {
-    return JsonUtils.fromJson(json, clazz)
+    return JsonUtils.INSTANCE.fromJson(json, clazz)
 }
