@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import app.ui.gallery.photo.list.HostFragment;
+import app.ui.itemlist.HostFragment;
 import app.ui.photolist.PhotoListFragment;
 
 public class ARouter$$Group$$aael implements IRouteGroup {

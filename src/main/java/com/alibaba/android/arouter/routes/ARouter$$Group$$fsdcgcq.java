@@ -6,7 +6,7 @@ import com.alibaba.android.arouter.facade.template.IRouteGroup;
 
 import java.util.Map;
 
-import app.home.screen.HomeFragment;
+import app.databinding3.HomeFragment;
 import app.strings.StringDecoder;
 
 public class ARouter$$Group$$fsdcgcq implements IRouteGroup {

@@ -12,8 +12,8 @@ import app.strings.StringDecoder;
 import app.feature.media.ui.screen.favorites.FavoritesFragment;
 import app.feature.media.ui.screen.history.HistoryFragment;
 import app.feature.media.ui.screen.library.LibraryFragment;
-import app.feature.media.ui.screen.player.PlayerFragment;
-import app.feature.media.ui.screen.search.SearchFragment;
+import app.player.ui.sheet.PlayerFragment;
+import app.search.viewmodel.SearchFragment;
 
 public class ARouter$$Group$$jdpeirz implements IRouteGroup {
   @Override

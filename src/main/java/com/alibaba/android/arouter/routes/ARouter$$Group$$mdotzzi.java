@@ -12,7 +12,7 @@ import app.brightness.ui.BrightnessFragment;
 import app.camera.capture.CameraFragment;
 import app.countdown.ui.CountdownFragment;
 import app.storage.mapping.DownloadFragment;
-import app.itemlist.ui.ItemListFragment;
+import app.ui.itemlist.ItemListFragment;
 import app.itemlist.ui.PickerFragment;
 import app.itemlist.ui.SplashFragment;
 import app.pagelist.ui.PageListFragment2;

@@ -7,7 +7,7 @@ import com.n.navigation.NavigationHostActivity;
 
 import java.util.Map;
 
-import app.account.wallet.reader.ui.WalletFragment;
+import app.reader.pages.ui.WalletFragment;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
 

@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.norsalin.x.ImmersiveFragmentActivity;
 import com.talnovik.tabs.TabbedIntroActivity;
-import com.launch.entry.LaunchActivity;
+import com.rennozo.launch.LaunchActivity;
 import com.app.viewer.PhotoViewActivity;
 
 import java.util.Map;

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.telnemex.ui.ConsentActivity;
-import com.splash.screen.SplashActivity;
+import app.splash.SplashActivity;
 import com.ct.v.WelcomeActivity;
 
 import java.util.Map;

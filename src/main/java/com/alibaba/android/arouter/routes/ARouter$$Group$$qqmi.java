@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.ui.amount.MoneyProgressFragment;
 import app.ui.amount.AmountFragment;
-import app.ui.amount.CounterFragment;
+import app.ui.counter.view.CounterFragment;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 

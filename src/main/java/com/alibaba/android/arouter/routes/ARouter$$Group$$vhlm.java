@@ -5,7 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.app.launch.LaunchShell;
 import com.main.home.MainActivity;
-import com.splash.screen.SplashActivity;
+import app.splash.SplashActivity;
 
 import java.util.Map;
 
