@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 
+
 import com.android.xctsnnj.ibqctsorange.R;
 
 import org.junit.Test;
@@ -24,7 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.data.media.MediaStoreDataSource;
+import app.databinding.layout.LayoutBinderMapper;
 import app.databinding.layout2.ConstraintItemBinding;
+import app.main.ui.layout.databinding.LayoutJdBinding;
 import app.media.model2.CacheEventType;
 import app.media.model2.MediaItem;
 import kotlin.Unit;
@@ -81,5 +84,12 @@ public class Part7Test {
         assertTrue(binding.hasPendingBindings());
         binding.executePendingBindings();
         assertFalse(binding.hasPendingBindings());
+    }
+
+    @Test
+    public void theLayoutMapperBindsTheTabHeadersRetryButton() {
+        View root = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.jd, null);
+        LayoutJdBinding header = (LayoutJdBinding) new LayoutBinderMapper().getDataBinder(null, root, R.layout.jd);
+        assertSame(header.getRoot().findViewById(R.id.retry_button), header.retryButton);
     }
 }

@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBinderMapper;
 
-import app.core.binding.CoreBinderMapper;
 import app.main.ui.layout.databinding.LayoutCa7Binding;
 import app.main.ui.layout.databinding.LayoutGf0Binding;
 import app.main.ui.layout.databinding.LayoutIksBinding;
@@ -28,7 +27,6 @@ import app.main.ui.layout.databinding.LayoutTpwBinding;
 import app.main.ui.layout.databinding.LayoutYmvBinding;
 import app.main.ui.layout.databinding.LayoutYptBinding;
 import app.main.ui.layout.databinding.LayoutZ7qBinding;
-import app.plugin.ui.core.PluginCoreBinderMapper;
 import app.strings.ByteStringDecoder;
 import app.strings.StringDecoder;
 
@@ -68,23 +66,6 @@ public class LayoutBinderMapper
     public List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>(18);
         mappers.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        mappers.add(new CoreBinderMapper());
-        mappers.add(new app.common.ui.base.view.BaseViewBinderMapper());
-        mappers.add(new app.common.ui.base.adapter.BaseAdapterBinderMapper());
-        mappers.add(new app.common.ui.widget.CommonWidgetBinderMapper());
-        mappers.add(new app.main.ui.dialog.DialogBinderMapper());
-        mappers.add(new app.main.ui.list.ListBinderMapper());
-        mappers.add(new app.main.ui.detail.DetailBinderMapper());
-        mappers.add(new app.main.data.model.ModelBinderMapper());
-        mappers.add(new app.feature.home.HomeBinderMapper());
-        mappers.add(new app.feature.profile.ProfileBinderMapper());
-        mappers.add(new app.feature.media.player.PlayerBinderMapper());
-        mappers.add(new app.feature.media.gallery.GalleryBinderMapper());
-        mappers.add(new app.feature.search.SearchBinderMapper());
-        mappers.add(new app.widget.view.custom.CustomViewBinderMapper());
-        mappers.add(new PluginCoreBinderMapper());
-        mappers.add(new app.plugin.ui.web.WebBinderMapper());
-        mappers.add(new app.plugin.ui.share.ShareBinderMapper());
         return mappers;
     }
 

@@ -22,14 +22,7 @@ public class ViewDataBinderMapper extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         List<DataBinderMapper> result = new ArrayList<>(9);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new app.ui.fragment.dialog.common.DataBinderMapperImpl());
-        result.add(new app.ui.fragment.dialog.extra.DataBinderMapperImpl());
-        result.add(new app.ui.fragment.page.DataBinderMapperImpl());
-        result.add(new app.feature.main.DataBinderMapperImpl());
-        result.add(new app.feature.tracker.DataBinderMapperImpl());
-        result.add(new app.data.cache.store.DataBinderMapperImpl());
         result.add(new app.core.util.BindingMapper());
-        result.add(new com.module.ModuleBinderMapper());
         return result;
     }
     @Override
