@@ -22,6 +22,7 @@ import java.util.List;
 import app.activity.tracker.databinding.FirstLayoutBinding;
 import app.ad.popup.OnboardingPage;
 import app.ads.view.main.databinding.PanelBinding;
+import app.ui.databinding.layouts.DialogLayoutBinding;
 import app.ui.databinding.layouts.RecyclerRowBinding;
 import app.config.model.ScheduledBlock;
 import kotlin.Unit;
@@ -64,6 +65,8 @@ public class Part1FlowTest {
 
         assertTrue(DataBindingUtil.inflate(inflater, R.layout.tlq, null, false) instanceof FirstLayoutBinding);
         assertTrue(DataBindingUtil.inflate(inflater, R.layout.qde, null, false) instanceof PanelBinding);
+        DialogLayoutBinding panel = DataBindingUtil.inflate(inflater, R.layout.sa4, null, false);
+        assertTrue(panel.getRoot().findViewById(R.id.os2) == panel.positiveButton);
         RecyclerRowBinding row = DataBindingUtil.inflate(inflater, R.layout.oo6, null, false);
         assertTrue(row.getRoot().findViewById(R.id.gk7) instanceof RecyclerView);
     }
