@@ -1,7 +1,7 @@
 package app.data.cache.rx;
 
 import app.cache.store.CacheEntry;
-import json.support.convert.JsonConverter;
+import app.common.util.JsonUtils;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
@@ -33,7 +33,7 @@ public final class CachedPageLoader<T, R>
         !isEmpty && System.currentTimeMillis() - t.getModifiedAt() < 1000 * 60 * 60 * 2;
     if (canUseCache) {
       Single<WeatherData> cachedPage =
-          Single.just(JsonConverter.fromJson(
+          Single.just(JsonUtils.INSTANCE.fromJson(
               t.getValue(),
               WeatherData.class));
       return cachedPage.observeOn(MainSchedulers.main())

@@ -66,7 +66,7 @@ public final class PageRepository {
         WeatherData weatherData = currentData.getValue();
         if (weatherData != null) {
           Subscribers.subscribeWithDefaults(CacheStore.instance.getRxOps()
-                  .put(StringDecoder.decode(new byte[] {}, 31) + cacheKeyIdentifier, weatherData),
+                  .putObject(StringDecoder.decode(new byte[] {}, 31) + cacheKeyIdentifier, weatherData),
               null, PageCompleteAction.INSTANCE, 1, null);
         }
       }
@@ -77,7 +77,7 @@ public final class PageRepository {
     Intrinsics.checkNotNull(token, StringDecoder.decode(new byte[] {}, 240));
     Intrinsics.checkNotNull(lang, StringDecoder.decode(new byte[] {}, 44));
     Intrinsics.checkNotNull(cacheKey, StringDecoder.decode(new byte[] {}, 151));
-    Single<WeatherData> page = getClient().fetchDaily(token, lang).map(PageMapper.INSTANCE)
+    Single<WeatherData> page = getClient().fetchDaily(token, lang).singleOrError().map(PageMapper.INSTANCE)
         .subscribeOn(Schedulers.io())
         .observeOn(MainSchedulers.main())
         .doOnSuccess(new PageStoreConsumer<>(cacheKey))
@@ -89,14 +89,13 @@ public final class PageRepository {
   public final Single<CacheEntry> requestPage(String cacheKey) {
     Intrinsics.checkNotNull(cacheKey, StringDecoder2.decrypt(new byte[] {}, 200));
     Single<CacheEntry> entry = CacheStore.instance.getRxOps()
-        .get(StringDecoder.decode(new byte[] {}, 89) + cacheKey)
+        .forKey(StringDecoder.decode(new byte[] {}, 89) + cacheKey)
         .defaultIfEmpty(new CacheEntry("", null, 0,
             0L,
             0L,
             0L,
             62,
-            null))
-        .toSingle();
+            null));
     Intrinsics.checkNotNullExpressionValue(entry, StringDecoder.decode(new byte[] {}, 172));
     return entry;
   }

@@ -49,11 +49,11 @@ public final class TaskRunner {
     }
 
     public final void runPipeline() {
-        CacheRepository.INSTANCE.observeRecords().oooooOO0().o0OoO00O(ResultMapper.INSTANCE)
-            .oo0OOooo(Converter.INSTANCE)
-            .oo00o00(Schedulers.ooOoO0OO())
-            .o00o00Oo(AndroidSchedulers.mainThread())
-            .o00oOoO(ResultConsumer.INSTANCE);
+        CacheRepository.INSTANCE.loadPlace().toObservable().flatMap(ResultMapper.INSTANCE)
+            .map(Converter.INSTANCE)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(ResultConsumer.INSTANCE);
     }
 
     // 地址转换
@@ -68,7 +68,7 @@ public final class TaskRunner {
                 throw new Exception();
             }
             Logger2.dumpStack(StringDecoder.decode(new byte[]{}, 117) + place.getName());
-            return PageRepository.INSTANCE.loadPage(place.getLongitude(), place.getLatitude(), place.getAdcode());
+            return PageRepository.INSTANCE.loadPage(place.getLongitude(), place.getLatitude(), place.getAdcode()).toObservable();
         }
     }
 
