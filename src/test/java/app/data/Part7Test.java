@@ -9,11 +9,14 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 
 
 import com.android.xctsnnj.ibqctsorange.R;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +27,13 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.cache.store.CacheEntry;
+import app.data.cache.rx.CachedPageLoader;
+import app.data.cache.rx.PageRepository;
 import app.data.media.MediaStoreDataSource;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.observers.TestObserver;
+import weather.data.model.WeatherData;
 import app.databinding.layout.LayoutBinderMapper;
 import app.databinding.layout2.ConstraintItemBinding;
 import app.main.ui.layout.databinding.LayoutJdBinding;
@@ -91,5 +100,17 @@ public class Part7Test {
         View root = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.jd, null);
         LayoutJdBinding header = (LayoutJdBinding) new LayoutBinderMapper().getDataBinder(null, root, R.layout.jd);
         assertSame(header.getRoot().findViewById(R.id.retry_button), header.retryButton);
+    }
+
+    @Test
+    public void aPageCachedLessThanTwoHoursAgoIsServedFromTheCache() {
+        CacheEntry fresh = new CacheEntry("page", "{\"status\":\"ok\"}", 1, 0L, 0L, System.currentTimeMillis());
+
+        TestObserver<? extends WeatherData> seen = Single.wrap(new CachedPageLoader<>("x", "y", "k").apply(fresh)).test();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        seen.assertValueCount(1);
+        assertEquals("ok", seen.values().get(0).getStatus());
+        assertEquals("ok", PageRepository.cache.getValue().getValue().getStatus());
     }
 }
