@@ -1,6 +1,5 @@
 package app.ui.main.weather.header.city;
 
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 // The name of the place that the weather header shows, updated whenever a place is located.
@@ -9,10 +8,6 @@ public final class PlaceInfoProvider {
     private static final MutableLiveData<String> placeName = new MutableLiveData<>();
 
     private PlaceInfoProvider() {
-    }
-
-    public static LiveData<String> getPlaceName() {
-        return placeName;
     }
 
     public static void updatePlaceName(String name) {
