@@ -203,7 +203,7 @@ public final class IdleMonitor extends ViewModel
      */
     public final void restartFlagTimer() {
         if (flagTimer != null) flagTimer.cancel();
-        long timeout = CacheConfig.resolveTimeout(
+        long timeout = CacheConfig.INSTANCE.resolveTimeout(
                 StringDecoder.decode(new byte[]{}, 253));
         flagTimer = startFlagTimer(timeout);
     }
