@@ -1,6 +1,5 @@
 package app.assets.picker;
 
-import o00OoOo0.o0Oo0O00.ooOoOo00.O00O00OO;
 import kotlin.jvm.internal.Lambda;
 
 import app.cache.dao.PageRecord;
@@ -12,7 +11,7 @@ public final class AdapterInitializer extends Lambda<com.drakeet.multitype.Multi
     @Override
     public final com.drakeet.multitype.MultiTypeAdapter ooOoO0OO() {
         com.drakeet.multitype.MultiTypeAdapter adapter = new com.drakeet.multitype.MultiTypeAdapter();
-        adapter.register(O00O00OO.ooOoO0OO(PageRecord.class), new PageItemDelegate());
+        adapter.register(PageRecord.class, new PageItemDelegate());
         return adapter;
     }
 
