@@ -12,6 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "app.binding.layout.mapper.DataBinderMapperImpl",
         "app.binding.mapper.BindingMapper",
         "app.brightness.ui.BrightnessBinderMapper",
+        "app.camera.capture.CameraBinderMapper",
         "app.databinding2.DataBinderMapperImpl",
         "app.databinding5.AppDataBinderMapper",
         "app.feature.main.ViewBinderMapper",
