@@ -16,7 +16,4 @@ public final class AppLog {
         config = initConfig;
     }
 
-    public static InitConfig getInitConfig() {
-        return config;
-    }
 }

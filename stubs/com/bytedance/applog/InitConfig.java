@@ -15,10 +15,7 @@ public class InitConfig {
         this.channel = channel;
     }
 
-    public String getAid() { return appId; }
-    public String getChannel() { return channel; }
     public void setUriConfig(int uriConfig) { this.uriConfig = uriConfig; }
     public void setAbEnable(boolean abEnable) { this.abEnable = abEnable; }
     public void setAutoStart(boolean autoStart) { this.autoStart = autoStart; }
-    public boolean isAutoStart() { return autoStart; }
 }

@@ -10,10 +10,6 @@ public class InflatingDiffAdapter<T> extends IndexedValue {
     @com.google.gson.annotations.SerializedName("value")
     private T value;
 
-    public final String getDate() {
-        return this.date;
-    }
-
     public final T getValue() {
         return this.value;
     }

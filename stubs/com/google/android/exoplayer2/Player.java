@@ -44,5 +44,4 @@ public interface Player {
         default void onTimelineChanged(Timeline timeline, int reason) {}
     }
 
-    int getPlaybackState();
 }

@@ -69,9 +69,6 @@ public class SimpleExoPlayer implements Player {
         }
     }
 
-    public int getRepeatMode() {
-        return repeatMode;
-    }
 
     public void prepare() {
         if (mediaSource == null) {
@@ -96,14 +93,6 @@ public class SimpleExoPlayer implements Player {
         videoListeners.clear();
     }
 
-    public boolean getPlayWhenReady() {
-        return playWhenReady;
-    }
-
-    @Override
-    public int getPlaybackState() {
-        return state;
-    }
 
     private void setPlayWhenReady(boolean playWhenReady) {
         if (this.playWhenReady == playWhenReady) {

@@ -30,17 +30,11 @@ public class PlayerView extends FrameLayout {
         this.player = player;
     }
 
-    public Player getPlayer() {
-        return player;
-    }
 
     public void setResizeMode(int resizeMode) {
         this.resizeMode = resizeMode;
     }
 
-    public int getResizeMode() {
-        return resizeMode;
-    }
 
     public FrameLayout getOverlayFrameLayout() {
         return overlayFrameLayout;
