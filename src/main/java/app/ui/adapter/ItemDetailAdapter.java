@@ -12,11 +12,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 public final class ItemDetailAdapter extends BaseQuickAdapter<NamedValue, BaseDataBindingHolder<ItemDetailBinding>> {
 
     public ItemDetailAdapter() {
-        super(R.layout.item_detail, null, 2, null);
+        super(R.layout.item_detail, null);
     }
 
     @Override
-    public void O0OO0OO(BaseDataBindingHolder<ItemDetailBinding> holder, NamedValue itemAdapter) {
+    public void convert(BaseDataBindingHolder<ItemDetailBinding> holder, NamedValue itemAdapter) {
         final ItemDetailBinding binding = holder.getDataBinding();
         if (binding == null) return;
 

@@ -1,0 +1,59 @@
+package app.core.ui.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.android.xctsnnj.ibqctsorange.R;
+
+/** A row of an icon and a title. */
+public class TallyRowBinding extends ViewDataBinding {
+
+    private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+
+    static {
+        VIEWS_WITH_IDS.put(R.id.icon_image, 1);
+        VIEWS_WITH_IDS.put(R.id.title_text, 2);
+    }
+
+    public final ImageView icon;
+    public final TextView title;
+
+    public TallyRowBinding(Object bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(null, root, 3, null, VIEWS_WITH_IDS));
+    }
+
+    private TallyRowBinding(Object bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.icon = (ImageView) bindings[1];
+        this.title = (TextView) bindings[2];
+        setRootTag(root);
+    }
+
+    public static TallyRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(R.layout.gm3, root, attachToRoot);
+        return new TallyRowBinding(DataBindingUtil.getDefaultComponent(), attachToRoot ? root.getChildAt(root.getChildCount() - 1) : view);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}
