@@ -23,7 +23,7 @@ public final class TabSelectedListener implements TabLayout.OnTabSelectedListene
                 .append(String.valueOf(tab != null ? tab.getText() : null))
                 .toString();
         CacheFileHelper.openCacheFile().write(eventLabel);
-        MessageSender.flush();
+        MessageSender.instance.flush();
         if (tab != null) {
             EventTracker.track(StringDecoder2.decode(new byte[]{}, 180),
                     MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 173), String.valueOf(tab.getText()))));

@@ -217,6 +217,10 @@ public class Logger2 {
             infoLine(message);
         }
 
+        public void write(String message) {
+            infoLine(message);
+        }
+
         public void setSource(String source) {
             infoLine(source);
         }
