@@ -86,7 +86,7 @@ public final class EntryFragment extends BaseBindingFragment<FragmentEntryBindin
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        final ResultStore resultStore = ResultStore.companion.getDefault();
+        final ResultStore resultStore = ResultStore.Companion.getDefault();
         String key = StringDecoder.decode(new byte[]{}, 201);
         Fragment fragment = resultStore.request(0, key);
         if (fragment != null) {

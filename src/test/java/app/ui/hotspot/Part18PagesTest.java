@@ -29,6 +29,7 @@ import app.di.core.AppProvisions;
 import app.ui.base3.AppInitializer;
 import app.ui.base3.GlobalContext;
 import app.ui.detail.PageFragment;
+import app.ui.entry.EntryFragment;
 import app.ui.model.state.ActionKind;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +83,22 @@ public class Part18PagesTest {
 
         page.getBinding().closeButton.performClick();
         assertEquals(List.of(ActionKind.error, ActionKind.CLOSED), states);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theEntryPageShowsItsBarOnlyInStartModeAndItsCloseButtonClosesTheHost() {
+        EntryFragment started = EntryFragment.companion.newInstance(true);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, started).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, started.getBinding().root.getVisibility());
+
+        EntryFragment plain = EntryFragment.companion.newInstance(false);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, plain).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, plain.getBinding().root.getVisibility());
+
+        plain.getBinding().closeButton.performClick();
         assertTrue(activity.isFinishing());
     }
 }
