@@ -25,7 +25,7 @@ public final class ConsentCollector extends SuspendLambda implements Function2<O
                 ResultKt.throwOnFailure(result);
                 TaskQueue queue = this.taskQueue;
                 this.label = 1;
-                if (queue.await(this) == suspended) {
+                if (queue.drainTasks(this) == suspended) {
                     return suspended;
                 }
                 break;
