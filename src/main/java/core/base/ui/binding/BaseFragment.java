@@ -15,7 +15,7 @@ import com.android.xctsnnj.ibqctsorange.R;
 public class BaseFragment extends ViewDataBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
-        VIEW_IDS.put(R.id.toolbar_bar, 1);
+        VIEW_IDS.put(R.id.fq_, 1);
         VIEW_IDS.put(R.id.toolbar_content, 2);
     }
     public final AppBar appBar;
