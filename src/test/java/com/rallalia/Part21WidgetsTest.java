@@ -72,6 +72,10 @@ public class Part21WidgetsTest {
         toolbar.binding.rechargeButton.performClick();
         toolbar.binding.goldView.performClick();
         assertEquals(List.of("recharge", "close"), calls);
+        WalletToolbar shop = new WalletToolbar(activity, Robolectric.buildAttributeSet()
+                .addAttribute(com.android.xctsnnj.ibqctsorange.R.attr.toolbarMode, "2").build());
+        assertEquals(View.VISIBLE, shop.binding.goldView.getVisibility());
+        assertEquals(View.GONE, shop.binding.rechargeButton.getVisibility());
     }
 
     @Test
