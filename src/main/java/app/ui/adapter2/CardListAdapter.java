@@ -25,7 +25,7 @@ public final class CardListAdapter extends InflatingDiffAdapter<MediaItem> {
 
         public CardViewHolder(View itemView) {
             super(itemView);
-            ClickDebouncer.setDebouncedClickListener(itemView, new Function1<View, Unit>() {
+            ClickDebouncer.setDebouncedClickHandler(itemView, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     handleClick(view);

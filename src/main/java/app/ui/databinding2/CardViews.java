@@ -1,0 +1,58 @@
+package app.ui.databinding2;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.android.xctsnnj.ibqctsorange.R;
+
+/** A media card: its picture and a mark that shows on some cards. */
+public class CardViews extends ViewDataBinding {
+
+    private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+
+    static {
+        VIEWS_WITH_IDS.put(R.id.background_image, 1);
+        VIEWS_WITH_IDS.put(R.id.divider, 2);
+    }
+
+    public final ImageView background;
+    public final View divider;
+
+    public CardViews(Object bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(null, root, 3, null, VIEWS_WITH_IDS));
+    }
+
+    private CardViews(Object bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.background = (ImageView) bindings[1];
+        this.divider = (View) bindings[2];
+        setRootTag(root);
+    }
+
+    public static CardViews inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(R.layout.item_media_card, root, attachToRoot);
+        return new CardViews(DataBindingUtil.getDefaultComponent(), attachToRoot ? root.getChildAt(root.getChildCount() - 1) : view);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}
