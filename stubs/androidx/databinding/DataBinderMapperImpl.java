@@ -8,6 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     private static final String[] APP_MAPPERS = {
         "com.app.AppDataBinderMapper",
         "app.ads.view.main.DataBinderMapperImpl",
+        "app.badge.view.BadgeBinderMapper",
         "app.binding.LayoutBinderMapper",
         "app.binding.layout.mapper.DataBinderMapperImpl",
         "app.binding.mapper.BindingMapper",
