@@ -17,7 +17,7 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.util.ArrayList;
 
-import app.common.logging.core.output.console.Logger;
+import app.module.base.common.core.logging.Logger2 as Logger;
 import app.device.util.FileUtils;
 import app.media.model2.CacheEventType;
 import app.media.model2.MediaItem;
@@ -34,10 +34,10 @@ internal open class VideoMediaStore : DataSource<MediaItem> {
         val resolver: ContentResolver =
             context.getContentResolver()
         val source = File(
-            FileUtils.getDcimPath() + StringDecryptor.decode(byteArrayOf(), 202) + FileUtils.getFileName(filePath)
+            FileUtils.INSTANCE.getDcimPath() + StringDecryptor.decode(byteArrayOf(), 202) + FileUtils.INSTANCE.getFileName(filePath)
         )
         val destDirPath: String = source.getAbsolutePath()
-        FileUtils.copyFile(filePath, destDirPath)
+        FileUtils.INSTANCE.copyFile(filePath, destDirPath)
         val values: ContentValues = buildContentValues(
             context,
             source,
@@ -126,7 +126,7 @@ internal open class VideoMediaStore : DataSource<MediaItem> {
                 do {
                     mediaItem = readVideoItem(context, it)
                     /**过滤无效项目*/
-                    if (mediaItem != null && (mediaItem.isFileUrl() || mediaItem.isHttpUrl()) && mediaItem.duration > 0) {
+                    if (mediaItem != null && (mediaItem.urlHasFirstMarker() || mediaItem.urlHasSecondMarker()) && mediaItem.duration > 0) {
                         mediaList.add(mediaItem)
                     }
                 } while (it.moveToNext())

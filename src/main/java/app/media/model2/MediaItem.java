@@ -34,6 +34,11 @@ public final class MediaItem implements Parcelable {
         this.extra = extra;
     }
 
+    // genre and extra left at their defaults.
+    public MediaItem(Long timestamp, String title, String subtitle, Long size, String url, long duration, String album, String artist) {
+        this(timestamp, title, subtitle, size, url, duration, album, artist, "", null);
+    }
+
     // Arguments whose bit is set in mask are replaced by their defaults.
     public MediaItem(Long timestamp, String title, String subtitle, Long size, String url, long duration, String album, String artist, String genre, String extra, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? Long.valueOf(0L) : timestamp, (mask & 2) != 0 ? "" : title, (mask & 4) != 0 ? "" : subtitle, (mask & 8) == 0 ? size : Long.valueOf(0L), (mask & 16) != 0 ? "" : url, (mask & 32) == 0 ? duration : 0L, (mask & 64) != 0 ? "" : album, (mask & 128) != 0 ? "" : artist, (mask & 256) == 0 ? genre : "", (mask & 512) != 0 ? null : extra);
