@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemRepository {
 
-    public static final Companion COMPANION = new Companion(null);
+    public static final Companion Companion = new Companion(null);
 
     public static final Lazy instanceLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE,
             Holder.INSTANCE);

@@ -35,7 +35,7 @@ public final class ItemRunner implements Task {
                 String path = row.getLabel();
                 Intrinsics.checkNotNull(path);
                 if (dataSource.saveImage(context, path)) {
-                    DaoProvider.INSTANCE.createGalleryRepository().removeItem(row);
+                    DaoProvider.INSTANCE.createGalleryRepository().delete(row);
                 }
             } else if (row.sourceContainsAlternateTag()) {
                 VideoMediaStore mediaStore = new VideoMediaStore();
@@ -43,7 +43,7 @@ public final class ItemRunner implements Task {
                 String path = row.getLabel();
                 Intrinsics.checkNotNull(path);
                 if (mediaStore.saveVideo(context, path)) {
-                    DaoProvider.INSTANCE.createGalleryRepository().removeItem(row);
+                    DaoProvider.INSTANCE.createGalleryRepository().delete(row);
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.main.media.ItemDataSource;
+import app.binding3.ItemRepository;
 import app.strings.AltStringDecoder;
 import app.strings.StringDecoder;
 
@@ -31,8 +31,8 @@ public final class FetchAllLambda extends SuspendLambda implements Function2<Obj
         switch (this.state) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                ItemDataSource.Companion companion = ItemDataSource.Companion;
-                ItemDataSource source = companion.getInstance();
+                ItemRepository.Companion companion = ItemRepository.Companion;
+                ItemRepository source = companion.getInstance();
                 Context ctxt_param = this.context;
                 this.state = 1;
                 result = source.loadAllItems(ctxt_param, this);

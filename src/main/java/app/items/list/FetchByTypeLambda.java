@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.main.common.util.Logger;
-import app.main.media.ItemDataSource;
+import app.common.util.Logger2;
+import app.binding3.ItemRepository;
 import app.media.model2.MediaItem;
 import app.strings.AltStringDecoder;
 import app.strings.StringDecoder;
@@ -62,9 +62,9 @@ public final class FetchByTypeLambda extends SuspendLambda implements Function2<
                 }
                 if (branch == 0) {
                     // Synchronous result first, then the suspending one; both are appended.
-                    ItemDataSource.Companion companion = ItemDataSource.Companion;
+                    ItemRepository.Companion companion = ItemRepository.Companion;
                     List localList = companion.getInstance().fetchItems(this.context, this.param, this.start, this.size);
-                    ItemDataSource source = companion.getInstance();
+                    ItemRepository source = companion.getInstance();
                     Context ctxt_param = this.context;
                     String param_param = this.param;
                     int start_param = this.start;
@@ -84,16 +84,16 @@ public final class FetchByTypeLambda extends SuspendLambda implements Function2<
                     }
                     return null;
                 } else if (branch == 1) {
-                    result = ItemDataSource.Companion.getInstance().fetchItems(this.context, this.param, this.start, this.size);
+                    result = ItemRepository.Companion.getInstance().fetchItems(this.context, this.param, this.start, this.size);
                     if (result != null) {
                         return Boxing.boxBoolean(this.items.addAll((List) result));
                     }
                     return null;
                 } else if (branch != 2) {
-                    Logger.INSTANCE.info(StringDecoder.decode(new byte[]{}, 1), StringDecoder.decode(new byte[]{}, 43));
+                    Logger2.INSTANCE.info(StringDecoder.decode(new byte[]{}, 1), StringDecoder.decode(new byte[]{}, 43));
                     return Unit.INSTANCE;
                 } else {
-                    ItemDataSource source = ItemDataSource.Companion.getInstance();
+                    ItemRepository source = ItemRepository.Companion.getInstance();
                     Context ctxt_param = this.context;
                     String param_param = this.param;
                     int start_param = this.start;
