@@ -26,7 +26,7 @@ import app.check.flow.ClickDebouncer;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 import app.databinding4.ProfileHeaderBinding;
-import media.image.loader.ImageLoader;
+import lib.image.view.ImageLoader;
 
 public final class ItemAdapter extends InflatingDiffAdapter<SyncRecord> {
     @Override

@@ -20,7 +20,7 @@ import app.ui.screen.binding.StatusItemBinding;
 import app.feed.model.FeedItem;
 import app.torch.camera.TorchController;
 
-import media.image.loader.ImageLoader;
+import lib.image.view.ImageLoader;
 
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import kotlin.Unit;
