@@ -12,14 +12,14 @@ import app.net.config.ConfigHolder;
 import ads.config.scene.AdConfig;
 import app.strings.StringDecoder2;
 import kotlin.collections.CollectionsKt;
-import support.view.adapter.ItemAdapter;
+import androidx.fragment.app.Fragment;
 
 // 查询处理器，用于处理子会话列表
 public final class QueryHandler extends PageModel {
 
     // 构建请求，生成请求对象
     @Override
-    public ItemAdapter buildRequest(BaseHandler handler, AdConfig.AdScene scene) {
+    public Fragment buildRequest(BaseHandler handler, AdConfig.AdScene scene) {
         return handler.process(new ItemSpec(scene, getSessionName(), null, false, false, 28, null));
     }
 
