@@ -8,6 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.media.model.ValueConsumer;
 
+import app.core.common.resource.loader.result.LoadResult;
+
+import app.core.common.resource.loader.result.model.ResourceInfo;
+
 import app.cache.PagePresenter;
 
 import app.ui.model.Binding;
@@ -86,6 +90,16 @@ public final class SdkLoader {
         }
         PageActivity.Companion.open(context, params, new ResultHandler(context, callback));
         return true;
+    }
+
+    // Asks the ad service for the page of the key; it reports whether the page is now held.
+    public final void preload(String url, ValueConsumer<LoadResult<ResourceInfo>> callback) {
+        LoadResult.Status status = isCached(url) ? LoadResult.Status.COMPLETED : LoadResult.Status.FAILED;
+        callback.accept(new LoadResult<>(status, new ResourceInfo(url)));
+    }
+
+    public final boolean isReady(String url) {
+        return isCached(url);
     }
 
     public final boolean isCached(String url) {

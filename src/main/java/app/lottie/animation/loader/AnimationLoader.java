@@ -31,7 +31,7 @@ import app.ui.model.state.ActionKind;
 import app.core.common.resource.loader.result.model.ResourceInfo;
 import app.common.util.Logger2;
 import app.config.model.CacheEntry;
-import app.core.feature.model.FrameRange;
+import app.config.model.GridPoint;
 import app.config.model.ItemGroup;
 import app.config.model.LabeledSegment;
 import app.config.model.PayloadRecord;
@@ -46,6 +46,7 @@ import app.strings.SecondaryDecoder;
 
 import oooo0OOo.oo00OO0o.oO0o0o00;
 import oooo0OOo.oo00OO0o.oOo0O000;
+import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -105,7 +106,7 @@ public final class AnimationLoader extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException(SecondaryDecoder.decode(new byte[]{}, 80));
             throw null;
         }
-        final String url = aSource.getUrl();
+        final String url = aSource.getPrimary();
         boolean urlEmpty = url == null || url.length() == 0;
         if (!urlEmpty) {
             SdkLoader.INSTANCE.preload(url, new ValueConsumer<LoadResult<ResourceInfo>>() {
@@ -134,7 +135,7 @@ public final class AnimationLoader extends BaseViewModel {
             throw null;
         }
 
-        String url = aSource.getUrl();
+        String url = aSource.getPrimary();
         boolean urlEmpty = url == null || url.length() == 0;
         if (!urlEmpty) {
             fetchAnimation(context, url, callback);
@@ -163,13 +164,13 @@ public final class AnimationLoader extends BaseViewModel {
 
                 switch (result) {
                     case STARTED:
-                        AnalyticsLogger.INSTANCE.onStarted(getFlowController(AnimationLoader.this).getNavigator().getTrackingKey());
+                        AnalyticsLogger.INSTANCE.logRequest(getFlowController(AnimationLoader.this).getNavigator().getTitle());
                         break;
                     case FAILED:
-                        AnalyticsLogger.INSTANCE.onFailed(getFlowController(AnimationLoader.this).getNavigator().getTrackingKey());
+                        AnalyticsLogger.INSTANCE.logError(getFlowController(AnimationLoader.this).getNavigator().getTitle());
                         break;
                     case SUCCEEDED:
-                        AnalyticsLogger.INSTANCE.onSucceeded(getFlowController(AnimationLoader.this).getNavigator().getTrackingKey());
+                        AnalyticsLogger.INSTANCE.logResponse(getFlowController(AnimationLoader.this).getNavigator().getTitle());
                         callback.accept(true);
                         break;
                     case SKIPPED:
@@ -212,24 +213,24 @@ public final class AnimationLoader extends BaseViewModel {
             Logger2.INSTANCE.info(SecondaryDecoder.decode(new byte[]{}, 178), PrimaryDecoder.decode(new byte[]{}, 49));
             callback.accept(false);
         } else {
-            view.setAnimation(info.getAnimation());
-            final FrameRange meta = info.getEnterRange();
+            view.setAnimation(info.getSize());
+            final GridPoint meta = info.getStart();
             if (meta == null) {
                 callback.accept(true);
             } else {
-                view.oOo00OOO(meta.getStart(), meta.getEnd());
+                view.setMinAndMaxFrame(meta.getX(), meta.getY());
                 view.setSpeed(1.0F);
                 view.setRepeatCount(0);
                 view.setRepeatMode(1);
-                view.oOO00o(new ItemAnimationEndCallback(view, meta, callback));
-                view.oO00oOOo();
+                view.addAnimatorListener(new ItemAnimationEndCallback(view, meta, callback));
+                view.playAnimation();
             }
         }
     }
 
     public final void playItemAnimation(@NotNull LottieAnimationView view, @NotNull final ValueConsumer<Boolean> callback) {
         LabeledSegment info = getCurrentSegment();
-        FrameRange meta = info != null ? info.getItemRange() : null;
+        GridPoint meta = info != null ? info.getEnd() : null;
         if (meta == null) {
             callback.accept(true);
         } else {
@@ -238,37 +239,37 @@ public final class AnimationLoader extends BaseViewModel {
                 Intrinsics.throwUninitializedPropertyAccessException(PrimaryDecoder.decode(new byte[]{}, 99));
                 throw null;
             }
-            Function0<Unit> onPlay = item.getNavigator().getOnPlay();
+            Function0<Unit> onPlay = item.getNavigator().getListener();
             if (onPlay != null) {
                 onPlay.invoke();
             }
 
-            view.oOo00OOO(meta.getStart(), meta.getEnd());
+            view.setMinAndMaxFrame(meta.getX(), meta.getY());
             view.setSpeed(1.0F);
             view.setRepeatCount(0);
             view.setRepeatMode(1);
-            view.oOO00o(new ItemAnimationEndListener(view, meta, callback));
-            view.oO00oOOo();
+            view.addAnimatorListener(new ItemAnimationEndListener(view, meta, callback));
+            view.playAnimation();
         }
     }
 
     public final void playAnimationOnce(@NotNull LottieAnimationView view, @NotNull final ValueConsumer<Boolean> callback) {
         view.setRepeatCount(0);
-        view.oOO00o(new AnimationEndListener(view, callback));
+        view.addAnimatorListener(new AnimationEndListener(view, callback));
     }
 
     public final void loopAnimation(@NotNull LottieAnimationView view, @NotNull final ValueConsumer<Boolean> callback) {
         LabeledSegment info = getCurrentSegment();
-        FrameRange meta = info != null ? info.getLoopRange() : null;
+        GridPoint meta = info != null ? info.getAnchor() : null;
 
         if (meta == null) {
             callback.accept(true);
         } else {
-            view.oOo00OOO(meta.getStart(), meta.getEnd());
+            view.setMinAndMaxFrame(meta.getX(), meta.getY());
             view.setSpeed(1.0F);
             view.setRepeatCount(-1);
             view.setRepeatMode(1);
-            view.oO00oOOo();
+            view.playAnimation();
         }
     }
 
@@ -282,7 +283,7 @@ public final class AnimationLoader extends BaseViewModel {
 
     public final void animatePages(@Nullable ItemGroup itemGroup,
                                    @NotNull TriConsumer<Integer, Integer, Boolean> callback) {
-        CoroutineLauncher.launch(this, new ItemPlaybackContinuation(itemGroup, callback, null));
+        CoroutineLauncher.launchCoroutine(this, new ItemPlaybackContinuation(itemGroup, callback, null));
     }
 
     public final @Nullable Object waitForLoading(long timeout, Continuation<? super Boolean> cont) {
@@ -330,7 +331,7 @@ public final class AnimationLoader extends BaseViewModel {
                 throw null;
             }
 
-            String url = source.getUrl();
+            String url = source.getPrimary();
             String safeUrl = url == null ? "" : url;
 
             loader.loadingState.ooOoO0O(Boxing.boxBoolean(SdkLoader.INSTANCE.isReady(safeUrl)));
@@ -352,14 +353,14 @@ public final class AnimationLoader extends BaseViewModel {
     }
 
     public final @Nullable List<Integer> getItemIds() {
-        return getSource().getItemIds();
+        return getSource().getValues();
     }
 
     public final void setAnimationSource(@Nullable PayloadRecord animationSource) {
         boolean applied = true;
         if (animationSource != null) {
             this.animationSource = animationSource;
-            BaseFlowController pageItem = ItemInfoManager.Companion.getInstance().getItem(animationSource.getPageId());
+            BaseFlowController pageItem = ItemInfoManager.Companion.getInstance().getItem(animationSource.getId());
             if (pageItem != null) {
                 this.animationItem = pageItem;
                 ItemGroup itemGroup = pageItem.getDialogOptions();
@@ -368,7 +369,7 @@ public final class AnimationLoader extends BaseViewModel {
                 }
             } else {
                 Logger2.INSTANCE.info(PrimaryDecoder.decode(new byte[]{}, 165),
-                        PrimaryDecoder.decode(new byte[]{}, 73) + animationSource.getPageId() + ']');
+                        PrimaryDecoder.decode(new byte[]{}, 73) + animationSource.getId() + ']');
                 applied = false;
             }
         } else {
@@ -387,7 +388,7 @@ public final class AnimationLoader extends BaseViewModel {
     }
 
     // Plays each scheduled block in turn, then waits for the loading state until the timeout.
-    private final class ItemPlaybackContinuation extends SuspendLambda implements Function1<Object, Object> {
+    private final class ItemPlaybackContinuation extends SuspendLambda implements oooo0OOo_2<Object, Object> {
         public int label;
         public Object pages;
         public Object currentPage;
@@ -451,7 +452,7 @@ public final class AnimationLoader extends BaseViewModel {
                 ResultKt.throwOnFailure(result);
                 ItemGroup group = itemGroup;
                 if (group != null) {
-                    pageList = group.getBlocks();
+                    pageList = group.getItems();
                 } else {
                     pageList = null;
                 }
@@ -471,7 +472,7 @@ public final class AnimationLoader extends BaseViewModel {
                 ScheduledBlock block = (ScheduledBlock) pageList.get(i);
                 block.setState(2);
                 getItemData().ooOoO0O(itemGroup);
-                Function1 action = block.getAction();
+                Function1 action = block.getBlock();
                 this.pages = pageList;
                 this.currentPage = block;
                 this.startTime = begin;

@@ -6,13 +6,13 @@ import android.animation.AnimatorListenerAdapter;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.media.model.ValueConsumer;
-import app.core.feature.model.FrameRange;
+import app.config.model.GridPoint;
 
 public final class ItemAnimationEndCallback extends AnimatorListenerAdapter {
     public final LottieAnimationView val$view;
     public final ValueConsumer val$callback;
 
-    public ItemAnimationEndCallback(LottieAnimationView view, FrameRange meta, ValueConsumer callback) {
+    public ItemAnimationEndCallback(LottieAnimationView view, GridPoint meta, ValueConsumer callback) {
         super();
         this.val$view = view;
         this.val$callback = callback;
