@@ -6,10 +6,7 @@ import android.content.res.Configuration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ad.popup.AdFragment;
 import app.ad.popup.LaunchCheck;
-import app.ad.popup.RouteChecker;
-import app.banner.variants.PagePresenter;
 import app.config.model.CacheEntry;
 import app.ui.base3.GlobalContext;
 
@@ -36,7 +33,7 @@ public final class ItemInfoManager {
     public final synchronized void refresh() {
         controllers.clear();
         for (BaseFlowController controller : new BaseFlowController[]{
-                new PagePresenter(), new AdFragment(), new RouteChecker(), new LaunchCheck()}) {
+                new LaunchCheck()}) {
             CacheEntry entry = controller.getNavigator();
             if (entry != null) {
                 controllers.put(entry.getId(), controller);
