@@ -1,11 +1,12 @@
 package app.core.base.arch.viewmodel;
 
+import app.ui.base.fragment.LiveDataHolderViewModel;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
 /**
- * The view models' base with the event that tells their screen a load has failed.
+ * The screens' view model base with the event that tells the screen a load has failed.
  */
-public class BaseViewModel extends app.ui.base.state.BaseViewModel {
+public class BaseViewModel extends LiveDataHolderViewModel {
     public final oO0o0Oo<Boolean> failureEvent = new oO0o0Oo<>();
 
     public final oO0o0Oo<Boolean> getFailureEvent() {
