@@ -123,16 +123,16 @@ public final class TimedPromptFragment extends BaseBindingFragment<TimedPromptBi
         super.onDeferredRun();
         this.bindContent();
         this.bindClickListeners();
-        BuildersKt.launch(this.getDialogScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CountdownDismissJob(null));
+        BuildersKt.launch(this.getViewLifecycleStore(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CountdownDismissJob(null));
     }
 
     public final void bindContent() {
         final TextView titleView = ((TimedPromptBinding) this.getBinding()).titleView;
-        titleView.setText(this.getPromptViewModel().getDocument().getInfo().getTitle());
+        titleView.setText(this.getPromptViewModel().getDocument().getCachedValue().getTitle());
         final TextView subtitleView = ((TimedPromptBinding) this.getBinding()).subtitleView;
-        subtitleView.setText(this.getPromptViewModel().getDocument().getInfo().getSubtitle());
+        subtitleView.setText(this.getPromptViewModel().getDocument().getCachedValue().getSubtitle());
         final Button actionButton = ((TimedPromptBinding) this.getBinding()).actionButton;
-        actionButton.setText(this.getPromptViewModel().getDocument().getInfo().getButtonText());
+        actionButton.setText(this.getPromptViewModel().getDocument().getCachedValue().getButtonText());
         final View anchor = ((TimedPromptBinding) this.getBinding()).actionButton;
         // The overlay can only be positioned once the button has been laid out.
         if (!ViewCompat.isLaidOut(anchor) || anchor.isLayoutRequested()) {
@@ -162,17 +162,17 @@ public final class TimedPromptFragment extends BaseBindingFragment<TimedPromptBi
         ((TimedPromptBinding) this.getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(final View view) {
-                Analytics.recordEventWithParams(TimedPromptFragment.this.getPromptViewModel().getParams().getDocumentId(), MapsKt.mapOf(TuplesKt.to(PrimaryStringCodec.decode(new byte[]{}, 69), SecondaryStringCodec.decode(new byte[]{}, 87))));
+                Analytics.instance.recordEventWithParams(TimedPromptFragment.this.getPromptViewModel().getParams().getDocumentId(), MapsKt.mapOf(TuplesKt.to(PrimaryStringCodec.decode(new byte[]{}, 69), SecondaryStringCodec.decode(new byte[]{}, 87))));
                 final TimedPromptFragment fragment = TimedPromptFragment.this;
-                fragment.dismissWithResult(fragment.getPromptViewModel().getDocument().getInfo().getResult(), false);
+                fragment.dismissWithResult(fragment.getPromptViewModel().getDocument().getCachedValue().getResult(), false);
             }
         });
         ((TimedPromptBinding) this.getBinding()).closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(final View view) {
-                Analytics.recordEventWithParams(TimedPromptFragment.this.getPromptViewModel().getParams().getDocumentId(), MapsKt.mapOf(TuplesKt.to(SecondaryStringCodec.decode(new byte[]{}, 253), PrimaryStringCodec.decode(new byte[]{}, 89))));
+                Analytics.instance.recordEventWithParams(TimedPromptFragment.this.getPromptViewModel().getParams().getDocumentId(), MapsKt.mapOf(TuplesKt.to(SecondaryStringCodec.decode(new byte[]{}, 253), PrimaryStringCodec.decode(new byte[]{}, 89))));
                 final TimedPromptFragment fragment = TimedPromptFragment.this;
-                fragment.dismissWithResult(fragment.getPromptViewModel().getDocument().getInfo().getResult(), true);
+                fragment.dismissWithResult(fragment.getPromptViewModel().getDocument().getCachedValue().getResult(), true);
             }
         });
         final ReaderViewModel viewModel = this.getPromptViewModel();
@@ -273,7 +273,7 @@ public final class TimedPromptFragment extends BaseBindingFragment<TimedPromptBi
                 }
             }
             final TimedPromptFragment fragment = TimedPromptFragment.this;
-            fragment.dismissWithResult(fragment.getPromptViewModel().getDocument().getInfo().getResult(), false);
+            fragment.dismissWithResult(fragment.getPromptViewModel().getDocument().getCachedValue().getResult(), false);
             return Unit.INSTANCE;
         }
     }

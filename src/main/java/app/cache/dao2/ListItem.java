@@ -83,6 +83,15 @@ public final class ListItem {
         return this.badge;
     }
 
+    // The prompt's button shows the hint; its result is whether the item is enabled.
+    public final CharSequence getButtonText() {
+        return this.hint;
+    }
+
+    public final boolean getResult() {
+        return this.enabled;
+    }
+
     public final int getSelection() {
         return this.selection;
     }

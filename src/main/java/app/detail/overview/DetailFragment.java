@@ -73,9 +73,9 @@ public final class DetailFragment extends BaseBindingFragment<FragmentDetailBind
     }
 
     public final void bindContent() {
-        ((FragmentDetailBinding) getBinding2()).iconView.setImageDrawable(AppIconLoader.getAppIcon());
+        ((FragmentDetailBinding) getBinding2()).iconView.setImageDrawable(AppIconLoader.instance.getAppIcon());
 
-        ListItem caption = getViewModel().getDocument().getCaption();
+        ListItem caption = getViewModel().getDocument().getCachedValue();
         TextView titleView = ((FragmentDetailBinding) getBinding2()).titleView;
         Intrinsics.checkNotNullExpressionValue(titleView, StringDecoder.decode(new byte[]{}, 68));
         titleView.setText(caption.getCaption());
@@ -89,7 +89,7 @@ public final class DetailFragment extends BaseBindingFragment<FragmentDetailBind
                         new View.OnClickListener() {
                             @Override
                             public final void onClick(View view) {
-                                Analytics.recordEventWithParams(getViewModelOf(DetailFragment.this)
+                                Analytics.instance.recordEventWithParams(getViewModelOf(DetailFragment.this)
                                                 .getParams().getKey(),
                                         MapsKt.mapOf(TuplesKt.to(
                                                 TextDecoder.decode(new byte[]{}, 184),
@@ -102,7 +102,7 @@ public final class DetailFragment extends BaseBindingFragment<FragmentDetailBind
     }
 
     public final void trackScreenView() {
-        Analytics.recordEventWithParams(getViewModel().getParams().getKey(),
+        Analytics.instance.recordEventWithParams(getViewModel().getParams().getKey(),
                 MapsKt.mapOf(TuplesKt.to(
                         StringDecoder.decode(new byte[]{}, 63),
                         TextDecoder.decode(new byte[]{}, 200))));
@@ -122,7 +122,7 @@ public final class DetailFragment extends BaseBindingFragment<FragmentDetailBind
                     public final void accept(Binding<Session> session) {
                         switch (session.getKind()) {
                             case FIRST:
-                                Analytics.recordEventWithParams(getViewModelOf(DetailFragment.this)
+                                Analytics.instance.recordEventWithParams(getViewModelOf(DetailFragment.this)
                                                 .getParams().getKey(),
                                         MapsKt.mapOf(TuplesKt.to(
                                                 TextDecoder.decode(new byte[]{}, 205),
@@ -130,7 +130,7 @@ public final class DetailFragment extends BaseBindingFragment<FragmentDetailBind
                                 callAdjustHeight(DetailFragment.this);
                                 return;
                             case SECOND:
-                                Analytics.recordEventWithParams(getViewModelOf(DetailFragment.this)
+                                Analytics.instance.recordEventWithParams(getViewModelOf(DetailFragment.this)
                                                 .getParams().getKey(),
                                         MapsKt.mapOf(TuplesKt.to(
                                                 TextDecoder.decode(new byte[]{}, 31),
@@ -155,14 +155,14 @@ public final class DetailFragment extends BaseBindingFragment<FragmentDetailBind
                     public final void accept(Binding<Session> session) {
                         switch (session.getKind()) {
                             case FIRST:
-                                Analytics.recordEventWithParams(getViewModelOf(DetailFragment.this)
+                                Analytics.instance.recordEventWithParams(getViewModelOf(DetailFragment.this)
                                                 .getParams().getKey(),
                                         MapsKt.mapOf(TuplesKt.to(
                                                 StringDecoder.decode(new byte[]{}, 62),
                                                 StringDecoder.decode(new byte[]{}, 76))));
                                 return;
                             case SECOND:
-                                Analytics.recordEventWithParams(getViewModelOf(DetailFragment.this)
+                                Analytics.instance.recordEventWithParams(getViewModelOf(DetailFragment.this)
                                                 .getParams().getKey(),
                                         MapsKt.mapOf(TuplesKt.to(
                                                 StringDecoder.decode(new byte[]{}, 42),

@@ -13,13 +13,12 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.analytics.logger.AdEventLogger;
+import app.cache3.EventTracker;
 import com.app.main.databinding.FragmentItemListBinding;
-import com.app.main.stats.events.VIAppFlow;
-import com.app.main.ui.home.ads.VSiteOption;
+import app.ui.document.dialog.prompt.settings.SettingsProvider;
 import com.app.main.ui.home.library.list.ItemListViewModel;
-import com.app.main.ui.home.library.list.widget.ToastHelper;
-import com.base.core.ads.data.result.ActionResult;
+import app.ui.toast.ToastMaker;
+import app.ui.model.Binding;
 import app.ui.model.state.ActionKind;
 import app.ui.model.state.Session;
 import app.media.model.PairConsumer;
@@ -93,7 +92,7 @@ public final class ItemListFragment extends BaseBindingFragment<FragmentItemList
                 if (!found) {
                     completePendingCallback(true);
                 } else {
-                    VIAppFlow.logEvent(getViewModel().getPageInfo().getEventKey(),
+                    EventTracker.track(getViewModel().getPageInfo().getEventKey(),
                             MapsKt.mapOf(TuplesKt.to(AltTextDecoder.decode(new byte[]{}, 7),
                                     TextDecoder.decode(new byte[]{}, 139))));
                 }
@@ -140,20 +139,20 @@ public final class ItemListFragment extends BaseBindingFragment<FragmentItemList
         FragmentActivity requireActivity = requireActivity();
         FrameLayout bannerSlot = ((FragmentItemListBinding) getBinding()).bannerSlot;
         ItemListViewModel.loadBannerAdWithDefaults(viewModel, null, requireActivity, bannerSlot,
-                new VSiteOption(getViewModel().getPageInfo().getAdPlacement()),
-                new ValueConsumer<ActionResult<Session>>() {
+                new SettingsProvider(getViewModel().getPageInfo().getAdPlacement()),
+                new ValueConsumer<Binding<Session>>() {
                     @Override
-                    public final void accept(ActionResult<Session> result) {
+                    public final void accept(Binding<Session> result) {
                         ActionKind kind = result.getKind();
                         // Case numbers come from the kind's position in the mapping table.
                         switch (ActionKindCases.BANNER[kind.ordinal()]) {
                             case 1:
-                                AdEventLogger.logEvent(getViewModel().getPageInfo().getEventKey(),
+                                EventTracker.track(getViewModel().getPageInfo().getEventKey(),
                                         MapsKt.mapOf(TuplesKt.to(TextDecoder.decode(new byte[]{}, 251),
                                                 AltTextDecoder.decode(new byte[]{}, 240))));
                                 break;
                             case 2:
-                                AdEventLogger.logEvent(getViewModel().getPageInfo().getEventKey(),
+                                EventTracker.track(getViewModel().getPageInfo().getEventKey(),
                                         MapsKt.mapOf(TuplesKt.to(TextDecoder.decode(new byte[]{}, 73),
                                                 TextDecoder.decode(new byte[]{}, 159))));
                                 break;
@@ -165,9 +164,9 @@ public final class ItemListFragment extends BaseBindingFragment<FragmentItemList
     }
 
     public final void confirmDelete(long id) {
-        ToastHelper toastHelper = ToastHelper.INSTANCE;
+        ToastMaker toastHelper = ToastMaker.INSTANCE;
         FragmentActivity requireActivity = requireActivity();
-        Toast createOnceToastDedup = toastHelper.createToast(requireActivity, AltTextDecoder.decode(new byte[]{}, 59));
+        Toast createOnceToastDedup = toastHelper.makeToast(requireActivity, AltTextDecoder.decode(new byte[]{}, 59));
         ItemListViewModel viewModel = getViewModel();
         FragmentActivity requireActivity2 = requireActivity();
         viewModel.loadRewardAd(false, requireActivity2, new ValueConsumer<ActionKind>() {
@@ -176,14 +175,14 @@ public final class ItemListFragment extends BaseBindingFragment<FragmentItemList
                 if (kind != null) {
                     switch (ActionKindCases.REWARD[kind.ordinal()]) {
                         case 1:
-                            VIAppFlow.logEvent(getViewModel().getPageInfo().getEventKey(),
+                            EventTracker.track(getViewModel().getPageInfo().getEventKey(),
                                     MapsKt.mapOf(TuplesKt.to(TextDecoder.decode(new byte[]{}, 27),
                                             TextDecoder.decode(new byte[]{}, 3))));
                             getViewModel().onRewardShown();
                             createOnceToastDedup.show();
                             break;
                         case 2:
-                            VIAppFlow.logEvent(getViewModel().getPageInfo().getEventKey(),
+                            EventTracker.track(getViewModel().getPageInfo().getEventKey(),
                                     MapsKt.mapOf(TuplesKt.to(AltTextDecoder.decode(new byte[]{}, 38),
                                             TextDecoder.decode(new byte[]{}, 80))));
                             break;
@@ -227,7 +226,7 @@ public final class ItemListFragment extends BaseBindingFragment<FragmentItemList
     @Override
     public void onLoadData() {
         super.onLoadData();
-        VIAppFlow.logEvent(getViewModel().getPageInfo().getEventKey(),
+        EventTracker.track(getViewModel().getPageInfo().getEventKey(),
                 MapsKt.mapOf(TuplesKt.to(AltTextDecoder.decode(new byte[]{}, 125),
                         AltTextDecoder.decode(new byte[]{}, 172))));
         setupHeader();

@@ -50,7 +50,7 @@ public abstract class AbstractDataSource {
 
     public Fragment flowWith(PairConsumer<Fragment, Boolean> block) {
         Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 203));
-        return ItemListFragment.factory.create(block);
+        return ItemListFragment.Companion.newInstance(block);
     }
 
     public Object awaitResult(Object key, Continuation<? super Boolean> continuation) {
@@ -85,7 +85,7 @@ public abstract class AbstractDataSource {
 
     public Fragment mapWith(PairConsumer<Fragment, Boolean> block) {
         Intrinsics.checkNotNullParameter(block, StringDecoder2.decrypt(new byte[]{}, 31));
-        return DetailFragment.factory.create(block);
+        return DetailFragment.Companion.newInstance(block);
     }
 
     /**
@@ -114,7 +114,7 @@ public abstract class AbstractDataSource {
 
     public Fragment transformWith(TriConsumer<Fragment, Boolean, Boolean> block) {
         Intrinsics.checkNotNullParameter(block, StringDecoder.decode(new byte[]{}, 181));
-        return TimedPromptFragment.Companion.create(block);
+        return TimedPromptFragment.Companion.newInstance(block);
     }
 
     /**
