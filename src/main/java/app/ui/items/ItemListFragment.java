@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.cache3.EventTracker;
 import com.app.main.databinding.FragmentItemListBinding;
 import app.ui.document.dialog.prompt.settings.SettingsProvider;
-import com.app.main.ui.home.library.list.ItemListViewModel;
+import app.countdown.timer.ReaderViewModel;
 import app.ui.toast.ToastMaker;
 import app.ui.model.Binding;
 import app.ui.model.state.ActionKind;
@@ -41,10 +41,10 @@ import kotlin.jvm.functions.Function0;
 public final class ItemListFragment extends BaseBindingFragment<FragmentItemListBinding> {
     public static final Companion Companion = new Companion();
     public HashMap cachedViews;
-    public final Lazy viewModelHolder = LazyKt.lazy(new Function0<ItemListViewModel>() {
+    public final Lazy viewModelHolder = LazyKt.lazy(new Function0<ReaderViewModel>() {
         @Override
-        public final ItemListViewModel invoke() {
-            return new ViewModelProvider(ItemListFragment.this.requireActivity()).get(ItemListViewModel.class);
+        public final ReaderViewModel invoke() {
+            return new ViewModelProvider(ItemListFragment.this.requireActivity()).get(ReaderViewModel.class);
         }
     });
     public final Lazy adapterHolder = LazyKt.lazy(ParseItem.INSTANCE);
@@ -66,8 +66,8 @@ public final class ItemListFragment extends BaseBindingFragment<FragmentItemList
         this.pendingCallback = null;
     }
 
-    public final ItemListViewModel getViewModel() {
-        return (ItemListViewModel) this.viewModelHolder.getValue();
+    public final ReaderViewModel getViewModel() {
+        return (ReaderViewModel) this.viewModelHolder.getValue();
     }
 
     public final MultiTypeAdapter getAdapter() {
@@ -92,7 +92,7 @@ public final class ItemListFragment extends BaseBindingFragment<FragmentItemList
                 if (!found) {
                     completePendingCallback(true);
                 } else {
-                    EventTracker.track(getViewModel().getPageInfo().getEventKey(),
+                    EventTracker.track(getViewModel().getParams().getDocumentId(),
                             MapsKt.mapOf(TuplesKt.to(AltTextDecoder.decode(new byte[]{}, 7),
                                     TextDecoder.decode(new byte[]{}, 139))));
                 }
@@ -135,11 +135,11 @@ public final class ItemListFragment extends BaseBindingFragment<FragmentItemList
                 }
             }
         });
-        ItemListViewModel viewModel = getViewModel();
+        ReaderViewModel viewModel = getViewModel();
         FragmentActivity requireActivity = requireActivity();
         FrameLayout bannerSlot = ((FragmentItemListBinding) getBinding()).bannerSlot;
-        ItemListViewModel.loadBannerAdWithDefaults(viewModel, null, requireActivity, bannerSlot,
-                new SettingsProvider(getViewModel().getPageInfo().getAdPlacement()),
+        ReaderViewModel.attachDocument$default(viewModel, null, requireActivity, bannerSlot,
+                new SettingsProvider(getViewModel().getParams().getSettings()),
                 new ValueConsumer<Binding<Session>>() {
                     @Override
                     public final void accept(Binding<Session> result) {
@@ -147,12 +147,12 @@ public final class ItemListFragment extends BaseBindingFragment<FragmentItemList
                         // Case numbers come from the kind's position in the mapping table.
                         switch (ActionKindCases.BANNER[kind.ordinal()]) {
                             case 1:
-                                EventTracker.track(getViewModel().getPageInfo().getEventKey(),
+                                EventTracker.track(getViewModel().getParams().getDocumentId(),
                                         MapsKt.mapOf(TuplesKt.to(TextDecoder.decode(new byte[]{}, 251),
                                                 AltTextDecoder.decode(new byte[]{}, 240))));
                                 break;
                             case 2:
-                                EventTracker.track(getViewModel().getPageInfo().getEventKey(),
+                                EventTracker.track(getViewModel().getParams().getDocumentId(),
                                         MapsKt.mapOf(TuplesKt.to(TextDecoder.decode(new byte[]{}, 73),
                                                 TextDecoder.decode(new byte[]{}, 159))));
                                 break;
@@ -167,7 +167,7 @@ public final class ItemListFragment extends BaseBindingFragment<FragmentItemList
         ToastMaker toastHelper = ToastMaker.INSTANCE;
         FragmentActivity requireActivity = requireActivity();
         Toast createOnceToastDedup = toastHelper.makeToast(requireActivity, AltTextDecoder.decode(new byte[]{}, 59));
-        ItemListViewModel viewModel = getViewModel();
+        ReaderViewModel viewModel = getViewModel();
         FragmentActivity requireActivity2 = requireActivity();
         viewModel.loadRewardAd(false, requireActivity2, new ValueConsumer<ActionKind>() {
             @Override
@@ -175,14 +175,14 @@ public final class ItemListFragment extends BaseBindingFragment<FragmentItemList
                 if (kind != null) {
                     switch (ActionKindCases.REWARD[kind.ordinal()]) {
                         case 1:
-                            EventTracker.track(getViewModel().getPageInfo().getEventKey(),
+                            EventTracker.track(getViewModel().getParams().getDocumentId(),
                                     MapsKt.mapOf(TuplesKt.to(TextDecoder.decode(new byte[]{}, 27),
                                             TextDecoder.decode(new byte[]{}, 3))));
                             getViewModel().onRewardShown();
                             createOnceToastDedup.show();
                             break;
                         case 2:
-                            EventTracker.track(getViewModel().getPageInfo().getEventKey(),
+                            EventTracker.track(getViewModel().getParams().getDocumentId(),
                                     MapsKt.mapOf(TuplesKt.to(AltTextDecoder.decode(new byte[]{}, 38),
                                             TextDecoder.decode(new byte[]{}, 80))));
                             break;
@@ -226,7 +226,7 @@ public final class ItemListFragment extends BaseBindingFragment<FragmentItemList
     @Override
     public void onLoadData() {
         super.onLoadData();
-        EventTracker.track(getViewModel().getPageInfo().getEventKey(),
+        EventTracker.track(getViewModel().getParams().getDocumentId(),
                 MapsKt.mapOf(TuplesKt.to(AltTextDecoder.decode(new byte[]{}, 125),
                         AltTextDecoder.decode(new byte[]{}, 172))));
         setupHeader();
