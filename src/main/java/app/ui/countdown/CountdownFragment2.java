@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
 
 import app.ui.screens.common.databinding.CountdownBinding;
-import app.ui.screens.common.loader.ContentLoader;
+import app.ui.logging.PopupManager;
 import app.cache3.EventTracker;
 
 public final class CountdownFragment2 extends BaseDialogFragment<CountdownBinding> {
@@ -93,10 +93,10 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
         EventTracker.track(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 217),
                 o00OO0o.ooOoO0OO(ooOoO0O_2.oo00OO0o(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 30),
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 239))));
-        ContentLoader loader = ContentLoader.instance;
+        PopupManager loader = PopupManager.instance;
         String key = oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 238);
         FrameLayout container = this.getBinding().container;
-        ContentLoader.load$default(loader, key, container, this, null, StateConsumer.INSTANCE, 8, null);
+        PopupManager.showDialogDefault(loader, key, container, this, null, StateConsumer.INSTANCE, 8, null);
         this.getBinding().retryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -134,7 +134,7 @@ public final class CountdownFragment2 extends BaseDialogFragment<CountdownBindin
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = this.findDialog();
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

@@ -157,7 +157,7 @@ public final class CountdownFragment3 extends BaseDialogFragment<ListBinding> {
                         ClickTracker clickTracker = ClickTracker.INSTANCE;
                         String string = getString((int) R.string.mek);
                         Intrinsics.checkNotNullExpressionValue(string, StringDecoder2.decode(new byte[]{}, 204));
-                        ClickTracker.reportEventWithDefaults(clickTracker, string, getBinding().actionButton, false, 4, null);
+                        ClickTracker.reportEvent$default(clickTracker, string, getBinding().actionButton, false, 4, null);
                     }
                 } else {
                     handler.execute(new Runnable() {
@@ -178,7 +178,7 @@ public final class CountdownFragment3 extends BaseDialogFragment<ListBinding> {
                 });
             }
         } else {
-            AnimationStateController stateController = AnimationStateController.INSTANCE;
+            AnimationStateController stateController = AnimationStateController.instance;
             stateController.applyCurrentState();
             int i2 = _EnumJvm.$SwitchMap$app$anim$util$Style$$$[stateController.getCurrentState().ordinal()];
             if (i2 == 1) {
@@ -206,7 +206,7 @@ public final class CountdownFragment3 extends BaseDialogFragment<ListBinding> {
         Bundle arguments = getArguments();
         goldA = arguments != null ? arguments.getFloat(StringDecoder2.decode(new byte[]{}, 34), 0.0f) : 0.0f;
         startCountdown(4);
-        handleEvent(AnimationStateController.INSTANCE.getCurrentState());
+        handleEvent(AnimationStateController.instance.getCurrentState());
         View closeButton = getBinding().closeButton;
         Intrinsics.checkNotNullExpressionValue(closeButton, StringDecoder.decode(new byte[]{}, 120));
         closeButton.setVisibility(View.GONE);
@@ -217,7 +217,7 @@ public final class CountdownFragment3 extends BaseDialogFragment<ListBinding> {
                 CountdownFragment3.this.dismissDialog();
             }
         });
-        ChartController.Factory factory = ChartController.Factory;
+        ChartController.Factory factory = ChartController.FACTORY;
         rewardMultiplier = factory.getInstance().getSegments();
         TextView multiplierText = getBinding().multiplierText;
         Intrinsics.checkNotNullExpressionValue(multiplierText, StringDecoder2.decode(new byte[]{}, 45));
@@ -248,12 +248,12 @@ public final class CountdownFragment3 extends BaseDialogFragment<ListBinding> {
                 Intrinsics.checkNotNullExpressionValue(rootLayout, StringDecoder2.decode(new byte[]{}, 253));
                 AppCompatButton anchorButton = CountdownFragment3.this.getBinding().actionButton;
                 Intrinsics.checkNotNullExpressionValue(anchorButton, StringDecoder2.decode(new byte[]{}, 120));
-                AnimationOverlay.showOverlayWithDefaults(binding4, rootLayout, anchorButton, height, height2, 0.0f, 16, null);
+                AnimationOverlay.showOverlay$default(binding4, rootLayout, anchorButton, height, height2, 0.0f, 16, null);
             }
         });
         Button actionButton2 = getBinding().actionButton;
         Intrinsics.checkNotNullExpressionValue(actionButton2, StringDecoder.decode(new byte[]{}, 37));
-        PrefixHelper prefixHelper = PrefixHelper.INSTANCE;
+        PrefixHelper prefixHelper = PrefixHelper.instance;
         String string2 = getString((int) R.string.fum);
         Intrinsics.checkNotNullExpressionValue(string2, StringDecoder.decode(new byte[]{}, 170));
         actionButton2.setText(prefixHelper.prefixIfNeeded(string2));
@@ -261,20 +261,20 @@ public final class CountdownFragment3 extends BaseDialogFragment<ListBinding> {
         Intrinsics.checkNotNullExpressionValue(actionButton3, StringDecoder2.decode(new byte[]{}, 48));
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, StringDecoder.decode(new byte[]{}, 57));
-        ViewAnimator.animateWithDefaults(actionButton3, viewLifecycleOwner, 0.0f, 0.0f, 0L, 14, null);
+        ViewAnimator.animate$default(actionButton3, viewLifecycleOwner, 0.0f, 0.0f, 0L, 14, null);
         getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Button button = CountdownFragment3.this.getBinding().actionButton;
                 Intrinsics.checkNotNullExpressionValue(button, StringDecoder.decode(new byte[]{}, 134));
                 button.setEnabled(false);
-                int i = _EnumJvm.$SwitchMap$app$anim$util$Style[AnimationStateController.INSTANCE.getCurrentState().ordinal()];
+                int i = _EnumJvm.$SwitchMap$app$anim$util$Style[AnimationStateController.instance.getCurrentState().ordinal()];
                 if (i == 1) {
                     EventTriggers.INSTANCE.emitMessage50();
                 } else if (i == 2) {
                     EventTriggers.INSTANCE.emitMessage43();
                 }
-                PopupManager popupManager = PopupManager.INSTANCE;
+                PopupManager popupManager = PopupManager.instance;
                 String requestKey = StringDecoder.decode(new byte[]{}, 154);
                 FragmentManager childFragmentManager = CountdownFragment3.this.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringDecoder.decode(new byte[]{}, 107));
@@ -292,11 +292,11 @@ public final class CountdownFragment3 extends BaseDialogFragment<ListBinding> {
                 });
             }
         });
-        PopupManager popupManager = PopupManager.INSTANCE;
+        PopupManager popupManager = PopupManager.instance;
         String dialogKey = StringDecoder2.decode(new byte[]{}, 245);
         FrameLayout frameLayout = getBinding().popupContainer;
         Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decode(new byte[]{}, 57));
-        PopupManager.showDialogWithDefaults$default(popupManager, dialogKey, frameLayout, this, null, CountdownFragment3.EventHandler.INSTANCE, 8, null);
+        PopupManager.showDialogDefault(popupManager, dialogKey, frameLayout, this, null, CountdownFragment3.EventHandler.INSTANCE, 8, null);
     }
 
     private static final class EventHandler extends Lambda<Unit> implements Function1<ActionKind, Unit> {
@@ -315,7 +315,7 @@ public final class CountdownFragment3 extends BaseDialogFragment<ListBinding> {
         private void onEvent(ActionKind it) {
             Intrinsics.checkNotNullParameter(it, StringDecoder.decode(new byte[]{}, 207));
             if (it == ActionKind.DISMISS) {
-                int i = _EnumJvm.$SwitchMap$app$anim$util$Style$[AnimationStateController.INSTANCE.getCurrentState().ordinal()];
+                int i = _EnumJvm.$SwitchMap$app$anim$util$Style$[AnimationStateController.instance.getCurrentState().ordinal()];
                 if (i == 1) {
                     EventTriggers.INSTANCE.emitMessage40();
                 } else if (i == 2) {

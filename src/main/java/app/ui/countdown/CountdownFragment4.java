@@ -71,7 +71,7 @@ public final class CountdownFragment4 extends BaseDialogFragment<CountdownBindin
   public void onDestroyView() {
     super.onDestroyView();
     if (timerDisposable != null) {
-      timerDisposable.ooOoOo00();
+      timerDisposable.dispose();
     }
     timerDisposable = null;
     clearViewCache();
@@ -92,7 +92,7 @@ public final class CountdownFragment4 extends BaseDialogFragment<CountdownBindin
         actionButton.setEnabled(false);
         FragmentManager childFragmentManager = getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(childFragmentManager, StringDecoder2.decrypt(new byte[]{}, 171));
-        PopupManager.INSTANCE.requestWithCallback(
+        PopupManager.instance.requestWithCallback(
             StringDecoder.decode(new byte[]{}, 2),
             childFragmentManager,
             new Function1<ActionKind, Unit>() {
@@ -104,7 +104,7 @@ public final class CountdownFragment4 extends BaseDialogFragment<CountdownBindin
 
               final void onAction(ActionKind action) {
                 Intrinsics
-                    .o0OOOooO(action, StringDecoder2.decrypt(new byte[]{}, 195));
+                    .checkNotNullParameter(action, StringDecoder2.decrypt(new byte[]{}, 195));
                 CountdownFragment4.getPresenter(CountdownFragment4.this).execute(new Runnable() {
                   @Override
                   public final void run() {
@@ -137,12 +137,12 @@ public final class CountdownFragment4 extends BaseDialogFragment<CountdownBindin
     CompositeDisposable disposables = timerDisposable;
     if (disposables != null) {
       Observable<Long> ticker = Observable.interval(0L, 1L, TimeUnit.SECONDS)
-          .oO0o0O(seconds)
-          .oo00o00(Schedulers.ooOoO0OO())
-          .o00o00Oo(AndroidSchedulers.mainThread());
+          .take(seconds)
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread());
       Intrinsics.checkNotNullExpressionValue(ticker,
           StringDecoder.decode(new byte[]{}, 31));
-      disposables.ooOoO0OO(SubscribersKt.oooO0o00(ticker, null, null, new Function1<Long, Unit>() {
+      disposables.add(o0OOooOO.oo00OO0o.oo00OO0o.oOO00o.oo00OO0o.oooO0o00(ticker, null, null, new Function1<Long, Unit>() {
         @Override
         public Unit invoke(Long tick) {
           onTick(tick);
@@ -183,7 +183,7 @@ public final class CountdownFragment4 extends BaseDialogFragment<CountdownBindin
         String buttonName = getString(R.string.mek);
         Intrinsics.checkNotNullExpressionValue(buttonName,
             StringDecoder2.decrypt(new byte[]{}, 98));
-        ClickTracker.reportEventDefaults(tracker, buttonName, getBinding().skipButton, false, 4,
+        ClickTracker.reportEvent$default(tracker, buttonName, getBinding().skipButton, false, 4,
             null);
         break;
       case DISMISS:
@@ -198,7 +198,7 @@ public final class CountdownFragment4 extends BaseDialogFragment<CountdownBindin
         PrefixHelper.instance.prefixIfNeeded(
             StringDecoder2.decrypt(new byte[]{}, 133)
                 + seconds + ""));
-    int index = StringsKt.oOOO00OO(content, StringDecoder.decode(new byte[]{}, 26), 0,
+    int index = o00OoOo0.oo0OOooo.oO00oooo_2.oOOO00OO(content, StringDecoder.decode(new byte[]{}, 26), 0,
         false, 6, null);
     content.setSpan(new AbsoluteSizeSpan(54, true),
         index + 1, index + 2, 33);

@@ -98,7 +98,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<RewardDialogB
     @Override
     public void onStart() {
         super.onStart();
-        Dialog dialog = getDialogOrNull();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             WindowManager.LayoutParams layoutParams = window != null ? window.getAttributes() : null;
@@ -147,7 +147,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<RewardDialogB
                 AnimationOverlay state = RewardDialogFragment.accessState(RewardDialogFragment.this);
                 ConstraintLayout constraintLayout = RewardDialogFragment.this.getBinding().layoutContent;
                 AppCompatButton appCompatButton = RewardDialogFragment.this.getBinding().btnOk;
-                AnimationOverlay.attach$default(state, constraintLayout, appCompatButton, offsetX, offsetY, 0f, 16, null);
+                AnimationOverlay.showOverlay$default(state, constraintLayout, appCompatButton, offsetX, offsetY, 0f, 16, null);
             }
         });
 
@@ -169,7 +169,7 @@ public final class RewardDialogFragment extends BaseDialogFragment<RewardDialogB
                 super(1);
             }
         }
-        PopupManager.show$default(popupManager, key, frameLayout, this, null, new ActionCallback(), 8, null);
+        PopupManager.showDialogDefault(popupManager, key, frameLayout, this, null, new ActionCallback(), 8, null);
 
         getBinding().goldView.setGoldNum(goldAmount);
 
