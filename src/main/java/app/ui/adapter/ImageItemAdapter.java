@@ -13,30 +13,30 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 public final class ImageItemAdapter extends BaseQuickAdapter<Thumbnail, BaseDataBindingHolder<ImageItemBinding>> {
 
     public ImageItemAdapter() {
-        super(R.layout.image_item, null, 2, null);
+        super(R.layout.image_item, null);
     }
 
     @Override
-    public void O0OO0OO(BaseDataBindingHolder<ImageItemBinding> holder, Thumbnail itemAdapter) {
+    public void convert(BaseDataBindingHolder<ImageItemBinding> holder, Thumbnail itemAdapter) {
         final ImageItemBinding binding = holder.getDataBinding();
         if (binding == null) return;
 
         // load the icon, with a placeholder until it is available
         com.bumptech.glide.Glide
-                .with(ooO0O0oO())
-                .oO00oOOo(itemAdapter.getIconUrl())
-                .o00OoOo0(R.drawable.ic_image_placeholder)
+                .with(getContext())
+                .load(itemAdapter.getIcon())
+                .placeholder(R.drawable.ic_image_placeholder)
                 .into(binding.ivIcon);
 
         TextView tvName = binding.tvName;
-        tvName.setText(itemAdapter.getName());
+        tvName.setText(itemAdapter.getCaption());
 
         TextView tvUpload = binding.tvUpload;
-        NetworkTraffic formatter = NetworkTraffic.INSTANCE;
-        tvUpload.setText(formatter.format(itemAdapter.getUploadTraffic()));
+        NetworkTraffic formatter = NetworkTraffic.instance;
+        tvUpload.setText(formatter.formatBytes(itemAdapter.getSize()));
 
         TextView tvDownload = binding.tvDownload;
-        tvDownload.setText(formatter.format(itemAdapter.getDownloadTraffic()));
+        tvDownload.setText(formatter.formatBytes(itemAdapter.getPosition()));
 
     }
 }

@@ -27,11 +27,11 @@ public final class ProductGroupAdapter extends BaseQuickAdapter<ooooOOOO_2<Strin
         BaseDataBindingHolder<ProductItemBinding>> {
 
     public ProductGroupAdapter() {
-        super(R.layout.product_item, null, 2, null);
+        super(R.layout.product_item, null);
     }
 
     @Override
-    public void O0OO0OO(BaseDataBindingHolder<ProductItemBinding> holder, ooooOOOO_2<String, ? extends List<Payment>> group) {
+    public void convert(BaseDataBindingHolder<ProductItemBinding> holder, ooooOOOO_2<String, ? extends List<Payment>> group) {
         final ProductItemBinding binding = holder.getDataBinding();
         if (binding != null) {
             BigDecimal totalPrice = RecordManager.INSTANCE.totalAmount(group.ooOoOo00());
@@ -40,7 +40,7 @@ public final class ProductGroupAdapter extends BaseQuickAdapter<ooooOOOO_2<Strin
             tvPrice.setText(price);
 
             // title followed by the time, the time part gets its own size and colour
-            String time = DateUtils.INSTANCE.formatTime(group.ooOoOo00().get(0).getTime());
+            String time = DateUtils.formatDate$default(DateUtils.INSTANCE, group.ooOoOo00().get(0).getTimestamp(), null, 2, null);
             SpanBuilder spanBuilder = new SpanBuilder();
             spanBuilder.initText(group.o0OOooo() + app.strings.StringDecoder2.decrypt(new byte[]{}, 159) + time);
             spanBuilder.setAbsoluteSize(13, time);
@@ -51,13 +51,13 @@ public final class ProductGroupAdapter extends BaseQuickAdapter<ooooOOOO_2<Strin
             tvTitle.setText(spannableString);
 
             final RecyclerView rvPayments = binding.rvPayments;
-            rvPayments.setLayoutManager(new oooooOO0_2(ooO0O0oO()));
-            final ProductDetailAdapter adapter = new ProductDetailAdapter();
+            rvPayments.setLayoutManager(new oooooOO0_2(getContext()));
+            final SelectableItemProvider adapter = new SelectableItemProvider();
             RecyclerView rvPayments2 = binding.rvPayments;
             rvPayments2.setAdapter(adapter);
 
             List<Payment> paymentList = group.ooOoOo00();
-            adapter.oO0o0O(paymentList);
+            adapter.setList(paymentList);
 
             if (paymentList.size() > 0) {
                 adapter.setSelectedPosition(paymentList.size() - 1);

@@ -36,7 +36,7 @@ public final class SelectableItemProvider extends BaseBindingAdapter<Payment, Ba
         Intrinsics.checkNotNullParameter(payment, StringDecoder2.decrypt(new byte[]{ }, 137));
         SelectableRowBinding viewDataBinding = baseDataBindingHolder.getDataBinding();
         if (viewDataBinding != null) {
-            Integer picResId = (Integer) RecordManager.getKeyCounts().get(payment.getTitle());
+            Integer picResId = (Integer) RecordManager.INSTANCE.getKeyCounts().get(payment.getTitle());
             if (picResId != null) {
                 ImageView imageView = viewDataBinding.icon;
                 Intrinsics.checkNotNullExpressionValue(picResId, StringDecoder2.decrypt(new byte[]{ }, 132));
