@@ -88,6 +88,25 @@ public final class TitleBar extends LinearLayout {
         titleBar.setOnClickHandlers(provider, provider2);
     }
 
+    // Bit 1 of the mask keeps the layout's own back icon; the icon is shown.
+    public static void setLeftIcon$default(TitleBar titleBar, int drawableRes, int i, Object obj) {
+        if ((i & 1) == 0) {
+            titleBar.binding.leftIcon.setImageResource(drawableRes);
+        }
+        titleBar.binding.leftIcon.setVisibility(0);
+    }
+
+    // Bit 1 keeps the layout's own icon, bit 2 leaves the icon hidden.
+    public static void setRightIcon$default(TitleBar titleBar, int drawableRes, boolean visible, int i, Object obj) {
+        if ((i & 1) == 0) {
+            titleBar.setRightIcon(drawableRes);
+        }
+        if ((i & 2) != 0) {
+            visible = false;
+        }
+        titleBar.binding.rightIcon.setVisibility(visible ? 0 : 8);
+    }
+
     public final void setTitle(String text, int titleColor) {
         this.binding.title.setText(text);
         this.binding.title.setTextColor(ContextCompat.getColor(this.binding.title.getContext(), titleColor));

@@ -135,6 +135,11 @@ public final class AnalyticsLogger {
         EventTracker.INSTANCE.sendPageView(StringDecoder.decrypt(new byte[]{}, 134));
     }
 
+    // A click reported under the name that its caller gives.
+    public void sendClickEvent(String name) {
+        EventTracker.INSTANCE.sendPageView(name);
+    }
+
     public void sendViewEvent() {
         EventTracker.INSTANCE.sendPageView(ByteStringDecoder.decrypt(new byte[]{}, 49));
     }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.base.fragment.BaseVmFragment;
-import app.main.common.display.loader.ViewLoader;
+import app.cache.PagePresenter;
 import app.view.impl.ItemView;
 import app.ui.model.Binding;
 import app.ui.model.state.ActionKind;
@@ -138,7 +138,7 @@ public final class CountdownFragment extends BaseVmFragment<FragmentCountdownBin
         titleBar.setTitle(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 106), com.android.xctsnnj.ibqctsorange.R.color.title_text);
         TitleBar.setLeftIcon$default(titleBar, 0, 1, null);
         TitleBar.setRightIcon$default(titleBar, 0, false, 3, null);
-        TitleBar.setOnLeftClick$default(titleBar, new FinishActivityAction(), null, 2, null);
+        TitleBar.setOnClickHandlers$default(titleBar, new FinishActivityAction(), null, 2, null);
         this.bindClickListeners();
     }
 
@@ -167,7 +167,7 @@ public final class CountdownFragment extends BaseVmFragment<FragmentCountdownBin
     }
 
     public final void showDatePicker() {
-        ViewLoader.load$default(ViewLoader.Companion.getInstance(), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 59), new ItemView(this.getBinding().loaderContainer), this, null, 0, 0, new ValueConsumer<Binding<Session>>() {
+        PagePresenter.createPageView$default(PagePresenter.Companion.getInstance(), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 59), new ItemView(this.getBinding().loaderContainer), this, null, 0, 0, new ValueConsumer<Binding<Session>>() {
             @Override
             public final void accept(Binding<Session> it) {
                 ActionKind kind = it.getKind();

@@ -22,6 +22,12 @@ public final class CountdownViewModel extends LiveDataHolderViewModel {
         editMode.setValue(editing);
     }
 
+    // Keeps the picked event and shows it.
+    public final void saveEvent(TimedName timedName) {
+        CalendarDialogHelper.instance.saveState(timedName);
+        event.setValue(timedName);
+    }
+
     public final void loadEvent() {
         event.setValue(CalendarDialogHelper.instance.restoreState());
     }
