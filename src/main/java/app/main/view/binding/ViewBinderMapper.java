@@ -18,6 +18,7 @@ public class ViewBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.view_search_input) return new RewardDialogBinding(component, view);
         if (layoutId == R.layout.activity_toolbar) return new core.base.ui.binding.BaseFragment(component, view);
         if (layoutId == R.layout.activity_web_launcher) return new app.main.databinding.web.activity.WebLauncherBinding(component, view);
+        if (layoutId == R.layout.fragment_countdown) return new app.main.ui.databinding.FragmentCountdownBinding(component, view);
         return null;
     }
 
