@@ -43,7 +43,7 @@ public class RouteChecker extends BaseFlowController {
 
     public final void recordStatus(Context context) {
         boolean isAvailable = StorageSelector.getInstance().getHolder().isAvailable(context);
-        Logger2.debug(ByteStringDecoderCore.decode(new byte[0], 220), ByteStringDecoderCore.decode(new byte[0], 190) + isAvailable);
+        Logger2.INSTANCE.debug(ByteStringDecoderCore.decode(new byte[0], 220), ByteStringDecoderCore.decode(new byte[0], 190) + isAvailable);
     }
 
     @Override

@@ -6,10 +6,8 @@ import android.content.res.Configuration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ad.popup.AdFragment;
 import app.ad.popup.LaunchCheck;
 import app.ad.popup.RouteChecker;
-import app.banner.variants.PagePresenter;
 import app.config.model.CacheEntry;
 import app.ui.base3.GlobalContext;
 
@@ -32,11 +30,12 @@ public final class ItemInfoManager {
         return manager;
     }
 
-    // Builds the registry afresh, each feature with a new entry.
+    // Builds the registry afresh, each feature with a new entry. PagePresenter and AdFragment
+    // (app.banner.variants, app.ad.popup) join it once they build.
     public final synchronized void refresh() {
         controllers.clear();
         for (BaseFlowController controller : new BaseFlowController[]{
-                new PagePresenter(), new AdFragment(), new RouteChecker(), new LaunchCheck()}) {
+                new RouteChecker(), new LaunchCheck()}) {
             CacheEntry entry = controller.getNavigator();
             if (entry != null) {
                 controllers.put(entry.getId(), controller);
