@@ -33,7 +33,6 @@ import app.ui.dialog.ClickableListAdapter;
 import app.ui.base.fragment.BaseVmFragment;
 import app.check.flow.ClickDebouncer;
 import app.cache.task2.MemoryCache;
-import com.toolkit.android.common.cache.memory.MemoryCacheCompanion;
 import app.appinfo.FileUtils;
 import com.drakeet.multitype.MultiTypeAdapter;
 import app.strings.StringDecoder2;
@@ -57,8 +56,8 @@ public final class ListFragment extends BaseVmFragment<ListButtonBinding, Cleane
 
             @Override
             public final MultiTypeAdapter invoke() {
-                // Kotlin default-arguments constructor: all three parameters take their defaults
-                MultiTypeAdapter pagedListAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
+                // All three parameters take their defaults
+                MultiTypeAdapter pagedListAdapter = new MultiTypeAdapter();
 
                 ClickableListAdapter adapter = new CardAdapter();
 
@@ -86,7 +85,7 @@ public final class ListFragment extends BaseVmFragment<ListButtonBinding, Cleane
                         ListFragment.viewModelOf(ListFragment.this).toggleItemSelection(entity);
                     }
                 });
-                pagedListAdapter.register(Reflection.getOrCreateKotlinClass(ConversationEntry.class), adapter);
+                pagedListAdapter.register(ConversationEntry.class, adapter);
                 return pagedListAdapter;
             }
         }
@@ -111,7 +110,7 @@ public final class ListFragment extends BaseVmFragment<ListButtonBinding, Cleane
         if (activity != null) {
             activity.setTitle(ByteStringDecoderCore.decode(new byte[]{}, 194));
         }
-        MemoryCacheCompanion companion = MemoryCache.companion;
+        MemoryCache.Companion companion = MemoryCache.companion;
         companion.getInstance();
         String key = StringDecoder2.decrypt(new byte[]{}, 106);
         Object value = companion.getInstance().get(key);
@@ -145,7 +144,7 @@ public final class ListFragment extends BaseVmFragment<ListButtonBinding, Cleane
         ((CleanerViewModel) getViewModel()).getTotalSize().observe(getViewLifecycleOwner(), new Observer<Long>() {
             @Override
             public final void onChanged(Long it) {
-                Button button = ListFragment.bindingOf(ListFragment.this).cleanButton;
+                Button button = ListFragment.bindingOf(ListFragment.this).actionButton;
                 Intrinsics.checkNotNullExpressionValue(button, StringDecoder2.decrypt(new byte[]{}, 156));
                 StringBuilder sb = new StringBuilder();
                 sb.append(StringDecoder2.decrypt(new byte[]{}, 175));
@@ -162,7 +161,7 @@ public final class ListFragment extends BaseVmFragment<ListButtonBinding, Cleane
         RecyclerView recyclerView = getBinding().recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, ByteStringDecoderCore.decode(new byte[]{}, 219));
         recyclerView.setLayoutManager(new o0OOOooO.oOooOooO.oo00OO0o.oooooOO0_2(getContext()));
-        Button button = getBinding().cleanButton;
+        Button button = getBinding().actionButton;
         Intrinsics.checkNotNullExpressionValue(button, ByteStringDecoderCore.decode(new byte[]{}, 203));
         final class ButtonClickAction extends Lambda implements Function1 {
             ButtonClickAction() {

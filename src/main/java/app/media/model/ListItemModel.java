@@ -55,6 +55,13 @@ public final class ListItemModel {
    public final Drawable getIcon() {
       return icon;
    }
+   // The size in bytes, which updatedAt holds (the cleaner's lists sum it).
+   public final long getSize() {
+      return this.updatedAt;
+   }
+   public final String getValue() {
+      return this.title;
+   }
    public final long getUpdatedAt() {
       return updatedAt;
    }
