@@ -58,6 +58,15 @@ public final class CacheEntry {
     return (System.currentTimeMillis() - this.timestamp) < 300000;
   }
 
+  // The lists call these when they show the entry: it is fresh from now.
+  public final void markShown() {
+    this.timestamp = System.currentTimeMillis();
+  }
+
+  public final void prepare() {
+    markShown();
+  }
+
   public final void setTimestamp(long timestamp) {
     this.timestamp = timestamp;
   }

@@ -54,6 +54,16 @@ public class SyncRecord implements Parcelable  {
     }
 
 
+    // The record's key in the feature registry: its type as text.
+    public final String getKey() {
+        return String.valueOf(this.type);
+    }
+
+    // The icon that the lists show for the record, the resource that retryCount holds.
+    public final int getIcon() {
+        return this.retryCount;
+    }
+
     public final int getRetryCount() {
         return this.retryCount;
     }

@@ -1,13 +1,13 @@
 package app.feed.model;
 
+import app.config.model.SyncRecord;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One entry of the tools and status lists: its type, which picks the entry's view and action,
  * with its state and the texts and image that it shows.
  */
-public final class FeedItem {
-    private final int type;
+public final class FeedItem extends SyncRecord {
     private long updatedAt;
     private boolean selected;
     private boolean enabled;
@@ -17,7 +17,7 @@ public final class FeedItem {
     private String imageUrl = "";
 
     public FeedItem(int type, long updatedAt, boolean selected, boolean enabled, int count) {
-        this.type = type;
+        super(type, updatedAt, selected, enabled, count, 0);
         this.updatedAt = updatedAt;
         this.selected = selected;
         this.enabled = enabled;
@@ -29,10 +29,6 @@ public final class FeedItem {
                     DefaultConstructorMarker marker) {
         this(type, (mask & 2) != 0 ? 0L : updatedAt, (mask & 4) != 0 ? false : selected,
                 (mask & 8) != 0 ? true : enabled, (mask & 16) != 0 ? 0 : count);
-    }
-
-    public final int getType() {
-        return type;
     }
 
     public final long getUpdatedAt() {
