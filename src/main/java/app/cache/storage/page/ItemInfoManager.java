@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ad.popup.LaunchCheck;
+import app.ad.popup.RouteChecker;
 import app.config.model.CacheEntry;
 import app.ui.base3.GlobalContext;
 
@@ -29,11 +30,12 @@ public final class ItemInfoManager {
         return manager;
     }
 
-    // Builds the registry afresh, each feature with a new entry.
+    // Builds the registry afresh, each feature with a new entry. PagePresenter and AdFragment
+    // (app.banner.variants, app.ad.popup) join it once they build.
     public final synchronized void refresh() {
         controllers.clear();
         for (BaseFlowController controller : new BaseFlowController[]{
-                new LaunchCheck()}) {
+                new RouteChecker(), new LaunchCheck()}) {
             CacheEntry entry = controller.getNavigator();
             if (entry != null) {
                 controllers.put(entry.getId(), controller);
