@@ -79,6 +79,19 @@ public final class CacheEntry {
     return this.id;
   }
 
+  // The detail pages show the entry's kind (its id), its title as the label and its subtitle as the version.
+  public final int getType() {
+    return this.id;
+  }
+
+  public final String getLabel() {
+    return this.title;
+  }
+
+  public final String getVersion() {
+    return this.subtitle;
+  }
+
   public final String getSubtitle() {
     return this.subtitle;
   }

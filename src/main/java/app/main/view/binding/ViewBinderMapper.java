@@ -19,6 +19,9 @@ public class ViewBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.activity_toolbar) return new core.base.ui.binding.BaseFragment(component, view);
         if (layoutId == R.layout.activity_web_launcher) return new app.main.databinding.web.activity.WebLauncherBinding(component, view);
         if (layoutId == R.layout.fragment_countdown) return new app.main.ui.databinding.FragmentCountdownBinding(component, view);
+        if (layoutId == R.layout.fragment_detail) return new app.main.feature.binding.DetailLayoutBinding(component, view);
+        if (layoutId == R.layout.fragment_info) return new app.main.feature.binding.InfoLayoutBinding(component, view);
+        if (layoutId == R.layout.fragment_animation) return new app.main.feature.binding.AnimationLayoutBinding(component, view);
         return null;
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.base.fragment.BaseVmFragment;
 import app.lottie.animation.loader.AnimationLoader;
-import app.main.feature.animation.loader.AnimationLoaderFactory;
+import app.ui.feature.animation.loader.AnimationLoaderFactory;
 import app.main.feature.binding.AnimationLayoutBinding;
 import app.cache.storage.page.ItemInfoManager;
 

@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import app.ui.base.fragment.BaseVmFragment;
 import app.lottie.animation.loader.AnimationLoader;
-import app.main.feature.animation.loader.AnimationLoaderFactory;
+import app.ui.feature.animation.loader.AnimationLoaderFactory;
 import app.main.feature.binding.DetailLayoutBinding;
 
 public final class DetailFragment extends BaseVmFragment<DetailLayoutBinding, AnimationLoader> {

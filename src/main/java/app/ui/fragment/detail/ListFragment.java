@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.ui.base.fragment.BaseVmFragment;
 import app.lottie.animation.loader.AnimationLoader;
-import app.main.feature.animation.loader.AnimationLoaderFactory;
+import app.ui.feature.animation.loader.AnimationLoaderFactory;
 import app.main.feature.binding.ListLayoutBinding;
 import app.cache.storage.page.BaseFlowController;
 import app.ad.popup.AdFragment;
