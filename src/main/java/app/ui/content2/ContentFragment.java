@@ -20,9 +20,9 @@ import com.drakeet.multitype.MultiTypeAdapter;
 
 import app.ui.base.fragment.BaseVmFragment;
 import app.ui.binding.HeaderListBinding;
-import com.app.content.model.ContentItem;
+import app.config.model.ScheduledBlock;
 import app.config.model.ItemGroup;
-import com.app.content.ui.group.AnimationFactory;
+import app.ui.feature.animation.loader.AnimationLoaderFactory;
 import app.lottie.animation.loader.AnimationLoader;
 import app.strings.StringDecoder;
 
@@ -45,7 +45,7 @@ public final class ContentFragment extends BaseVmFragment<HeaderListBinding, Ani
     }
   }
 
-  public final void submitList(List<ContentItem> items) {
+  public final void submitList(List<ScheduledBlock> items) {
     RecyclerView listView = ((HeaderListBinding) this.getBinding()).listView;
     if (listView.getAdapter() == null) {
       listView = ((HeaderListBinding) this.getBinding()).listView;
@@ -110,7 +110,7 @@ public final class ContentFragment extends BaseVmFragment<HeaderListBinding, Ani
 
   @Override
   public AnimationLoader createViewModel() {
-    ViewModel viewModel = new ViewModelProvider(this.requireActivity(), new AnimationFactory()).get(AnimationLoader.class);
+    ViewModel viewModel = new ViewModelProvider(this.requireActivity(), new AnimationLoaderFactory()).get(AnimationLoader.class);
     return (AnimationLoader)viewModel;
   }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 
 import com.drakeet.multitype.MultiTypeAdapter;
 
-import com.app.content.model.ContentItem;
+import app.config.model.ScheduledBlock;
 import app.ui.list.StatusItemAdapter;
 
 public final class ViewModelFactory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
@@ -14,8 +14,8 @@ public final class ViewModelFactory extends Lambda<MultiTypeAdapter> implements 
 
   @Override
   public final MultiTypeAdapter invoke() {
-    MultiTypeAdapter mAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
-    mAdapter.register(Reflection.getOrCreateKotlinClass(ContentItem.class), new StatusItemAdapter());
+    MultiTypeAdapter mAdapter = new MultiTypeAdapter();
+    mAdapter.register(ScheduledBlock.class, new StatusItemAdapter());
     return mAdapter;
   }
 

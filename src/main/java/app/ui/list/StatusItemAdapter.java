@@ -11,14 +11,14 @@ import com.android.xctsnnj.ibqctsorange.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.config.model.ContentItem;
+import app.config.model.ScheduledBlock;
 import app.ui.base.fragment.InflatingDiffAdapter;
 import app.ui.list.StatusBinding;
 
 /**
  * 状态文本列表适配器
  */
-public final class StatusItemAdapter extends InflatingDiffAdapter<ContentItem> {
+public final class StatusItemAdapter extends InflatingDiffAdapter<ScheduledBlock> {
 
     @Override
     public RecyclerView.ViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
@@ -29,7 +29,7 @@ public final class StatusItemAdapter extends InflatingDiffAdapter<ContentItem> {
         return new StatusViewHolder(view);
     }
 
-    public final class StatusViewHolder extends InflatingDiffAdapter.ItemDiffCallback<ContentItem, StatusBinding> {
+    public final class StatusViewHolder extends InflatingDiffAdapter.ItemDiffCallback<ScheduledBlock, StatusBinding> {
 
         public StatusViewHolder(View view) {
             super(view);
@@ -37,7 +37,7 @@ public final class StatusItemAdapter extends InflatingDiffAdapter<ContentItem> {
         }
 
         @Override
-        public void bind(ContentItem data) {
+        public void bind(ScheduledBlock data) {
             Intrinsics.checkNotNullParameter(data, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 83));
             TextView tvName = getBinding().tvName;
             Intrinsics.checkNotNullExpressionValue(tvName, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 200));

@@ -22,6 +22,8 @@ public class ViewBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.fragment_detail) return new app.main.feature.binding.DetailLayoutBinding(component, view);
         if (layoutId == R.layout.fragment_info) return new app.main.feature.binding.InfoLayoutBinding(component, view);
         if (layoutId == R.layout.fragment_animation) return new app.main.feature.binding.AnimationLayoutBinding(component, view);
+        if (layoutId == R.layout.yes) return new app.ui.binding.HeaderListBinding(component, view);
+        if (layoutId == R.layout.item_status) return new app.ui.list.StatusBinding(component, view);
         return null;
     }
 
@@ -32,6 +34,6 @@ public class ViewBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return 0;
+        return "layout/item_status_0".equals(tag) ? R.layout.item_status : 0;
     }
 }
