@@ -9,6 +9,8 @@ import androidx.core.content.ContextCompat;
 import com.android.xctsnnj.ibqctsorange.R;
 
 public final class ThemeColors {
+    public static final ThemeColors INSTANCE = new ThemeColors();
+
     public static final int getDefaultColor(Context $this$getDefaultColor) {
         int primaryColor = resolveThemeAttr($this$getDefaultColor, R.attr.eun);
         if (primaryColor == 0) primaryColor = R.color.o9p;

@@ -33,11 +33,11 @@ import app.cache.storage.page.ItemInfoManager;
 import app.config.model.CacheEntry;
 import com.app.feature.model.MenuType;
 import app.lottie.animation.loader.AnimationLoader;
-import com.app.feature.screen.account.ViewModelFactory;
+import app.ui.feature.animation.loader.AnimationLoaderFactory;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.cache3.EventTracker;
-import app.cache3.Device;
+import app.cache3.AppTracker.Device;
 import app.appinfo.ThemeColors;
 import lib.view.util.ImageLoader;
 
@@ -82,7 +82,7 @@ public final class AccountFragment extends BaseVmFragment<AccountBinding, Animat
 
     @Override
     public AnimationLoader createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(requireActivity(), new ViewModelFactory()).get(AnimationLoader.class);
+        ViewModel viewModel = new ViewModelProvider(requireActivity(), new AnimationLoaderFactory()).get(AnimationLoader.class);
         return (AnimationLoader) viewModel;
     }
 
