@@ -120,6 +120,13 @@ public final class PageRouter {
             browserFragment.title = this.title;
         }
 
+        public final void applyTo(WebFragment fragment) {
+            fragment.pageTag = this.tag;
+            fragment.url = this.url;
+            fragment.interruptText = this.extra;
+            fragment.showInterrupt = this.flag;
+        }
+
         public final void fill(InflatingDiffAdapter adapter) {
             adapter.tag = this.tag;
             adapter.extra = this.extra;

@@ -44,7 +44,7 @@ public final class WebFragment extends BaseBindingFragment<WebBinding> {
     public String interruptText = oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 97);
     public boolean showInterrupt;
 
-    public Router interruptService;
+    public InterruptProvider interruptService;
 
     public AtomicBoolean scrolled = new AtomicBoolean(false);
     public final OnBackPressedCallback backCallback = new OnBackPressedCallback(true) {
@@ -57,7 +57,7 @@ public final class WebFragment extends BaseBindingFragment<WebBinding> {
                 FragmentActivity ac = getActivity();
                 if (ac instanceof ScopedActivity) {
                     ScopedActivity scopedActivity = (ScopedActivity) ac;
-                    BuildersKt.launch(scopedActivity.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    BuildersKt.launch(scopedActivity.getLifecycleScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                             new BackCallbackCoroutine(scopedActivity, null));
                 }
             }
@@ -105,7 +105,7 @@ public final class WebFragment extends BaseBindingFragment<WebBinding> {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        PageRouter.PageRequest pageRequest = (PageRouter.PageRequest) ValueStore.consumeValue(MemoryCache.Companion.getAppContext(),
+        PageRouter.PageTag pageRequest = (PageRouter.PageTag) ValueStore.consumeValue(MemoryCache.Companion.getInstance(),
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 37));
         if (pageRequest == null) {
             return;
@@ -113,8 +113,8 @@ public final class WebFragment extends BaseBindingFragment<WebBinding> {
         pageRequest.applyTo(this);
         Object service = ARouter.getInstance()
                 .build(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 252)).navigation();
-        if (service instanceof Router) {
-            interruptService = (Router) service;
+        if (service instanceof InterruptProvider) {
+            interruptService = (InterruptProvider) service;
         }
         getBinding().setViewModel(getViewModel());
 
