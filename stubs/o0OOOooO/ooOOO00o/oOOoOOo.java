@@ -2,11 +2,11 @@ package o0OOOooO.ooOOO00o;
 
 import android.os.Looper;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-/** androidx.lifecycle.LiveData under an obfuscated name: o0OOOooO() is getValue, oooO0o00 observe, ooooOOOO observeForever; ooOoO0O and o00OoOo0 set the value (posted off the main thread). */
-public class oOOoOOo<T> extends LiveData<T> {
+/** androidx.lifecycle.LiveData under an obfuscated name (a MutableLiveData, so that oO0o0Oo, the mutable one, is one too): o0OOOooO() is getValue, oooO0o00 observe, ooooOOOO observeForever; ooOoO0O and o00OoOo0 set the value (posted off the main thread). */
+public class oOOoOOo<T> extends MutableLiveData<T> {
     public oOOoOOo() {}
     public oOOoOOo(T value) { super(value); }
 

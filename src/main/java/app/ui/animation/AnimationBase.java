@@ -10,13 +10,14 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.MutableLiveData;
+import o0OOOooO.ooOOO00o.oO0o0Oo;
 
 /**
  * A view animation that reports its events through a live value, which it hands to its callback
  * at creation; it is cancelled when its host is destroyed.
  */
 public abstract class AnimationBase {
-    public final MutableLiveData<AnimationEvent> holder = new MutableLiveData<>();
+    public final MutableLiveData<AnimationEvent> holder = new oO0o0Oo<>();
     public long duration;
 
     public AnimationBase(LifecycleOwner host, Function1 callback) {

@@ -1,9 +1,25 @@
 package app.ui.animation;
 
 import android.animation.Animator;
+import android.animation.ValueAnimator;
 
 /** What an {@link AnimationBase} reports: its start, progress, repeat, end or cancel. */
 public abstract class AnimationEvent {
+
+    public boolean isFinished() {
+        return this instanceof End;
+    }
+
+    /** The value reached: a progress's own, or an ended value animation's last. */
+    public Object getValue() {
+        if (this instanceof Progress) {
+            return ((Progress) this).value;
+        }
+        if (this instanceof End && ((End) this).animator instanceof ValueAnimator) {
+            return ((ValueAnimator) ((End) this).animator).getAnimatedValue();
+        }
+        return null;
+    }
 
     public static final class Start extends AnimationEvent {
         public final Animator animator;

@@ -79,11 +79,11 @@ public final class GoldView extends ConstraintLayout {
     public final void animateGold(float f) {
         LifecycleOwner owner = oo0Oo00.oo00OO0o(this);
         if (owner != null) {
-            AnimationBase animator = new AnimatorFactory().getAnimator(owner, AnimationType.VALUE, new GoldViewObserver(owner, this, f));
-            float currentValue = ChartController.FACTORY.get().getCurrentValue();
-            animator.animateValue(this.myselfGold, 1000L, currentValue, currentValue + f);
+            AnimationBase animator = new AnimatorFactory().create(owner, AnimationType.VALUE, new GoldViewObserver(owner, this, f));
+            float currentValue = ChartController.FACTORY.getInstance().getCurrentValue();
+            animator.start(this.myselfGold, 1000L, currentValue, currentValue + f);
         }
-        ChartController.FACTORY.get().scrollBy(f);
+        ChartController.FACTORY.getInstance().scrollBy(f);
     }
 
     public GoldView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker constructorMarker) {
