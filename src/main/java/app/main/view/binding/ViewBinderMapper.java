@@ -19,6 +19,12 @@ public class ViewBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.activity_toolbar) return new core.base.ui.binding.BaseFragment(component, view);
         if (layoutId == R.layout.activity_web_launcher) return new app.main.databinding.web.activity.WebLauncherBinding(component, view);
         if (layoutId == R.layout.fragment_countdown) return new app.main.ui.databinding.FragmentCountdownBinding(component, view);
+        if (layoutId == R.layout.fragment_detail) return new app.main.feature.binding.DetailLayoutBinding(component, view);
+        if (layoutId == R.layout.fragment_info) return new app.main.feature.binding.InfoLayoutBinding(component, view);
+        if (layoutId == R.layout.fragment_animation) return new app.main.feature.binding.AnimationLayoutBinding(component, view);
+        if (layoutId == R.layout.yes) return new app.ui.binding.HeaderListBinding(component, view);
+        if (layoutId == R.layout.item_status) return new app.ui.list.StatusBinding(component, view);
+        if (layoutId == R.layout.jin) return new com.app.feature.binding.AccountBinding(component, view);
         return null;
     }
 
@@ -29,6 +35,6 @@ public class ViewBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return 0;
+        return "layout/item_status_0".equals(tag) ? R.layout.item_status : 0;
     }
 }
