@@ -1,20 +1,13 @@
 // Stands for MultiType's MultiTypeAdapter (com.drakeet.multitype) under a name that no registry serves:
-// the constructors that its callers use, handing on to the library.
+// the same adapter as app.widget.adapter.ChartState, with the constructor that its callers use.
 package app.timing.chart;
 
-import com.drakeet.multitype.MultiTypeAdapter;
-import com.drakeet.multitype.MutableTypes;
 import com.drakeet.multitype.Types;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public class ChartState extends MultiTypeAdapter {
-    // Kotlin's default-arguments constructor: each set bit of mask selects the default for one parameter.
+public class ChartState extends app.widget.adapter.ChartState {
     public ChartState(List<?> items, int initialCapacity, Types types, int mask, DefaultConstructorMarker marker) {
-        super((mask & 1) != 0 ? Collections.emptyList() : items,
-                (mask & 2) != 0 ? 0 : initialCapacity,
-                (mask & 4) != 0 ? new MutableTypes((mask & 2) != 0 ? 0 : initialCapacity, new ArrayList<>()) : types);
+        super(items, initialCapacity, types, mask, marker);
     }
 }

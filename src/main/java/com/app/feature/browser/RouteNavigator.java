@@ -1,14 +1,14 @@
 package com.app.feature.browser;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import app.core.util.Router;
 
-/** Finds the service or page that the router holds under a path. */
+/** The router's navigation under the name that the browser page calls it by: app.core.util.Router. */
 public final class RouteNavigator {
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
         public final Object navigate(String path) {
-            return ARouter.getInstance().build(path).navigation();
+            return Router.instance.navigate(path);
         }
     }
 }
