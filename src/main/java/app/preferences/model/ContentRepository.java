@@ -5,7 +5,8 @@ import java.util.List;
 import app.network.observer.ValueDedupObserver;
 import app.strings.StringCipher;
 import app.strings.StringDecoder;
-import app.preferences.content.remote.service.ContentService;
+import app.core.feature.connection.model.ConnectionInfo;
+import app.wifi.scan.ScanRepository;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.ResultKt;
@@ -23,7 +24,7 @@ public final class ContentRepository {
    public static final Lazy instanceLazy$delegate;
    public final Lazy service$delegate;
    public final Lazy scope$delegate;
-   public final ValueDedupObserver<AppContext> selectedItemState;
+   public final ValueDedupObserver<ConnectionInfo> selectedItemState;
    public final ValueDedupObserver<List<ContentItem>> itemsMutableState;
    public static final Companion Companion;
 
@@ -45,8 +46,8 @@ public final class ContentRepository {
       this();
    }
 
-   public final ContentService getService() {
-      return (ContentService)this.service$delegate.getValue();
+   public final ScanRepository getService() {
+      return (ScanRepository)this.service$delegate.getValue();
    }
 
    public final CoroutineScope getScope() {
@@ -68,9 +69,9 @@ public final class ContentRepository {
             switch(this.label) {
             case 0:
                ResultKt.throwOnFailure($result);
-               ContentService service = ContentRepository.this.getService();
+               ScanRepository service = ContentRepository.this.getService();
                this.label = 1;
-               $result = service.fetchContext(this);
+               $result = service.scan(this);
                if ($result == suspended) {
                   return suspended;
                }
@@ -82,7 +83,7 @@ public final class ContentRepository {
                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 1));
             }
 
-            AppContext context = (AppContext)$result;
+            ConnectionInfo context = (ConnectionInfo)$result;
             ContentRepository.this.getSelectedItemState().setValue(context);
             return Unit.INSTANCE;
          }
@@ -116,9 +117,9 @@ public final class ContentRepository {
             switch(this.label) {
             case 0:
                ResultKt.throwOnFailure($result);
-               ContentService service = ContentRepository.this.getService();
+               ScanRepository service = ContentRepository.this.getService();
                this.label = 1;
-               $result = service.fetchItems(this);
+               $result = service.fetchScanResults(this);
                if ($result == suspended) {
                   return suspended;
                }
@@ -157,7 +158,7 @@ public final class ContentRepository {
       BuildersKt.launch(this.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadItemsLambda(null));
    }
 
-   public final ValueDedupObserver<AppContext> getSelectedItemState() {
+   public final ValueDedupObserver<ConnectionInfo> getSelectedItemState() {
       return this.selectedItemState;
    }
 

@@ -1,15 +1,15 @@
 package app.preferences.model;
 
-import app.preferences.content.remote.service.impl.ContentServiceImpl;
+import app.wifi.scan.impl.ScanRepositoryImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewStateFactory extends Lambda<ContentServiceImpl> implements Function0<ContentServiceImpl> {
+public final class ViewStateFactory extends Lambda<ScanRepositoryImpl> implements Function0<ScanRepositoryImpl> {
    public static final ViewStateFactory INSTANCE;
 
    @Override
-   public final ContentServiceImpl invoke() {
-      return new ContentServiceImpl();
+   public final ScanRepositoryImpl invoke() {
+      return new ScanRepositoryImpl();
    }
 
    public ViewStateFactory() {
