@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import java.util.ArrayList;
 
-import app.payment.model.DetailEntry;
 import app.payment.model.NamedValue;
 import app.ui.binding.PageListBinding;
 
@@ -16,9 +15,9 @@ public final class ArrayListObserver<T> implements Observer<ArrayList<T>> {
     @SuppressWarnings("unchecked")
     public final void onChanged(ArrayList<T> t) {
         if (fragment != null) {
-            PageListFragment.getGridAdapter(fragment).setItems((ArrayList<NamedValue>) t);
+            PageListFragment.getGridAdapter(fragment).setList((ArrayList<NamedValue>) t);
         } else {
-            PageListFragment2.getHeaderAdapter(fragment2).setData((ArrayList<DetailEntry>) t);
+            PageListFragment2.getHeaderAdapter(fragment2).setList((ArrayList<NamedValue>) t);
         }
     }
 

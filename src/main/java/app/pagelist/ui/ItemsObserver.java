@@ -32,9 +32,9 @@ public final class ItemsObserver<T> implements Observer {
         rv2.setVisibility(hasItems ? 0 : 8);
         if (hasItems) {
             RecordManager recordManager = RecordManager.INSTANCE;
-            List groups = o0oOoo.O0OO0OO(recordManager.groupByAccount(items));
+            List groups = o0oOoo.O0OO0OO(recordManager.groupByDate(items));
             ProductGroupAdapter listAdapter = PageListFragment.getListAdapter(fragment);
-            listAdapter.setItems(groups);
+            listAdapter.setList(groups);
             PageListFragment.setAmount(fragment, recordManager.totalAmount(items).doubleValue());
             TrafficViewModel viewModel = PageListFragment.getViewModel(fragment);
             viewModel.setTotal(PageListFragment.getAmount(fragment));

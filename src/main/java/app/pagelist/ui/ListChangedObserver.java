@@ -9,10 +9,10 @@ import java.util.List;
 import o00OoOo0.ooO0O0oO.o0oOoo;
 
 import app.brightness.RecordManager;
-import app.payment.model.NamedValue;
+import app.payment.model.Payment;
 import app.ui.binding.PageListBinding;
 
-public final class ListChangedObserver<T> implements Observer<List<NamedValue>> {
+public final class ListChangedObserver<T> implements Observer<List<Payment>> {
     public final PageListBinding binding;
     public final PageListFragment2 fragment;
 
@@ -22,7 +22,7 @@ public final class ListChangedObserver<T> implements Observer<List<NamedValue>> 
     }
 
     @Override
-    public final void onChanged(List<NamedValue> records) {
+    public final void onChanged(List<Payment> records) {
         final boolean b = records.isEmpty() ^ true;
         View emptyView = binding.emptyView;
         emptyView.setVisibility(b ? 8 : 0);
@@ -30,10 +30,10 @@ public final class ListChangedObserver<T> implements Observer<List<NamedValue>> 
         recordList.setVisibility(b ? 0 : 8);
         if (b) {
             RecordManager recordManager = RecordManager.INSTANCE;
-            List records2 = o0oOoo.O0OO0OO(recordManager.groupByAccount(records));
-            PageListFragment2.getListAdapter(ListChangedObserver.this.fragment).setData(records2);
+            List records2 = o0oOoo.O0OO0OO(recordManager.groupByDate(records));
+            PageListFragment2.getListAdapter(ListChangedObserver.this.fragment).setList(records2);
             PageListFragment2.setTotal(fragment, recordManager.totalAmount(records).doubleValue());
-            PageListFragment2.getViewModel(ListChangedObserver.this.fragment).setTotalAmount(PageListFragment2.getTotal(fragment));
+            PageListFragment2.getViewModel(ListChangedObserver.this.fragment).setTotal(PageListFragment2.getTotal(fragment));
         }
     }
 }

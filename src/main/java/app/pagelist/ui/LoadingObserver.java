@@ -4,15 +4,15 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import app.net.traffic.monitor.TrafficMonitorViewModel;
+import app.net.traffic.monitor.TrafficViewModel;
 import app.ui.binding.PageListBinding;
 
 public final class LoadingObserver<T> implements Observer<Integer> {
-    public final TrafficMonitorViewModel viewModel;
+    public final TrafficViewModel viewModel;
     public final PageListBinding binding;
     public final PageListFragment2 fragment;
 
-    public LoadingObserver(final TrafficMonitorViewModel viewModel, final PageListBinding binding, final PageListFragment2 fragment) {
+    public LoadingObserver(final TrafficViewModel viewModel, final PageListBinding binding, final PageListFragment2 fragment) {
         this.viewModel = viewModel;
         this.binding = binding;
         this.fragment = fragment;
@@ -27,9 +27,9 @@ public final class LoadingObserver<T> implements Observer<Integer> {
         final View detailList = binding.detailList;
         detailList.setVisibility(b ? 0 : 8);
         if (b) {
-            viewModel.retry();
+            viewModel.refreshItems();
         } else {
-            PageListFragment2.getViewModel(fragment).setTotalAmount(PageListFragment2.getTotal(fragment));
+            PageListFragment2.getViewModel(fragment).setTotal(PageListFragment2.getTotal(fragment));
         }
     }
 }

@@ -98,7 +98,7 @@ public final class PageListFragment extends BaseVmFragment<PageListBinding, Traf
         super.observeViewModel();
         PageListBinding binding = getBinding();
 
-        RecordManager.INSTANCE.getRecordsHolder().observe(this, new ItemsObserver<>(binding, this));
+        RecordManager.INSTANCE.getRecordsLiveData().observe(this, new ItemsObserver<>(binding, this));
 
         TrafficViewModel viewModel = getViewModel();
         viewModel.getCount().observe(this, new CountObserver<>(viewModel, binding, this));

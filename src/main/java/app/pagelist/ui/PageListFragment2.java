@@ -23,7 +23,7 @@ import o0OOOooO.oOooOooO.oo00OO0o.oooooOO0_2;
 import app.analytics.events.AnalyticsLogger;
 import app.brightness.RecordManager;
 import app.check.flow.RouteNavigator;
-import app.net.traffic.monitor.TrafficMonitorViewModel;
+import app.net.traffic.monitor.TrafficViewModel;
 import app.net.traffic.monitor.ViewModelFactory;
 import app.strings.AltStringDecoder;
 import app.strings.StringDecoder;
@@ -31,9 +31,9 @@ import app.ui.adapter.ItemDetailAdapter;
 import app.ui.adapter.ProductGroupAdapter;
 import app.ui.base.fragment.BaseVmFragment;
 import app.ui.binding.PageListBinding;
-import app.ui.util.ResourceUtils;
+import app.common.util.ResourceHelper;
 
-public final class PageListFragment2 extends BaseVmFragment<PageListBinding, TrafficMonitorViewModel> {
+public final class PageListFragment2 extends BaseVmFragment<PageListBinding, TrafficViewModel> {
     public HashMap cache6;
     public final Lazy<ProductGroupAdapter> listAdapter = LazyKt.lazy((Function0) ItemAdapterFactory.instance);
     public double total;
@@ -43,7 +43,7 @@ public final class PageListFragment2 extends BaseVmFragment<PageListBinding, Tra
         return fragment.total;
     }
 
-    public static final TrafficMonitorViewModel getViewModel(final PageListFragment2 fragment) {
+    public static final TrafficViewModel getViewModel(final PageListFragment2 fragment) {
         return fragment.getViewModel();
     }
 
@@ -60,7 +60,7 @@ public final class PageListFragment2 extends BaseVmFragment<PageListBinding, Tra
     }
 
     @Override
-    public void loadData() {
+    public void initData() {
         RecordManager.INSTANCE.loadRecords();
     }
 
@@ -84,7 +84,7 @@ public final class PageListFragment2 extends BaseVmFragment<PageListBinding, Tra
             @Override
             public final void onClick(final View view) {
                 PageListFragment2.getViewModel(PageListFragment2.this).setLoading(false);
-                PageListFragment2.getViewModel(PageListFragment2.this).refresh();
+                PageListFragment2.getViewModel(PageListFragment2.this).reload();
             }
         });
         binding.cancelButton.setOnClickListener(new View.OnClickListener() {
@@ -99,9 +99,9 @@ public final class PageListFragment2 extends BaseVmFragment<PageListBinding, Tra
     public void observeViewModel() {
         super.observeViewModel();
         final PageListBinding binding = getBinding();
-        RecordManager.INSTANCE.getRecordsHolder().observe(this, new ListChangedObserver(binding, this));
-        final TrafficMonitorViewModel viewModel = getViewModel();
-        viewModel.getLoading().observe(this, new LoadingObserver(viewModel, binding, this));
+        RecordManager.INSTANCE.getRecordsLiveData().observe(this, new ListChangedObserver(binding, this));
+        final TrafficViewModel viewModel = getViewModel();
+        viewModel.getCount().observe(this, new LoadingObserver(viewModel, binding, this));
         viewModel.getItems().observe(this, new ArrayListObserver(binding, this));
     }
 
@@ -115,7 +115,7 @@ public final class PageListFragment2 extends BaseVmFragment<PageListBinding, Tra
         titleBar.setTitle("", R.color.tm3);
         titleBar.setBackColor(R.color.tm3);
         // mask 2: the second argument takes its default value
-        TitleBar.setRootBackColor$default(titleBar, ResourceUtils.INSTANCE.getColor(R.color.rxp), false, 2, null);
+        TitleBar.setRootBackColor$default(titleBar, ResourceHelper.INSTANCE.getColor(R.color.rxp), false, 2, null);
 
         // Back action: closes the hosting activity
         final class ExitAction extends Lambda implements Function0 {
@@ -148,9 +148,9 @@ public final class PageListFragment2 extends BaseVmFragment<PageListBinding, Tra
     }
 
     @Override
-    public TrafficMonitorViewModel createViewModel() {
-        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).get(TrafficMonitorViewModel.class);
-        return (TrafficMonitorViewModel) viewModel;
+    public TrafficViewModel createViewModel() {
+        ViewModel viewModel = new ViewModelProvider(this, new ViewModelFactory()).get(TrafficViewModel.class);
+        return (TrafficViewModel) viewModel;
     }
 
     @Override

@@ -21,6 +21,8 @@ public final class ViewModelFactory implements o0OoO000.ooOoO0OO {
             viewModel = new VisibilityViewModel();
         } else if (modelClass.isAssignableFrom(CounterViewModel.class)) {
             viewModel = new CounterViewModel();
+        } else if (modelClass.isAssignableFrom(TrafficViewModel.class)) {
+            viewModel = new TrafficViewModel();
         } else if (modelClass.isAssignableFrom(TrafficMonitor.class)) {
             viewModel = new TrafficMonitor();
         } else if (modelClass.isAssignableFrom(SpeedViewModel.class)) {

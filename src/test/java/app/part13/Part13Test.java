@@ -1,0 +1,89 @@
+package app.part13;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.brightness.RecordManager;
+import app.cache.store.PrefsStore;
+import app.di.core.AppProvisions;
+import app.net.traffic.monitor.TrafficViewModel;
+import app.net.traffic.monitor.ViewModelFactory;
+import app.payment.model.NamedValue;
+import app.payment.model.Payment;
+import app.phrase.repo.impl.PhraseRepositoryImpl;
+import app.ui.base3.AppInitializer;
+import app.ui.base3.GlobalContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+@RunWith(RobolectricTestRunner.class)
+public class Part13Test {
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        GlobalContext.appInstance = new AppProvisions() {
+            @Override public Application getApplication() { return app; }
+            @Override public Gson getGson() { return new Gson(); }
+            @Override public AppInitializer getConfig() { return null; }
+        };
+    }
+
+    @Test
+    public void theRecordsPageSwitchesToTheSumsByKind() throws Exception {
+        RecordManager manager = RecordManager.INSTANCE;
+        String[] today = manager.getCurrentDate();
+        manager.getRecords().clear();
+        manager.addRecord(new Payment("food", new BigDecimal("2.5"), 2L, "d", "t", today[0], today[1]));
+        manager.addRecord(new Payment("food", new BigDecimal("1.0"), 3L, "d", "t", today[0], today[1]));
+        manager.addRecord(new Payment("fare", new BigDecimal("4"), 4L, "d", "t", today[0], today[1]));
+
+        TrafficViewModel page = new ViewModelProvider(new ViewModelStore(), new ViewModelFactory()).get(TrafficViewModel.class);
+        page.setLoading(true);
+        assertEquals(Integer.valueOf(1), page.getCount().getValue());
+        page.refreshItems();
+
+        ArrayList<NamedValue> sums = page.getItems().getValue();
+        assertEquals(2, sums.size());
+        for (NamedValue sum : sums) {
+            assertEquals(sum.getName().equals("food") ? 3.5 : 4.0, sum.getValue(), 0.001);
+        }
+        page.setLoading(false);
+        assertEquals(Integer.valueOf(0), page.getCount().getValue());
+    }
+
+    @Test
+    public void aPhraseRefreshAnswersWhetherItsKeyIsSwitchedOn() throws Exception {
+        PhraseRepositoryImpl phrases = new PhraseRepositoryImpl();
+        assertFalse(refresh(phrases));
+        // The hidden key parts give "", so the keys are the drawn numbers 1 to 3
+        for (int i = 1; i <= 3; i++) {
+            PrefsStore.INSTANCE.putBoolean(String.valueOf(i), true);
+        }
+        assertTrue(refresh(phrases));
+    }
+
+    private static boolean refresh(PhraseRepositoryImpl phrases) throws InterruptedException {
+        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> phrases.refreshPhrases("", "", continuation));
+    }
+}
