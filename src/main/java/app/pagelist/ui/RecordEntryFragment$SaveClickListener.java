@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.binding.SearchPanelBinding;
 import app.brightness.RecordManager;
 import app.payment.model.Payment;
-import com.app.main.tracking.report.EventTracker;
+import app.cache3.EventTracker;
 import app.strings.StringDecoder;
 import app.strings.StringUnscrambler;
 
@@ -25,7 +25,7 @@ public final class RecordEntryFragment$SaveClickListener implements View.OnClick
 
     @Override
     public final void onClick(View it) {
-        EditText editText = this.binding.searchInput;
+        EditText editText = this.binding.inputField;
         Intrinsics.checkNotNullExpressionValue((Object) editText, StringDecoder.decode(new byte[0], 16));
         boolean hasInput = true;
         String inputText = editText.getText().toString();
@@ -43,9 +43,9 @@ public final class RecordEntryFragment$SaveClickListener implements View.OnClick
                 Payment payment = new Payment(str, amount, System.currentTimeMillis(),
                         manager.formatNow(StringUnscrambler.decode(new byte[0], 80)),
                         manager.formatNow(StringUnscrambler.decode(new byte[0], 40)),
-                        manager.currentDateParts()[0], manager.currentDateParts()[1]);
+                        manager.getCurrentDate()[0], manager.getCurrentDate()[1]);
                 manager.addRecord(payment);
-                EventTracker.track(StringUnscrambler.decode(new byte[0], 23));
+                EventTracker.INSTANCE.track(StringUnscrambler.decode(new byte[0], 23));
                 this.fragment.requireActivity().finish();
             } catch (Exception e) {
                 RecordEntryFragment.onClearRequested(this.fragment);

@@ -71,7 +71,7 @@ public final class RecordEntryFragment extends BaseBindingFragment<SearchPanelBi
 
     public final void setBottomMargin(int offset) {
         SearchPanelBinding binding = (SearchPanelBinding) getBinding2();
-        ViewGroup cv = binding.container;
+        ViewGroup cv = binding.contentLayout;
         Intrinsics.checkNotNullExpressionValue((Object) cv,
                 StringDecoder.decode(new byte[0], 214));
         ViewGroup.LayoutParams layoutParams = cv.getLayoutParams();
@@ -80,7 +80,7 @@ public final class RecordEntryFragment extends BaseBindingFragment<SearchPanelBi
         }
         ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) layoutParams;
         lp.bottomMargin = offset;
-        ViewGroup cv2 = binding.container;
+        ViewGroup cv2 = binding.contentLayout;
         Intrinsics.checkNotNullExpressionValue((Object) cv2,
                 StringDecoder.decode(new byte[0], 71));
         cv2.setLayoutParams((ViewGroup.LayoutParams) lp);
@@ -88,7 +88,7 @@ public final class RecordEntryFragment extends BaseBindingFragment<SearchPanelBi
 
     public final void setupViews() {
         SearchPanelBinding binding = (SearchPanelBinding) getBinding2();
-        TitleBar titleBar = binding.actionButton;
+        TitleBar titleBar = binding.titleBar;
         titleBar.setTitle(StringDecoder.decode(new byte[0], 6), R.color.tm3);
         titleBar.setBackColor(R.color.tm3);
         Intrinsics.checkNotNullExpressionValue((Object) titleBar,
@@ -114,23 +114,23 @@ public final class RecordEntryFragment extends BaseBindingFragment<SearchPanelBi
                 super(0);
             }
         }
-        TitleBar.setOnLeftClick$default(titleBar, new FinishAction(), null, 2, null);
+        TitleBar.setOnClickHandlers$default(titleBar, new FinishAction(), null, 2, null);
         showKeyboard();
         RecordManager manager = RecordManager.INSTANCE;
-        EditText editText = binding.searchInput;
+        EditText editText = binding.inputField;
         Intrinsics.checkNotNullExpressionValue((Object) editText,
                 StringUnscrambler.decode(new byte[0], 106));
-        manager.setAmountFilter(editText);
-        RecyclerView recyclerView = binding.resultList;
+        manager.setDecimalFilter(editText);
+        RecyclerView recyclerView = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue((Object) recyclerView,
                 StringUnscrambler.decode(new byte[0], 32));
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        RecyclerView recyclerView2 = binding.resultList;
+        RecyclerView recyclerView2 = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue((Object) recyclerView2,
                 StringUnscrambler.decode(new byte[0], 136));
         recyclerView2.setAdapter(getAdapter());
-        getAdapter().setData(manager.getRecords());
-        Object first = manager.getRecords().get(0);
+        getAdapter().setList(manager.getIcons());
+        Object first = manager.getIcons().get(0);
         Intrinsics.checkNotNullExpressionValue(first,
                 StringUnscrambler.decode(new byte[0], 163));
         Tally tally = (Tally) first;
@@ -140,11 +140,11 @@ public final class RecordEntryFragment extends BaseBindingFragment<SearchPanelBi
 
     public final void bindRecord(Tally item) {
         SearchPanelBinding binding = (SearchPanelBinding) getBinding2();
-        TextView textView = binding.subtitle;
+        TextView textView = binding.secondaryText;
         Intrinsics.checkNotNullExpressionValue((Object) textView,
                 StringUnscrambler.decode(new byte[0], 102));
         textView.setText((CharSequence) this.label);
-        binding.icon.setImageResource(item.getCount());
+        binding.iconView.setImageResource(item.getCount());
     }
 
     public final void bindListeners() {
@@ -153,7 +153,7 @@ public final class RecordEntryFragment extends BaseBindingFragment<SearchPanelBi
         if (activity != null) {
             Window window = activity.getWindow();
             if (window != null) {
-                EditText editText = binding.searchInput;
+                EditText editText = binding.inputField;
                 Intrinsics.checkNotNullExpressionValue((Object) editText,
                         StringUnscrambler.decode(new byte[0], 5));
                 editText.getViewTreeObserver().addOnGlobalLayoutListener(
@@ -176,7 +176,7 @@ public final class RecordEntryFragment extends BaseBindingFragment<SearchPanelBi
                 RecordEntryFragment.onRecordSelected(RecordEntryFragment.this, tally);
             }
         });
-        binding.title.setOnClickListener(new RecordEntryFragment$SaveClickListener(binding, this));
+        binding.primaryText.setOnClickListener(new RecordEntryFragment$SaveClickListener(binding, this));
     }
 
     @Override
@@ -186,18 +186,18 @@ public final class RecordEntryFragment extends BaseBindingFragment<SearchPanelBi
     }
 
     public final void showKeyboard() {
-        ((SearchPanelBinding) getBinding2()).container.requestFocus();
+        ((SearchPanelBinding) getBinding2()).contentLayout.requestFocus();
         Object systemService = requireContext().getSystemService(StringUnscrambler.decode(new byte[0],
                 94));
         if (systemService == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[0], 100));
         }
-        ((InputMethodManager) systemService).showSoftInput(((SearchPanelBinding) getBinding2()).container, 0);
+        ((InputMethodManager) systemService).showSoftInput(((SearchPanelBinding) getBinding2()).contentLayout, 0);
     }
 
     public final void clearInput() {
-        ((SearchPanelBinding) getBinding2()).searchInput.setText((CharSequence) "");
-        AnalyticsLogger.logTag(StringDecoder.decode(new byte[0], 224));
+        ((SearchPanelBinding) getBinding2()).inputField.setText((CharSequence) "");
+        AnalyticsLogger.INSTANCE.logTag(StringDecoder.decode(new byte[0], 224));
     }
 
     @Override
