@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.brightness.RecordManager;
 import app.cache.store.PrefsStore;
@@ -29,6 +30,8 @@ import app.net.traffic.monitor.ViewModelFactory;
 import app.payment.model.NamedValue;
 import app.payment.model.Payment;
 import app.phrase.repo.impl.PhraseRepositoryImpl;
+import app.progress.presenter.ProgressPresenter;
+import app.ui.binding.model.FeedConfig;
 import app.ui.base3.AppInitializer;
 import app.ui.base3.GlobalContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -80,6 +83,29 @@ public class Part13Test {
             PrefsStore.INSTANCE.putBoolean(String.valueOf(i), true);
         }
         assertTrue(refresh(phrases));
+    }
+
+    @Test
+    public void eachReadingMinuteFillsItsStageAndTheProgressIsKept() {
+        ProgressPresenter timer = new ProgressPresenter();
+        timer.getSelectedItem().ooOoO0O(timer.createDefaultItem());
+        timer.getRemaining().ooOoO0O(30);
+        for (int minute = 0; minute < 6; minute++) {
+            timer.onTick();
+        }
+        assertEquals(Integer.valueOf(24), timer.getRemaining().o0OOOooO());
+        FeedConfig.Segment first = timer.getStages().o0OOOooO().get(0);
+        assertEquals(5, first.getEnd());
+        assertTrue(first.getActive());
+        assertEquals(1, timer.getStages().o0OOOooO().get(1).getEnd());
+        // The result read before the sixth save: five minutes read
+        assertEquals(5, timer.getLoadResults().o0OOOooO().getData().getLast());
+
+        ProgressPresenter reopened = new ProgressPresenter();
+        reopened.loadItem();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Integer.valueOf(24), reopened.getRemaining().o0OOOooO());
+        assertEquals(5, reopened.getSelectedItem().o0OOOooO().getItems().get(0).getEnd());
     }
 
     private static boolean refresh(PhraseRepositoryImpl phrases) throws InterruptedException {
