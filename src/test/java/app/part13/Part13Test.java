@@ -22,7 +22,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.android.xctsnnj.ibqctsorange.R;
+
 import app.brightness.RecordManager;
+import app.core.util.BindingMapper;
+import app.core.util.databinding.ActivityTrackerBinding;
 import app.cache.store.PrefsStore;
 import app.di.core.AppProvisions;
 import app.net.traffic.monitor.TrafficViewModel;
@@ -106,6 +115,19 @@ public class Part13Test {
         ShadowLooper.idleMainLooper();
         assertEquals(Integer.valueOf(24), reopened.getRemaining().o0OOOooO());
         assertEquals(5, reopened.getSelectedItem().o0OOOooO().getItems().get(0).getEnd());
+    }
+
+    @Test
+    public void theAppsMapperBindsTheTrackerLayoutAndRefusesAnUntaggedView() {
+        Application app = RuntimeEnvironment.getApplication();
+        Object binding = DataBindingUtil.inflate(LayoutInflater.from(app), R.layout.activity_tracker, null, false);
+        assertTrue(binding instanceof ActivityTrackerBinding);
+        try {
+            new BindingMapper().getDataBinder(null, new FrameLayout(app), R.layout.activity_tracker);
+            throw new AssertionError("an untagged view was bound");
+        } catch (RuntimeException expected) {
+            assertFalse(expected instanceof IllegalArgumentException);
+        }
     }
 
     private static boolean refresh(PhraseRepositoryImpl phrases) throws InterruptedException {
