@@ -15,6 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,7 +65,7 @@ public class Part13Test {
     public void theRecordsPageSwitchesToTheSumsByKind() throws Exception {
         RecordManager manager = RecordManager.INSTANCE;
         String[] today = manager.getCurrentDate();
-        manager.getRecords().clear();
+        clearRecords();
         manager.addRecord(new Payment("food", new BigDecimal("2.5"), 2L, "d", "t", today[0], today[1]));
         manager.addRecord(new Payment("food", new BigDecimal("1.0"), 3L, "d", "t", today[0], today[1]));
         manager.addRecord(new Payment("fare", new BigDecimal("4"), 4L, "d", "t", today[0], today[1]));
@@ -128,6 +129,12 @@ public class Part13Test {
         } catch (RuntimeException expected) {
             assertFalse(expected instanceof IllegalArgumentException);
         }
+    }
+
+    @After
+    public void clearRecords() {
+        RecordManager.records.clear();
+        RecordManager.selectedRecords.clear();
     }
 
     private static boolean refresh(PhraseRepositoryImpl phrases) throws InterruptedException {
