@@ -5,5 +5,9 @@ import java.util.List;
 public final class AirQuality {
 
     @com.google.gson.annotations.SerializedName("aqi")
-    private List<Object> aqi;
+    private List<RecordList> aqi;
+
+    public final List<RecordList> getItems() {
+        return this.aqi;
+    }
 }

@@ -8,4 +8,12 @@ public final class Temperature {
     private float max;
     @com.google.gson.annotations.SerializedName("min")
     private float min;
+
+    public final float getMax() {
+        return this.max;
+    }
+
+    public final float getMin() {
+        return this.min;
+    }
 }
