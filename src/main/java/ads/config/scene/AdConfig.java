@@ -600,6 +600,44 @@ public final class AdConfig {
         return kValue;
     }
 
+    // Part 12/14: the flags and scene lists that the sync monitors and the page sessions read under
+    // their own names; each is one of the settings above that no other caller reads.
+    public final boolean isActive() {
+        return isYValid();
+    }
+
+    public final boolean isEnabled() {
+        return isA1Valid();
+    }
+
+    public final List<AdScene> getLinkItems() {
+        return f2Scenes;
+    }
+
+    public final List<AdScene> getAdScenes() {
+        return lScenes;
+    }
+
+    public final List<AdScene> getDispatchAdScenes() {
+        return mScenes;
+    }
+
+    public final List<AdScene> getSecondaryAdScenes() {
+        return taPointStyle;
+    }
+
+    public final String getModeName() {
+        return pValue;
+    }
+
+    public final String getDispatchModeName() {
+        return qValue;
+    }
+
+    public final String getSecondaryModeName() {
+        return rValue;
+    }
+
     public final transient LazyValue<Integer> intDelayB = new LazyValue<Integer>(new ConstantCallable<>(50), new Callable<Integer>() {
         @Override
         public final Integer call() {
