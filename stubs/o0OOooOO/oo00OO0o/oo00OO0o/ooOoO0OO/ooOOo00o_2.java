@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.core.Scheduler;
 import java.util.concurrent.TimeUnit;
 
-/** io.reactivex.rxjava3.core.Observable under an obfuscated name: an Observable over a real one, with the renamed operators that the code calls (o00oOooO interval, ooO0O0oO error, oO0o0O take, oo00o00 subscribeOn, o00o00Oo observeOn, oOo000oo blockingFirst). */
+/** io.reactivex.rxjava3.core.Observable under an obfuscated name: an Observable over a real one, with the renamed operators that the code calls (o00oOooO interval, ooO0O0oO error, oO0o0O take, oo00o00 subscribeOn, o00o00Oo observeOn, oOo000oo blockingFirst, o00oOoO subscribe). */
 public class ooOOo00o_2<T> extends Observable<T> {
     private final ObservableSource<T> source;
 
@@ -33,6 +33,7 @@ public class ooOOo00o_2<T> extends Observable<T> {
 
     public final ooOOo00o_2<T> oO0o0O(long count) { return of(take(count)); }
     public final T oOo000oo() { return blockingFirst(); }
+    public final io.reactivex.rxjava3.disposables.Disposable o00oOoO(io.reactivex.rxjava3.functions.Consumer<? super T> onNext) { return subscribe(onNext); }
     public final ooOOo00o_2<T> oo00o00(Scheduler scheduler) { return of(subscribeOn(scheduler)); }
     public final ooOOo00o_2<T> o00o00Oo(Scheduler scheduler) { return of(observeOn(scheduler)); }
 }

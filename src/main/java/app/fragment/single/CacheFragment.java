@@ -25,4 +25,9 @@ public abstract class CacheFragment extends BaseDialogFragment<Integer> {
     public void clearViewCache() {
         if (cache!=null) cache.clear();
     }
+
+    // A dialog whose page leaves the screen (its share target opens) closes.
+    public final void onDialogPause() {
+        dismissAllowingStateLoss();
+    }
 }

@@ -418,4 +418,21 @@ public final class MessageSender {
     public final void flush() {
         EventTracker.INSTANCE.track("fragment_host_shown");
     }
+
+    // The screenshot share dialog's events.
+    public static void sendShareShow() {
+        EventTracker.INSTANCE.track("screenshot_share_shown");
+    }
+
+    public static void sendCancelClick() {
+        EventTracker.INSTANCE.track("screenshot_share_cancel");
+    }
+
+    public static void sendWeChatClick() {
+        EventTracker.INSTANCE.track("screenshot_share_we_chat");
+    }
+
+    public static void sendTimelineClick() {
+        EventTracker.INSTANCE.track("screenshot_share_timeline");
+    }
 }
