@@ -53,9 +53,9 @@ public final class AppInitializer implements AppHook {
     public void setDebugMode(Application application, boolean debugMode) {
         Intrinsics.checkNotNullParameter(application, ByteStringDecoderCore.decode(new byte[] {}, 168));
         if (debugMode) {
-            CrashHandler.install();
+            CrashHandler.INSTANCE.install();
             application.registerActivityLifecycleCallbacks(ActivityCallbackDispatcher.getInstance());
-            ForegroundTracker.companion.getInstance().register(application);
+            ForegroundTracker.companion.getInstance().registerLifecycle(application);
             TaskRunner.getInstance().run();
             RequestBuilder requestBuilder = RequestBuilder.INSTANCE;
             requestBuilder.getChannel().addFilter(new ApplicationPredicate<>(application));
