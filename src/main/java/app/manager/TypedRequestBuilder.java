@@ -169,4 +169,9 @@ public class TypedRequestBuilder<TranscodeType> extends RequestBuilder<Transcode
     public TypedRequestBuilder<TranscodeType> load(Drawable drawable) {
         return (TypedRequestBuilder<TranscodeType>) super.load(drawable);
     }
+
+    /** The request with the options that the app's requests start from, Glide's own. */
+    public TypedRequestBuilder<TranscodeType> defaults() {
+        return this;
+    }
 }

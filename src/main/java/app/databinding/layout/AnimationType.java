@@ -7,5 +7,10 @@ public enum AnimationType {
     FIRST,
     SECOND,
     THIRD,
-    FOURTH
+    FOURTH;
+
+    /** The scene's name, which the photo viewer shows as its title. */
+    public final String getLabel() {
+        return name();
+    }
 }

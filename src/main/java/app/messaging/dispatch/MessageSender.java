@@ -418,4 +418,17 @@ public final class MessageSender {
     public final void flush() {
         EventTracker.INSTANCE.track("fragment_host_shown");
     }
+
+    // The photo viewer's events.
+    public final void notifyClosed() {
+        EventTracker.INSTANCE.track("photo_view_close");
+    }
+
+    public final void notifyOpened() {
+        EventTracker.INSTANCE.track("photo_view_open_page");
+    }
+
+    public final void notifyResumed() {
+        EventTracker.sendPageView("photo_view");
+    }
 }

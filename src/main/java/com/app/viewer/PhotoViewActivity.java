@@ -18,8 +18,7 @@ import app.manager.ConfigHolder;
 import app.manager.RequestManagers;
 import app.manager.TypedRequestBuilder;
 import app.module.base.common.core.logging.Logger2;
-import com.imaging.request.ImageLoadRequest;
-import com.imaging.request.options.display.factory.DisplayOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import app.databinding.layout.ImageCache;
 import app.cache2.CacheFileHelper;
 import app.messaging.dispatch.MessageSender;
@@ -89,7 +88,7 @@ public final class PhotoViewActivity extends ScopedActivity {
       imageUrl = PhotoViewActivity.this.getIntent().getStringExtra(ByteStringDecoderCore.decode(new byte[]{}, 81));
       CacheFileHelper
          .openCacheFile()
-         .append(
+         .log(
             ByteStringDecoderCore.decode(new byte[]{}, 28) + imageUrl
          );
       Intrinsics.checkNotNullExpressionValue(preview, StringDecoder2.decrypt(new byte[]{}, 99));
@@ -101,7 +100,7 @@ public final class PhotoViewActivity extends ScopedActivity {
       TypedRequestBuilder<Drawable> oooo = oo.load(imageUrl).defaults();
 
       Intrinsics.checkNotNullExpressionValue(oooo, StringDecoder2.decrypt(new byte[]{}, 100));
-      ImageLoadRequest target = oooo.withOptions(DisplayOptions.from(ConfigHolder.getConfig()));
+      TypedRequestBuilder<Drawable> target = oooo.transition(DrawableTransitionOptions.withCrossFade(ConfigHolder.getConfig()));
 
       Intrinsics.checkNotNullExpressionValue(target, ByteStringDecoderCore.decode(new byte[]{}, 73));
       target.into(binding.photoView);
@@ -118,7 +117,7 @@ public final class PhotoViewActivity extends ScopedActivity {
 
       ImmersiveWindowHelper helper = ImmersiveWindowHelper.INSTANCE;
 
-      helper.applyImmersive(window);
+      helper.setupImmersive(window);
       window = getWindow();
 
       Intrinsics.checkNotNullExpressionValue(window, StringDecoder2.decrypt(new byte[]{}, 239));
