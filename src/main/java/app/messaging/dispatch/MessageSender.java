@@ -435,4 +435,17 @@ public final class MessageSender {
     public static void sendTimelineClick() {
         EventTracker.INSTANCE.track("screenshot_share_timeline");
     }
+
+    // The photo viewer's events.
+    public final void notifyClosed() {
+        EventTracker.INSTANCE.track("photo_view_close");
+    }
+
+    public final void notifyOpened() {
+        EventTracker.INSTANCE.track("photo_view_open_page");
+    }
+
+    public final void notifyResumed() {
+        EventTracker.sendPageView("photo_view");
+    }
 }
