@@ -17,7 +17,7 @@ public final class ParseItem implements Function0<MultiTypeAdapter> {
     @Override
     public final MultiTypeAdapter invoke() {
         MultiTypeAdapter adapter = new MultiTypeAdapter();
-        adapter.register(Reflection.getOrCreateKotlinClass(ListItem.class), new ListItemBinder());
+        adapter.register(ListItem.class, new ListItemBinder());
         return adapter;
     }
 }
