@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 
 import app.media.model.PairConsumer;
+import app.module.base.common.core.logging.Logger2;
 import app.media.model.TriConsumer;
 
 import app.cache.dao2.ListItem;
@@ -43,6 +44,11 @@ public abstract class AbstractDataSource {
     }
 
     public abstract ListItem createValue();
+
+    // The logger that a data source's steps report under, tagged with its class.
+    public final Logger2.TagLogger getLogger() {
+        return Logger2.getCachedLogger(getClass().getSimpleName());
+    }
 
     public SignedEnvelope getFallback() {
         return null;

@@ -43,7 +43,7 @@ public final class InflatingDiffAdapter extends AbstractDataSource {
     @Override
     public SignedEnvelope getFallback() {
         List<NamedAction> arrayList = new ArrayList<>();
-        final class KillAppsContinuation extends SuspendLambda implements Function1<Continuation<? super Boolean>, Object> {
+        final class KillAppsContinuation extends SuspendLambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Continuation<? super Boolean>, Object> {
             // Resume point of the suspend state machine
             public int label;
 
@@ -53,7 +53,7 @@ public final class InflatingDiffAdapter extends AbstractDataSource {
                 int state = this.label;
                 if (state == 0) {
                     ResultKt.throwOnFailure(obj);
-                    int killedCount = ProcessManager.killBackgroundApps();
+                    int killedCount = ProcessManager.INSTANCE.killBackgroundApps();
                     InflatingDiffAdapter.this.getLogger().log(StringDecoder.decode(new byte[]{}, 180) + killedCount + StringDecoder.decode(new byte[]{}, 43) + RangesKt.random(new IntRange(15, 25), Random.Default) + TextDecoder.decode(new byte[]{}, 89));
                     this.label = 1;
                     if (DelayKt.delay(700L, this) == coroutine_suspended) {
@@ -83,7 +83,7 @@ public final class InflatingDiffAdapter extends AbstractDataSource {
         }
 
         arrayList.add(new NamedAction(StringDecoder.decode(new byte[]{}, 33), new KillAppsContinuation(null)));
-        final class WaitContinuation extends SuspendLambda implements Function1<Continuation<? super Boolean>, Object> {
+        final class WaitContinuation extends SuspendLambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Continuation<? super Boolean>, Object> {
             // Resume point of the suspend state machine
             public int label;
 
@@ -121,7 +121,7 @@ public final class InflatingDiffAdapter extends AbstractDataSource {
         }
 
         arrayList.add(new NamedAction(StringDecoder.decode(new byte[]{}, 74), new WaitContinuation(null)));
-        final class DelayContinuation extends SuspendLambda implements Function1<Continuation<? super Boolean>, Object> {
+        final class DelayContinuation extends SuspendLambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Continuation<? super Boolean>, Object> {
             // Resume point of the suspend state machine
             public int label;
 
