@@ -38,6 +38,11 @@ public final class LottieHelper {
         return aklAnimation;
     }
 
+    // The volume boost screen's animation: the third of the raw animations above.
+    public final int getRawIdC() {
+        return aklAnimation;
+    }
+
     public final int getXhAnimation() {
         return xhAnimation;
     }

@@ -12,6 +12,11 @@ import java.util.HashMap;
 public final class AnalyticsLogger {
     public static final AnalyticsLogger INSTANCE = new AnalyticsLogger();
 
+    // An event with no parameters, under the name given.
+    public static void logEvent(String eventName) {
+        EventTracker.INSTANCE.logEvent(eventName);
+    }
+
     // Events carrying string parameters
     public void logRequest(String requestName) {
         HashMap<String, String> params = new HashMap<>();

@@ -119,7 +119,7 @@ public final class ProgressFragment extends BaseBindingFragment<ColoredTitleItem
     }
 
     public final void setupViews() {
-        AnalyticsLogger.sendRefreshEvent();
+        AnalyticsLogger.INSTANCE.sendRefreshEvent();
 
         ColoredTitleItem binding = getBinding2();
 
@@ -127,8 +127,8 @@ public final class ProgressFragment extends BaseBindingFragment<ColoredTitleItem
 
         ActionRowView actionRowView = binding.actionRow;
         actionRowView.setTitle(StringDecoder2.decrypt(new byte[]{}, 146), com.android.xctsnnj.ibqctsorange.R.color.l4f);
-        ActionRowView.setBackdropDefault(actionRowView, 0, 1, null);
-        ActionRowView.setBackdropColorDefault(actionRowView, 0, false, 3, null);
+        ActionRowView.setBackColor$default(actionRowView, 0, 1, null);
+        ActionRowView.setBackdropColor$default(actionRowView, 0, false, 3, null);
         final class FinishAction extends Lambda
                 implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o {
             @Override
@@ -145,7 +145,7 @@ public final class ProgressFragment extends BaseBindingFragment<ColoredTitleItem
                 super(0);
             }
         }
-        ActionRowView.setActionsDefault(actionRowView, new FinishAction(), null, 2, null);
+        ActionRowView.setActions$default(actionRowView, new FinishAction(), null, 2, null);
 
         animateProgress(o00OoOo0.ooOOO000.ooOoO0OO.oo00OO0o(getViewModel().getCurrentVolume() / getViewModel().getMaxVolumeAsFloat() * 100));
 
@@ -175,12 +175,12 @@ public final class ProgressFragment extends BaseBindingFragment<ColoredTitleItem
                 super(1);
             }
         }
-        getViewModel().setOnVolumeChangedListener(new ProgressListener());
+        getViewModel().setVolumeCallback(new ProgressListener());
         getBinding2().button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 AnalyticsLogger.logEvent(StringDecoder2.decrypt(new byte[]{}, 190));
-                VolumeController.resetDefault(ProgressFragment.accessViewModel(ProgressFragment.this), 0.0F, 1, null);
+                VolumeController.setVolume$default(ProgressFragment.accessViewModel(ProgressFragment.this), 0.0F, 1, null);
             }
         });
         getAdapter().setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
