@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-import app.base.adapter.BaseBindingAdapter;
+import app.common.widget.recycler.adapter.BaseBindingAdapter;
 import app.ui.binding.model.FeedConfig.Segment;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
