@@ -35,6 +35,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "app.ui.databinding.binder.DataBinderMapperImpl",
         "app.ui.databinding.layout.LayoutBinderMapper",
         "app.ui.imageloader.AppDataBinderMapper",
+        "app.ui.list.ListBinderMapper",
         "app.widget.core.ui.common.ViewBinderMapper",
     };
 

@@ -40,7 +40,7 @@ public final class NumberItemAdapter extends InflatingDiffAdapter<Integer> {
             Intrinsics.checkNotNullParameter(data, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 125));
             String day = data.toString();
             Intrinsics.checkNotNullExpressionValue(day, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 14));
-            String text = ResourceHelper.instance.getText2(R.string.app_name) + oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 192) + day + (char) 22825;
+            String text = ResourceHelper.INSTANCE.getText(R.string.app_name) + oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 192) + day + (char) 22825;
             TextView tvNumber = getBinding().tvNumber;
             Intrinsics.checkNotNullExpressionValue(tvNumber, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 140));
             tvNumber.setText(SpanUtils.INSTANCE.highlightAllColor(text, new String[]{day}, Color.parseColor(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 33))));

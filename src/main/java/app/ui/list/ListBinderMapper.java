@@ -1,0 +1,28 @@
+package app.ui.list;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.xctsnnj.ibqctsorange.R;
+
+/** The binder mapper of these list rows' layouts (the data binding compiler writes one per module): layout id to binding. */
+public class ListBinderMapper extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.item_number) return new NumberBinding(component, view);
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return "layout/item_number_0".equals(tag) ? R.layout.item_number : 0;
+    }
+}
