@@ -112,6 +112,11 @@ public final class CacheEntry {
     return this.title;
   }
 
+  // The text of the button that a card shows for the entry.
+  public final String getButtonText() {
+    return this.category;
+  }
+
   public final String getUrl() {
     return this.url;
   }

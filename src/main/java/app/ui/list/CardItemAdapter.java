@@ -83,7 +83,7 @@ public final class CardItemAdapter extends InflatingDiffAdapter<BaseFlowControll
                 ClickableListAdapter.OnItemClickListener<BaseFlowController> listener = CardItemAdapter.this.getListener();
                 if (listener != null) {
                     int position = getLayoutPosition();
-                    BaseFlowController item = CardItemAdapter.this.getAdapter().getItems().get(position);
+                    BaseFlowController item = (BaseFlowController) CardItemAdapter.this.getAdapter().getItems().get(position);
                     if (item == null) throw new NullPointerException(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 201));
                     listener.onItemClick(v, position, item);
                 }
@@ -106,7 +106,7 @@ public final class CardItemAdapter extends InflatingDiffAdapter<BaseFlowControll
                 ClickableListAdapter.OnItemClickListener<BaseFlowController> listener = CardItemAdapter.this.getListener();
                 if (listener != null) {
                     int position = getLayoutPosition();
-                    BaseFlowController item = CardItemAdapter.this.getAdapter().getItems().get(position);
+                    BaseFlowController item = (BaseFlowController) CardItemAdapter.this.getAdapter().getItems().get(position);
                     if (item == null) throw new NullPointerException(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 165));
                     listener.onItemClick(v, position, item);
                 }

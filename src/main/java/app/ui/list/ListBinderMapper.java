@@ -13,6 +13,7 @@ public class ListBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.item_number) return new NumberBinding(component, view);
+        if (layoutId == R.layout.item_flow_card) return new CardBinding(component, view);
         return null;
     }
 
@@ -23,6 +24,8 @@ public class ListBinderMapper extends DataBinderMapper {
 
     @Override
     public int getLayoutId(String tag) {
-        return "layout/item_number_0".equals(tag) ? R.layout.item_number : 0;
+        if ("layout/item_number_0".equals(tag)) return R.layout.item_number;
+        if ("layout/item_flow_card_0".equals(tag)) return R.layout.item_flow_card;
+        return 0;
     }
 }
