@@ -6,13 +6,14 @@ import android.os.Parcelable;
 /** The tool entries' base: the flow that an entry opens and the icon that the list shows for it. */
 public abstract class ParcelableBase implements Parcelable {
     private int flowId;
-    private String iconUrl;
+    private int iconUrl;
 
     public final int getFlowId() {
         return flowId;
     }
 
-    public final String getIconUrl() {
+    // The icon's drawable resource, which the list sets on the row's image.
+    public final int getIconUrl() {
         return iconUrl;
     }
 
@@ -24,6 +25,6 @@ public abstract class ParcelableBase implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(flowId);
-        dest.writeString(iconUrl);
+        dest.writeInt(iconUrl);
     }
 }

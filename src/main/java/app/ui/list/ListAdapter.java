@@ -105,7 +105,7 @@ public final class ListAdapter extends InflatingDiffAdapter<StubParcelable> {
 
                 CollectionUtils collectionUtils = CollectionUtils.INSTANCE;
                 // 仅当列表中第一个该类型的条目就是当前条目时才增加上边距
-                Iterable<?> items = ListAdapter.this.getItems();
+                Iterable<?> items = ListAdapter.this.getAdapterItems();
                 boolean isFirst = false;
                 if (items != null) {
                     for (Object element : items) {

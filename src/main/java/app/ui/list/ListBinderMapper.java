@@ -14,6 +14,7 @@ public class ListBinderMapper extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.item_number) return new NumberBinding(component, view);
         if (layoutId == R.layout.item_flow_card) return new CardBinding(component, view);
+        if (layoutId == R.layout.pys) return new app.ui.binding.ListItemBinding(component, view);
         return null;
     }
 
@@ -26,6 +27,7 @@ public class ListBinderMapper extends DataBinderMapper {
     public int getLayoutId(String tag) {
         if ("layout/item_number_0".equals(tag)) return R.layout.item_number;
         if ("layout/item_flow_card_0".equals(tag)) return R.layout.item_flow_card;
+        if ("layout/pys_0".equals(tag)) return R.layout.pys;
         return 0;
     }
 }
