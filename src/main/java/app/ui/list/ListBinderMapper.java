@@ -1,0 +1,33 @@
+package app.ui.list;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.android.xctsnnj.ibqctsorange.R;
+
+/** The binder mapper of these list rows' layouts (the data binding compiler writes one per module): layout id to binding. */
+public class ListBinderMapper extends DataBinderMapper {
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        if (layoutId == R.layout.item_number) return new NumberBinding(component, view);
+        if (layoutId == R.layout.item_flow_card) return new CardBinding(component, view);
+        if (layoutId == R.layout.pys) return new app.ui.binding.ListItemBinding(component, view);
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if ("layout/item_number_0".equals(tag)) return R.layout.item_number;
+        if ("layout/item_flow_card_0".equals(tag)) return R.layout.item_flow_card;
+        if ("layout/pys_0".equals(tag)) return R.layout.pys;
+        return 0;
+    }
+}
