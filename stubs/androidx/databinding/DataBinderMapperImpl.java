@@ -36,6 +36,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "app.ui.databinding.layout.LayoutBinderMapper",
         "app.ui.imageloader.AppDataBinderMapper",
         "app.widget.core.ui.common.ViewBinderMapper",
+        "app.splash2.GuideBinderMapper",
     };
 
     DataBinderMapperImpl() {

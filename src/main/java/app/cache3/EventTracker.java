@@ -53,6 +53,15 @@ public final class EventTracker {
         track(event);
     }
 
+    public final void logEvent(String event, String value) {
+        trackEvent(event, Collections.singletonMap("value", value));
+    }
+
+    // Reports whether an ad slot had its content ready when its screen showed.
+    public final void logSlotState(String slot, String state) {
+        trackEvent("slot_state", Collections.singletonMap(slot, state));
+    }
+
     // Home tabs screen.
     public final void trackActionIconClick() {
         track("home_action_icon_click");

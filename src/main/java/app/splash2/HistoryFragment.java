@@ -9,19 +9,19 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.android.xctsnnj.ibqctsorange.R;
 import base.adapter.listener.OnItemClickListener;
-import com.app.base.adapter.delegate.binder.BaseItemBinder;
-import com.app.base.adapter.delegate.binder.LayoutItemBinder;
-import com.app.base.adapter.delegate.holder.BaseHolder;
-import com.app.base.adapter.delegate.holder.BindingHolder;
+import base.adapter.listener.internal.BaseItemAdapter;
+import base.adapter.listener.internal.SingleItemAdapter;
+import app.ui.viewholder.binding.BaseViewHolder2;
+import app.ui.viewholder.binding.BindingViewHolder;
 import app.ui.base.fragment.BaseVmFragment;
 import com.app.common.core.analytics.event.EventTracker;
 import app.epidemic.data.ArticleList;
 import com.app.common.core.databinding.FragmentHistoryBinding;
 import com.app.common.core.databinding.ItemArticleBinding;
 import com.app.common.core.databinding.ItemRankBinding;
-import com.app.history.model.HistoryParams;
-import com.app.history.model.RankItem;
-import com.app.history.viewmodel.HistoryViewModel;
+import app.model2.Item;
+import app.model2.Slot;
+import app.page.browse.PageLoader;
 import app.ui.model.data.PageMeta;
 import app.check.flow.ClickDebouncer;
 import com.bumptech.glide.Glide;
@@ -40,25 +40,25 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
-public final class HistoryFragment extends BaseVmFragment<FragmentHistoryBinding, HistoryViewModel> {
+public final class HistoryFragment extends BaseVmFragment<FragmentHistoryBinding, PageLoader> {
     public static final Companion Companion = new Companion();
     public HashMap viewCache;
-    public HistoryParams params;
+    public Item params;
     public final Lazy<MultiTypeAdapter> articleAdapter;
     public final Lazy<MultiTypeAdapter> rankAdapter;
 
     public HistoryFragment() {
         articleAdapter = LazyKt.lazy(() -> {
             MultiTypeAdapter adapter = new MultiTypeAdapter();
-            BaseItemBinder binder = new LayoutItemBinder<ArticleList>(R.layout.item_article) {
+            BaseItemAdapter binder = new SingleItemAdapter<ArticleList>(R.layout.item_article) {
                 @Override
-                public BaseHolder<ArticleList> createViewHolder(View view) {
-                    return new BindingHolder(view) {
+                public BaseViewHolder2<ArticleList> createBaseViewHolder(View view) {
+                    return new BindingViewHolder(view) {
                         @Override
-                        public void bind(Object item) {
+                        public void bindData(Object item) {
                             ItemArticleBinding binding = (ItemArticleBinding) getBinding();
                             ArticleList article = (ArticleList) item;
-                            List<String> times = article.getTimes();
+                            List<String> times = article.getDate();
                             if (times != null) {
                                 // Take the date part of the first time, then show its second and third pieces
                                 List<String> dateParts = StringsKt.split(
@@ -66,7 +66,7 @@ public final class HistoryFragment extends BaseVmFragment<FragmentHistoryBinding
                                         new String[]{}, false, 0);
                                 binding.tvDate.setText(dateParts.get(1) + "-" + dateParts.get(2));
                             }
-                            List<String> titles = article.getTitles();
+                            List<String> titles = article.getTitle();
                             String title;
                             if (titles == null || (title = titles.get(0)) == null) {
                                 title = StringCipher.decode(new byte[]{}, 1);
@@ -88,17 +88,17 @@ public final class HistoryFragment extends BaseVmFragment<FragmentHistoryBinding
         });
         rankAdapter = LazyKt.lazy(() -> {
             MultiTypeAdapter adapter = new MultiTypeAdapter();
-            BaseItemBinder binder = new LayoutItemBinder<RankItem>(R.layout.item_rank) {
+            BaseItemAdapter binder = new SingleItemAdapter<Slot>(R.layout.item_rank) {
                 @Override
-                public BaseHolder<RankItem> createViewHolder(View view) {
-                    return new BindingHolder(view) {
+                public BaseViewHolder2<Slot> createBaseViewHolder(View view) {
+                    return new BindingViewHolder(view) {
                         @Override
-                        public void bind(Object item) {
+                        public void bindData(Object item) {
                             ItemRankBinding binding = (ItemRankBinding) getBinding();
-                            RankItem rank = (RankItem) item;
-                            binding.tvRank.setText(String.valueOf(rank.getRank()));
-                            binding.tvTitle.setText(rank.getPageMeta().getTitle());
-                            Glide.with(binding.ivCover).load(rank.getCoverUrl()).into(binding.ivCover);
+                            Slot rank = (Slot) item;
+                            binding.tvRank.setText(String.valueOf(rank.getIndex()));
+                            binding.tvTitle.setText(rank.getCategory().getTitle());
+                            Glide.with(binding.ivCover).load(rank.getLevel()).into(binding.ivCover);
                         }
                     };
                 }
@@ -110,14 +110,14 @@ public final class HistoryFragment extends BaseVmFragment<FragmentHistoryBinding
                     EventTracker.onEvent(StringDecoder.decode(new byte[]{}, 228));
                 }
             });
-            adapter.register(RankItem.class, binder);
+            adapter.register(Slot.class, binder);
             return adapter;
         });
     }
 
     @Override
-    public HistoryViewModel createViewModel() {
-        return new ViewModelProvider(requireActivity()).get(HistoryViewModel.class);
+    public PageLoader createViewModel() {
+        return new ViewModelProvider(requireActivity()).get(PageLoader.class);
     }
 
     public final void onArticleClicked(int position) {
@@ -131,9 +131,9 @@ public final class HistoryFragment extends BaseVmFragment<FragmentHistoryBinding
 
     @Override
     public void initObserver() {
-        getViewModel().loadArticles();
-        getViewModel().loadRanks();
-        getViewModel().getArticles().observe(getViewLifecycleOwner(), new Observer<List<ArticleList>>() {
+        getViewModel().startLoading();
+        getViewModel().observeEvents();
+        getViewModel().getLoadedPages().observe(getViewLifecycleOwner(), new Observer<List<ArticleList>>() {
             @Override
             public final void onChanged(List<ArticleList> list) {
                 if (list.size() > 0) {
@@ -142,9 +142,9 @@ public final class HistoryFragment extends BaseVmFragment<FragmentHistoryBinding
                 }
             }
         });
-        getViewModel().getRanks().observe(getViewLifecycleOwner(), new Observer<List<RankItem>>() {
+        getViewModel().getPageItems().observe(getViewLifecycleOwner(), new Observer<List<Slot>>() {
             @Override
-            public final void onChanged(List<RankItem> list) {
+            public final void onChanged(List<Slot> list) {
                 if (!list.isEmpty()) {
                     getRankAdapter().setItems(list);
                     getRankAdapter().notifyDataSetChanged();
@@ -154,8 +154,8 @@ public final class HistoryFragment extends BaseVmFragment<FragmentHistoryBinding
     }
 
     public final void onRankClicked(int position) {
-        RankItem item = (RankItem) getRankAdapter().getItems().get(position);
-        String json = new Gson().toJson(item.getPageMeta(), PageMeta.class);
+        Slot item = (Slot) getRankAdapter().getItems().get(position);
+        String json = new Gson().toJson(item.getCategory(), PageMeta.class);
         openDetail(StringDecoder.decode(new byte[]{}, 74) + json);
     }
 
@@ -166,20 +166,20 @@ public final class HistoryFragment extends BaseVmFragment<FragmentHistoryBinding
         binding.rvArticles.setAdapter(getArticleAdapter());
         binding.rvRanks.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rvRanks.setAdapter(getRankAdapter());
-        ClickDebouncer.setOnClickListener(binding.ivRefresh, view -> {
+        ClickDebouncer.setDebouncedClickHandler(binding.ivRefresh, view -> {
             getViewModel().refresh();
             return Unit.INSTANCE;
         });
         String prefix = StringCipher.decode(new byte[]{}, 170);
         Context context = requireContext();
         final String url = prefix + context.getPackageName() + StringCipher.decode(new byte[]{}, 69);
-        ClickDebouncer.setOnClickListener(binding.btnOpen, view -> {
+        ClickDebouncer.setDebouncedClickHandler(binding.btnOpen, view -> {
             UriOpener.open(new UriOpener(uri -> {
             }), url, null, 2, null);
             requireActivity().finish();
             return Unit.INSTANCE;
         });
-        ClickDebouncer.setOnClickListener(binding.tvOpen, view -> {
+        ClickDebouncer.setDebouncedClickHandler(binding.tvOpen, view -> {
             UriOpener.open(new UriOpener(uri -> {
             }), url, null, 2, null);
             requireActivity().finish();
@@ -189,7 +189,7 @@ public final class HistoryFragment extends BaseVmFragment<FragmentHistoryBinding
         calendar.add(Calendar.DATE, 0);
         binding.tvDate.setText(calendar.get(Calendar.MONTH) + 1 + "" + calendar.get(Calendar.DAY_OF_MONTH) + ""
                 + getString(R.string.date_suffix));
-        ClickDebouncer.setOnClickListener(binding.ivBack, view -> {
+        ClickDebouncer.setDebouncedClickHandler(binding.ivBack, view -> {
             EventTracker.onEvent(StringCipher.decode(new byte[]{}, 15));
             requireActivity().finish();
             return Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class HistoryFragment extends BaseVmFragment<FragmentHistoryBinding
     }
 
     public static final class Companion {
-        public final HistoryFragment newInstance(HistoryParams params) {
+        public final HistoryFragment newInstance(Item params) {
             HistoryFragment fragment = new HistoryFragment();
             fragment.params = params;
             return fragment;

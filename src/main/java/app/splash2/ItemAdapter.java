@@ -16,13 +16,13 @@ import kotlin.random.Random;
 
 import app.core.text.TextPool;
 import app.device.util.DisplayUtils;
-import app.ui.base.list.delegate.BindingItemDelegate;
+import base.adapter.listener.internal.SingleItemAdapter;
 import app.ui.viewholder.binding.BaseViewHolder2;
 import app.ui.viewholder.binding.BindingViewHolder;
 import app.ui.databinding.ItemBinding;
 import app.ui.model.data.PageMeta;
 
-public final class ItemAdapter extends BindingItemDelegate<PageMeta> {
+public final class ItemAdapter extends SingleItemAdapter<PageMeta> {
     public ItemAdapter(int layoutId, int itemLayoutId) {
         super(itemLayoutId);
     }
@@ -37,7 +37,7 @@ public final class ItemAdapter extends BindingItemDelegate<PageMeta> {
                 RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop(), new RoundedCorners(DisplayUtils.INSTANCE.dpToPx(2.0F)));
                 RequestBuilder requestBuilder = Glide.with(itemBinding.thumbnail).asBitmap()
                         .apply(requestOptions);
-                List<String> images = pageMeta.getImages();
+                List<String> images = pageMeta.getTags();
                 requestBuilder.load(images != null && !images.isEmpty() ? images.get(0) : null).into(itemBinding.thumbnail);
                 TextView textView = itemBinding.titleText;
                 String title = pageMeta.getTitle();

@@ -37,19 +37,19 @@ import app.strings.StringDecoder;
 import app.strings.StringUnpacker;
 import app.ui.base.fragment.BaseVmFragment;
 import base.adapter.listener.OnItemClickListener;
-import app.ui.base.list.delegate.ItemDelegate;
+import base.adapter.listener.internal.BaseItemAdapter;
 import app.ui.databinding.BaseListBinding;
 import app.ui.model.data.PageMeta;
-import app.ui.model.slot.SlotLoader;
-import app.ui.model.slot.container.SlotContainer;
-import app.ui.tracking.EventTracker;
+import com.app.common.widget.loader.ContentLoader;
+import com.app.common.widget.loader.container.GroupContainer;
+import app.cache3.EventTracker;
 
 public final class OnboardingFragment extends BaseVmFragment<BaseListBinding, SearchViewModel> {
     public static final Factory FACTORY = new Factory(null);
 
     public final Lazy adapterLazy = LazyKt.lazy(() -> {
         MultiTypeAdapter adapter = new MultiTypeAdapter();
-        ItemDelegate delegate = new ItemAdapter(R.layout.item_on_boarding, R.layout.item_on_boarding);
+        BaseItemAdapter delegate = new ItemAdapter(R.layout.item_on_boarding, R.layout.item_on_boarding);
         delegate.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public final void onItemClick(MultiTypeAdapter clickedAdapter, View view, int position) {
@@ -80,10 +80,10 @@ public final class OnboardingFragment extends BaseVmFragment<BaseListBinding, Se
     }
 
     public final void loadBackground() {
-        SlotLoader loader = SlotLoader.Companion.getInstance();
+        ContentLoader loader = ContentLoader.Companion.getInstance();
         String str = this.settingKey;
         FrameLayout frameLayout = getBinding().container;
-        SlotLoader.load(loader, str, new SlotContainer(frameLayout), this, null, 0, 0, ResultEventConsumer.INSTANCE, 56, null);
+        ContentLoader.loadWithDefaults(loader, str, new GroupContainer(frameLayout), this, null, 0, 0, ResultEventConsumer.INSTANCE, 56, null);
     }
 
     public static final void setItem(OnboardingFragment fragment, Item item) {
@@ -133,7 +133,7 @@ public final class OnboardingFragment extends BaseVmFragment<BaseListBinding, Se
 
     @Override
     public void initData() {
-        getViewModel().getItems().observe(getViewLifecycleOwner(), new Observer() {
+        getViewModel().getResults().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object obj) {
                 Resource<List<PageMeta>> resource = (Resource<List<PageMeta>>) obj;
@@ -144,7 +144,7 @@ public final class OnboardingFragment extends BaseVmFragment<BaseListBinding, Se
                 }
             }
         });
-        getViewModel().load(StringDecoder.decode(new byte[]{}, 170));
+        getViewModel().search(StringDecoder.decode(new byte[]{}, 170));
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class OnboardingFragment extends BaseVmFragment<BaseListBinding, Se
             openAppLinkWithDefault(this, false, 1, null);
             return Unit.INSTANCE;
         });
-        tracker.logSlotState(this.settingKey, SlotLoader.Companion.getInstance().isReady(this.settingKey)
+        tracker.logSlotState(this.settingKey, ContentLoader.Companion.getInstance().isReady(this.settingKey)
                 ? StringUnpacker.unpack(new byte[]{}, 42)
                 : StringUnpacker.unpack(new byte[]{}, 199));
         loadBackground();
@@ -204,7 +204,7 @@ public final class OnboardingFragment extends BaseVmFragment<BaseListBinding, Se
         textView.setText(title == null ? StringDecoder.decode(new byte[]{}, 253) : title);
         RequestManager requestManager = Glide.with(getBinding().closeImage);
         PageMeta selected2 = this.selectedItem;
-        List<String> images = selected2.getImages();
+        List<String> images = selected2.getTags();
         requestManager.load(images != null && !images.isEmpty() ? images.get(0) : null).into(getBinding().closeImage);
         getAdapter().setItems(linkedList);
         getAdapter().notifyDataSetChanged();

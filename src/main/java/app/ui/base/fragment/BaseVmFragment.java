@@ -60,6 +60,15 @@ public abstract class BaseVmFragment<T extends ViewDataBinding, VM extends LiveD
 
     public abstract VM createViewModel();
 
+    // A screen that only observes its view model starts its observers as its data.
+    @Override
+    public void initData() {
+        initObserver();
+    }
+
+    public void initObserver() {
+    }
+
     public final T getBinding() {
         T t = this.binding;
         if (t == null) {
