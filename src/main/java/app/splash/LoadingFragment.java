@@ -192,7 +192,6 @@ public final class LoadingFragment extends BaseBindingFragment<LoadingBinding> {
         return binding;
     }
 
-    @Override
     public void kill() {
         HashMap viewCache = this.viewCache3;
         if(viewCache != null) {
