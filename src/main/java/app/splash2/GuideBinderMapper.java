@@ -14,7 +14,7 @@ import com.app.common.core.databinding.ItemRankBinding;
 import app.ui.databinding.BaseListBinding;
 import app.ui.databinding.ItemBinding;
 
-/** Maps the history and onboarding screens' layouts (and their items') to their bindings. */
+/** Maps the history and onboarding screens' layouts (and their items'), and the selectable receipt row, to their bindings. */
 public class GuideBinderMapper extends DataBinderMapper {
 
     @Override
@@ -29,6 +29,8 @@ public class GuideBinderMapper extends DataBinderMapper {
             return new BaseListBinding(component, view);
         } else if (layoutId == R.layout.item_on_boarding) {
             return new ItemBinding(component, view);
+        } else if (layoutId == R.layout.item_selectable) {
+            return new app.databinding.ItemBinding(component, view);
         }
         return null;
     }
@@ -51,6 +53,8 @@ public class GuideBinderMapper extends DataBinderMapper {
                 return R.layout.fragment_on_boarding;
             case "layout/item_on_boarding_0":
                 return R.layout.item_on_boarding;
+            case "layout/item_selectable_0":
+                return R.layout.item_selectable;
             default:
                 return 0;
         }

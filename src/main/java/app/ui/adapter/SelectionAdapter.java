@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import java.util.List;
 
-import app.base.adapter.BaseBindingAdapter;
+import app.common.widget.recycler.adapter.BaseBindingAdapter;
 import app.databinding.ItemBinding;
 import app.payment.model.Receipt;
 import app.brightness.SyncedList;
@@ -72,7 +72,7 @@ public final class SelectionAdapter extends BaseBindingAdapter<Receipt, BaseData
             TextView orderIdText = binding.orderIdText;
             orderIdText.setText(receipt.getOrderId());
             
-            binding.icon.setImageDrawable((Drawable) InstalledAppsManager.INSTANCE.getIconCache().get(receipt.getAddress()));
+            binding.icon.setImageDrawable((Drawable) InstalledAppsManager.instance.getIconCache().get(receipt.getAddress()));
             
             TextView customerText = binding.customerText;
             customerText.setText(receipt.getCustomer());
