@@ -16,12 +16,12 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import o00OoOo0.oo0OOooo.oO00oooo_2;
 
-import app.media.picker.album.model.Album;
-import app.media.picker.album.model.Photo;
+import app.feature.gallery.media.model.Album;
+import app.feature.gallery.media.model.Photo;
 
-import app.imageloader.core.ListItemHolder;
-import app.imageloader.core.request.ItemAdapter;
-import app.imageloader.core.cache.strategy.ItemOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 
@@ -65,11 +65,11 @@ public final class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumV
         // 标记选中
         holder.getCheckIcon().setVisibility(selectedPosition == position ? View.VISIBLE : View.GONE);
         if (!photos.isEmpty()) {
-            holder.getSubtitleView().setText(album.getTitle() + StringDecoder2.decrypt(new byte[]{}, 136) + photos.size() + ")");
+            holder.getSubtitleView().setText(album.getName() + StringDecoder2.decrypt(new byte[]{}, 136) + photos.size() + ")");
             holder.getTitleView().setText(position == 0 ? StringDecoder.decode(new byte[]{}, 110) :
-                    buildLabel(album.getTitle(), photos.get(0).getUrl()));
-            Intrinsics.checkNotNullExpressionValue(ListItemHolder.with(context).load(photos.get(0).getUrl())
-                    .apply(new ItemAdapter().setOptions(ItemOptions.DEFAULT))
+                    buildLabel(album.getName(), photos.get(0).getPath()));
+            Intrinsics.checkNotNullExpressionValue(Glide.with(context).load(photos.get(0).getPath())
+                    .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
                     .into(holder.getCoverImage()), StringDecoder.decode(new byte[]{}, 140));
         } else {
             holder.getCoverImage().setImageBitmap(null);

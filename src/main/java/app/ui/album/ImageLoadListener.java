@@ -5,15 +5,15 @@ import android.graphics.drawable.Drawable;
 import com.android.xctsnnj.ibqctsorange.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.imaging.core.load.DataOrigin;
-import app.imaging.core.load.engine.LoadException;
-import app.imaging.core.request.ImageRequestListener;
-import app.imaging.core.request.target.ImageTarget;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Hides the loading indicator of the holder once the image is ready.
  */
-public final class ImageLoadListener implements ImageRequestListener<Drawable> {
+public final class ImageLoadListener implements RequestListener<Drawable> {
 
     public final BaseViewHolder holder;
 
@@ -22,12 +22,12 @@ public final class ImageLoadListener implements ImageRequestListener<Drawable> {
     }
 
     @Override 
-    public boolean onLoadFailed(LoadException loadException, Object obj, ImageTarget<Drawable> target, boolean z) {
+    public boolean onLoadFailed(GlideException loadException, Object obj, Target<Drawable> target, boolean z) {
         return false;
     }
 
     @Override 
-    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataOrigin dataOrigin, boolean z) {
+    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataOrigin, boolean z) {
         this.holder.setVisible(R.id.g19, false);
         return false;
     }

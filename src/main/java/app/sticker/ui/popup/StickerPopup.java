@@ -18,7 +18,7 @@ import java.util.List;
 import app.ui.base3.DisplayHelper;
 import app.module.base.common.core.logging.Logger2;
 import app.ui.album.AlbumAdapter;
-import app.studio.core.sticker.model.Album;
+import app.feature.gallery.media.model.Album;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import kotlin.jvm.internal.Intrinsics;
