@@ -7,26 +7,26 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import app.imaging.core.ImageEngine;
-import app.imaging.core.load.resource.bitmap.RoundCornerTransform;
-import app.imaging.core.request.TransformOptions;
-import app.main.core.common.util.DisplayUtils;
-import app.main.core.gallery.bean.ImageBean;
-import app.recycler.base.adapter.list.BaseListAdapter;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
+import app.device.util.DisplayUtils;
+import app.config.api.ModelInfo;
+import app.common.widget.recycler.adapter.BaseBindingAdapter;
 
-public final class SelectableImageAdapter extends BaseListAdapter<ImageBean, BaseViewHolder> {
+public final class SelectableImageAdapter extends BaseBindingAdapter<ModelInfo, BaseViewHolder> {
 
     public int selectedPosition = -1;
 
-    public SelectableImageAdapter(List<ImageBean> list) {
+    public SelectableImageAdapter(List<ModelInfo> list) {
         super(R.layout.bn4, list);
     }
 
     @Override 
-    public void convert(BaseViewHolder baseViewHolder, ImageBean imageBean) {
+    public void convert(BaseViewHolder baseViewHolder, ModelInfo imageBean) {
         ImageView imageView = (ImageView) baseViewHolder.getView(R.id.p_l);
         baseViewHolder.setVisible(R.id.g19, true);
-        ImageEngine.with(imageView).load(imageBean.getUrl()).apply(TransformOptions.of(new RoundCornerTransform(DisplayUtils.dpToPx(8.0f)))).listener(new ImageLoadListener(baseViewHolder)).into(imageView);
+        Glide.with(imageView).load(imageBean.getUrl()).apply(RequestOptions.bitmapTransform(new RoundedCorners(DisplayUtils.INSTANCE.dpToPx(8.0f)))).listener(new ImageLoadListener(baseViewHolder)).into(imageView);
         int adapterPosition = baseViewHolder.getAdapterPosition();
         if (this.selectedPosition == adapterPosition) {
             baseViewHolder.setVisible(R.id.a__, true);
