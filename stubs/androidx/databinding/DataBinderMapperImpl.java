@@ -38,6 +38,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "app.ui.list.ListBinderMapper",
         "app.widget.core.ui.common.ViewBinderMapper",
         "com.main.core.view.DataBinderMapperImpl",
+        "app.splash2.GuideBinderMapper",
     };
 
     DataBinderMapperImpl() {
