@@ -12,7 +12,7 @@ import app.strings.StringCache;
 import app.strings.StringStore;
 import app.media.model2.ConfigEntry;
 import app.media.model2.MediaItem;
-import app.items.ui.base.fragment.HomeViewModel;
+import app.ui.base.fragment.LiveDataHolderViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,29 +21,29 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import o0OOOooO.ooOOO00o.oO0o0Oo;
+import androidx.lifecycle.MutableLiveData;
 
 import oooo0OOo.oo00OO0o.o0OOOooO_2;
 
-public final class PageViewModel extends HomeViewModel {
-    public final PageRepository repository;
-    public final oO0o0Oo<List<MediaItem>> items;
-    public final oO0o0Oo<List<ConfigEntry>> configEntries;
+public final class PageViewModel extends LiveDataHolderViewModel {
+    public final ItemRepository repository;
+    public final MutableLiveData<List<MediaItem>> items;
+    public final MutableLiveData<List<ConfigEntry>> configEntries;
 
     static {
         StringCache.get(new byte[]{}, 207);
     }
 
-    public PageViewModel(PageRepository repository) {
+    public PageViewModel(ItemRepository repository) {
         super();
         this.repository = repository;
-        repository.prepare();
-        repository.reset();
-        items = repository.getItems();
-        configEntries = repository.getConfigEntries();
+        repository.getItemsA();
+        repository.getItemsB();
+        items = repository.getLoadedItems();
+        configEntries = repository.getLoadedSummaries();
     }
 
-    public static final PageRepository repositoryOf(PageViewModel viewModel) {
+    public static final ItemRepository repositoryOf(PageViewModel viewModel) {
         return viewModel.repository;
     }
 
@@ -56,7 +56,7 @@ public final class PageViewModel extends HomeViewModel {
     }
 
     public final void setItems(List<MediaItem> list) {
-        items.o00OoOo0(list);
+        items.postValue(list);
     }
 
     public final void loadItems(Context context, String filterId, int page, int limit, String mode) {
@@ -75,14 +75,14 @@ public final class PageViewModel extends HomeViewModel {
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
-                    PageRepository pageRepository = PageViewModel.repositoryOf(PageViewModel.this);
+                    ItemRepository pageRepository = PageViewModel.repositoryOf(PageViewModel.this);
                     Context loadContext = context;
                     String loadFilterId = filterId;
                     int loadPage = page;
                     int loadLimit = limit;
                     String loadMode = mode;
                     this.label = 1;
-                    if (pageRepository.loadItems(loadContext, loadFilterId, loadPage, loadLimit, loadMode, this) == suspended) {
+                    if (pageRepository.fetchItemsByType(loadContext, loadFilterId, loadPage, loadLimit, loadMode, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -122,10 +122,10 @@ public final class PageViewModel extends HomeViewModel {
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
-                    PageRepository pageRepository = PageViewModel.repositoryOf(PageViewModel.this);
+                    ItemRepository pageRepository = PageViewModel.repositoryOf(PageViewModel.this);
                     Context loadContext = context;
                     this.label = 1;
-                    if (pageRepository.loadConfigEntries(loadContext, this) == suspended) {
+                    if (pageRepository.fetchAllItems(loadContext, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -149,18 +149,18 @@ public final class PageViewModel extends HomeViewModel {
         o0OOOooO_2.ooOoOo00(ViewModelKt.getViewModelScope(this), null, null, new LoadConfigEntriesTask(null), 3, null);
     }
 
-    public final oO0o0Oo<List<MediaItem>> getItems() {
+    public final MutableLiveData<List<MediaItem>> getItems() {
         return items;
     }
 
-    public final oO0o0Oo<List<ConfigEntry>> getConfigEntries() {
+    public final MutableLiveData<List<ConfigEntry>> getConfigEntries() {
         return configEntries;
     }
 
     public static final class Factory implements ViewModelProvider.Factory {
-        public final PageRepository repository;
+        public final ItemRepository repository;
 
-        public Factory(PageRepository repository) {
+        public Factory(ItemRepository repository) {
             this.repository = repository;
         }
 

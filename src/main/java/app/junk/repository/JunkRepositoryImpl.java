@@ -19,7 +19,7 @@ public final class JunkRepositoryImpl implements JunkDataSource {
      * 从数据库查询指定包名的垃圾数据并处理记录字段
      */
     public List<PageRecord> queryJunk(List<String> packages) {
-        List<PageRecord> records = createDao().queryByPackages(packages);
+        List<PageRecord> records = createDao().loadByIds(packages);
         prepareItems(records);
         return records;
     }
@@ -28,16 +28,16 @@ public final class JunkRepositoryImpl implements JunkDataSource {
     public final List<PageRecord> prepareItems(List<PageRecord> records) {
         if (records != null) {
             for (PageRecord record : records) {
-                String primary = record.getPrimaryValue();
-                String secondary = record.getSecondaryValue();
+                String primary = record.getLabel();
+                String secondary = record.getSummary();
                 if (primary != null && primary.length() != 0) {
                     String decoded = CipherUtil.decode(primary);
-                    record.setPrimaryValue(StringsKt.replace(decoded,
+                    record.setLabel(StringsKt.replace(decoded,
                             StringDecoder.decode(new byte[]{}, 121), "", false));
                 }
                 if (secondary != null && secondary.length() != 0) {
                     String decoded = CipherUtil.decode(secondary);
-                    record.setSecondaryValue(StringsKt.replace(decoded,
+                    record.setSummary(StringsKt.replace(decoded,
                             StringDecoder.decode(new byte[]{}, 169), "", false));
                 }
             }

@@ -16,10 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import app.model.PageRecord;
-import app.cleaner.junk.model.ContentItem;
+import app.media.model.ContentItem;
 import app.media.model.ListItemModel;
 import app.media.model.PairConsumer;
 import app.device.util.StorageAccess;
@@ -37,7 +38,7 @@ extends JunkScanBase {
     }
 
     public final void scanTreeUri(Context context, Uri saved, String source, List<PageRecord> sourceWords, PairConsumer<String, ContentItem> collector) {
-        DocumentFile root = DocumentFile.oo00OO0o(context, saved);
+        DocumentFile root = DocumentFile.fromTreeUri(context, saved);
         if (root == null) {
             return;
         }
@@ -46,7 +47,7 @@ extends JunkScanBase {
             if (!this.getActiveFlag().get()) {
                 return;
             }
-            if (!child.ooOoOo00()) continue;
+            if (!child.isDirectory()) continue;
             String string = DocumentsContract.getDocumentId(child.getUri());
             if (!this.isPathUnder(string, source)) continue;
             Uri uri = child.getUri();
@@ -64,7 +65,7 @@ extends JunkScanBase {
 
     public final void scanDocument(Context context, String docId, Uri docUri, String path, PageRecord word, PairConsumer<String, ContentItem> collector) {
         System.currentTimeMillis();
-        DocumentFile dir = DocumentFile.oo00OO0o(context, docUri);
+        DocumentFile dir = DocumentFile.fromTreeUri(context, docUri);
         if (dir == null) {
             return;
         }
@@ -97,11 +98,16 @@ extends JunkScanBase {
             ArrayList<ContentItem> distinct = new ArrayList<ContentItem>();
             // Keep only the first item for each key
             for (ContentItem item : items) {
-                if (!seen.add(item.getKey())) continue;
+                if (!seen.add(item.getTitle())) continue;
                 distinct.add(item);
             }
             result.addAll(distinct);
-            consumer.accept(new ListItemModel(completeIndex, "", packageName, icon, size.element, null, result, 0, 160, null));
+            // Rx consumers declare Throwable; a failure is passed on unchecked.
+            try {
+                consumer.accept(new ListItemModel(completeIndex, "", packageName, icon, size.element, null, result, 0, 160, null));
+            } catch (Throwable e) {
+                throw Exceptions.propagate(e);
+            }
         }
     }
 
@@ -109,35 +115,35 @@ extends JunkScanBase {
         if (!this.getActiveFlag().get()) {
             return;
         }
-        DocumentFile dir = DocumentFile.oo00OO0o(context, docUri);
+        DocumentFile dir = DocumentFile.fromTreeUri(context, docUri);
         if (dir == null) {
             return;
         }
         DocumentFile[] children = dir.listFiles();
         // An empty directory is reported as an item of its own
-        if (dir.ooOoOo00() && (children == null || children.length == 0)) {
-            String title = TitleResolver.resolveTitle(word);
-            collector.accept(path, this.createItem(7, 7, path, word.getName(), dir.ooOoO0OO(), title != null ? title : "", dir.oOo000oo(), docUri));
+        if (dir.isDirectory() && (children == null || children.length == 0)) {
+            String title = TitleResolver.INSTANCE.resolveTitle(word);
+            collector.accept(path, this.createItem(7, 7, path, word.getName(), dir.getName(), title != null ? title : "", dir.length(), docUri));
         }
         if (this.hasTooManyChildren(children)) {
             return;
         }
         for (DocumentFile child : children) {
             String childId = DocumentsContract.getDocumentId(child.getUri());
-            if (!child.o0OOOooO()) {
+            if (!child.isFile()) {
                 Uri childUri = child.getUri();
                 this.scanRecursive(context, childId, childUri, path, word, collector);
                 continue;
             }
-            Integer category = word.getCategory();
+            Integer category = word.getPosition();
             int x = category != null ? category.intValue() : 0;
-            Integer subCategory = word.getSubCategory();
+            Integer subCategory = word.getSize();
             int x2 = subCategory != null ? subCategory.intValue() : 0;
             String name = word.getName();
-            String fileName = child.ooOoO0OO();
-            String title = TitleResolver.resolveTitle(word);
+            String fileName = child.getName();
+            String title = TitleResolver.INSTANCE.resolveTitle(word);
             String titleOrEmpty = title != null ? title : "";
-            collector.accept(path, this.createItem(x, x2, path, name, fileName, titleOrEmpty, child.oOo000oo(), child.getUri()));
+            collector.accept(path, this.createItem(x, x2, path, name, fileName, titleOrEmpty, child.length(), child.getUri()));
         }
     }
 
@@ -146,7 +152,7 @@ extends JunkScanBase {
             return;
         }
         try {
-            DocumentFile tree = DocumentFile.oo00OO0o(context, StorageAccess.INSTANCE.getSavedUri());
+            DocumentFile tree = DocumentFile.fromTreeUri(context, StorageAccess.INSTANCE.getSavedUri());
             if (tree == null) {
                 return;
             }
@@ -163,7 +169,7 @@ extends JunkScanBase {
 
     public final void scanChildren(Context context, Uri treeUri, String source, List<PageRecord> sourceWords, PairConsumer<String, ContentItem> collector) {
         try {
-            DocumentFile tree = DocumentFile.oo00OO0o(context, treeUri);
+            DocumentFile tree = DocumentFile.fromTreeUri(context, treeUri);
             if (tree == null) {
                 return;
             }
@@ -175,7 +181,7 @@ extends JunkScanBase {
                 String docId = DocumentsContract.getDocumentId(child.getUri());
                 PageRecord match = this.findItemByPath(docId, sourceWords);
                 if (match == null) continue;
-                if (Intrinsics.areEqual(docId, this.toFullPath(TitleResolver.resolveTitle(match)))) {
+                if (Intrinsics.areEqual(docId, this.toFullPath(TitleResolver.INSTANCE.resolveTitle(match)))) {
                     Uri matchUri = child.getUri();
                     this.scanDocument(context, docId, matchUri, source, match, collector);
                     continue;
@@ -191,7 +197,7 @@ extends JunkScanBase {
 
     public final PageRecord findItemByPath(String docId, List<PageRecord> sourceWords) {
         for (PageRecord item : sourceWords) {
-            if (!StringsKt.o00o00Oo(this.toFullPath(TitleResolver.resolveTitle(item)), docId, false, 2, null)) continue;
+            if (!StringsKt.contains(this.toFullPath(TitleResolver.INSTANCE.resolveTitle(item)), docId, false)) continue;
             return item;
         }
         return null;
@@ -202,7 +208,7 @@ extends JunkScanBase {
         boolean tooMany = false;
         int count = 0;
         for (DocumentFile child : children) {
-            if (child.ooOoOo00()) {
+            if (child.isDirectory()) {
                 count++;
             }
         }
