@@ -40,11 +40,11 @@ public final class SyncRegistry {
 
     public final void launchSync(ControlConfig cfg) {
         Intrinsics.checkNotNullParameter(cfg, StringDecoder2.decrypt(new byte[]{}, 224));
-        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.o0OOooo(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCoroutine(cfg, null));
+        BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadCoroutine(cfg, null));
     }
 
     public final Object performSync(ControlConfig cfg, Continuation<? super ResultFlags> $completion) {
-        return BuildersKt.withContext(Dispatchers.ooOoO0OO(), new ScanCoroutine(cfg, null), $completion);
+        return BuildersKt.withContext(Dispatchers.getDefault(), new ScanCoroutine(cfg, null), $completion);
     }
 
     public final void registerAll() {

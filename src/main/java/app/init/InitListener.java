@@ -3,5 +3,5 @@ package app.init;
 import app.device.model.DetectionResult;
 
 public interface InitListener {
-    void onStateChanged(boolean active, DetectionResult result);
+    void notifyResult(boolean active, DetectionResult result);
 }

@@ -21,7 +21,7 @@ public final class SessionController {
     }
 
     public final void applySession(ControlConfig state) {
-        SyncRegistry.INSTANCE.apply(state);
+        SyncRegistry.instance.launchSync(state);
     }
 
     public final void observeSession() {
@@ -29,7 +29,7 @@ public final class SessionController {
     }
 
     public final void startSdk() {
-        SyncRegistry.INSTANCE.start();
+        SyncRegistry.instance.registerAll();
     }
 
     public final void restart() {
