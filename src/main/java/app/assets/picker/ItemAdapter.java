@@ -4,7 +4,7 @@ import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
 import app.appinfo.ExpiringValue;
-import app.base.support.kit.tools.log.Logger;
+import app.module.base.common.core.logging.Logger2;
 import app.cache3.Device;
 import app.strings.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class ItemAdapter {
 			return 0;
 		}
 		int daysBetween = daysBetween(j, j2);
-		Logger.wtf(StringDecoder.decrypt(new byte[]{}, (int) 175) + daysBetween);
+		Logger2.wtf(StringDecoder.decrypt(new byte[]{}, (int) 175) + daysBetween);
 		if (daysBetween <= 0) {
 			return 0;
 		}

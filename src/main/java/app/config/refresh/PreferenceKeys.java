@@ -10,6 +10,7 @@ public final class PreferenceKeys {
     private static final String FORCE_DISABLED = "config_force_disabled";
     private static final String SAVED_TTL = "config_saved_ttl";
     private static final String TTL_ELAPSED = "config_ttl_elapsed";
+    private static final String PENDING = "config_pending";
 
     private PreferenceKeys() {
     }
@@ -44,5 +45,13 @@ public final class PreferenceKeys {
 
     public void setTtlElapsed(boolean elapsed) {
         store().encode(TTL_ELAPSED, elapsed);
+    }
+
+    public boolean isPending() {
+        return store().decodeBool(PENDING, false);
+    }
+
+    public void setPending(boolean pending) {
+        store().encode(PENDING, pending);
     }
 }
