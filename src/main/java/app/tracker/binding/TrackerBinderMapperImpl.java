@@ -1,7 +1,26 @@
 package app.tracker.binding;
 
-import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
+import android.view.View;
 
-/** The tracker module module's binding mapper: none of its layouts is among this app's files, so it binds none. */
-public class TrackerBinderMapperImpl extends DataBinderMapperImpl {
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** The data-binding mapper of a library module whose layouts are not in these sources: it binds no layout. */
+public class TrackerBinderMapperImpl extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
 }

@@ -3,10 +3,9 @@ package app.core.util.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-
 import app.ui.binding.RootBinding;
 
-/** The binding of layout activity_pdf_slide_list_items, which binds no variable. */
+/** The binding of layout activity_pdf_slide_list_items, which binds no variable: it holds the root alone. */
 public class PdfSlideListItemBinding extends RootBinding {
 
     public PdfSlideListItemBinding(DataBindingComponent bindingComponent, View root) {
