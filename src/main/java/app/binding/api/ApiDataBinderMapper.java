@@ -1,0 +1,7 @@
+package app.binding.api;
+
+import androidx.databinding.library.baseAdapters.DataBinderMapperImpl;
+
+/** The data-binding mapper of a library module whose layouts are not in these sources: it binds no layout. */
+public class ApiDataBinderMapper extends DataBinderMapperImpl {
+}
