@@ -16,6 +16,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "app.camera.capture.CameraBinderMapper",
         "app.databinding2.DataBinderMapperImpl",
         "app.databinding5.AppDataBinderMapper",
+        "app.feature.list.ListBinderMapper",
         "app.feature.main.ViewBinderMapper",
         "app.main.base.BindingMapper",
         "app.main.databinding.DataBinderMapperImpl",

@@ -52,7 +52,7 @@ public final class ListFragment2 extends BaseVmFragment<ListBinding, SettingsPan
             public final ChartState invoke() {
                 ChartState adapter = new ChartState(null, 0, null, 7, null);
                 ClickableListAdapter binder = new FeedItemBinder();
-                binder.setOnItemClickListener(new ClickableListAdapter.OnItemClickListener<FeedItem>() {
+                binder.setListener(new ClickableListAdapter.OnItemClickListener<FeedItem>() {
                     @Override
                     public void onItemClick(View view, int position, FeedItem item) {
                         Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 95));

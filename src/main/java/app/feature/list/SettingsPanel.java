@@ -18,34 +18,34 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.base.ui.viewmodel.BaseViewModel;
+import app.ui.base.fragment.LiveDataHolderViewModel;
 import app.base.util.ViewModelLauncher;
-import app.base.util.log.Logger;
-import app.common.navigation.LinkNavigator;
-import app.feature.list.data.label.ItemLabels;
-import app.feature.list.data.model.SettingItem;
-import app.feature.list.data.model.SettingItemList;
-import app.feature.list.data.store.SettingsStore;
+import app.module.base.common.core.logging.Logger2;
+import app.check.flow.RouteNavigator;
+import app.items.data.ItemNames;
+import app.feed.model.FeedItem;
+import app.feed.model.FeedItemList;
+import app.feed.model.store.FeedItemStore;
 import app.torch.camera.TorchController;
 import app.feature.list.ui.error.TorchUi;
-import app.feature.stats.events.RequestLogger;
-import app.feature.system.page.navigation.PageNavigator;
+import app.analytics.events.AnalyticsLogger;
+import app.cache.storage.page.ItemInfoManager;
 import app.feature.system.state.DeviceStateManager;
 import app.strings.StringDecoder;
 import app.strings.StringLookup;
 
-public final class SettingsPanel extends BaseViewModel {
+public final class SettingsPanel extends LiveDataHolderViewModel {
 
-    public final MutableLiveData<SettingItemList> itemsState = new MutableLiveData<>();
+    public final MutableLiveData<FeedItemList> itemsState = new MutableLiveData<>();
 
-    public final SettingsStore settingsStore;
+    public final FeedItemStore settingsStore;
 
     // Decodes one entry when the class loads; the result is not used.
     static {
         StringDecoder.decode(new byte[0], 214);
     }
 
-    public SettingsPanel(SettingsStore settingsStore2) {
+    public SettingsPanel(FeedItemStore settingsStore2) {
         Intrinsics.checkNotNullParameter(settingsStore2, StringDecoder.decode(new byte[0], 72));
         settingsStore = settingsStore2;
         // Loads the items and publishes them to itemsState.
@@ -186,12 +186,12 @@ public final class SettingsPanel extends BaseViewModel {
         }
     }
 
-    public final SettingsStore getSettingsStore() {
+    public final FeedItemStore getSettingsStore() {
         return settingsStore;
     }
 
     // Suspends while the store fetches the items, then attaches each item's resolved value.
-    public final Object loadItems(Continuation<? super SettingItemList> completion) {
+    public final Object loadItems(Continuation<? super FeedItemList> completion) {
         final class LoadItemsContinuation extends ContinuationImpl {
             public int label;
             public Object result;
@@ -232,7 +232,7 @@ public final class SettingsPanel extends BaseViewModel {
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            SettingsStore store = settingsStore;
+            FeedItemStore store = settingsStore;
             continuation.owner = this;
             continuation.label = 1;
             obj = store.fetchItems(continuation);
@@ -244,93 +244,93 @@ public final class SettingsPanel extends BaseViewModel {
         List list = (List) obj;
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
-            SettingItem item = (SettingItem) iterator.next();
+            FeedItem item = (FeedItem) iterator.next();
             item.setRetryCount(panel.settingsStore.resolveId(item.getId()));
         }
-        return new SettingItemList(list);
+        return new FeedItemList(list);
     }
 
-    public final MutableLiveData<SettingItemList> getItemsState() {
+    public final MutableLiveData<FeedItemList> getItemsState() {
         return itemsState;
     }
 
-    public final void onItemClicked(Context context, SettingItem item) {
+    public final void onItemClicked(Context context, FeedItem item) {
         Intrinsics.checkNotNullParameter(context, StringLookup.decode(new byte[0], 30));
         Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[0], 164));
         int id = item.getId();
-        String label = ItemLabels.getLabel(id);
-        RequestLogger.logRequest(label);
+        String label = ItemNames.INSTANCE.getLabel(id);
+        AnalyticsLogger.INSTANCE.logRequest(label);
         dispatchAction(context, id);
     }
 
     public final void openAboutScreen(Context context) {
-        PageNavigator.getInstance().openPage(context, 37);
+        ItemInfoManager.getInstance().start(context, 37);
     }
 
     public final void openContactScreen(Context context) {
-        PageNavigator.getInstance().openPage(context, 38);
+        ItemInfoManager.getInstance().start(context, 38);
     }
 
     public final void openFeedbackScreen(Context context) {
-        PageNavigator.getInstance().openPage(context, 35);
+        ItemInfoManager.getInstance().start(context, 35);
     }
 
     public final void openHelpScreen(Context context) {
-        LinkNavigator.navigate(context, StringLookup.decode(new byte[0], 17));
+        RouteNavigator.navigate(context, StringLookup.decode(new byte[0], 17));
     }
 
     public final void openLicenseScreen(Context context) {
-        PageNavigator.getInstance().openPage(context, 36);
+        ItemInfoManager.getInstance().start(context, 36);
     }
 
     public final void openRatingScreen(Context context) {
-        PageNavigator.getInstance().openPage(context, 34);
+        ItemInfoManager.getInstance().start(context, 34);
     }
 
     public final void openSettingsScreen(Context context) {
-        PageNavigator.getInstance().openPage(context, 30);
+        ItemInfoManager.getInstance().start(context, 30);
     }
 
     public final void openShareScreen(Context context) {
-        PageNavigator.getInstance().openPage(context, 31);
+        ItemInfoManager.getInstance().start(context, 31);
     }
 
     public final void reportBatteryState(Context context) {
         boolean isBatteryCharging = DeviceStateManager.getInstance().getChecker().isBatteryCharging(context);
-        Logger.debug(StringDecoder.decode(new byte[0], 111), StringDecoder.decode(new byte[0], 97) + isBatteryCharging);
+        Logger2.logDebug(StringDecoder.decode(new byte[0], 111), StringDecoder.decode(new byte[0], 97) + isBatteryCharging);
     }
 
     public final void reportCameraState(Context context) {
         boolean isCameraAvailable = DeviceStateManager.getInstance().getChecker().isCameraAvailable(context);
-        Logger.debug(StringLookup.decode(new byte[0], 44), StringDecoder.decode(new byte[0], 170) + isCameraAvailable);
+        Logger2.logDebug(StringLookup.decode(new byte[0], 44), StringDecoder.decode(new byte[0], 170) + isCameraAvailable);
     }
 
     public final void reportLocationState(Context context) {
         boolean isLocationEnabled = DeviceStateManager.getInstance().getChecker().isLocationEnabled(context);
-        Logger.debug(StringDecoder.decode(new byte[0], 20), StringDecoder.decode(new byte[0], 131) + isLocationEnabled);
+        Logger2.logDebug(StringDecoder.decode(new byte[0], 20), StringDecoder.decode(new byte[0], 131) + isLocationEnabled);
     }
 
     public final void reportNetworkState(Context context) {
         boolean isNetworkConnected = DeviceStateManager.getInstance().getChecker().isNetworkConnected(context);
-        Logger.debug(StringLookup.decode(new byte[0], 71), StringDecoder.decode(new byte[0], 23) + isNetworkConnected);
+        Logger2.logDebug(StringLookup.decode(new byte[0], 71), StringDecoder.decode(new byte[0], 23) + isNetworkConnected);
     }
 
     public final void reportNotificationState(Context context) {
         boolean isNotificationEnabled = DeviceStateManager.getInstance().getChecker().isNotificationEnabled(context);
-        Logger.debug(StringDecoder.decode(new byte[0], 86), StringDecoder.decode(new byte[0], 48) + isNotificationEnabled);
+        Logger2.logDebug(StringDecoder.decode(new byte[0], 86), StringDecoder.decode(new byte[0], 48) + isNotificationEnabled);
     }
 
     public final void reportSensorState(Context context) {
         boolean isSensorAvailable = DeviceStateManager.getInstance().getChecker().isSensorAvailable(context);
-        Logger.debug(StringDecoder.decode(new byte[0], 114), StringDecoder.decode(new byte[0], 22) + isSensorAvailable);
+        Logger2.logDebug(StringDecoder.decode(new byte[0], 114), StringDecoder.decode(new byte[0], 22) + isSensorAvailable);
     }
 
     public final void reportStorageState(Context context) {
         boolean isStorageAvailable = DeviceStateManager.getInstance().getChecker().isStorageAvailable(context);
-        Logger.debug(StringDecoder.decode(new byte[0], 191), StringDecoder.decode(new byte[0], 245) + isStorageAvailable);
+        Logger2.logDebug(StringDecoder.decode(new byte[0], 191), StringDecoder.decode(new byte[0], 245) + isStorageAvailable);
     }
 
-    public final void toggleItem(RecyclerView.Adapter<?> adapter, int i, SettingItem item) {
+    public final void toggleItem(RecyclerView.Adapter<?> adapter, int i, FeedItem item) {
         Intrinsics.checkNotNullParameter(adapter, StringDecoder.decode(new byte[0], 46));
         Intrinsics.checkNotNullParameter(item, StringDecoder.decode(new byte[0], 41));
         item.setUpdateTime(System.currentTimeMillis());
@@ -351,15 +351,15 @@ public final class SettingsPanel extends BaseViewModel {
                 int i = this.label;
                 if (i == 0) {
                     ResultKt.throwOnFailure(obj);
-                    SettingItemList state = SettingsPanel.this.getItemsState().getValue();
+                    FeedItemList state = SettingsPanel.this.getItemsState().getValue();
                     if (state == null) {
                         return Unit.INSTANCE;
                     }
-                    List<SettingItem> items = state.getItems();
+                    List<FeedItem> items = state.getItems();
                     if (items == null) {
                         return Unit.INSTANCE;
                     }
-                    SettingsStore store = SettingsPanel.this.getSettingsStore();
+                    FeedItemStore store = SettingsPanel.this.getSettingsStore();
                     this.label = 1;
                     if (store.saveItems(items, this) == suspended) {
                         return suspended;

@@ -43,6 +43,15 @@ public final class FeedItem extends SyncRecord {
         return enabled;
     }
 
+    // The entry's id, the type that picks its view and action.
+    public final int getId() {
+        return getType();
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     public final int getCount() {
         return count;
     }

@@ -1,0 +1,65 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.xctsnnj.ibqctsorange.R;
+
+/** The binding of the tools grid: a title bar with its toolbar above the list. */
+public class ListBinding extends ViewDataBinding {
+
+    private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+
+    static {
+        VIEWS_WITH_IDS.put(R.id.title_bar, 1);
+        VIEWS_WITH_IDS.put(R.id.toolbar, 2);
+        VIEWS_WITH_IDS.put(R.id.recycler_view, 3);
+    }
+
+    public final TitleBar titleBar;
+    public final RecyclerView recyclerView;
+
+    public ListBinding(Object bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(null, root, 4, null, VIEWS_WITH_IDS));
+    }
+
+    private ListBinding(Object bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.titleBar = new TitleBar((View) bindings[1], (Toolbar) bindings[2]);
+        this.recyclerView = (RecyclerView) bindings[3];
+        setRootTag(root);
+    }
+
+    /** The included title bar: its background and its toolbar. */
+    public static final class TitleBar {
+        public final View container;
+        public final Toolbar toolbar;
+
+        TitleBar(View container, Toolbar toolbar) {
+            this.container = container;
+            this.toolbar = toolbar;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}
