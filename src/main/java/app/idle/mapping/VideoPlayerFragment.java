@@ -133,7 +133,7 @@ public final class VideoPlayerFragment extends CacheFragment {
     }
 
     public final void setupPlayer() {
-        KvWriter vault = KvWriter.instance;
+        KvWriter vault = KvWriter.INSTANCE;
         vault.putNamedPair(StringDecoder2.decrypt(new byte[]{}, 160), StringDecoder.decrypt(new byte[]{}, 55));
 
         // Play a random cached video if there is one, otherwise a URI built from the package name.
@@ -217,9 +217,9 @@ public final class VideoPlayerFragment extends CacheFragment {
 
             public final void handleClick(View view) {
                 Intrinsics.checkNotNullParameter(view, StringDecoder2.decrypt(new byte[]{}, 7));
-                KvWriter writer = KvWriter.instance;
+                KvWriter writer = KvWriter.INSTANCE;
                 writer.putNamedPair(StringDecoder2.decrypt(new byte[]{}, 172), StringDecoder2.decrypt(new byte[]{}, 194));
-                VideoPlayerFragment.this.closeDialog();
+                VideoPlayerFragment.this.dismissDialog();
             }
 
             ImageClickListener() {
@@ -251,9 +251,9 @@ public final class VideoPlayerFragment extends CacheFragment {
                     Unit result = (Unit) callback.invoke();
                 }
 
-                KvWriter writer = KvWriter.instance;
+                KvWriter writer = KvWriter.INSTANCE;
                 writer.putNamedPair(StringDecoder.decrypt(new byte[]{}, 33), StringDecoder.decrypt(new byte[]{}, 48));
-                VideoPlayerFragment.this.closeDialog();
+                VideoPlayerFragment.this.dismissDialog();
             }
 
             ButtonClickListener() {
@@ -285,9 +285,9 @@ public final class VideoPlayerFragment extends CacheFragment {
                     Unit result = (Unit) cb.invoke();
                 }
 
-                KvWriter writer = KvWriter.instance;
+                KvWriter writer = KvWriter.INSTANCE;
                 writer.putNamedPair(StringDecoder.decrypt(new byte[]{}, 193), StringDecoder2.decrypt(new byte[]{}, 53));
-                VideoPlayerFragment.this.closeDialog();
+                VideoPlayerFragment.this.dismissDialog();
             }
 
             ViewClickListener() {
