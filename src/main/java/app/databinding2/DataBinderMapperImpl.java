@@ -376,6 +376,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
   // Maps layout tags to their layout resource ids.
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        int localizedLayoutId = layoutIdLookup.get(layoutId);
+        if (localizedLayoutId <= 0) {
+            return null;
+        }
+        Object tag = view.getTag();
+        if (tag == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        // Layouts 1 to 50 are bound by their own modules' mappers.
+        return localizedLayoutId > 50 ? getDataBinder(bindingComponent, view, localizedLayoutId, tag) : null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        Integer layoutId = tag == null ? null : LayoutIdLookup.TAG_IDS.get(tag);
+        return layoutId == null ? 0 : layoutId;
+    }
+
   public static class LayoutIdLookup {
 
     public static final HashMap<String, Integer> TAG_IDS = new HashMap<String, Integer>(86);

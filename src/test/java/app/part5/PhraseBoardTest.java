@@ -1,0 +1,37 @@
+package app.part5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import app.cache.model.Annotation2;
+import app.cache.source.entry.PageRecord;
+import app.chart.scale.GridFactory;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhraseBoardTest {
+
+    @Test
+    public void theGridMarksThePickedCellAndFillsItsRowAndColumn() {
+        PageRecord latest = new PageRecord(1, "a", "a-path", "a-language", "a-query", "a-host");
+        PageRecord catalog = new PageRecord(2, "b", "b-path", "b-language", "b-query", "b-host");
+
+        List<Annotation2> grid = new GridFactory().buildGrid(1, 2, latest, catalog);
+
+        assertEquals(16, grid.size());
+        Annotation2 picked = grid.get(2 * 4 + 1);
+        assertEquals("a-language", picked.getLabel());
+        assertTrue(picked.isEnabled());
+        assertEquals("b-host", grid.get(2 * 4 + 3).getLabel());
+        assertEquals("a-query", grid.get(4 + 1).getLabel());
+        assertFalse(grid.get(4 + 1).isEnabled());
+        assertNull(grid.get(0).getLabel());
+    }
+}
