@@ -379,15 +379,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = layoutIdLookup.get(layoutId);
-        if (localizedLayoutId <= 0) {
+        // Layouts 1 to 50 are bound by their own modules' mappers.
+        if (localizedLayoutId <= 50) {
             return null;
         }
+        // An untagged root was inflated from another module's copy of the layout: its mapper binds it.
         Object tag = view.getTag();
-        if (tag == null) {
-            throw new RuntimeException("view must have a tag");
-        }
-        // Layouts 1 to 50 are bound by their own modules' mappers.
-        return localizedLayoutId > 50 ? getDataBinder(bindingComponent, view, localizedLayoutId, tag) : null;
+        return tag == null ? null : getDataBinder(bindingComponent, view, localizedLayoutId, tag);
     }
 
     @Override

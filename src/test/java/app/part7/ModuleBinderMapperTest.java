@@ -20,7 +20,7 @@ import app.ui.databinding.binding.AlbumBinding;
 public class ModuleBinderMapperTest {
 
     @Test
-    public void itBindsItsOwnLayoutsByTagAndLeavesTheModulesLayoutsToTheirMappers() {
+    public void itBindsItsOwnTaggedLayoutsAndLeavesUntaggedAndModuleLayoutsToOtherMappers() {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         View root = new View(RuntimeEnvironment.getApplication());
         // The layouts' tags are hidden strings, which the stand-in gives as "".
@@ -29,6 +29,9 @@ public class ModuleBinderMapperTest {
         assertTrue(mapper.getDataBinder(null, root, R.layout.fm2) instanceof AlbumBinding);
         assertNull(mapper.getDataBinder(null, root, R.layout.gm3));
         View untagged = new View(RuntimeEnvironment.getApplication());
-        assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, untagged, R.layout.fm2));
+        assertNull(mapper.getDataBinder(null, untagged, R.layout.fm2));
+        View otherTag = new View(RuntimeEnvironment.getApplication());
+        otherTag.setTag("layout/other_0");
+        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, otherTag, R.layout.fm2));
     }
 }
