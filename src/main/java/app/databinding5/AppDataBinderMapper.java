@@ -12,7 +12,7 @@ import java.util.List;
 import app.common.ui.views.ViewsBinderMapper;
 import app.common.ui.widgets.base.WidgetsBaseBinderMapper;
 import app.common.ui.widgets.extended.WidgetsExtendedBinderMapper;
-import app.core.binding.CoreBinderMapper;
+import app.provider.shared.lib.core.CoreBinderMapper;
 import app.feature.entry.screens.EntryBinderMapper;
 import app.feature.progress.detail.ProgressDetailBinderMapper;
 import app.feature.progress.list.ProgressListBinderMapper;
