@@ -31,7 +31,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.config.scene.AnnotatedFieldNamer;
+import ads.config.scene.AdConfig;
 import app.di.core.AppProvisions;
+import app.model2.Item;
+import app.network.CacheFetcher;
+import app.network.DefaultFetcher;
+import app.network.FallbackFetcher;
+import app.splash2.HistoryFragment;
+import app.splash2.OnboardingFragment;
+import app.splash2.SplashFragment;
 import app.model.settings.ItemSpec;
 import app.model.settings.ViewConfig;
 import app.net.config.ConfigData;
@@ -85,6 +93,15 @@ public class Part12SessionsTest {
         assertEquals("primary", specs.get(0).getName());
         assertEquals("d", specs.get(1).getSource().getZoneId());
         assertEquals("dispatch", specs.get(1).getName());
+    }
+
+    @Test
+    public void thePageHandlersBuildTheirPagesFromTheScene() {
+        AdConfig.AdScene scene = gson.fromJson("{\"l1\":\"News\",\"deeplink\":\"app://news\"}", AdConfig.AdScene.class);
+        ItemSpec spec = new ItemSpec(scene, "primary", "", false, false);
+        assertEquals(new Item("News", "app://news", false), ((HistoryFragment) new CacheFetcher().process(spec)).params);
+        assertEquals(new Item("News", "app://news", false), ((SplashFragment) new DefaultFetcher().process(spec)).model);
+        assertEquals(new Item("News", "app://news", false), ((OnboardingFragment) new FallbackFetcher().process(spec)).item);
     }
 
     @Test

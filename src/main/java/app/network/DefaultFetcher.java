@@ -21,7 +21,7 @@ public final class DefaultFetcher extends BaseHandler {
       title = "";
     }
     boolean cached = itemSpec.getSource().getName();
-    return SplashFragment.Companion.newInstance(new Item(title, itemSpec.getSource().getPath(), cached));
+    return SplashFragment.factory.create(new Item(title, itemSpec.getSource().getPath(), cached));
   }
 
   @Override

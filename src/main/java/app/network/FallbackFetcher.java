@@ -22,7 +22,7 @@ public final class FallbackFetcher extends BaseHandler {
       title = "";
     }
     boolean cached = itemSpec.getSource().getName();
-    return OnboardingFragment.Companion.newInstance(new Item(title, itemSpec.getSource().getPath(), cached));
+    return OnboardingFragment.FACTORY.create(new Item(title, itemSpec.getSource().getPath(), cached));
   }
 
   @Override

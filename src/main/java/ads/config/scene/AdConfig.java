@@ -803,6 +803,20 @@ public final class AdConfig {
             return pathList;
         }
 
+        // Part 12: the scene's page as the page handlers read it: its name as the title, its deep
+        // link as the path, and whether it shows its close button.
+        public final String getTitle() {
+            return zoneName;
+        }
+
+        public final String getPath() {
+            return deeplink;
+        }
+
+        public final boolean getName() {
+            return isCloseTextSet();
+        }
+
         public final String getDeeplink() {
             return deeplink;
         }
