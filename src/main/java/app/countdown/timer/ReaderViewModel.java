@@ -9,7 +9,9 @@ import androidx.lifecycle.ViewModel;
 import com.app.main.ui.home.library.model.ListItem;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import app.cache.PagePresenter;
 import app.media.model.PairConsumer;
@@ -93,6 +95,14 @@ public final class ReaderViewModel extends ViewModel {
 
     public final void setDocument(AbstractDataSource document) {
         this.document = document;
+    }
+
+    // The values that the dialogs' events carry: what this dialog was opened with.
+    public final Map<String, String> getExtras() {
+        Map<String, String> extras = new HashMap<>();
+        extras.put("key", params.getKey());
+        extras.put("document_id", params.getDocumentId());
+        return extras;
     }
 
     public final Params getParams() {

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.core.common.config.remote.event.EventNames;
+import app.crypto.strings.StringDecryptor;
 import app.ui.base3.BaseBindingFragment;
 import app.media.model.TriConsumer;
 import app.cache3.EventTracker;
@@ -95,7 +95,7 @@ public final class PlayerFragment extends BaseBindingFragment<RewardDialogBindin
             public final void onClick(View it) {
                 Map<String, String> map = MapsKt.toMutableMap(PlayerFragment.viewModelOf(PlayerFragment.this).getExtras());
                 map.put(StringDecoder2.decrypt(new byte[]{}, 173), ByteStringDecoderCore.decrypt(new byte[]{}, 124));
-                EventTracker.track(EventNames.getEventName(), map);
+                EventTracker.track(StringDecryptor.getEventName(), map);
                 PlayerFragment.this.dispatchResult(true);
             }
         });
@@ -139,7 +139,7 @@ public final class PlayerFragment extends BaseBindingFragment<RewardDialogBindin
                         Intrinsics.checkNotNullExpressionValue(it2, ByteStringDecoderCore.decrypt(new byte[]{}, 237));
                         Button it3 = PlayerFragment.this.getBinding2().actionButton;
                         Intrinsics.checkNotNullExpressionValue(it3, StringDecoder2.decrypt(new byte[]{}, 35));
-                        containerView = LottieOverlay.create$default(overlay, it2, it3, 0, 0, 130.0f, 12, null);
+                        containerView = LottieOverlay.attachTo$default(overlay, it2, it3, 0, 0, 130.0f, 12, null);
                     }
                 }
             });
@@ -149,7 +149,7 @@ public final class PlayerFragment extends BaseBindingFragment<RewardDialogBindin
             Intrinsics.checkNotNullExpressionValue(it2, StringDecoder2.decrypt(new byte[]{}, 92));
             Button it3 = getBinding2().actionButton;
             Intrinsics.checkNotNullExpressionValue(it3, ByteStringDecoderCore.decrypt(new byte[]{}, 135));
-            containerView = LottieOverlay.create$default(overlay, it2, it3, 0, 0, 130.0f, 12, null);
+            containerView = LottieOverlay.attachTo$default(overlay, it2, it3, 0, 0, 130.0f, 12, null);
         }
     }
 
