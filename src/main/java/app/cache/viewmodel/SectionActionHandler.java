@@ -75,7 +75,7 @@ public final class SectionActionHandler extends BaseViewModel {
         return ((LoadByTimeTask) (Object) ooOOO00o(value, (Continuation) completion)).oo0O0o0o(Unit.INSTANCE);
       }
     }
-    BaseViewModel.launch(this, o0Oo0o0O.ooOoO0OO(), null, new LoadByTimeTask(null), 2, null);
+    BaseViewModel.launchSafely$default(this, o0Oo0o0O.ooOoO0OO(), null, new LoadByTimeTask(null), 2, null);
   }
 
   public final void loadByRange(long gap, String type) {
@@ -121,7 +121,7 @@ public final class SectionActionHandler extends BaseViewModel {
         return ((LoadByRangeTask) (Object) ooOOO00o(value, (Continuation) completion)).oo0O0o0o(Unit.INSTANCE);
       }
     }
-    BaseViewModel.launch(this, o0Oo0o0O.ooOoO0OO(), null, new LoadByRangeTask(null), 2, null);
+    BaseViewModel.launchSafely$default(this, o0Oo0o0O.ooOoO0OO(), null, new LoadByRangeTask(null), 2, null);
   }
 
   public final void loadByName(String keyword) {
@@ -167,7 +167,7 @@ public final class SectionActionHandler extends BaseViewModel {
         return ((LoadByNameTask) (Object) ooOOO00o(value, (Continuation) completion)).oo0O0o0o(Unit.INSTANCE);
       }
     }
-    BaseViewModel.launch(this, o0Oo0o0O.ooOoO0OO(), null, new LoadByNameTask(null), 2, null);
+    BaseViewModel.launchSafely$default(this, o0Oo0o0O.ooOoO0OO(), null, new LoadByNameTask(null), 2, null);
   }
 
   public final oO0o0Oo<String> getStatus() {
