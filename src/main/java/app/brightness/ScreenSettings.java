@@ -37,6 +37,11 @@ public final class ScreenSettings {
         }
     }
 
+    // The screen's brightness as a share of full brightness, from 0 to 1.
+    public final float getBrightness(Context context) {
+        return Settings.System.getInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 255) / 255f;
+    }
+
     public final void setSystemBrightness(Context context, float f) {
         manualBrightness = true;
         Settings.System.putFloat(context.getContentResolver(), StringDecoder2.decrypt(new byte[]{}, 199), f);

@@ -15,6 +15,10 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.item_number) return new NumberBinding(component, view);
         if (layoutId == R.layout.item_flow_card) return new CardBinding(component, view);
         if (layoutId == R.layout.pys) return new app.ui.binding.ListItemBinding(component, view);
+        if (layoutId == R.layout.item_media) return new app.ui.binding.ItemHolderData(component, view);
+        if (layoutId == R.layout.fqq) return new app.databinding4.BaseItemBindingImpl(component, view);
+        if (layoutId == R.layout.oa_) return new app.databinding4.ListItemBinding(component, view);
+        if (layoutId == R.layout.b47) return new app.databinding4.BottomBarBinding(component, view);
         return null;
     }
 
@@ -28,6 +32,10 @@ public class ListBinderMapper extends DataBinderMapper {
         if ("layout/item_number_0".equals(tag)) return R.layout.item_number;
         if ("layout/item_flow_card_0".equals(tag)) return R.layout.item_flow_card;
         if ("layout/pys_0".equals(tag)) return R.layout.pys;
+        if ("layout/item_media_0".equals(tag)) return R.layout.item_media;
+        if ("layout/fqq_0".equals(tag)) return R.layout.fqq;
+        if ("layout/oa__0".equals(tag)) return R.layout.oa_;
+        if ("layout/b47_0".equals(tag)) return R.layout.b47;
         return 0;
     }
 }

@@ -87,7 +87,7 @@ public final class CounterFragment extends BaseVmFragment<ActionBarBaseBinding, 
                 }
             });
             Unit unit = Unit.INSTANCE;
-            adapter.register(itemClass, textItemBinder3);
+            adapter.register(SyncRecord.class, textItemBinder3);
             return adapter;
         }
     });

@@ -52,7 +52,7 @@ public final class ItemAdapter extends InflatingDiffAdapter<MediaItem> {
                     ClickableListAdapter.OnItemClickListener<MediaItem> listener = ItemAdapter.this.getListener();
                     if (listener != null) {
                         int pos = getLayoutPosition();
-                        MediaItem item = ItemAdapter.this.getAdapterItems().get(pos);
+                        MediaItem item = (MediaItem) ItemAdapter.this.getAdapterItems().get(pos);
                         if (item == null) {
                             throw new NullPointerException(StringDecoder2.decrypt(new byte[]{}, 173));
                         }
@@ -81,7 +81,7 @@ public final class ItemAdapter extends InflatingDiffAdapter<MediaItem> {
             ((RequestBuilder) Glide.with(getBinding().imageView)
                     .load(item.getSubtitle())
                     .thumbnail(0.33F)
-                    .ooOoOo00())
+                    .centerCrop())
                     .into(getBinding().imageView);
 
             if (Intrinsics.areEqual(item.getUrl(), StringDecoder2.decrypt(new byte[]{}, 60))) {

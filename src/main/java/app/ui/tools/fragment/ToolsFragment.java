@@ -44,7 +44,7 @@ import app.check.flow.ClickDebouncer;
 import app.strings.StringDecoder;
 import app.databinding3.ToolsViewModel;
 import app.adapter.ImageItemBinder;
-import app.ui.tools.adapter.ItemAdapter;
+import app.adapter.ItemAdapter;
 import app.adapter.ItemAdapter2;
 import app.adapter.TextItemBinder;
 import app.databinding4.BaseItemBinding;
@@ -84,7 +84,7 @@ public final class ToolsFragment extends BaseVmFragment<BaseItemBinding, ToolsVi
         final class ItemAdapterFactory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
             public final MultiTypeAdapter invoke() {
-                MultiTypeAdapter state = new MultiTypeAdapter(null, 0, null, 7, null);
+                MultiTypeAdapter state = new MultiTypeAdapter();
                 KClass key = Reflection.getOrCreateKotlinClass(SyncRecord.class);
                 ClickableListAdapter adapter = new TextItemBinder();
                 adapter.setListener(new ClickableListAdapter.OnItemClickListener<SyncRecord>() {
@@ -106,7 +106,7 @@ public final class ToolsFragment extends BaseVmFragment<BaseItemBinding, ToolsVi
                     }
                 });
                 Unit unit = Unit.INSTANCE;
-                state.register(key, adapter);
+                state.register(SyncRecord.class, adapter);
                 return state;
             }
 
@@ -118,7 +118,7 @@ public final class ToolsFragment extends BaseVmFragment<BaseItemBinding, ToolsVi
         final class ItemAdapter2Factory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
             public final MultiTypeAdapter invoke() {
-                MultiTypeAdapter state = new MultiTypeAdapter(null, 0, null, 7, null);
+                MultiTypeAdapter state = new MultiTypeAdapter();
                 ClickableListAdapter adapter = new ItemAdapter2();
                 adapter.setListener(new ClickableListAdapter.OnItemClickListener<SyncRecord>() {
                     @Override
@@ -151,7 +151,7 @@ public final class ToolsFragment extends BaseVmFragment<BaseItemBinding, ToolsVi
         final class ItemAdapter3Factory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
             public final MultiTypeAdapter invoke() {
-                MultiTypeAdapter state = new MultiTypeAdapter(null, 0, null, 7, null);
+                MultiTypeAdapter state = new MultiTypeAdapter();
                 ClickableListAdapter adapter = new ItemAdapter();
                 adapter.setListener(new ClickableListAdapter.OnItemClickListener<SyncRecord>() {
                     @Override
@@ -184,7 +184,7 @@ public final class ToolsFragment extends BaseVmFragment<BaseItemBinding, ToolsVi
         final class ImageItemAdapterFactory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
             public final MultiTypeAdapter invoke() {
-                MultiTypeAdapter state = new MultiTypeAdapter(null, 0, null, 7, null);
+                MultiTypeAdapter state = new MultiTypeAdapter();
                 ClickableListAdapter adapter = new ImageItemBinder();
                 adapter.setListener(new ClickableListAdapter.OnItemClickListener<SyncRecord>() {
                     @Override
@@ -217,7 +217,7 @@ public final class ToolsFragment extends BaseVmFragment<BaseItemBinding, ToolsVi
         final class ListAdapterFactory extends Lambda<MultiTypeAdapter> implements Function0<MultiTypeAdapter> {
             @Override
             public final MultiTypeAdapter invoke() {
-                MultiTypeAdapter state = new MultiTypeAdapter(null, 0, null, 7, null);
+                MultiTypeAdapter state = new MultiTypeAdapter();
                 KClass key = Reflection.getOrCreateKotlinClass(StubParcelable.class);
                 ClickableListAdapter adapter = new ListAdapter();
                 adapter.setListener(new ClickableListAdapter.OnItemClickListener<StubParcelable>() {
@@ -232,8 +232,8 @@ public final class ToolsFragment extends BaseVmFragment<BaseItemBinding, ToolsVi
                     }
                 });
                 Unit unit = Unit.INSTANCE;
-                state.register(key, adapter);
-                state.register(Reflection.getOrCreateKotlinClass(Integer.class), new NumberItemAdapter());
+                state.register(StubParcelable.class, adapter);
+                state.register(Integer.class, new NumberItemAdapter());
                 return state;
             }
 
@@ -374,7 +374,7 @@ public final class ToolsFragment extends BaseVmFragment<BaseItemBinding, ToolsVi
 
     @Override
     public void initView() {
-        Logger2.debug(StringDecoder.ByteStringDecoderCore.decrypt(new byte[]{}, 94), StringDecoder.StringDecoder2.decrypt(new byte[]{}, 48) + this);
+        Logger2.INSTANCE.debug(StringDecoder.ByteStringDecoderCore.decrypt(new byte[]{}, 94), StringDecoder.StringDecoder2.decrypt(new byte[]{}, 48) + this);
         RecyclerView recyclerView = ((BaseItemBinding) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, StringDecoder.StringDecoder2.decrypt(new byte[]{}, 105));
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
