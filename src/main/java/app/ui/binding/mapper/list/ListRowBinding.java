@@ -1,0 +1,15 @@
+package app.ui.binding.mapper.list;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import app.ui.binding.RootBinding;
+
+/** The binding of layout list_row, which binds no variable: it holds the root alone. */
+public class ListRowBinding extends RootBinding {
+
+    public ListRowBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.main.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import app.ui.binding.RootBinding;
+
+/** The binding of layout info_panel, which binds no variable: it holds the root alone. */
+public class InfoPanelBinding extends RootBinding {
+
+    public InfoPanelBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui.module;
+
+/** The data-binding mapper of a library module whose layouts are not in these sources: it binds no layout. */
+public class BindingMapper extends androidx.databinding.library.baseAdapters.DataBinderMapperImpl {
+}
