@@ -29,7 +29,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "app.module.core.BindingMapper",
         "app.navigation.AppDataBinderMapper",
         "app.provider.impl.TagCheckingProvider",
-        "app.ui.binding.main.BindingMapper",
         "app.ui.binding2.BindingMapper",
         "app.ui.binding6.DataBinderFactory",
         "app.ui.databinding.DataBinderMapperImpl",
@@ -40,6 +39,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "app.widget.core.ui.common.ViewBinderMapper",
         "com.main.core.view.DataBinderMapperImpl",
         "app.splash2.GuideBinderMapper",
+        // last: its dependencies map layouts under hidden-string tags that the mappers above bind
+        "app.ui.binding.main.BindingMapper",
     };
 
     DataBinderMapperImpl() {
