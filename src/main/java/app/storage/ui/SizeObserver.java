@@ -18,7 +18,7 @@ public final class SizeObserver<T> implements Observer<Long[]> {
     public final void onChanged(Long[] values) {
         Object obj = this.binding.totalSizeText;
         Intrinsics.checkNotNullExpressionValue(obj, StringDecoder.decrypt(new byte[]{}, 184));
-        NetworkTraffic fruitingView = NetworkTraffic.INSTANCE;
+        NetworkTraffic fruitingView = NetworkTraffic.instance;
         ((TextView) obj).setText(fruitingView.formatBytes(values[1].longValue()));
         Object obj2 = this.binding.usedSizeText;
         Intrinsics.checkNotNullExpressionValue(obj2, StringDecoder2.decrypt(new byte[]{}, 187));

@@ -30,8 +30,8 @@ import app.ui.binding.StorageBinding;
 import app.net.traffic.monitor.TrafficMonitor;
 import app.net.traffic.monitor.ViewModelFactory;
 import app.ui.adapter.ImageItemAdapter;
-import app.util.context.AppContext;
-import app.util.res.ResUtils;
+import app.main.ui.context.AppContext;
+import app.common.util.ResourceHelper;
 import app.ui.base.fragment.BaseVmFragment;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
@@ -53,10 +53,10 @@ public final class StorageFragment extends BaseVmFragment<StorageBinding, Traffi
 
                 @Override
                 public final void onActivityResult(ActivityResult result) {
-                    NetworkTraffic networkTraffic = NetworkTraffic.INSTANCE;
+                    NetworkTraffic networkTraffic = NetworkTraffic.instance;
                     Context context = StorageFragment.this.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decrypt(new byte[]{}, 12));
-                    boolean hasUsageAccess = networkTraffic.hasUsageAccess(context);
+                    boolean hasUsageAccess = networkTraffic.hasAppOpPermission(context);
                     if (hasUsageAccess) {
                         readViewModel(StorageFragment.this).startSampling();
                     } else {
@@ -92,14 +92,14 @@ public final class StorageFragment extends BaseVmFragment<StorageBinding, Traffi
         logger.sendResumeEvent();
         logger.sendSyncEvent();
 
-        NetworkTraffic monitor2 = NetworkTraffic.INSTANCE;
+        NetworkTraffic monitor2 = NetworkTraffic.instance;
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, StringDecoder2.decrypt(new byte[]{}, 43));
-        boolean hasUsageAccess = monitor2.hasUsageAccess(context);
+        boolean hasUsageAccess = monitor2.hasAppOpPermission(context);
         if (hasUsageAccess) {
             getViewModel().startSampling();
         } else {
-            Intent intent = monitor2.createSettingsIntent();
+            Intent intent = monitor2.createIntent();
             permissionLauncher.launch(intent);
         }
     }
@@ -113,8 +113,8 @@ public final class StorageFragment extends BaseVmFragment<StorageBinding, Traffi
                 StringDecoder.decrypt(new byte[]{}, 69),
                 R.color.tm3);
         TitleBar1.setBackColor(R.color.tm3);
-        TitleBar.setTitleColor$default(TitleBar1, ResUtils.INSTANCE.getColor(R.color.rxp), false, 2, null);
-        TitleBar.setOnBackClickListener$default(TitleBar1,
+        TitleBar.setRootBackColor$default(TitleBar1, ResourceHelper.INSTANCE.getColor(R.color.rxp), false, 2, null);
+        TitleBar.setOnClickHandlers$default(TitleBar1,
                 new FinishAction(), null, 2, null);
 
         RecyclerView recyclerView = binding.recyclerView;

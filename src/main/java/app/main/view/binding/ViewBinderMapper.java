@@ -25,6 +25,7 @@ public class ViewBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.yes) return new app.ui.binding.HeaderListBinding(component, view);
         if (layoutId == R.layout.item_status) return new app.ui.list.StatusBinding(component, view);
         if (layoutId == R.layout.jin) return new com.app.feature.binding.AccountBinding(component, view);
+        if (layoutId == R.layout.x43) return new app.ui.binding.StorageBinding(component, view);
         return null;
     }
 

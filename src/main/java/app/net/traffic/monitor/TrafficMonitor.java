@@ -13,7 +13,7 @@ import o00OoOo0.ooO0O0oO.ooOoO0O_2;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 import o0OOOooO.ooOOO00o.oo000Oo;
 
-import app.ui.base.state.BaseViewModel;
+import app.ui.base.fragment.LiveDataHolderViewModel;
 import app.common.util.Logger2;
 import app.brightness.NetworkTraffic;
 import app.payment.model.Thumbnail;
@@ -24,7 +24,7 @@ import oooo0OOo.oo00OO0o.o0OOOooO_2;
 import oooo0OOo.oo00OO0o.o0Oo0o0O;
 import oooo0OOo.oo00OO0o.oOo0O000;
 
-public final class TrafficMonitor extends BaseViewModel {
+public final class TrafficMonitor extends LiveDataHolderViewModel {
 
     public final kotlin.Lazy statusDelegate = o00OoOo0.oOo000oo_2.ooOoO0OO(StringStateFactory.INSTANCE);
 
