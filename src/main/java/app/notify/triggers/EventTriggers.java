@@ -228,4 +228,13 @@ public final class EventTriggers {
         EventTracker.INSTANCE.sendPageView(StringDecrypter.decode(new byte[]{}, 9));
     }
 
+    // The cash progress dialog's close and action buttons.
+    public static void reportCloseClick() {
+        EventTracker.INSTANCE.track("cash_progress_close");
+    }
+
+    public static void reportActionClick() {
+        EventTracker.INSTANCE.track("cash_progress_action");
+    }
+
 }

@@ -18,7 +18,7 @@ import app.anim.util.TextFormatter;
 import app.anim.util.DeviceUtils;
 import app.databinding.ProgressBinding;
 import app.notify.triggers.EventTriggers;
-import app.ui.BaseDialogFragment;
+import app.ui.countdown.BaseDialogFragment;
 import app.ui.base3.DisplayHelper;
 import app.ui.base3.GlobalContext;
 import app.ui.util.ViewAnimator;
@@ -93,7 +93,7 @@ public final class CashProgressFragment extends BaseDialogFragment<ProgressBindi
       }
 
       AppCompatButton actionButton = this.getBinding().actionButton;
-      ViewAnimator.animate(actionButton, this, 0.0F, 0.0F, 0L, 14, null);
+      ViewAnimator.animate$default(actionButton, this, 0.0F, 0.0F, 0L, 14, null);
       this.getBinding().actionButton.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
@@ -107,7 +107,7 @@ public final class CashProgressFragment extends BaseDialogFragment<ProgressBindi
    }
 
    public final void updateTitle() {
-      String title = StringDecoder.decode(new byte[]{}, 69) + DeviceUtils.getAppName() + StringDecoder.decode(new byte[]{}, 145);
+      String title = StringDecoder.decode(new byte[]{}, 69) + DeviceUtils.INSTANCE.getAppName() + StringDecoder.decode(new byte[]{}, 145);
       TextView titleText = this.getBinding().titleText;
       titleText.setText(title);
    }
@@ -125,7 +125,7 @@ public final class CashProgressFragment extends BaseDialogFragment<ProgressBindi
    @Override
    public void onActivityCreated(Bundle bundle) {
       super.onActivityCreated(bundle);
-      EventTriggers.emitMessage16();
+      EventTriggers.INSTANCE.emitMessage16();
       this.readArguments();
       this.setupViews();
       this.setupListeners();
