@@ -127,4 +127,83 @@ public abstract class Outcome<T> {
             return this.empty;
         }
     }
+
+    public final T getData() {
+        return this.value;
+    }
+
+    public boolean isSuccess() {
+        return false;
+    }
+
+    /** Still loading: the value is a placeholder. */
+    public static final class loading<T> extends Outcome<T> {
+        public loading(T t) {
+            super(t, null);
+        }
+
+        @Override
+        public boolean isLoading() {
+            return true;
+        }
+
+        @Override
+        public boolean isError() {
+            return false;
+        }
+
+        @Override
+        public boolean isEmpty() {
+            return false;
+        }
+    }
+
+    /** Loaded: the value is the data. */
+    public static final class loadSuccess<T> extends Outcome<T> {
+        public loadSuccess(T t) {
+            super(t, null);
+        }
+
+        @Override
+        public boolean isSuccess() {
+            return true;
+        }
+
+        @Override
+        public boolean isLoading() {
+            return false;
+        }
+
+        @Override
+        public boolean isError() {
+            return false;
+        }
+
+        @Override
+        public boolean isEmpty() {
+            return false;
+        }
+    }
+
+    /** Failed with a message; the value is what stands instead. */
+    public static final class loadFailure<T> extends Outcome<T> {
+        public loadFailure(String message, T t) {
+            super(t, message);
+        }
+
+        @Override
+        public boolean isLoading() {
+            return false;
+        }
+
+        @Override
+        public boolean isError() {
+            return true;
+        }
+
+        @Override
+        public boolean isEmpty() {
+            return false;
+        }
+    }
 }

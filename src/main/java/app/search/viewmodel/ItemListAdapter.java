@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import app.adapter.BaseListAdapter;
 import app.media.model.ValueConsumer;
-import app.ui.adapter.base.BaseViewHolder;
+import app.common.ui.base.widget.list.BaseViewHolder;
 import app.ui.databinding.ItemBinding;
 
 public final class ItemListAdapter extends BaseListAdapter<ItemModel, ItemListAdapter.ItemViewHolder> {
