@@ -25,6 +25,7 @@ public class ItemBinding extends RootBinding {
     }
 
     public ItemModel item;
+    private boolean dirty;
 
     public static ItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         View view = inflater.inflate(R.layout.item_on_boarding, root, attachToRoot);
@@ -37,11 +38,18 @@ public class ItemBinding extends RootBinding {
 
     public void setItem(ItemModel item) {
         this.item = item;
+        dirty = true;
         requestRebind();
     }
 
     @Override
+    public boolean hasPendingBindings() {
+        return dirty;
+    }
+
+    @Override
     protected void executeBindings() {
+        dirty = false;
         if (item != null) {
             titleText.setText(item.getText());
         }
