@@ -62,8 +62,8 @@ public final class ItemAdapter extends AbstractDataSource {
                     case 0:
                         ResultKt.throwOnFailure(result);
                         int count = Counter.getCount();
-                        ItemAdapter.this.getLog()
-                                .append(StringDecoder2.decrypt(new byte[]{}, 21) + count
+                        ItemAdapter.this.getLogger()
+                                .log(StringDecoder2.decrypt(new byte[]{}, 21) + count
                                 + ByteStringDecoderCore.decrypt(new byte[]{}, 226));
                         this.label = 1;
                         if (DelayKt.delay(700L, this) == suspended) {
