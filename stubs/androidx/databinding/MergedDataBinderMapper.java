@@ -24,11 +24,20 @@ public class MergedDataBinderMapper extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        // A layout that two modules name is bound by the first mapper that takes its view.
+        RuntimeException refused = null;
         for (DataBinderMapper mapper : mappers) {
-            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
-            if (result != null) {
-                return result;
+            try {
+                ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
+                if (result != null) {
+                    return result;
+                }
+            } catch (RuntimeException e) {
+                refused = e;
             }
+        }
+        if (refused != null) {
+            throw refused;
         }
         return null;
     }

@@ -379,15 +379,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = layoutIdLookup.get(layoutId);
-        if (localizedLayoutId <= 0) {
+        // Layouts 1 to 50 are bound by their own modules' mappers.
+        if (localizedLayoutId <= 50) {
             return null;
         }
         Object tag = view.getTag();
         if (tag == null) {
             throw new RuntimeException("view must have a tag");
         }
-        // Layouts 1 to 50 are bound by their own modules' mappers.
-        return localizedLayoutId > 50 ? getDataBinder(bindingComponent, view, localizedLayoutId, tag) : null;
+        return getDataBinder(bindingComponent, view, localizedLayoutId, tag);
     }
 
     @Override
