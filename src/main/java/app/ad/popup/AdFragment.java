@@ -24,7 +24,7 @@ import app.config.model.PrioritizedItem;
 import com.app.feature.model.MenuType;
 import app.sync.importer.DownloadFragment;
 import app.ui.fragment.detail.ListFragment;
-import com.app.util.fragment.FragmentUtils;
+import app.crash.FragmentNavigator;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
 
@@ -65,10 +65,10 @@ public final class AdFragment extends BaseFlowController {
         Intrinsics.checkNotNullParameter(viewGroup, ByteStringDecoderCore.decode(new byte[0], 46));
         Intrinsics.checkNotNullParameter(callback, ByteStringDecoderCore.decode(new byte[0], 41));
         DownloadFragment companion = DownloadFragment.Companion.newInstance(callback);
-        FragmentUtils fragmentUtils = FragmentUtils.INSTANCE;
+        FragmentNavigator fragmentUtils = FragmentNavigator.INSTANCE;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, ByteStringDecoderCore.decode(new byte[0], 178));
-        FragmentUtils.showFragmentDefault$default(fragmentUtils, supportFragmentManager, companion, viewGroup.getId(), null, 8, null);
+        FragmentNavigator.showFragment$default(fragmentUtils, supportFragmentManager, companion, viewGroup.getId(), null, 8, null);
     }
 
     @Override
@@ -76,9 +76,9 @@ public final class AdFragment extends BaseFlowController {
         Intrinsics.checkNotNullParameter(activity, ByteStringDecoderCore.decode(new byte[0], 18));
         Intrinsics.checkNotNullParameter(viewGroup, ByteStringDecoderCore.decode(new byte[0], 167));
         Intrinsics.checkNotNullParameter(callback, StringDecoder2.decrypt(new byte[0], 94));
-        FragmentUtils fragmentUtils = FragmentUtils.INSTANCE;
+        FragmentNavigator fragmentUtils = FragmentNavigator.INSTANCE;
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, ByteStringDecoderCore.decode(new byte[0], 32));
-        FragmentUtils.showFragmentDefault$default(fragmentUtils, supportFragmentManager, new ListFragment(), viewGroup.getId(), null, 8, null);
+        FragmentNavigator.showFragment$default(fragmentUtils, supportFragmentManager, new ListFragment(), viewGroup.getId(), null, 8, null);
     }
 }

@@ -40,15 +40,16 @@ import com.app.ui.binding.DownloadBinding;
 import app.cache.storage.page.BaseFlowController;
 import app.ad.popup.AdFragment;
 import app.preferences.model.ContentRepository;
-import com.app.ui.content.state.ContentState;
+import app.core.feature.connection.model.ConnectionInfo;
 import app.config.model.PrioritizedItem;
 import com.app.ui.page.BaseBindingFragment;
 import app.lottie.animation.loader.AnimationLoader;
-import com.app.ui.page.effect.AnimationLoaderFactory;
+import app.ui.feature.animation.loader.AnimationLoaderFactory;
 import app.ui.list.LoadingAdapter;
 import app.common.util.Logger2;
 import app.ui.dialog.ClickableListAdapter;
 import com.drakeet.multitype.MultiTypeAdapter;
+import app.widget.adapter.ChartState;
 import app.appinfo.SpanUtils;
 
 public final class DownloadFragment extends BaseBindingFragment<DownloadBinding, AnimationLoader> {
@@ -130,7 +131,7 @@ public final class DownloadFragment extends BaseBindingFragment<DownloadBinding,
             loadingAdapter.setClickListener(downloadFragment.clickListener);
             Unit unit = Unit.INSTANCE;
             downloadFragment.sharedViewModel = loadingAdapter;
-            MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(null, 0, null, 7, null);
+            ChartState multiTypeAdapter = new ChartState(null, 0, null, 7, null);
             KClass<PrioritizedItem> orCreateKotlinClass = Reflection.getOrCreateKotlinClass(PrioritizedItem.class);
             LoadingAdapter loadingAdapter3 = DownloadFragment.this.sharedViewModel;
             Intrinsics.checkNotNull(loadingAdapter3);
@@ -197,14 +198,14 @@ public final class DownloadFragment extends BaseBindingFragment<DownloadBinding,
         }
     }
 
-    final class ContentStateObserver implements Observer<ContentState> {
+    final class ContentStateObserver implements Observer<ConnectionInfo> {
         ContentStateObserver() {
         }
 
         @Override
-        public final void onChanged(ContentState contentState) {
+        public final void onChanged(ConnectionInfo contentState) {
             Logger2.INSTANCE.logError(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 96), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 176) + contentState);
-            DownloadFragment.this.getListViewModel().setStopRequested(contentState.getStatus() != ContentState.Status.STOPPED);
+            DownloadFragment.this.getListViewModel().setStopRequested(contentState.getStatus() != ConnectionInfo.ConnectionStatus.NO_NETWORK);
         }
     }
 
