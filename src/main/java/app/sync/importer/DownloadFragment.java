@@ -26,6 +26,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,6 @@ import app.ui.list.LoadingAdapter;
 import app.common.util.Logger2;
 import app.ui.dialog.ClickableListAdapter;
 import com.drakeet.multitype.MultiTypeAdapter;
-import app.widget.adapter.ChartState;
 import app.appinfo.SpanUtils;
 
 public final class DownloadFragment extends BaseBindingFragment<DownloadBinding, AnimationLoader> {
@@ -131,11 +131,11 @@ public final class DownloadFragment extends BaseBindingFragment<DownloadBinding,
             loadingAdapter.setClickListener(downloadFragment.clickListener);
             Unit unit = Unit.INSTANCE;
             downloadFragment.sharedViewModel = loadingAdapter;
-            ChartState multiTypeAdapter = new ChartState(null, 0, null, 7, null);
+            MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter();
             KClass<PrioritizedItem> orCreateKotlinClass = Reflection.getOrCreateKotlinClass(PrioritizedItem.class);
             LoadingAdapter loadingAdapter3 = DownloadFragment.this.sharedViewModel;
             Intrinsics.checkNotNull(loadingAdapter3);
-            multiTypeAdapter.register(orCreateKotlinClass, loadingAdapter3);
+            multiTypeAdapter.register(JvmClassMappingKt.getJavaClass(orCreateKotlinClass), loadingAdapter3);
             return multiTypeAdapter;
         }
 

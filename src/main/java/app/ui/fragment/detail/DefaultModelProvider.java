@@ -4,6 +4,7 @@ import app.ui.list.LoadingAdapter;
 import app.config.model.PrioritizedItem;
 import app.widget.adapter.ChartState;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -17,7 +18,7 @@ public final class DefaultModelProvider extends Lambda<ChartState> implements Fu
         LoadingAdapter loadingAdapter = new LoadingAdapter();
         loadingAdapter.setEnabled(true);
         ChartState chartState = new ChartState();
-        chartState.register(Reflection.getOrCreateKotlinClass(PrioritizedItem.class), loadingAdapter);
+        chartState.register(JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(PrioritizedItem.class)), loadingAdapter);
         return chartState;
     }
 
