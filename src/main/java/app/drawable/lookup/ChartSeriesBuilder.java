@@ -15,24 +15,22 @@ import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import weather.data.model.ValueField;
 import weather.data.model.WeatherData;
-import app.weather.core.forecast.records.AqiRecord;
-import app.weather.core.forecast.records.AstroRecord;
+import app.records.AqiRecord;
+import app.records.AirQuality;
 import app.records.DateEntry;
 import app.records.DateHolder;
 import app.records.DateItem;
-import app.weather.core.forecast.records.DateValue;
-import app.weather.core.forecast.records.FloatHolder;
+import app.records.DateValue;
+import app.records.FloatHolder;
 import app.records.FloatList;
 import app.records.IndexedItem;
-import app.weather.core.forecast.records.ItemBase;
-import app.weather.core.forecast.records.LabelEntry;
-import app.weather.core.forecast.records.LifeIndexGroup;
-import app.weather.core.forecast.records.RecordGroup;
+import app.records.ContentItem;
+import app.records.IndexedValue;
+import app.records.LifeIndex;
 import app.records.RecordList;
 import app.records.Strings;
-import app.weather.core.forecast.records.TemperatureEntry;
-import app.weather.core.forecast.records.TextValue;
-import app.weather.core.forecast.records.WindEntry;
+import app.records.Temperature;
+import app.records.Wind;
 
 public final class ChartSeriesBuilder {
     public final SimpleDateFormat parser;
@@ -72,9 +70,9 @@ public final class ChartSeriesBuilder {
 
     public final WeatherSnapshot buildPoint(WeatherData data, int i) {
         WeatherSnapshot snapshot = new WeatherSnapshot();
-        List<TemperatureEntry> temps = data.getTemperature();
+        List<Temperature> temps = data.getTemperature();
         oooo0OOo_2.o0OOooo(temps);
-        TemperatureEntry tempEntry = temps.get(i);
+        Temperature tempEntry = temps.get(i);
         Object lowValue = tempEntry.getMin();
         oooo0OOo_2.o0OOooo(lowValue);
         snapshot.setLowTempLevel(o00OoOo0.ooOOO000.ooOoO0OO.oo00OO0o(((Number) lowValue).floatValue()));
@@ -85,23 +83,23 @@ public final class ChartSeriesBuilder {
         snapshot.setLowTemperature(formatIndex(snapshot.getLowTempLevel()));
         snapshot.setHighTemperature(formatIndex(snapshot.getHighTempLevel()));
 
-        List<WindEntry> winds = data.getWind();
+        List<Wind> winds = data.getWind();
         oooo0OOo_2.o0OOooo(winds);
-        WindEntry wind = winds.get(i);
+        Wind wind = winds.get(i);
         Object windValue = wind.getValue();
         oooo0OOo_2.o0OOooo(windValue);
         float speed = ((FloatHolder) windValue).getSpeed();
 
         WeatherFormat instance = WeatherFormat.INSTANCE;
-        snapshot.setWindSpeed(instance.formatWindSpeed(speed));
-        snapshot.setWindLevel(instance.formatWindLevel(speed));
+        snapshot.setWindSpeed(instance.beaufortName(speed));
+        snapshot.setWindLevel(instance.toBeaufort(speed));
 
         Object windValue2 = wind.getValue();
         oooo0OOo_2.o0OOooo(windValue2);
         float direction = ((FloatHolder) windValue2).getDirection();
-        snapshot.setWindDirection(instance.formatWindDirection(direction));
+        snapshot.setWindDirection(instance.compassDirection(direction));
 
-        RecordGroup qualityGroup = data.getAirQuality();
+        AirQuality qualityGroup = data.getAirQuality();
         if (qualityGroup != null) {
             List<RecordList> aqiList = qualityGroup.getItems();
             if (aqiList != null) {
@@ -148,12 +146,12 @@ public final class ChartSeriesBuilder {
         oooo0OOo_2.o0OOooo(skyValue);
         snapshot.setWindClass((CharSequence) skyValue);
 
-        Strings.Companion resolver = Strings.INSTANCE;
+        Strings.Resolver resolver = Strings.resolver;
         Object skyValue2 = skyEntry.getValue();
         oooo0OOo_2.o0OOooo(skyValue2);
         snapshot.setWeatherCode(resolver.resolve((String) skyValue2));
 
-        List<AstroRecord> astro = data.getAstro();
+        List<DateEntry> astro = data.getAstro();
         oooo0OOo_2.o0OOooo(astro);
         DateEntry astroEntry = astro.get(i);
         if (astroEntry != null) {
@@ -163,10 +161,10 @@ public final class ChartSeriesBuilder {
             snapshot.setSunset(sunset);
         }
 
-        LifeIndexGroup lifeGroup = data.getLifeIndex();
+        LifeIndex lifeGroup = data.getLifeIndex();
         String uvDesc = "";
         if (lifeGroup != null) {
-            List<IndexedItem> uvList = lifeGroup.getDesc();
+            List<DateItem> uvList = lifeGroup.getDesc();
             if (uvList != null) {
                 DateItem uvItem = uvList.get(i);
                 if (uvItem != null) {
@@ -180,11 +178,11 @@ public final class ChartSeriesBuilder {
         snapshot.setUvIndex(uvDesc);
 
         String exerciseDesc = "";
-        LifeIndexGroup lifeGroup2 = data.getLifeIndex();
+        LifeIndex lifeGroup2 = data.getLifeIndex();
         if (lifeGroup2 != null) {
             List<DateValue> exList = lifeGroup2.getDates();
             if (exList != null) {
-                TextValue exItem = exList.get(i);
+                IndexedValue exItem = exList.get(i);
                 if (exItem != null) {
                     String desc = exItem.getDesc();
                     if (desc != null) {
@@ -196,11 +194,11 @@ public final class ChartSeriesBuilder {
         snapshot.setLifeLevel(exerciseDesc);
 
         String coldDesc = "";
-        LifeIndexGroup lifeGroup3 = data.getLifeIndex();
+        LifeIndex lifeGroup3 = data.getLifeIndex();
         if (lifeGroup3 != null) {
-            List<LabelEntry> coldList = lifeGroup3.getLabels();
+            List<ContentItem> coldList = lifeGroup3.getLabels();
             if (coldList != null) {
-                LabelEntry coldItem = coldList.get(i);
+                ContentItem coldItem = coldList.get(i);
                 if (coldItem != null) {
                     String desc = coldItem.getDesc();
                     if (desc != null) {
@@ -212,7 +210,7 @@ public final class ChartSeriesBuilder {
         snapshot.setColdLevel(coldDesc);
 
         String dressDesc = "";
-        LifeIndexGroup lifeGroup4 = data.getLifeIndex();
+        LifeIndex lifeGroup4 = data.getLifeIndex();
         if (lifeGroup4 != null) {
             List<DateHolder> dressList = lifeGroup4.getHolders();
             if (dressList != null) {
@@ -228,11 +226,11 @@ public final class ChartSeriesBuilder {
         snapshot.setDressingLevel(dressDesc);
 
         String tipsDesc = "";
-        LifeIndexGroup lifeGroup5 = data.getLifeIndex();
+        LifeIndex lifeGroup5 = data.getLifeIndex();
         if (lifeGroup5 != null) {
-            List<ItemBase> tipList = lifeGroup5.getBases();
+            List<IndexedItem> tipList = lifeGroup5.getBases();
             if (tipList != null) {
-                ItemBase tipItem = tipList.get(i);
+                IndexedItem tipItem = tipList.get(i);
                 if (tipItem != null) {
                     String desc = tipItem.getDesc();
                     if (desc != null) {
@@ -258,7 +256,7 @@ public final class ChartSeriesBuilder {
             default:
                 codeValue = snapshot.getDateText();
         }
-        snapshot.setDayLabel(codeValue);
+        snapshot.dateText = codeValue;
 
         List<FloatList> humidityList = data.getHumidity();
         if (humidityList != null) {
@@ -312,7 +310,7 @@ public final class ChartSeriesBuilder {
         oooo0OOo_2.o0OOooo(skyValue);
         snapshot.setWindClass((CharSequence) skyValue);
 
-        Strings.Companion resolver = Strings.INSTANCE;
+        Strings.Resolver resolver = Strings.resolver;
         Object skyValue2 = skyEntry.getValue();
         oooo0OOo_2.o0OOooo(skyValue2);
         snapshot.setWeatherCode(resolver.resolve((String) skyValue2));
