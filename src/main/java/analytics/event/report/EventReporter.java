@@ -3,6 +3,7 @@ package analytics.event.report;
 import android.content.Context;
 
 import java.util.Collections;
+import java.util.Map;
 
 import app.cache3.EventTracker;
 
@@ -10,5 +11,9 @@ import app.cache3.EventTracker;
 public final class EventReporter {
     public static void report(Context context, String event) {
         EventTracker.track(event, Collections.emptyMap());
+    }
+
+    public static void report(String event, Map<String, ?> params) {
+        EventTracker.track(event, params);
     }
 }

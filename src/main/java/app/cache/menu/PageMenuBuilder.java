@@ -4,6 +4,7 @@ import app.crypto.strings.StringDecryptor;
 import app.network.handler.BaseHandler;
 import app.model3.PageRequest;
 import app.router.StoreHelper;
+import app.ui.config.PageFragment;
 import app.model.settings.ItemSpec;
 import app.model.settings.ViewConfig;
 import app.net.config.ConfigData;
@@ -76,7 +77,7 @@ public final class PageMenuBuilder extends BaseHandler {
             return null;
         }
 
-        boolean enabled = spec.getSource().isEnabled();
+        boolean enabled = spec.getSource().isCloseTextSet();
         PageRequest request = new PageRequest(100, enabled, spec.getName());
 
         // copy the values from the URL descriptor
@@ -92,7 +93,7 @@ public final class PageMenuBuilder extends BaseHandler {
         request.setCaption(deepLink);
         request.setRetries(retries);
 
-        return PageMenuFragment.Companion.newInstance(request, PageIndexConsumer.INSTANCE);
+        return PageFragment.Companion.newInstance(request, PageIndexConsumer.INSTANCE);
     }
 
     /** Applies the fixed view configuration. */

@@ -40,6 +40,11 @@ public final class SdkLoader {
         loader.load(url, (mask & 2) != 0 ? null : callback);
     }
 
+    // Default-argument bridge: bit 2 leaves the result unread.
+    public static void preload$default(SdkLoader loader, String url, ValueConsumer callback, int mask, Object marker) {
+        loader.preload(url, (mask & 2) != 0 ? result -> { } : callback);
+    }
+
     public final void load(String url, ValueConsumer<Binding<Session>> callback) {
         Intrinsics.checkNotNull(url, StringDecoder2.decrypt(new byte[]{}, 238));
         if (callback != null) {

@@ -3,7 +3,6 @@ package app.ui.config;
 import androidx.fragment.app.Fragment;
 
 import ads.config.scene.UrlParams;
-import app.activity.tracker.HomeViewModel;
 import app.model.settings.ItemSpec;
 import app.model.settings.ViewConfig;
 import app.model3.PageRequest;
@@ -14,7 +13,7 @@ public final class ConfigurableRequestHandler extends BaseHandler {
     @Override
     public Fragment process(ItemSpec item) {
         UrlParams descriptor = item.toDescriptor();
-        PageRequest req = new PageRequest(100, item.getSource().isEnabled(), item.getName());
+        PageRequest req = new PageRequest(100, item.getSource().isCloseTextSet(), item.getName());
         req.setUrl(descriptor.valueAt(1));
         req.setLabel(descriptor.valueAt(2));
         req.setHint(descriptor.valueAt(3));
@@ -23,7 +22,7 @@ public final class ConfigurableRequestHandler extends BaseHandler {
         req.setSummary(descriptor.getSignature());
         req.setHeaders(descriptor.toMap());
         req.setCached(item.isActive());
-        return HomeViewModel.Companion.create(req, NoOpIntegerConsumer.INSTANCE);
+        return PageFragment.Companion.newInstance(req, NoOpIntegerConsumer.INSTANCE);
     }
 
     @Override

@@ -37,7 +37,7 @@ import app.strings.StringCipher;
 import app.strings.StringCodec;
 import app.model3.PageRequest;
 import app.ui.databinding3.SimpleFrameBinding;
-import app.ui.feature.stats.event.EventReporter;
+import analytics.event.report.EventReporter;
 import app.ui.util.text.id.IdFormatter;
 
 public final class PageFragment extends BaseBindingFragment<SimpleFrameBinding> {
@@ -85,16 +85,16 @@ public final class PageFragment extends BaseBindingFragment<SimpleFrameBinding> 
         String id;
         switch (step) {
             case 1:
-                id = request.getFirstId();
+                id = request.getUrl();
                 break;
             case 2:
-                id = request.getSecondId();
+                id = request.getLabel();
                 break;
             case 3:
-                id = request.getThirdId();
+                id = request.getHint();
                 break;
             case 4:
-                id = request.getFourthId();
+                id = request.getTitle();
                 break;
             default:
                 id = null;
@@ -148,16 +148,16 @@ public final class PageFragment extends BaseBindingFragment<SimpleFrameBinding> 
             return;
         }
         this.request = request;
-        TaskQueue.Companion queueFactory = TaskQueue.Companion;
+        TaskQueue.Companion queueFactory = TaskQueue.companion;
         CoroutineScope scope = getActivityStore();
         TaskQueue queue = queueFactory.create();
-        queue.setOnComplete(new Runnable() {
+        queue.setOnStart(new Runnable() {
             @Override
             public final void run() {
                 PageFragment.access$close(PageFragment.this);
             }
         });
-        queue.setOptions(queue.getOptions());
+        queue.setOnFinish(queue.getOnStart());
 
         // Step that resumes after a fixed delay.
         final class DelayTrigger extends Lambda implements Function1 {
@@ -268,7 +268,7 @@ public final class PageFragment extends BaseBindingFragment<SimpleFrameBinding> 
             done.accept(Boolean.FALSE);
             return;
         }
-        if (!force && !SdkLoader.INSTANCE.isLoaded(id)) {
+        if (!force && !SdkLoader.INSTANCE.isReady(id)) {
             logger().log(StringCipher.decode(new byte[]{}, 66));
             done.accept(Boolean.FALSE);
             return;
@@ -290,21 +290,21 @@ public final class PageFragment extends BaseBindingFragment<SimpleFrameBinding> 
                             PageFragment fragment = PageFragment.this;
                             PageFragment.access$setShowCount$p(fragment,
                                     PageFragment.access$getShowCount$p(fragment) + 1);
-                            EventReporter.report(PageFragment.access$getRequest$p(PageFragment.this).getEventKey(),
+                            EventReporter.report(PageFragment.access$getRequest$p(PageFragment.this).getPath(),
                                     MapsKt.mapOf(TuplesKt.to(StringCodec.decode(new byte[]{}, 153),
                                     StringCipher.decode(new byte[]{}, 209) + PageFragment.this.getTag()
                                     + StringCipher.decode(new byte[]{}, 56))));
                             break;
                         }
                     case CLICKED:
-                        EventReporter.report(PageFragment.access$getRequest$p(PageFragment.this).getEventKey(),
+                        EventReporter.report(PageFragment.access$getRequest$p(PageFragment.this).getPath(),
                                 MapsKt.mapOf(TuplesKt.to(StringCipher.decode(new byte[]{}, 250),
                                 StringCipher.decode(new byte[]{}, 44)
                                 + PageFragment.this.getTag()
                                 + StringCipher.decode(new byte[]{}, 157))));
                         break;
                     case CLOSED:
-                        EventReporter.report(PageFragment.access$getRequest$p(PageFragment.this).getEventKey(),
+                        EventReporter.report(PageFragment.access$getRequest$p(PageFragment.this).getPath(),
                                 MapsKt.mapOf(TuplesKt.to(StringCodec.decode(new byte[]{}, 144),
                                 StringCipher.decode(new byte[]{}, 225)
                                 + PageFragment.this.getTag()
