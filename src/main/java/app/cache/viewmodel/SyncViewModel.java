@@ -1,6 +1,5 @@
 package app.cache.viewmodel;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
@@ -9,6 +8,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.config.api.ImgConfig;
+import app.ui.base.state.BaseViewModel;
 import app.config.api.ModelInfo;
 import app.config.api.impl.ConfigRepository;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import o0OOOooO.ooOOO00o.oO0o0Oo;
 import o0OOOooO.ooOOO00o.oOOoOOo;
 
 /** The screen's image config, fetched once the screen asks for it, and the names of its kinds for the tabs. */
-public final class SyncViewModel extends ViewModel {
+public final class SyncViewModel extends BaseViewModel {
     public final ConfigRepository repository = new ConfigRepository();
     public final oO0o0Oo<ImgConfig> items = new oO0o0Oo<>();
     public final oO0o0Oo<List<String>> names = new oO0o0Oo<>();

@@ -35,7 +35,7 @@ import app.config.api.ImgConfig;
 import app.gallery.overlay.SpacingItemDecoration;
 import app.cache2.CacheFileHelper;
 import app.messaging.dispatch.MessageSender;
-import com.example.app.data.model.GridItem;
+import app.media.model3.SettingItem;
 import app.cache.viewmodel.SectionPageLoader;
 import app.cache.viewmodel.SyncViewModel;
 import com.example.app.ui.databinding.ImageGridBinding;
@@ -51,7 +51,7 @@ public final class ImageGridFragment extends BaseBindingFragment<ImageGridBindin
     public HashMap viewCache;
     public ListItemAdapter adapter;
     public String extraValue = "";
-    public List<GridItem> items = new ArrayList<>();
+    public List<SettingItem> items = new ArrayList<>();
     public final Lazy itemsViewModelLazy;
     public final Lazy mainViewModelLazy;
 
@@ -148,7 +148,7 @@ public final class ImageGridFragment extends BaseBindingFragment<ImageGridBindin
             public final void onItemClick(
                     com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter,
                     View view, int position) {
-                MessageSender.flush();
+                MessageSender.INSTANCE.flush();
                 String eventId = StringDecoder2.decrypt(new byte[]{}, 207);
                 String extraKey = ByteStringDecoderCore.decrypt(new byte[]{}, 98);
                 String extra = getExtraValue(ImageGridFragment.this);
@@ -175,7 +175,7 @@ public final class ImageGridFragment extends BaseBindingFragment<ImageGridBindin
             @Override
             public final void onChanged(ImgConfig config) {
                 SectionPageLoader loader = ImageGridFragment.getItemsViewModel(ImageGridFragment.this);
-                loader.startLoading(config, extra);
+                loader.buildPages(config, extra);
             }
         });
         getItemsModel().getPages().observe(this, new Observer() {
@@ -184,7 +184,7 @@ public final class ImageGridFragment extends BaseBindingFragment<ImageGridBindin
                 onChanged((List) value);
             }
 
-            public final void onChanged(List<GridItem> pages) {
+            public final void onChanged(List<SettingItem> pages) {
                 getAdapter(ImageGridFragment.this).oO0o0O(pages);
             }
         });

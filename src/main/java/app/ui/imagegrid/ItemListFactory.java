@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // 项目列表，用于存储ViewPager的子项
-public final class ItemListFactory extends Lambda<List<HomeViewModel>> implements Function0<List<HomeViewModel>> {
+public final class ItemListFactory extends Lambda<List<ImageGridFragment>> implements Function0<List<ImageGridFragment>> {
     public static final ItemListFactory INSTANCE = new ItemListFactory();
 
     @Override
-    public final List<HomeViewModel> invoke() {
+    public final List<ImageGridFragment> invoke() {
         return new ArrayList<>();
     }
 

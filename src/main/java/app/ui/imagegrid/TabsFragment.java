@@ -24,7 +24,7 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 
 import app.check.flow.ClickDebouncer;
-import app.ui.base3.ApplicationHolder;
+import app.ui.base3.GlobalContext;
 import app.appinfo.NetworkUtils;
 import app.cache.viewmodel.SyncViewModel;
 import app.ui.base.state.BaseBindingFragment;
@@ -80,7 +80,7 @@ public final class TabsFragment extends BaseBindingFragment<BaseTabBinding> {
             getBinding().offlineBanner.setVisibility(View.VISIBLE);
             // 捕获返回的Toast实例并显示
             Toast toast = Toast.makeText(
-                    ApplicationHolder.get(),
+                    GlobalContext.getApplication(),
                     StringDecoder2.decode(new byte[]{}, 77),
                     Toast.LENGTH_SHORT);
             toast.show();
@@ -143,7 +143,7 @@ public final class TabsFragment extends BaseBindingFragment<BaseTabBinding> {
         getTitleList().clear();
         for (String title : dataList) {
             getTitleList().add(title);
-            getItemList().add(HomeViewModel.Companion.create(StringDecoder2.decode(new byte[]{}, 86), title));
+            getItemList().add(ImageGridFragment.Companion.newInstance(StringDecoder2.decode(new byte[]{}, 86), title));
         }
         RecyclerView.Adapter adapter = getBinding().viewPager.getAdapter();
         if (adapter != null) {
@@ -170,8 +170,8 @@ public final class TabsFragment extends BaseBindingFragment<BaseTabBinding> {
     }
 
     @SuppressWarnings("unchecked")
-    public final List<HomeViewModel> getItemList() {
-        return (List<HomeViewModel>) itemListLazy.getValue();
+    public final List<ImageGridFragment> getItemList() {
+        return (List<ImageGridFragment>) itemListLazy.getValue();
     }
 
     public final SyncViewModel getViewModel() {

@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,5 +44,10 @@ public final class ListItemAdapter extends BaseQuickAdapter<SettingItem, BaseVie
                 .dontAnimate()
                 .listener(new ImageLoadListener(holder))
                 .into(view);
+    }
+
+    // BaseQuickAdapter.setList under the name that its caller gives it.
+    public final void oO0o0O(Collection<SettingItem> items) {
+        setList(items);
     }
 }
