@@ -53,6 +53,11 @@ public final class ModelInfo {
         return this.imgLikeCount;
     }
 
+    // The model that the item list hands on when one is picked.
+    public final String getId() {
+        return this.modelUrl;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

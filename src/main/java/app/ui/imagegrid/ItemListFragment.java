@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 import com.example.app.ui.databinding.ItemListBinding;
 import app.content.observer.ImageCache;
 import app.ui.album.SelectableImageAdapter;
-import com.example.app.data.util.log.Logger;
+import app.cache2.CacheFileHelper;
 import app.cache.viewmodel.SectionPageLoader;
 import app.cache.viewmodel.SyncViewModel;
 import app.config.api.ImgConfig;
@@ -186,7 +186,7 @@ public final class ItemListFragment extends BaseBindingFragment<ItemListBinding>
                 public final void onItemClick(BaseQuickAdapter<?, ?> clickedAdapter, View view, int position) {
                     Intrinsics.checkNotNullParameter(clickedAdapter, ByteStringDecoderCore.decode(new byte[]{}, 46));
                     Intrinsics.checkNotNullParameter(view, StringDecoder2.decode(new byte[]{}, 205));
-                    Logger.getInstance().log(StringDecoder2.decode(new byte[]{}, 124) + position);
+                    CacheFileHelper.openCacheFile().log(StringDecoder2.decode(new byte[]{}, 124) + position);
                     if (ItemListFragment.access$getSelectedIndex$p(ItemListFragment.this) != position) {
                         ((SelectableImageAdapter) clickedAdapter).setSelectedPosition(position);
                         ItemListFragment.access$setSelectedIndex$p(ItemListFragment.this, position);
@@ -204,13 +204,13 @@ public final class ItemListFragment extends BaseBindingFragment<ItemListBinding>
     }
 
     public final void observeItem(String str) {
-        Logger.getInstance().log(StringDecoder2.decode(new byte[]{}, 201) + str);
+        CacheFileHelper.openCacheFile().log(StringDecoder2.decode(new byte[]{}, 201) + str);
         getMainModel().getItems().observe(this, new Observer<ImgConfig>() {
             @Override
             public final void onChanged(ImgConfig config) {
                 SectionPageLoader itemModel = ItemListFragment.access$getItemModel(ItemListFragment.this);
                 Intrinsics.checkNotNullExpressionValue(config, ByteStringDecoderCore.decode(new byte[]{}, 108));
-                itemModel.loadSection(config, str);
+                itemModel.buildPages(config, str);
             }
         });
     }
