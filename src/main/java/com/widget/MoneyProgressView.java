@@ -160,7 +160,7 @@ public final class MoneyProgressView extends RelativeLayout {
         super.onLayout(z, i, i2, i3, i4);
     }
 
-    public final void cancelAnimation() {
+    public final void stopAnimation() {
         ValueAnimator valueAnimator = animator;
         if (valueAnimator != null) {
             valueAnimator.cancel();

@@ -117,7 +117,7 @@ public final class MoneyProgressFragment extends BaseDialogFragment<MoneyFragmen
             textView.setText(TextDecoder.decrypt(new byte[]{}, 73));
             return;
         }
-        String formatLabel = ChartController.get().formatLabel(f);
+        String formatLabel = ChartController.FACTORY.getInstance().formatLabel(f);
         TextView textView2 = ((MoneyFragmentBinding) getBinding()).percentView;
         Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decrypt(new byte[]{}, 255));
         textView2.setText(TextFormatter.INSTANCE.formatText(StringDecoder.decrypt(new byte[]{}, 148) + formatLabel, formatLabel, 15, Color.parseColor(TextDecoder.decrypt(new byte[]{}, 150))));
@@ -133,7 +133,7 @@ public final class MoneyProgressFragment extends BaseDialogFragment<MoneyFragmen
                 liveData.observe(MoneyProgressFragment.this.getViewLifecycleOwner(), new Observer<AnimationEvent>() {
                     @Override
                     public final void onChanged(AnimationEvent animationEvent) {
-                        if (animationEvent.isEnded()) {
+                        if (animationEvent.isFinished()) {
                             TextView textView = bindingOf(MoneyProgressFragment.this).moneyView;
                             Intrinsics.checkNotNullExpressionValue(textView, TextDecoder.decrypt(new byte[]{}, 101));
                             textView.setText(TextFormatter.INSTANCE.formatNumberText(animationEvent.getValue() + "", animationEvent.getValue(), 53, Color.parseColor(TextDecoder.decrypt(new byte[]{}, 163)), false));
