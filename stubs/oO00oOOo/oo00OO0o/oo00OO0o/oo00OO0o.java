@@ -1,11 +1,13 @@
 package oO00oOOo.oo00OO0o.oo00OO0o;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
+import java.util.List;
 
 /**
  * A JSON helper under an obfuscated name that holds one Gson: oo00OO0o() gives it, oo0O0o0o(value) writes JSON,
- * o0OOOooO(json, type) reads it (null and the listener told when the text fails), ooOoOo00(listener) sets that listener.
+ * o0OOOooO(json, type) reads it, o0OOOooO(json, itemClass) a JSON list of that class (null and the listener told when the text fails), ooOoOo00(listener) sets that listener.
  */
 public final class oo00OO0o {
     private static final oo00OO0o INSTANCE = new oo00OO0o(new Gson());
@@ -31,5 +33,9 @@ public final class oo00OO0o {
             }
             return null;
         }
+    }
+
+    public static <T> List<T> o0OOOooO(String json, Class<T> itemClass) {
+        return o0OOOooO(json, TypeToken.getParameterized(List.class, itemClass).getType());
     }
 }

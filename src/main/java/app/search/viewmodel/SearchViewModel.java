@@ -26,6 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import o00OoOo0.ooO0O0oO.o000Oo00_2;
 import o00OoOo0.ooO0O0oO.o00OoOo0_2;
@@ -47,7 +49,7 @@ import app.strings.StringDecrypter;
 import app.network.hotspot.ApiResponse;
 import app.network.hotspot.HotWordItem;
 import app.network.hotspot.HotWordsResponse;
-import app.feature.home.main.search.viewmodel.data.api.HotWordsService;
+import app.network.hotspot.ServiceProvider;
 import app.storage.KvWriter;
 
 public final class SearchViewModel extends AppComponent {
@@ -87,8 +89,8 @@ public final class SearchViewModel extends AppComponent {
         this.query.setValue(str);
         CSits cSits = scopedActivity instanceof CSits ? (CSits) scopedActivity : null;
         if (cSits != null) {
-            KvWriter.INSTANCE.record(((str.length() == 0 ? 1 : 0) ^ 1) != 0 ? str : StringDecoder.decode(new byte[]{}, 140));
-            cSits.showFragment(BaseFragment.factory.newInstance(str));
+            KvWriter.INSTANCE.putValue(((str.length() == 0 ? 1 : 0) ^ 1) != 0 ? str : StringDecoder.decode(new byte[]{}, 140));
+            cSits.showFragment(WebPageFragment.factory.newInstance(str));
         }
     }
 
@@ -116,7 +118,7 @@ public final class SearchViewModel extends AppComponent {
                     } else {
                         ResultKt.throwOnFailure(result);
                         try {
-                            CoroutineDispatcher dispatcher = Dispatchers.ooOoO0OO();
+                            CoroutineDispatcher dispatcher = Dispatchers.getIO();
                             final class FetchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
                                 public int label;
 
@@ -218,7 +220,7 @@ public final class SearchViewModel extends AppComponent {
                 return ((FetchJob) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        BuildersKt.ooOoOo00(ViewModelKt.getViewModelScope(this), null, null, new FetchJob(null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchJob(null));
     }
 
     public final Object fetchSuggestions(Continuation<? super List<ItemModel>> completion) {
@@ -300,7 +302,7 @@ public final class SearchViewModel extends AppComponent {
                         }
                         CacheEntry entry = (CacheEntry) result;
                         if (entry != null) {
-                            long createdAt = entry.createdAt();
+                            long createdAt = entry.getCreatedAt();
                             // The cached hot words expire after one hour.
                             boolean expired = Math.abs(System.currentTimeMillis() - createdAt) > TimeUnit.HOURS.toMillis(1L);
                             pair = new Pair<>(oO00oOOo.oo00OO0o.oo00OO0o.oo00OO0o.o0OOOooO(entry.getValue(),
@@ -314,7 +316,7 @@ public final class SearchViewModel extends AppComponent {
                             break done;
                         }
                         try {
-                            ooOOo00o_2 request = HotWordsService.getInstance().fetchHotWords();
+                            ooOOo00o_2 request = ooOOo00o_2.of(ServiceProvider.INSTANCE.getApi().getHotspots().toObservable());
                             continuation.viewModel = viewModel;
                             continuation.key = key;
                             continuation.pair = pair;
@@ -330,7 +332,7 @@ public final class SearchViewModel extends AppComponent {
                     }
                     try {
                         HotWordsResponse response = (HotWordsResponse) ((ApiResponse) result).getResult();
-                        cached = response != null ? response.getList() : list;
+                        cached = response != null ? response.getTopWords() : list;
                     } catch (Exception e1) {
                         e = e1;
                         break failed;
@@ -340,11 +342,11 @@ public final class SearchViewModel extends AppComponent {
                         cached = o000Oo00_2.oooO0o00();
                         break merged;
                     }
-                    BuildersKt.ooOoO0OO(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new SuggestionsCacheWriter(cached, null, viewModel, continuation, key), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SuggestionsCacheWriter(cached, null, viewModel, continuation, key));
                     break merged;
                 }
-                viewModel.getLogger().error(e, StringDecrypter.decode(new byte[]{}, 152));
+                viewModel.getLogger().wtfFormatted(e, StringDecrypter.decode(new byte[]{}, 152));
                 cached = o000Oo00_2.oooO0o00();
             }
             // Fall back to the cached list when the service returned nothing.
@@ -357,7 +359,7 @@ public final class SearchViewModel extends AppComponent {
         }
         Collection collection = new ArrayList<>(o00OoOo0_2.oO00oooo(cached, 10));
         for (HotWordItem item : (List<HotWordItem>) cached) {
-            collection.add(new ItemModel(item.getTitle()));
+            collection.add(new ItemModel(item.getKeyword()));
         }
         return collection;
     }

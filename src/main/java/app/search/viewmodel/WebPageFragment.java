@@ -47,7 +47,7 @@ public final class WebPageFragment extends BaseBindingFragment<PageBinding> {
         WebViewController cache4 = getCache();
         WebView webView = ((PageBinding) getBinding2()).webView;
         cache4.setupWebView(webView, "", null, false);
-        CharSequence value = (CharSequence) getHistory().getQueryChannel().getValue();
+        CharSequence value = (CharSequence) getHistory().getQuery().getValue();
         String valueOf = value != null ? value.toString() : null;
         if (valueOf == null) {
             valueOf = "";
@@ -102,7 +102,7 @@ public final class WebPageFragment extends BaseBindingFragment<PageBinding> {
     public final class ReloadListener implements View.OnClickListener {
         @Override
         public final void onClick(View view) {
-            getCache().reload(((PageBinding) getBinding2()).webView);
+            getCache().loadCurrentUrl(((PageBinding) getBinding2()).webView);
         }
     }
 

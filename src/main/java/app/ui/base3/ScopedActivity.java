@@ -47,4 +47,8 @@ public abstract class ScopedActivity extends LifecycleActivity {
             return new LifecycleFlow(ScopedActivity.this);
         }
     }
+
+    public void navigateBack() {
+        getOnBackPressedDispatcher().onBackPressed();
+    }
 }
