@@ -99,8 +99,8 @@ public final class ResultFragment extends BaseBindingFragment<ListItemBinding> {
     }
 
     public final void bindState() {
-        int code = getActivityModel().getDocument().getResult().getCode();
-        final CharSequence title = getActivityModel().getDocument().getResult().getTitle();
+        int code = getActivityModel().getDocument().getCachedValue().getSelection();
+        final CharSequence title = getActivityModel().getDocument().getCachedValue().getTitle();
         if (code == 17) {
             showPercentText(title);
         } else if (code == 23) {
@@ -111,10 +111,10 @@ public final class ResultFragment extends BaseBindingFragment<ListItemBinding> {
         }
         getBinding2().iconImage.setImageResource(getActivityModel().getDocument().getIconRes());
         TextView textView2 = getBinding2().subtitleText;
-        textView2.setText(getActivityModel().getDocument().getResult().getSubtitle());
+        textView2.setText(getActivityModel().getDocument().getCachedValue().getSubtitle());
         Button button = getBinding2().actionButton;
-        button.setText(getActivityModel().getDocument().getResult().getActionText());
-        final CharSequence cancelText = getActivityModel().getDocument().getResult().getCancelText();
+        button.setText(getActivityModel().getDocument().getCachedValue().getButtonText());
+        final CharSequence cancelText = getActivityModel().getDocument().getCachedValue().getBody();
         if (TextUtils.isEmpty(cancelText)) {
             Button button2 = getBinding2().cancelButton;
             button2.setVisibility(8);

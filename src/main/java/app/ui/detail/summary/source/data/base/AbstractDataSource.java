@@ -123,6 +123,11 @@ public abstract class AbstractDataSource {
         return TimedPromptFragment.Companion.newInstance(block);
     }
 
+    // Closing a task's result drops its cached value: the next read builds it anew.
+    public void close() {
+        this.cachedValue = null;
+    }
+
     /**
      * Returns the cached ListItem, creating it with [createValue] on first access.
      */
