@@ -39,6 +39,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "app.widget.core.ui.common.ViewBinderMapper",
         "com.main.core.view.DataBinderMapperImpl",
         "app.splash2.GuideBinderMapper",
+        "app.ui.databinding3.ListItemBinderMapper",
         // last: its dependencies map layouts under hidden-string tags that the mappers above bind
         "app.ui.binding.main.BindingMapper",
     };
