@@ -24,20 +24,20 @@ import kotlin.jvm.internal.Lambda;
 
 import com.android.xctsnnj.ibqctsorange.R;
 import com.app.wallet.core.analytics.event.EventTracker;
-import com.app.wallet.core.anim.ViewAnimKt;
+import app.ui.util.ViewAnimator;
 import com.app.wallet.core.databinding.DialogAmountBinding;
 import com.app.wallet.core.dialog.BaseDialogFragment;
 import com.app.wallet.core.manager.DialogManager;
 import com.app.wallet.core.util.ActionDispatcher;
-import com.app.wallet.core.util.SpanHelper;
-import com.app.wallet.core.util.TextProvider;
+import app.appinfo.SpanUtils;
+import app.cache3.AppTracker;
 import com.app.wallet.core.util.TipHelper;
-import com.base.lib.common.util.ui.ScreenUtils;
-import com.base.lib.common.util.ui.context.AppContext;
+import app.ui.base3.DisplayHelper;
+import app.ui.base3.GlobalContext;
 import app.strings.StringDecoder;
 import app.strings.StringDecrypter;
 import com.shared.sdk.ui.dialog.common.result.DialogResult;
-import org.ui.display.DisplayUtils;
+import common.ui.size.ResourceUtils;
 
 public final class AmountFragment extends BaseDialogFragment<DialogAmountBinding> {
     public HashMap viewCache;
@@ -78,8 +78,8 @@ public final class AmountFragment extends BaseDialogFragment<DialogAmountBinding
 
     @Override
     public int getDialogWidth() {
-        return ScreenUtils.INSTANCE.getScreenWidth()
-                - DisplayUtils.dp2px(AppContext.get(), 74);
+        return DisplayHelper.INSTANCE.getScreenWidth()
+                - ResourceUtils.getDimenOffset(GlobalContext.getApplication(), 74);
     }
 
     @Override
@@ -116,14 +116,14 @@ public final class AmountFragment extends BaseDialogFragment<DialogAmountBinding
         });
         AppCompatButton btnConfirm = getBinding().btnConfirm;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        ViewAnimKt.startPulse$default(btnConfirm, viewLifecycleOwner, 0.0F, 0.0F, 0L, 14, null);
+        ViewAnimator.animate$default(btnConfirm, viewLifecycleOwner, 0.0F, 0.0F, 0L, 14, null);
         getBinding().progressView.setMMoney(amount);
         getBinding().progressView.setMMax((int) maxAmount);
     }
 
     public final void initConfirmButton() {
         Button btnConfirm = getBinding().btnConfirm;
-        btnConfirm.setText(TextProvider.INSTANCE.getText(StringDecrypter.decrypt(new byte[]{}, 90)));
+        btnConfirm.setText(AppTracker.INSTANCE.getText(StringDecrypter.decrypt(new byte[]{}, 90)));
         getBinding().btnConfirm
                 .setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public final class AmountFragment extends BaseDialogFragment<DialogAmountBinding
         String text = StringDecoder.decode(new byte[]{},
                 159) + remaining + StringDecoder.decode(new byte[]{}, 38) + maxText + "";
         TextView view = getBinding().tvProgress;
-        view.setText(SpanHelper.INSTANCE.colorParts(text, new String[]{remaining, maxText},
+        view.setText(SpanUtils.INSTANCE.highlightAll(text, new String[]{remaining, maxText},
                 Color.parseColor(StringDecrypter.decrypt(new byte[]{}, 99))));
     }
 
@@ -186,7 +186,7 @@ public final class AmountFragment extends BaseDialogFragment<DialogAmountBinding
                 StringDecoder.decode(new byte[]{}, 211),
                 Arrays.copyOf(new Object[]{Float.valueOf(value)}, 1));
         TextView tvAmount = getBinding().tvAmount;
-        tvAmount.setText(SpanHelper.INSTANCE.styleText(formatted + "", formatted, 63,
+        tvAmount.setText(SpanUtils.INSTANCE.highlightText(formatted + "", formatted, 63,
                 Color.parseColor(StringDecoder.decode(new byte[]{}, 62)), false));
     }
 
