@@ -8,10 +8,7 @@ import com.drakeet.multitype.Types;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.reflect.KClass;
-import com.drakeet.multitype.ItemViewDelegate;
 
 public class ChartState extends MultiTypeAdapter {
     public ChartState() {
@@ -23,10 +20,5 @@ public class ChartState extends MultiTypeAdapter {
         super((mask & 1) != 0 ? Collections.emptyList() : items,
                 (mask & 2) != 0 ? 0 : initialCapacity,
                 (mask & 4) != 0 ? new MutableTypes((mask & 2) != 0 ? 0 : initialCapacity, new ArrayList<>()) : types);
-    }
-
-    // MultiType's register for a Kotlin class, handed on to the one for its Java class.
-    public final <T> void register(KClass<T> clazz, ItemViewDelegate<T, ?> delegate) {
-        register(JvmClassMappingKt.getJavaClass(clazz), delegate);
     }
 }

@@ -135,7 +135,7 @@ public final class DownloadFragment extends BaseBindingFragment<DownloadBinding,
             KClass<PrioritizedItem> orCreateKotlinClass = Reflection.getOrCreateKotlinClass(PrioritizedItem.class);
             LoadingAdapter loadingAdapter3 = DownloadFragment.this.sharedViewModel;
             Intrinsics.checkNotNull(loadingAdapter3);
-            multiTypeAdapter.register(orCreateKotlinClass, loadingAdapter3);
+            multiTypeAdapter.register(PrioritizedItem.class, loadingAdapter3);
             return multiTypeAdapter;
         }
 

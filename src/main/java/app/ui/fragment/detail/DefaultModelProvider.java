@@ -17,7 +17,7 @@ public final class DefaultModelProvider extends Lambda<ChartState> implements Fu
         LoadingAdapter loadingAdapter = new LoadingAdapter();
         loadingAdapter.setEnabled(true);
         ChartState chartState = new ChartState();
-        chartState.register(Reflection.getOrCreateKotlinClass(PrioritizedItem.class), loadingAdapter);
+        chartState.register(PrioritizedItem.class, loadingAdapter);
         return chartState;
     }
 
