@@ -414,6 +414,15 @@ public final class MessageSender {
         EventTracker.INSTANCE.track("message_dialog_neutral");
     }
 
+    // The image pager's close and open buttons.
+    public final void reportBack() {
+        EventTracker.INSTANCE.track("image_pager_back");
+    }
+
+    public final void reportOpen() {
+        EventTracker.INSTANCE.track("image_pager_open");
+    }
+
     // The fragment host's page view, sent once its fragment is set up.
     public final void flush() {
         EventTracker.INSTANCE.track("fragment_host_shown");

@@ -21,6 +21,7 @@ import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -42,7 +43,6 @@ import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 import app.media.model3.SettingItem;
 import app.messaging.dispatch.MessageSender;
-import app.router.AppRouter;
 import app.ui.adapter.base.BaseFragment;
 import app.ui.base.state.BaseBindingFragment;
 import app.ui.base.state.BaseViewModel;
@@ -95,7 +95,7 @@ public final class PagerFragment extends BaseBindingFragment<PagerLayoutBinding>
          }
       });
       // The start state is handed over through the in-memory cache.
-      MemoryCache cache = MemoryCache.Companion.getCache();
+      MemoryCache cache = MemoryCache.Companion.getInstance();
       Object cached = cache.get(TextDecoder.decode(new byte[]{}, 186));
       Integer number = cached instanceof Integer ? (Integer) cached : null;
       this.bookId = number != null ? number.intValue() : 0;
@@ -124,16 +124,16 @@ public final class PagerFragment extends BaseBindingFragment<PagerLayoutBinding>
       pagerForLimit.setOffscreenPageLimit(1);
       // Side padding lets the neighbouring pages peek in.
       RecyclerView recyclerView = (RecyclerView) ((PagerLayoutBinding) this.getBinding()).viewPager.getChildAt(0);
-      recyclerView.setPadding(DimenUtils.dp2px(40), 0, DimenUtils.dp2px(40), 0);
+      recyclerView.setPadding(DimenUtils.dpToPx(40), 0, DimenUtils.dpToPx(40), 0);
       recyclerView.setClipToPadding(false);
       CompositePageTransformer transformer = new CompositePageTransformer();
-      transformer.addTransformer(new MarginPageTransformer(DimenUtils.dp2px(14)));
+      transformer.addTransformer(new MarginPageTransformer(DimenUtils.dpToPx(14)));
       ((PagerLayoutBinding) this.getBinding()).viewPager.setPageTransformer(transformer);
       ((PagerLayoutBinding) this.getBinding()).viewPager.post(new Runnable() {
          @Override
          public final void run() {
             ((PagerLayoutBinding) PagerFragment.this.getBinding()).viewPager.setCurrentItem(PagerFragment.this.currentPosition, false);
-            ((PagerLayoutBinding) PagerFragment.this.getBinding()).viewPager.oooO0o00();
+            ((PagerLayoutBinding) PagerFragment.this.getBinding()).viewPager.requestTransform();
             ((PagerLayoutBinding) PagerFragment.this.getBinding()).viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                @Override
                public void onPageSelected(int position) {
@@ -201,7 +201,7 @@ public final class PagerFragment extends BaseBindingFragment<PagerLayoutBinding>
    }
 
    public final void navigateToDetail() {
-      Postcard postcard = AppRouter.getInstance().build(StringDecoder.decode(new byte[]{}, 109))
+      Postcard postcard = ARouter.getInstance().build(StringDecoder.decode(new byte[]{}, 109))
             .withInt(StringDecoder.decode(new byte[]{}, 195), this.bookId)
             .withInt(TextDecoder.decode(new byte[]{}, 36), this.currentPosition);
       String valueKey = TextDecoder.decode(new byte[]{}, 96);
