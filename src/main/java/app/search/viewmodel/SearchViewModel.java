@@ -342,7 +342,7 @@ public final class SearchViewModel extends AppComponent {
                         cached = o000Oo00_2.oooO0o00();
                         break merged;
                     }
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                             new SuggestionsCacheWriter(cached, null, viewModel, continuation, key));
                     break merged;
                 }
