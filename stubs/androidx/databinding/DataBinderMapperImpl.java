@@ -41,6 +41,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "app.splash2.GuideBinderMapper",
         "app.ui.databinding3.SimpleFrameBinderMapper",
         "app.ui.databinding3.ListItemBinderMapper",
+        "app.databinding4.FrameBinderMapper",
         // last: its dependencies map layouts under hidden-string tags that the mappers above bind
         "app.ui.binding.main.BindingMapper",
     };

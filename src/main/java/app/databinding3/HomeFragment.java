@@ -38,13 +38,13 @@ public final class HomeFragment extends BaseVmFragment<FrameBaseBinding, ToolsVi
         FrameLayout rightFrame = ((FrameBaseBinding) getBinding()).rightFrame;
         oooo0OOo_2.ooOoOo00(rightFrame, StringDecoder2.decrypt(new byte[]{}, 150));
         // mask 8 leaves the last argument at its default value
-        FragmentNavigator.commitFragment(navigator, childFragmentManager, counterFragment, rightFrame.getId(), null, 8, null);
+        FragmentNavigator.showFragment$default(navigator, childFragmentManager, counterFragment, rightFrame.getId(), null, 8, null);
         ToolsFragment toolsFragment = new ToolsFragment();
         FragmentManager toolsChildFragmentManager = getChildFragmentManager();
         oooo0OOo_2.ooOoOo00(toolsChildFragmentManager, StringDecoder2.decrypt(new byte[]{}, 95));
         FrameLayout leftFrame = ((FrameBaseBinding) getBinding()).leftFrame;
         oooo0OOo_2.ooOoOo00(leftFrame, StringDecoder2.decrypt(new byte[]{}, 206));
-        FragmentNavigator.commitFragment(navigator, toolsChildFragmentManager, toolsFragment, leftFrame.getId(), null, 8, null);
+        FragmentNavigator.showFragment$default(navigator, toolsChildFragmentManager, toolsFragment, leftFrame.getId(), null, 8, null);
     }
 
     @Override

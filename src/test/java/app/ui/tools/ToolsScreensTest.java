@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.databinding4.ListItemBaseBinding;
+import app.databinding3.HomeFragment;
 import app.ui.base.fragment.InflatingDiffAdapter;
 import app.ui.counter.view.CounterFragment;
 import app.ui.tools.fragment.ToolsFragment;
@@ -51,5 +52,14 @@ public class ToolsScreensTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, counter).commitNow();
         ShadowLooper.idleMainLooper();
         assertEquals("20", counter.getBinding().titleText.getText().toString());
+    }
+
+    @Test
+    public void theHomeScreenHoldsTheToolsAndTheCounterSideBySide() {
+        HomeFragment home = new HomeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertTrue(home.getChildFragmentManager().findFragmentById(home.getBinding().leftFrame.getId()) instanceof ToolsFragment);
+        assertTrue(home.getChildFragmentManager().findFragmentById(home.getBinding().rightFrame.getId()) instanceof CounterFragment);
     }
 }
