@@ -16,7 +16,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "app.camera.capture.CameraBinderMapper",
         "app.databinding2.DataBinderMapperImpl",
         "app.databinding5.AppDataBinderMapper",
-        "app.feature.list.ListBinderMapper",
         "app.feature.main.ViewBinderMapper",
         "app.main.base.BindingMapper",
         "app.main.databinding.DataBinderMapperImpl",
@@ -39,9 +38,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         "app.widget.core.ui.common.ViewBinderMapper",
         "com.main.core.view.DataBinderMapperImpl",
         "app.splash2.GuideBinderMapper",
-        "app.ui.databinding3.SimpleFrameBinderMapper",
-        "app.ui.databinding3.ListItemBinderMapper",
-        "app.databinding4.FrameBinderMapper",
         // last: its dependencies map layouts under hidden-string tags that the mappers above bind
         "app.ui.binding.main.BindingMapper",
     };

@@ -8,7 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-/** The binder mapper of these list rows' layouts (the data binding compiler writes one per module): layout id to binding. */
+/**
+ * The binder mapper of the layouts whose bindings were written here, beside the ones the sources map (the data binding
+ * compiler writes one per module): layout id to binding.
+ */
 public class ListBinderMapper extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -19,12 +22,17 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.fqq) return new app.databinding4.BaseItemBindingImpl(component, view);
         if (layoutId == R.layout.oa_) return new app.databinding4.ListItemBinding(component, view);
         if (layoutId == R.layout.b47) return new app.databinding4.BottomBarBinding(component, view);
+        if (layoutId == R.layout.vhf) return new app.databinding4.FrameBaseBindingImpl(component, view);
+        if (layoutId == R.layout.jli) return new app.ui.binding.ListBinding(component, view);
+        if (layoutId == R.layout.kbe) return new app.ui.databinding3.SimpleFrameBindingImpl(component, view);
+        if (layoutId == R.layout.nk4) return new app.ui.databinding3.ListItemBindingImpl(component, view);
         return null;
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
+        boolean single = layoutId == R.layout.jli || layoutId == R.layout.nk4;
+        return single && views != null && views.length > 0 ? getDataBinder(component, views[0], layoutId) : null;
     }
 
     @Override
@@ -36,6 +44,7 @@ public class ListBinderMapper extends DataBinderMapper {
         if ("layout/fqq_0".equals(tag)) return R.layout.fqq;
         if ("layout/oa__0".equals(tag)) return R.layout.oa_;
         if ("layout/b47_0".equals(tag)) return R.layout.b47;
+        if ("layout/nk4_0".equals(tag)) return R.layout.nk4;
         return 0;
     }
 }
