@@ -2,14 +2,16 @@ package app.ui.feature.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+
+import app.ui.binding.RootBinding;
 
 /**
  * The binding of the host page layout, whose frame holds the child page.
  */
-public abstract class FragmentHostBinding extends ViewDataBinding {
+public class FragmentHostBinding extends RootBinding {
 
-    protected FragmentHostBinding(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+    public FragmentHostBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
     }
 }
