@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
+import androidx.fragment.app.FragmentActivity;
+import org.robolectric.Robolectric;
+import app.pagelist.ui.PageListFragment;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -82,6 +86,22 @@ public class Part13Test {
         }
         page.setLoading(false);
         assertEquals(Integer.valueOf(0), page.getCount().getValue());
+    }
+
+    @Test
+    public void theEmptyRecordsPageShowsItsEmptyViewAndSwitchesToTheSums() {
+        clearRecords();
+        // The records are kept under a hidden key, which the stand-in gives as ""
+        MMKV.defaultMMKV().encode("", "");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PageListFragment page = new PageListFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, page.getBinding().emptyView.getVisibility());
+        page.getBinding().btnShowFilter.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, page.getBinding().gridRecycler.getVisibility());
+        assertEquals(View.GONE, page.getBinding().recyclerView.getVisibility());
     }
 
     @Test

@@ -27,6 +27,9 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.kbe) return new app.ui.databinding3.SimpleFrameBindingImpl(component, view);
         if (layoutId == R.layout.nk4) return new app.ui.databinding3.ListItemBindingImpl(component, view);
         if (layoutId == R.layout.fragment_host) return new app.ui.feature.databinding.FragmentHostBinding(component, view);
+        if (layoutId == R.layout.c8) return new app.ui.binding.PageListBindingImpl(component, view);
+        if (layoutId == R.layout.f1_) return new app.ui.binding.ListButtonBindingImpl(component, view);
+        if (layoutId == R.layout.product_item) return new app.ui.binding.ProductItemBinding(component, view);
         return null;
     }
 
@@ -47,6 +50,8 @@ public class ListBinderMapper extends DataBinderMapper {
         if ("layout/b47_0".equals(tag)) return R.layout.b47;
         if ("layout/nk4_0".equals(tag)) return R.layout.nk4;
         if ("layout/fragment_host_0".equals(tag)) return R.layout.fragment_host;
+        if ("layout/f1__0".equals(tag)) return R.layout.f1_;
+        if ("layout/product_item_0".equals(tag)) return R.layout.product_item;
         return 0;
     }
 }
