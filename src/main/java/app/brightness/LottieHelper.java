@@ -5,6 +5,7 @@ import com.android.xctsnnj.ibqctsorange.R;
 
 import app.strings.SecondaryStringDecoder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2;
 import o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o;
 
@@ -45,6 +46,42 @@ public final class LottieHelper {
 
     public final int getXhAnimation() {
         return xhAnimation;
+    }
+
+    // The download screen's idle, finished and running animations: the second, fourth and fifth of the raw animations above.
+    public final int getRawIdB() {
+        return hfxAnimation;
+    }
+
+    public final int getRawIdD() {
+        return xhAnimation;
+    }
+
+    public final int getRunningRawId() {
+        return p1cAnimation;
+    }
+
+    public final void playAnimation(LottieAnimationView lottieAnimationView) {
+        lottieAnimationView.playAnimation();
+    }
+
+    public final void pauseAnimation(LottieAnimationView lottieAnimationView) {
+        lottieAnimationView.pauseAnimation();
+    }
+
+    public final void cancelAnimation(LottieAnimationView lottieAnimationView) {
+        lottieAnimationView.cancelAnimation();
+    }
+
+    // Sets the animation up like playAnimation and runs onEnd once it has played.
+    public final void playOnce(LottieAnimationView lottieAnimationView, int animationRes, int repeatCount, final Function0<?> onEnd) {
+        playAnimation(lottieAnimationView, animationRes, repeatCount, new oo00OO0o<Unit>() {
+            @Override
+            public Unit ooOoO0OO() {
+                onEnd.invoke();
+                return Unit.INSTANCE;
+            }
+        });
     }
 
     public final void toggleAnimation(LottieAnimationView lottieAnimationView) {

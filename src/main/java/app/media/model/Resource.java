@@ -54,16 +54,28 @@ public final class Resource<T> {
     /**
      * Shared factory instance.
      */
-    public static final ResourceFactory FACTORY = new ResourceFactory();
+    public static final Factory FACTORY = new Factory();
 
     /**
      * Represents a factory for creating Resource instances.
      */
-    public static final class ResourceFactory {
+    public static final class Factory {
         /**
          * Creates a new Resource factory instance.
          */
-        public ResourceFactory() {
+        public Factory() {
+        }
+
+        // An error with the given status, the error status by default (mask bit 1).
+        public final <T> Resource<T> error(int status, String message) {
+            return create(status, message);
+        }
+
+        public static Resource error$default(Factory factory, int status, String message, int mask, Object marker) {
+            if ((mask & 1) != 0) {
+                status = STATUS_ERROR;
+            }
+            return factory.error(status, message);
         }
 
         public final int getSuccessStatus() {

@@ -129,7 +129,7 @@ public final class PageLoader extends LiveDataHolderViewModel {
 
             public final void accept(Resource<List<PageMeta>> resource) {
                 int status = resource.getStatus();
-                Resource.ResourceFactory codes = Resource.FACTORY;
+                Resource.Factory codes = Resource.FACTORY;
                 if (status == codes.getSuccessStatus()) {
                     Logger2.logInfo(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 52),
                             oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 39) + String.valueOf(resource.getData()));

@@ -83,7 +83,6 @@ public final class DownloadFragment extends BaseVmFragment<DownloadBinding, Coun
 
             @Override
             public final VibrationTimer invoke() {
-                Object handles = VibrationTimer.handles;
                 Context context = DownloadFragment.this.requireContext();
                 return new VibrationTimer(context);
             }
@@ -140,9 +139,9 @@ public final class DownloadFragment extends BaseVmFragment<DownloadBinding, Coun
     public final void setupAnimations(final DownloadBinding binding) {
         LottieHelper helper = LottieHelper.INSTANCE;
         LottieAnimationView lottieIdle = binding.lottieIdle;
-        LottieHelper.setupAnimation(helper, lottieIdle, helper.getRawIdB(), 0, null, 12, null);
+        LottieHelper.playAnimation$default(helper, lottieIdle, helper.getRawIdB(), 0, null, 12, null);
         LottieAnimationView lottieRunning = binding.lottieRunning;
-        LottieHelper.setupAnimation(helper, lottieRunning, helper.getRunningRawId(), 0, null, 12, null);
+        LottieHelper.playAnimation$default(helper, lottieRunning, helper.getRunningRawId(), 0, null, 12, null);
         LottieAnimationView lottieRunning2 = binding.lottieRunning;
         helper.playAnimation(lottieRunning2);
         LottieAnimationView lottieDone = binding.lottieDone;
@@ -168,10 +167,10 @@ public final class DownloadFragment extends BaseVmFragment<DownloadBinding, Coun
                         if (kind != null) {
                             switch (kind) {
                                 case SHOWN:
-                                    AnalyticsLogger.logError(StringDecoder.decode(new byte[]{}, 213));
+                                    AnalyticsLogger.INSTANCE.logError(StringDecoder.decode(new byte[]{}, 213));
                                     break;
                                 case CLICKED:
-                                    AnalyticsLogger.logPath(StringDecoder2.decrypt(new byte[]{}, 204));
+                                    AnalyticsLogger.INSTANCE.logPath(StringDecoder2.decrypt(new byte[]{}, 204));
                                     break;
                                 case CLOSED: {
                                     ValueConsumer<Boolean> valueConsumer = DownloadFragment.getResultCallback(DownloadFragment.this);
@@ -202,7 +201,7 @@ public final class DownloadFragment extends BaseVmFragment<DownloadBinding, Coun
     @Override
     public void initData() {
         getLifecycle().addObserver(getTimer());
-        SdkLoader.preload(SdkLoader.INSTANCE, StringDecoder.decode(new byte[]{}, 174), null, 2, null);
+        SdkLoader.preload$default(SdkLoader.INSTANCE, StringDecoder.decode(new byte[]{}, 174), null, 2, null);
     }
 
     public final void bindState(DownloadBinding binding, boolean inverse) {
@@ -239,7 +238,7 @@ public final class DownloadFragment extends BaseVmFragment<DownloadBinding, Coun
                 DownloadFragment.this.requireActivity().finish();
             }
         }
-        ActionRowView.setBackAction(binding.actionRow, new FinishAction(), null, 2, null);
+        ActionRowView.setActions$default(binding.actionRow, new FinishAction(), null, 2, null);
         binding.leftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -268,9 +267,9 @@ public final class DownloadFragment extends BaseVmFragment<DownloadBinding, Coun
                 getTimerOf(DownloadFragment.this).advanceSequence();
                 int currentStep = getCurrentStep(DownloadFragment.this);
                 if (currentStep == 0) {
-                    AnalyticsLogger.sendStopEvent();
+                    AnalyticsLogger.INSTANCE.sendStopEvent();
                 } else {
-                    AnalyticsLogger.sendViewEvent();
+                    AnalyticsLogger.INSTANCE.sendViewEvent();
                 }
             }
         });
@@ -371,7 +370,7 @@ public final class DownloadFragment extends BaseVmFragment<DownloadBinding, Coun
         ((CounterViewModel) getViewModel()).getCountLiveData().observe(this, new Observer<Integer>() {
             @Override
             public final void onChanged(Integer mode) {
-                AnalyticsLogger.sendPauseEvent();
+                AnalyticsLogger.INSTANCE.sendPauseEvent();
                 setCurrentStep(DownloadFragment.this, mode);
                 TextView leftButton = binding.leftButton;
                 leftButton.setBackground(ContextCompat.getDrawable(DownloadFragment.this.requireContext(), mode == 0 ? com.android.xctsnnj.ibqctsorange.R.drawable.bg_tab_selected : com.android.xctsnnj.ibqctsorange.R.drawable.bg_tab_unselected));
@@ -386,7 +385,7 @@ public final class DownloadFragment extends BaseVmFragment<DownloadBinding, Coun
     @Override
     public void initView() {
         DownloadBinding binding = getBinding();
-        ActionRowView.setTitle(binding.actionRow, StringDecoder.decode(new byte[]{}, 62), 0, 2, null);
+        ActionRowView.setTitle$default(binding.actionRow, StringDecoder.decode(new byte[]{}, 62), 0, 2, null);
         setupAnimations(binding);
         setupButtons();
     }

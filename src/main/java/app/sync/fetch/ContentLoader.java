@@ -16,8 +16,8 @@ import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2;
 
 import app.media.model.Resource;
 import app.media.model.ValueConsumer;
-import app.media.model.cache.local.store.ContentCache;
-import app.tabs.data.remote.model.item.ContentItem;
+import app.events.registry.ResultStore;
+import ads.config.scene.ContentItem;
 import app.tabs.badge.TabBadgeManager;
 import app.strings.StringDecoder;
 import app.strings.SecondaryStringDecoder;
@@ -80,13 +80,13 @@ public final class ContentLoader extends ViewModel {
                 } else {
                     o00OoOo0_2.ooOoO0OO(result);
                     TabBadgeManager manager = TabBadgeManager.INSTANCE;
-                    ContentItem.TabItem findcurrenttab = manager.findcurrenttab(key);
+                    ContentItem.TabItem findcurrenttab = manager.findCurrentTab(key);
                     if (findcurrenttab == null) {
                         resource = Resource.Factory.error$default(Resource.FACTORY, 0,
                                 StringDecoder.decode(new byte[]{}, 19), 1, null);
                         break l2;
                     }
-                    ooOOo00o_2 loadTabContent = TabBadgeManager.loadTabContent(manager, owner,
+                    ooOOo00o_2 loadTabContent = TabBadgeManager.loadTabContent$default(manager, owner,
                             findcurrenttab, false, 4, null);
                     try {
                         state.label = 1;
@@ -122,8 +122,8 @@ public final class ContentLoader extends ViewModel {
     }
 
     public final void loadCached(FragmentActivity owner, String key, ValueConsumer<Resource<Fragment>> consumer) {
-        Fragment cached = ContentCache.getInstance()
-                .find(0, StringDecoder.decode(new byte[]{}, 104));
+        Fragment cached = ResultStore.Companion.getInstance()
+                .request(0, StringDecoder.decode(new byte[]{}, 104));
         consumer.accept(cached != null ? Resource.FACTORY.success(cached)
                 : Resource.Factory.error$default(Resource.FACTORY, 0,
                 SecondaryStringDecoder.decode(new byte[]{}, 235), 1, null));

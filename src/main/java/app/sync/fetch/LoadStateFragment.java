@@ -41,12 +41,12 @@ public abstract class LoadStateFragment extends BaseBindingFragment<LoadBinding>
     }
 
     public LoadStateFragment() {
-        final class ViewModelLoader extends Lambda<HomeViewModel> implements Function0<HomeViewModel> {
+        final class ViewModelLoader extends Lambda<ContentLoader> implements Function0<ContentLoader> {
             @Override
-            public final HomeViewModel invoke() {
-                ViewModel viewModel = new ViewModelProvider(LoadStateFragment.this.requireActivity()).get(HomeViewModel.class);
+            public final ContentLoader invoke() {
+                ViewModel viewModel = new ViewModelProvider(LoadStateFragment.this.requireActivity()).get(ContentLoader.class);
                 Intrinsics.checkNotNullExpressionValue(viewModel, StringDecoder2.decrypt(new byte[0], 216));
-                return (HomeViewModel) viewModel;
+                return (ContentLoader) viewModel;
             }
 
             public ViewModelLoader() {
@@ -91,7 +91,7 @@ public abstract class LoadStateFragment extends BaseBindingFragment<LoadBinding>
             FrameLayout frameLayout = getBinding2().fragmentContainer;
             Intrinsics.checkNotNullExpressionValue(frameLayout, ByteStringDecoderCore.decode(new byte[0], 230));
             // Leaves the navigator's last argument at its default value.
-            FragmentNavigator.commitFragment$default(fragmentNavigator, childFragmentManager, data, frameLayout.getId(), null, 8, null);
+            FragmentNavigator.showFragment$default(fragmentNavigator, childFragmentManager, data, frameLayout.getId(), null, 8, null);
             return;
         }
         showContainer();
@@ -125,12 +125,12 @@ public abstract class LoadStateFragment extends BaseBindingFragment<LoadBinding>
     }
 
     public final void loadData() {
-        AppLogger.logError(StringDecoder2.decrypt(new byte[0], 179), ByteStringDecoderCore.decode(new byte[0], 212) + getRequestKey());
+        AppLogger.INSTANCE.logError(StringDecoder2.decrypt(new byte[0], 179), ByteStringDecoderCore.decode(new byte[0], 212) + getRequestKey());
         showContainer();
-        HomeViewModel viewModel = getViewModel();
+        ContentLoader viewModel = getViewModel();
         FragmentActivity requireActivity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(requireActivity, StringDecoder2.decrypt(new byte[0], 225));
-        viewModel.load(requireActivity, getRequestKey(), new ValueConsumer<Resource<Fragment>>() {
+        viewModel.loadContent(requireActivity, getRequestKey(), new ValueConsumer<Resource<Fragment>>() {
             @Override
             public final void accept(Resource<Fragment> resource) {
                 LoadStateFragment loadStateFragment = LoadStateFragment.this;
@@ -140,7 +140,6 @@ public abstract class LoadStateFragment extends BaseBindingFragment<LoadBinding>
         });
     }
 
-    @Override
     public void _$_clearFindViewByIdCache() {
         HashMap hashMap = this.cache2;
         if (hashMap != null) {
@@ -148,8 +147,8 @@ public abstract class LoadStateFragment extends BaseBindingFragment<LoadBinding>
         }
     }
 
-    public final HomeViewModel getViewModel() {
-        return (HomeViewModel) this.viewModelLazy.getValue();
+    public final ContentLoader getViewModel() {
+        return (ContentLoader) this.viewModelLazy.getValue();
     }
 
     @Override

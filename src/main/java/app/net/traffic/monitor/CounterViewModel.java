@@ -5,9 +5,9 @@ import kotlin.LazyKt;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.ui.base.state.BaseViewModel;
+import app.ui.base.fragment.LiveDataHolderViewModel;
 
-public final class CounterViewModel extends BaseViewModel {
+public final class CounterViewModel extends LiveDataHolderViewModel {
     public final Lazy count$delegate = LazyKt.lazy(CounterInitializer.INSTANCE);
 
     public final void setCount(int value) {
