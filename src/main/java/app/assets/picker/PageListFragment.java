@@ -14,7 +14,7 @@ import o00OoOo0.o0Oo0O00.o0OOooo.oO00oooo_2;
 import o00OoOo0.o0Oo0O00.ooOoOo00.o00oOooO;
 import kotlin.Unit;
 
-import app.ui.binding3.ListBinding;
+import app.ui.binding.ListBinding;
 import app.assets.pages.cache.data.dao.PageDao;
 import app.cache.dao.PageRecord;
 import app.fragment.single.CacheFragment;

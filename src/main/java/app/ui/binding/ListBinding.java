@@ -1,9 +1,12 @@
 package app.ui.binding;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,6 +35,11 @@ public class ListBinding extends ViewDataBinding {
         this.titleBar = new TitleBar((View) bindings[1], (Toolbar) bindings[2]);
         this.recyclerView = (RecyclerView) bindings[3];
         setRootTag(root);
+    }
+
+    public static ListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        View view = inflater.inflate(R.layout.jli, root, attachToRoot);
+        return new ListBinding(DataBindingUtil.getDefaultComponent(), attachToRoot ? root.getChildAt(root.getChildCount() - 1) : view);
     }
 
     /** The included title bar: its background and its toolbar. */
