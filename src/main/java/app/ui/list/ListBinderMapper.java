@@ -30,6 +30,7 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.c8) return new app.ui.binding.PageListBindingImpl(component, view);
         if (layoutId == R.layout.f1_) return new app.ui.binding.ListButtonBindingImpl(component, view);
         if (layoutId == R.layout.product_item) return new app.ui.binding.ProductItemBinding(component, view);
+        if (layoutId == R.layout.fragment_download) return new app.main.ui.databinding.DownloadBinding(component, view);
         return null;
     }
 
@@ -52,6 +53,7 @@ public class ListBinderMapper extends DataBinderMapper {
         if ("layout/fragment_host_0".equals(tag)) return R.layout.fragment_host;
         if ("layout/f1__0".equals(tag)) return R.layout.f1_;
         if ("layout/product_item_0".equals(tag)) return R.layout.product_item;
+        if ("layout/fragment_download_0".equals(tag)) return R.layout.fragment_download;
         return 0;
     }
 }
