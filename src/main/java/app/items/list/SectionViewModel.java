@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.strings.StringStore;
 import app.items.media.data.entry.SectionEntry;
-import app.items.ui.base.fragment.HomeViewModel;
+import app.ui.base.fragment.LiveDataHolderViewModel;
 
 import o0OOOooO.ooOOO00o.oOOoOOo;
 
-public final class SectionViewModel extends HomeViewModel {
+public final class SectionViewModel extends LiveDataHolderViewModel {
     public final SectionRepository repository;
     public final oOOoOOo<List<SectionEntry>> primaryEntries;
     public final oOOoOOo<List<SectionEntry>> secondaryEntries;

@@ -54,12 +54,12 @@ public final class XlogLogger implements Logger2 {
 
     public void initialize() {
         configureXlog();
-        ActivityTracker.instance().getForegroundStateView().observe(new OneShotObserver<>(bool -> flushIfDisabled(bool)));
+        ActivityTracker.companion.getInstance().getForegroundStateView().observeForever(new OneShotObserver<>(bool -> flushIfDisabled(bool)));
     }
 
     public final void configureXlog() {
         Xlog.XLogConfig xLogConfig = new Xlog.XLogConfig();
-        Context context = AppContext.Companion.getContext();
+        Context context = AppContext.INSTANCE.getContext();
         File externalCacheDir = context.getExternalCacheDir();
         if (externalCacheDir == null) {
             externalCacheDir = context.getCacheDir();

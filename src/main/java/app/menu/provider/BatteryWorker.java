@@ -8,9 +8,9 @@ import java.util.List;
 
 import app.cache.dao2.CacheRecord;
 import app.cache.dao2.CacheRecordDao;
-import app.cache.dao2.FeatureInfo;
 import app.cache.dao2.ListItem;
-import app.cache.dao2.MenuSection;
+import app.cache.dao2.NamedAction;
+import app.cache.dao2.SignedEnvelope;
 import app.result.dialog.ResultFragment;
 import app.lifecycle.tracker.battery.BatteryMonitor;
 import app.media.model.TriConsumer;
@@ -132,12 +132,12 @@ public final class BatteryWorker extends AbstractDataSource {
 
                         label = 1;
 
-                        if (dao.insert(records, this) == suspended) {
+                        if (dao.insertAll(records, this) == suspended) {
                             return suspended;
                         }
 
                         iterator = getDao()
-                                .getOlderThan(threshold)
+                                .getSince(threshold)
                                 .iterator();
 
                         break;
@@ -148,7 +148,7 @@ public final class BatteryWorker extends AbstractDataSource {
                         ResultKt.throwOnFailure(o);
 
                         iterator = getDao()
-                                .getOlderThan(threshold)
+                                .getSince(threshold)
                                 .iterator();
 
                         break;
@@ -177,7 +177,7 @@ public final class BatteryWorker extends AbstractDataSource {
                     this.iterator = iterator;
                     label = 2;
 
-                    if (dao.delete(records, this) == suspended) {
+                    if (dao.replaceAll(records, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -244,8 +244,8 @@ public final class BatteryWorker extends AbstractDataSource {
      * Describes this feature for the feature list.
      * */
     @Override
-    public FeatureInfo getInfo() {
-        FeatureInfo info = new FeatureInfo(8,
+    public ListItem createValue() {
+        ListItem info = new ListItem(8,
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 162),
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 193), "",
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 204),
@@ -253,9 +253,9 @@ public final class BatteryWorker extends AbstractDataSource {
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 239),
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 254),
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 133), false, 512, null);
-        info.setIndex(23);
+        info.setSelection(23);
         info.setSubtitle("");
-        info.setHint(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 91));
+        info.hint = (oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 91));
         return info;
     }
 
@@ -273,7 +273,7 @@ public final class BatteryWorker extends AbstractDataSource {
      * cleared and true is returned.
      * */
     @Override
-    public Object execute(
+    public Object awaitResult(
             Object movieFile,
             Continuation<? super Boolean> continuation
     ) {
@@ -294,7 +294,7 @@ public final class BatteryWorker extends AbstractDataSource {
 
                 this.label |= Integer.MIN_VALUE;
 
-                return BatteryWorker.this.execute(null, this);
+                return BatteryWorker.this.awaitResult(null, this);
             }
         }
 
@@ -369,23 +369,23 @@ public final class BatteryWorker extends AbstractDataSource {
 
             StoreHelper.instance
                     .getBaseStore()
-                    .showMessage(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 237));
+                    .log(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 237));
 
             return Boxing.boxBoolean(false);
 
         }
 
         worker
-                .getStatus()
+                .getCachedValue()
 
-                .setText(String.valueOf(intensity));
+                .setTitle(String.valueOf(intensity));
 
         CacheRecordDao dao = worker.getDao();
 
         state.worker = null;
         state.label = 2;
 
-        if (dao.clear(state) == suspended)
+        if (dao.deleteAll(state) == suspended)
 
             return suspended;
 
@@ -397,9 +397,9 @@ public final class BatteryWorker extends AbstractDataSource {
      * including its title and the list of available menu items.
      * */
     @Override
-    public MenuSection buildMenu() {
+    public SignedEnvelope getFallback() {
 
-        List<ListItem> items = new ArrayList<>();
+        List<NamedAction> items = new ArrayList<>();
 
         // -- Item 1 --
         final class FirstBatteryItem extends SuspendLambda implements o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2<Object, Object> {
@@ -432,7 +432,7 @@ public final class BatteryWorker extends AbstractDataSource {
                                 getDao();
 
                         label = 1;
-                        if (dao.clear(this) == suspended)
+                        if (dao.deleteAll(this) == suspended)
                             return suspended;
 
                         break;
@@ -459,7 +459,7 @@ public final class BatteryWorker extends AbstractDataSource {
 
         items.add(
 
-                new ListItem(
+                new NamedAction(
 
                         oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 28),
 
@@ -471,16 +471,16 @@ public final class BatteryWorker extends AbstractDataSource {
 
         // -- Item 2 --
         items.add(
-                new ListItem(
+                new NamedAction(
                         oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 67),
                         new SettleDelay(null)
                 )
         );
 
         // -- Item 3 --
-        items.add(new ListItem(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 92), new PollDelay(null)));
+        items.add(new NamedAction(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 92), new PollDelay(null)));
 
-        return new MenuSection(
+        return new SignedEnvelope(
                 oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 215),
                 "",
                 items

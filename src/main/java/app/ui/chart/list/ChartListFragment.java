@@ -96,7 +96,7 @@ public final class ChartListFragment extends BaseBindingFragment<ChartListBindin
         } else {
             TextView headingView = ((ChartListBinding)this.getBinding2()).headingText;
             Intrinsics.checkNotNullExpressionValue(headingView, StringDecoder2.decrypt(new byte[]{}, 154));
-            headingView.setText(this.getViewModel().getDocument().getCachedValue().getHeading());
+            headingView.setText(this.getViewModel().getDocument().getCachedValue().getTitle());
             TextView captionView = ((ChartListBinding)this.getBinding2()).captionText;
             Intrinsics.checkNotNullExpressionValue(captionView, StringDecoder2.decrypt(new byte[]{}, 113));
             captionView.setText(this.getViewModel().getDocument().getCachedValue().getCaption());
@@ -114,7 +114,7 @@ public final class ChartListFragment extends BaseBindingFragment<ChartListBindin
                     float offset = 130.0F;
                     Button anchor = ((ChartListBinding)this.getBinding2()).actionButton;
                     Intrinsics.checkNotNullExpressionValue(anchor, StringDecoder.decrypt(new byte[]{}, 84));
-                    setRootView(this, LottieOverlay.create$default(overlay, (View)layout, (View)anchor, 0, 0, offset, 12, null));
+                    setRootView(this, LottieOverlay.attachTo$default(overlay, layout, (View)anchor, 0, 0, offset, 12, null));
                 }
             } else {
                 View.OnLayoutChangeListener listener = new View.OnLayoutChangeListener() {
@@ -130,7 +130,7 @@ public final class ChartListFragment extends BaseBindingFragment<ChartListBindin
                             float offset = 130.0F;
                             Button anchor = ((ChartListBinding)ChartListFragment.this.getBinding2()).actionButton;
                             Intrinsics.checkNotNullExpressionValue(anchor, StringDecoder.decrypt(new byte[]{}, 51));
-                            ChartListFragment.setRootView(fragment, LottieOverlay.create$default(overlay, (View)layout, (View)anchor, 0, 0, offset, 12, null));
+                            ChartListFragment.setRootView(fragment, LottieOverlay.attachTo$default(overlay, layout, (View)anchor, 0, 0, offset, 12, null));
                         }
 
                     }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import app.adapter.typed.ChartState;
-import app.ui.screen.reader.content.page.main.source.HomeViewModel;
+import app.ui.list3.ImageRowAdapter;
 import app.cache.dao2.GuideEntry;
 
 public final class ChartListInitializer extends Lambda<ChartState> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<ChartState> {
@@ -14,7 +14,7 @@ public final class ChartListInitializer extends Lambda<ChartState> implements o0
     @Override
     public final ChartState invoke() {
         ChartState adapter = new ChartState(null, 0, null, 7, null);
-        adapter.register(Reflection.getOrCreateKotlinClass(GuideEntry.class), new HomeViewModel());
+        adapter.register(GuideEntry.class, new ImageRowAdapter());
         return adapter;
     }
 
