@@ -10,6 +10,18 @@ public abstract class AnimationEvent {
         return this instanceof End;
     }
 
+    public boolean isStarted() {
+        return this instanceof Start;
+    }
+
+    public boolean isEnded() {
+        return this instanceof End;
+    }
+
+    public boolean isUpdated() {
+        return this instanceof Progress;
+    }
+
     /** The value reached: a progress's own, or an ended value animation's last. */
     public Object getValue() {
         if (this instanceof Progress) {

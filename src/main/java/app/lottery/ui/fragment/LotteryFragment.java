@@ -20,16 +20,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.adsdk.core.reward.video.model.result.AdResult;
 import com.android.xctsnnj.ibqctsorange.R;
 import com.autospin.AutoSpinSwitch;
-import com.base.common.lib.android.app.ToastUtil;
-import com.base.common.lib.logging.core.Logs;
+import app.module.base.common.core.logging.Logger2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.game.app.core.ad.AdManager;
 import app.ui.base.state.BaseBindingFragment;
 import app.ui.base.state.BaseViewModel;
-import com.game.app.core.data.user.UserWallet;
+import app.chart.zoom.band.ChartController;
 import com.game.app.core.dialog.CashDialog;
-import com.game.app.core.dialog.DialogHelper;
+import app.ui.countdown.ActionDialogHelper;
 import com.game.app.core.dialog.GrowthDialog;
 import com.game.app.core.dialog.GrowthResultDialog;
 import com.game.app.core.dialog.ProfessionDialog;
@@ -38,17 +37,17 @@ import com.game.app.core.stats.StatsTracker;
 import com.game.app.core.util.Analytics;
 import com.game.app.core.util.Page;
 import app.anim.util.SoundPlayer;
-import com.game.app.core.util.Toaster;
+import app.anim.util.ClickTracker;
 import com.game.app.core.util.ViewAnimator;
-import com.game.app.core.util.anim.AnimationState;
+import app.ui.animation.AnimationEvent;
 import app.ui.animation.AnimationType;
 import app.ui.animation.AnimatorFactory;
-import com.game.app.core.util.anim.RotationAnimator;
+import app.ui.animation.AnimationBase;
 import com.game.app.ui.databinding.FragmentLotteryBinding;
 import com.game.app.ui.lottery.gift.adapter.GiftAdapter;
 import com.game.app.ui.lottery.model.LotteryConfig;
 import com.game.app.ui.lottery.viewmodel.LotteryViewModel;
-import com.gold.GoldBalanceView;
+import com.raldadex.AnimatedGoldView;
 import com.jakewharton.rxbinding4.view.RxView;
 import com.shared.event.core.model.TypedEvent;
 import app.strings.StringCipher;
@@ -76,9 +75,9 @@ import kotlin.ranges.IntRange;
 public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBinding> {
     public float spinnerValue;
     public HashMap viewCache;
-    public RotationAnimator prizeAnimator;
+    public AnimationBase prizeAnimator;
     public int spinCount;
-    public RotationAnimator spinnerAnimator;
+    public AnimationBase spinnerAnimator;
     public float prizeAngle;
     public TypedEvent<IntRange> lastSpinEvent;
     public GiftAdapter giftAdapter;
@@ -87,10 +86,10 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
     public final Lazy viewModel;
 
     public LotteryFragment() {
-        final class DialogHelperLoader extends Lambda<DialogHelper> implements Function0<DialogHelper> {
+        final class DialogHelperLoader extends Lambda<ActionDialogHelper> implements Function0<ActionDialogHelper> {
             @Override
-            public final DialogHelper invoke() {
-                return new DialogHelper(LotteryFragment.this);
+            public final ActionDialogHelper invoke() {
+                return new ActionDialogHelper(LotteryFragment.this);
             }
 
             public DialogHelperLoader() {
@@ -144,7 +143,7 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
         fragment.gifts = gifts;
     }
 
-    public static final DialogHelper access$getDialogHelper(LotteryFragment fragment) {
+    public static final ActionDialogHelper access$getDialogHelper(LotteryFragment fragment) {
         return fragment.getDialogHelper();
     }
 
@@ -152,12 +151,12 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
         fragment.setupGiftList(list);
     }
 
-    private final Logs.LogHandler getLogger() {
-        Logs.LogHandler logger = Logs.tag(LotteryFragment.class.getSimpleName());
+    private final Logger2.TagLogger getLogger() {
+        Logger2.TagLogger logger = Logger2.getCachedLogger(LotteryFragment.class.getSimpleName());
         return logger;
     }
 
-    public static final Logs.LogHandler access$getLogger(LotteryFragment fragment) {
+    public static final Logger2.TagLogger access$getLogger(LotteryFragment fragment) {
         return fragment.getLogger();
     }
 
@@ -205,14 +204,14 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
     }
 
     public final void updateSpinner() {
-        animateSpinner(spinnerValue, UserWallet.Companion.getInstance().getGold());
+        animateSpinner(spinnerValue, ChartController.FACTORY.getInstance().getCurrentValue());
         SoundPlayer soundPlayer = SoundPlayer.INSTANCE;
         Context context = requireContext();
         soundPlayer.play(context);
     }
 
     public final void showCashDialog(float score) {
-        DialogHelper helper = getDialogHelper();
+        ActionDialogHelper helper = getDialogHelper();
         CashDialog dialog = CashDialog.Companion.newInstance(score);
         FragmentManager parentFragmentManager = getParentFragmentManager();
         final class CashDialogCallback extends Lambda implements Function1 {
@@ -231,7 +230,7 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
                 super(1);
             }
         }
-        helper.show(dialog, parentFragmentManager, StringCipher.decode(new byte[]{}, 168), new CashDialogCallback());
+        helper.runGuarded(dialog, parentFragmentManager, StringCipher.decode(new byte[]{}, 168), new CashDialogCallback());
     }
 
     public final void playSpinAnimation() {
@@ -240,7 +239,7 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
             View spinner1 = getBinding().spinner;
             spinner1.setVisibility(0);
         }
-        ViewAnimator.INSTANCE.fly(getBinding().animLayer, getBinding().spinner, getBinding().goldView.getCoinIcon(), 4,
+        ViewAnimator.INSTANCE.fly(getBinding().animLayer, getBinding().spinner, getBinding().goldView.getIconView(), 4,
                 new ViewAnimator.Listener() {
             @Override
             public void onAnimationEnd(Animator animator) {
@@ -260,7 +259,7 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
     }
 
     public final void showGrowthDialog(int level, float score) {
-        DialogHelper helper = getDialogHelper();
+        ActionDialogHelper helper = getDialogHelper();
         GrowthDialog dialog = GrowthDialog.Companion.newInstance(level);
         FragmentManager parentFragmentManager = getParentFragmentManager();
         final class GrowthDialogCallback extends Lambda implements Function1 {
@@ -272,7 +271,7 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
 
             public final void invoke(int result) {
                 if (result == -1) {
-                    DialogHelper helper1 = LotteryFragment.access$getDialogHelper(LotteryFragment.this);
+                    ActionDialogHelper helper1 = LotteryFragment.access$getDialogHelper(LotteryFragment.this);
                     GrowthResultDialog resultDialog = GrowthResultDialog.Companion.newInstance(score);
                     FragmentManager parentFragmentManager1 = LotteryFragment.this.getParentFragmentManager();
                     final class GrowthResultCallback extends Lambda implements Function1 {
@@ -291,7 +290,7 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
                             super(1);
                         }
                     }
-                    helper1.show(resultDialog, parentFragmentManager1, StringCipher.decode(new byte[]{}, 26),
+                    helper1.runGuarded(resultDialog, parentFragmentManager1, StringCipher.decode(new byte[]{}, 26),
                             new GrowthResultCallback());
                 } else {
                     if (LotteryFragment.access$isAutoLottery(LotteryFragment.this)) {
@@ -305,7 +304,7 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
                 super(1);
             }
         }
-        helper.show(dialog, parentFragmentManager, StringCipher.decode(new byte[]{}, 2), new GrowthDialogCallback());
+        helper.runGuarded(dialog, parentFragmentManager, StringCipher.decode(new byte[]{}, 2), new GrowthDialogCallback());
     }
 
     @Override
@@ -320,10 +319,10 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(LiveData<AnimationState> state) {
-                state.observe(LotteryFragment.this, new Observer<AnimationState>() {
+            public final void invoke(LiveData<AnimationEvent> state) {
+                state.observe(LotteryFragment.this, new Observer<AnimationEvent>() {
                     @Override
-                    public final void onChanged(AnimationState animationState) {
+                    public final void onChanged(AnimationEvent animationState) {
                         if (animationState.isStarted()) {
                             LotteryFragment.access$getLogger(LotteryFragment.this)
                                     .debug(StringCodec.decode(new byte[]{}, 99));
@@ -352,16 +351,16 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
                                                     TypedEvent event = LotteryFragment.access$getLastSpinEvent$p(LotteryFragment.this);
                                                     if (event != null) {
                                                         LotteryFragment.showPrizeDialog$default(LotteryFragment.this, event.getType(),
-                                                                UserWallet.getBalance$default(UserWallet.Companion.getInstance(),
-                                                                false, 1, null), 0, 4, null);
+                                                                ChartController.FACTORY.getInstance().getPosition(
+                                                                false), 0, 4, null);
                                                     }
                                                     break;
                                                 }
                                             case FAILED:
                                                 {
-                                                    Toaster toaster = Toaster.INSTANCE;
+                                                    ClickTracker toaster = ClickTracker.INSTANCE;
                                                     String string = LotteryFragment.this.getString(R.string.ad_load_failed);
-                                                    Toaster.show$default(toaster, string, null, false, 6, null);
+                                                    ClickTracker.reportEvent$default(toaster, string, null, false, 6, null);
                                                     break;
                                                 }
                                             default:
@@ -378,8 +377,8 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
                                 TypedEvent event = LotteryFragment.access$getLastSpinEvent$p(LotteryFragment.this);
                                 if (event != null) {
                                     LotteryFragment.showPrizeDialog$default(LotteryFragment.this, event.getType(),
-                                            UserWallet.getBalance$default(UserWallet.Companion.getInstance(),
-                                            false, 1, null), 0, 4, null);
+                                            ChartController.FACTORY.getInstance().getPosition(
+                                            false), 0, 4, null);
                                 }
                             }
                         }
@@ -399,13 +398,13 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
                 return Unit.INSTANCE;
             }
 
-            public final void invoke(LiveData<AnimationState> state) {
-                state.observe(LotteryFragment.this, new Observer<AnimationState>() {
+            public final void invoke(LiveData<AnimationEvent> state) {
+                state.observe(LotteryFragment.this, new Observer<AnimationEvent>() {
                     @Override
-                    public final void onChanged(AnimationState animationState) {
+                    public final void onChanged(AnimationEvent animationState) {
                         if (animationState.isUpdated()) {
-                            GoldBalanceView goldView = LotteryFragment.this.getBinding().goldView;
-                            String value = animationState.getValue();
+                            AnimatedGoldView goldView = LotteryFragment.this.getBinding().goldView;
+                            String value = (String) animationState.getValue();
                             Float f;
                             float floatValue;
                             if (value != null && (f = StringsKt.toFloatOrNull(value)) != null) {
@@ -475,7 +474,7 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
             }
         });
         AppCompatImageView btnSpin = getBinding().content.btnSpin;
-        Observable<Unit> clicks = RxView.oo00OO0o(btnSpin).o0ooOOo(1L, TimeUnit.SECONDS);
+        Observable<Unit> clicks = RxView.clicks(btnSpin).throttleFirst(1L, TimeUnit.SECONDS);
         final class SpinClickCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
@@ -489,7 +488,7 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
                 if (!adReady) {
                     Context context = LotteryFragment.this.requireContext();
                     String string = LotteryFragment.this.getString(R.string.ad_not_ready);
-                    ToastUtil.INSTANCE.show(context, string);
+                    app.toast2.ToastUtils.showToast(context, string);
                     return;
                 }
                 View tutorialHint = LotteryFragment.this.getBinding().content.tutorialHint;
@@ -504,8 +503,8 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
                 super(1);
             }
         }
-        SubscribersKt.oooO0o00(clicks, null, null, new SpinClickCallback(), 3, null);
-        UserWallet.Companion.getInstance().getGoldData()
+        clicks.subscribe(new SpinClickCallback()::invoke);
+        ChartController.FACTORY.getInstance().getState()
                 .observe(this, new Observer<Float>() {
             @Override
             public final void onChanged(Float gold) {
@@ -527,7 +526,7 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
 
     public final void animateSpinner(float from, float to) {
         spinnerValue = to;
-        RotationAnimator spinnerAnimator = this.spinnerAnimator;
+        AnimationBase spinnerAnimator = this.spinnerAnimator;
         if (spinnerAnimator != null) {
             AppCompatImageView spinner = getBinding().spinner;
             spinnerAnimator.start(spinner, 1000L, from, to);
@@ -542,7 +541,7 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
     }
 
     public final void showProfessionDialog(float score) {
-        DialogHelper helper = getDialogHelper();
+        ActionDialogHelper helper = getDialogHelper();
         ProfessionDialog dialog = ProfessionDialog.Companion.newInstance(score);
         FragmentManager parentFragmentManager = getParentFragmentManager();
         final class ProfessionDialogCallback extends Lambda implements Function1 {
@@ -561,7 +560,7 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
                 super(1);
             }
         }
-        helper.show(dialog, parentFragmentManager, StringCodec.decode(new byte[]{}, 40),
+        helper.runGuarded(dialog, parentFragmentManager, StringCodec.decode(new byte[]{}, 40),
                 new ProfessionDialogCallback());
     }
 
@@ -596,8 +595,8 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
                         LotteryFragment.access$showGrowthDialog(fragment,
                                 ((LotteryConfig.Gift) LotteryFragment.access$getGifts$p(fragment)
                                 .get(position)).getLevel(),
-                                UserWallet.getBalance$default(UserWallet.Companion.getInstance(),
-                                false, 1, null));
+                                ChartController.FACTORY.getInstance().getPosition(
+                                false));
                         LotteryConfig config = LotteryFragment.access$getViewModel(LotteryFragment.this)
                                 .getConfig().getValue();
                         if (config != null) {
@@ -674,7 +673,7 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
     }
 
     public final void startPrizeRotation(View view, float... angles) {
-        RotationAnimator prizeAnimator = this.prizeAnimator;
+        AnimationBase prizeAnimator = this.prizeAnimator;
         if (prizeAnimator != null) {
             prizeAnimator.start(view, 2000L, Arrays.copyOf(angles, angles.length));
         }
@@ -703,8 +702,8 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
         return (LotteryViewModel) viewModel.getValue();
     }
 
-    public final DialogHelper getDialogHelper() {
-        return (DialogHelper) dialogHelper.getValue();
+    public final ActionDialogHelper getDialogHelper() {
+        return (ActionDialogHelper) dialogHelper.getValue();
     }
 
     public static final class Companion {}
