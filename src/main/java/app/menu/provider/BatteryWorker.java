@@ -268,7 +268,7 @@ public final class BatteryWorker extends AbstractDataSource {
     }
 
     /*
-     * Computes the battery drain; below 10 a message is shown and false is
+     * Computes the battery drain; below 10 a message is logged and false is
      * returned, otherwise the drain is published, the stored records are
      * cleared and true is returned.
      * */
