@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.base.list.adapter.BaseItemDelegate;
+import app.ui.base.fragment.InflatingDiffAdapter;
 import app.ui.dialog.ClickableListAdapter.OnItemClickListener;
-import com.app.base.util.Constants;
-import com.app.ext.view.ViewExtKt;
+import app.device.util.DisplayUtils;
+import app.check.flow.ClickDebouncer;
 import com.app.main.binding.CardBinding;
 import com.app.main.item.CardItem;
 import com.bumptech.glide.Glide;
@@ -20,22 +20,22 @@ import com.bumptech.glide.request.RequestOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CardItemDelegate extends BaseItemDelegate<CardItem> {
+public final class CardItemDelegate extends InflatingDiffAdapter<CardItem> {
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
       View view = inflater.inflate(com.android.xctsnnj.ibqctsorange.R.layout.card, parent, false);
       return new CardItemDelegate.CardViewHolder(view);
    }
 
-   public final class CardViewHolder extends BaseItemDelegate.BaseViewHolder<CardItem, CardBinding> {
+   public final class CardViewHolder extends InflatingDiffAdapter.ItemDiffCallback<CardItem, CardBinding> {
       public CardViewHolder(View itemView) {
          super(itemView);
-         ViewExtKt.onClick(itemView, new Function1<View, Unit>() {
+         ClickDebouncer.setDebouncedClickHandler(itemView, new Function1<View, Unit>() {
             public void handleClick(View clickedView) {
                OnItemClickListener<CardItem> listener = CardItemDelegate.this.getListener();
                if(listener != null) {
                   int layoutPosition = CardViewHolder.this.getLayoutPosition();
-                  Object item = CardItemDelegate.this.getViewModel().getItems().get(layoutPosition);
+                  Object item = CardItemDelegate.this.getAdapterItems().get(layoutPosition);
                   listener.onItemClick(clickedView, layoutPosition, (CardItem)item);
                }
 
@@ -51,7 +51,7 @@ public final class CardItemDelegate extends BaseItemDelegate<CardItem> {
 
       @Override
       public void bind(CardItem item) {
-         Constants constants = Constants.INSTANCE;
+         DisplayUtils constants = DisplayUtils.INSTANCE;
          RequestOptions requestOptions = RequestOptions.bitmapTransform(new RoundedCorners(constants.dpToPx(8.0F))).override(constants.dpToPx(300.0F), constants.dpToPx(300.0F));
          View view;
          CharSequence imageUrl = item.getImageUrl();

@@ -21,7 +21,7 @@ import app.ui.dialog.ClickableListAdapter.OnItemClickListener;
 import app.check.flow.ClickDebouncer;
 import app.core.data.entity.model.Record;
 import app.ui.databinding2.ItemViews;
-import app.ui.main.state.store.SelectionStore;
+import app.ui.taskqueue.SelectionManager;
 import app.support.CacheFileHelper;
 
 public final class ItemListAdapter extends InflatingDiffAdapter<Record> {
@@ -31,7 +31,7 @@ public final class ItemListAdapter extends InflatingDiffAdapter<Record> {
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            ClickDebouncer.setDebouncedClickListener(itemView, new Function1<View, Unit>() {
+            ClickDebouncer.setDebouncedClickHandler(itemView, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     handleClick(view);
@@ -53,7 +53,7 @@ public final class ItemListAdapter extends InflatingDiffAdapter<Record> {
             });
             RelativeLayout container = ((ItemViews) getBinding()).container;
             Intrinsics.checkNotNullExpressionValue(container, JniUtil.decrypt(new byte[0], 142));
-            ClickDebouncer.setDebouncedClickListener(container, new Function1<View, Unit>() {
+            ClickDebouncer.setDebouncedClickHandler(container, new Function1<View, Unit>() {
                 @Override
                 public Unit invoke(View view) {
                     handleClick(view);
@@ -78,7 +78,7 @@ public final class ItemListAdapter extends InflatingDiffAdapter<Record> {
         @Override
         public void bind(Record item) {
             Intrinsics.checkNotNullParameter(item, JniUtil.decrypt(new byte[0], 24));
-            List selection = (List) SelectionStore.getInstance().getSelectionState().getSelection();
+            List selection = (List) SelectionManager.FACTORY.getInstance().getSelectionState().getValue();
             if (selection != null && selection.contains(item)) {
                 ((ItemViews) getBinding()).background.setBackgroundResource(com.android.xctsnnj.ibqctsorange.R.drawable.bg_item_selected);
             } else {
@@ -89,10 +89,10 @@ public final class ItemListAdapter extends InflatingDiffAdapter<Record> {
                 endOffset.longValue();
                 TextView textView = ((ItemViews) getBinding()).sizeText;
                 Intrinsics.checkNotNullExpressionValue(textView, JniUtil.decrypt(new byte[0], 230));
-                textView.setText(String.valueOf(CacheFileHelper.daysSince(item.getEndOffset())) + JniUtil2.decrypt(new byte[0], 8));
+                textView.setText(String.valueOf(CacheFileHelper.INSTANCE.daysSince(item.getEndOffset())) + JniUtil2.decrypt(new byte[0], 8));
             }
             com.bumptech.glide.Glide.with(((ItemViews) getBinding()).thumbnail).asBitmap()
-                    .load(item.getUrl()).into(((ItemViews) getBinding()).thumbnail);
+                    .load(item.getLabel()).into(((ItemViews) getBinding()).thumbnail);
             if (Intrinsics.areEqual(item.getSource(), JniUtil2.decrypt(new byte[0], 191))) {
                 View view = ((ItemViews) getBinding()).divider;
                 Intrinsics.checkNotNullExpressionValue(view, JniUtil2.decrypt(new byte[0], 238));
@@ -111,10 +111,6 @@ public final class ItemListAdapter extends InflatingDiffAdapter<Record> {
 
     public final void setClickListener(OnItemClickListener<Record> onItemClickListener) {
         this.clickListener = onItemClickListener;
-    }
-
-    public interface OnItemClickListener<T> {
-        void onItemClick(View view, int position, T item);
     }
 
     @Override

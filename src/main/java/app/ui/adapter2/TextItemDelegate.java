@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.base.list.adapter.BaseItemDelegate;
+import app.ui.base.fragment.InflatingDiffAdapter;
 import app.ui.dialog.ClickableListAdapter.OnItemClickListener;
 import app.strings.StringDecoder;
-import com.app.ext.view.ViewExtKt;
+import app.check.flow.ClickDebouncer;
 import com.app.main.binding.ListBinding;
 import com.app.main.item.TextItem;
 import com.bumptech.glide.Glide;
@@ -18,22 +18,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextItemDelegate extends BaseItemDelegate<TextItem> {
+public final class TextItemDelegate extends InflatingDiffAdapter<TextItem> {
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater inflater, ViewGroup parent) {
       View view = inflater.inflate(com.android.xctsnnj.ibqctsorange.R.layout.list, parent, false);
       return new TextItemDelegate.TextViewHolder(view);
    }
 
-   public final class TextViewHolder extends BaseItemDelegate.BaseViewHolder<TextItem, ListBinding> {
+   public final class TextViewHolder extends InflatingDiffAdapter.ItemDiffCallback<TextItem, ListBinding> {
       public TextViewHolder(View itemView) {
          super(itemView);
-         ViewExtKt.onClick(itemView, new Function1<View, Unit>() {
+         ClickDebouncer.setDebouncedClickHandler(itemView, new Function1<View, Unit>() {
             public void handleClick(View clickedView) {
                OnItemClickListener<TextItem> listener = TextItemDelegate.this.getListener();
                if(listener != null) {
                   int layoutPosition = TextViewHolder.this.getLayoutPosition();
-                  Object item = TextItemDelegate.this.getViewModel().getItems().get(layoutPosition);
+                  Object item = TextItemDelegate.this.getAdapterItems().get(layoutPosition);
                   listener.onItemClick(clickedView, layoutPosition, (TextItem)item);
                }
 
@@ -49,7 +49,7 @@ public final class TextItemDelegate extends BaseItemDelegate<TextItem> {
 
       @Override
       public void bind(TextItem item) {
-         Glide.with(this.getBinding().image).load(item.getImageUrl()).thumbnail(0.33F).ooOoOo00().into(this.getBinding().image);
+         Glide.with(this.getBinding().image).load(item.getImageUrl()).thumbnail(0.33F).centerCrop().into(this.getBinding().image);
          if(Intrinsics.areEqual(item.getType(), StringDecoder.decode(new byte[]{}, 53))) {
             View badgeView = this.getBinding().badge;
             badgeView.setVisibility(0);

@@ -26,6 +26,9 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.jli) return new app.ui.binding.ListBinding(component, view);
         if (layoutId == R.layout.kbe) return new app.ui.databinding3.SimpleFrameBindingImpl(component, view);
         if (layoutId == R.layout.nk4) return new app.ui.databinding3.ListItemBindingImpl(component, view);
+        if (layoutId == R.layout.item_record) return new app.ui.databinding2.ItemViews(component, view);
+        if (layoutId == R.layout.card) return new com.app.main.binding.CardBinding(component, view);
+        if (layoutId == R.layout.list) return new com.app.main.binding.ListBinding(component, view);
         return null;
     }
 
@@ -45,6 +48,9 @@ public class ListBinderMapper extends DataBinderMapper {
         if ("layout/oa__0".equals(tag)) return R.layout.oa_;
         if ("layout/b47_0".equals(tag)) return R.layout.b47;
         if ("layout/nk4_0".equals(tag)) return R.layout.nk4;
+        if ("layout/item_record_0".equals(tag)) return R.layout.item_record;
+        if ("layout/card_0".equals(tag)) return R.layout.card;
+        if ("layout/list_0".equals(tag)) return R.layout.list;
         return 0;
     }
 }
