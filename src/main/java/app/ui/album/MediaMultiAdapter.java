@@ -22,15 +22,15 @@ import app.image.loader.module.generated.request.ImageRequest;
 import app.image.loader.module.generated.request.ImageRequests;
 import app.image.loader.module.generated.request.ImageTransitions;
 import app.imaging.core.load.resource.drawable.DrawableTransitions;
-import app.main.core.feed.model.MediaEntry;
-import app.recycler.base.adapter.list.BaseMultiTypeAdapter;
+import app.feature.gallery.media.model.Photo;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import app.strings.StringDecoder;
 
-public final class MediaMultiAdapter extends BaseMultiTypeAdapter<MediaEntry, BaseViewHolder> {
+public final class MediaMultiAdapter extends BaseMultiItemQuickAdapter<Photo, BaseViewHolder> {
 
     public final LifecycleOwner pageOwner;
 
-    public MediaMultiAdapter(List<MediaEntry> list, LifecycleOwner pageOwner) {
+    public MediaMultiAdapter(List<Photo> list, LifecycleOwner pageOwner) {
         super(list);
         this.pageOwner = pageOwner;
         addItemType(1, R.layout.c5r);
@@ -38,7 +38,7 @@ public final class MediaMultiAdapter extends BaseMultiTypeAdapter<MediaEntry, Ba
     }
 
     @Override
-    public void convert(BaseViewHolder holder, MediaEntry item) {
+    public void convert(BaseViewHolder holder, Photo item) {
         if (holder.getItemViewType() == 1) {
             ImageView view = (ImageView) holder.getView(R.id.dz2);
             ImageRequests requests = ImageLoader.with(view);

@@ -1,9 +1,19 @@
 package app.feature.gallery.media.model;
 
-/** An item of the photo list: a picture on the device (type 0) or a separator row (type 2). */
-public final class Photo {
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+import app.embed.core.render.api.listener.RenderListener;
+import app.embed.core.render.api.view.RenderedView;
+
+/**
+ * An item of the photo grid: a picture on the device (type 0; the grid's MediaMultiAdapter shows type 1) or a full-row slot (type 2) that holds the view
+ * rendered into it and the listener of that render.
+ */
+public final class Photo implements MultiItemEntity {
     public int type;
     public String path;
+    public RenderedView renderedView;
+    public RenderListener renderListener;
 
     public Photo(int type) {
         this.type = type;
@@ -18,11 +28,32 @@ public final class Photo {
         return type;
     }
 
+    @Override
+    public int getItemType() {
+        return type;
+    }
+
     public final String getPath() {
+        return path;
+    }
+
+    public final String getImageUrl() {
         return path;
     }
 
     public final void setPath(String path) {
         this.path = path;
+    }
+
+    public final RenderedView getRenderedView() {
+        return renderedView;
+    }
+
+    public final void setRenderedView(RenderedView renderedView) {
+        this.renderedView = renderedView;
+    }
+
+    public final RenderListener getRenderListener() {
+        return renderListener;
     }
 }
