@@ -457,4 +457,17 @@ public final class MessageSender {
     public final void notifyResumed() {
         EventTracker.sendPageView("photo_view");
     }
+
+    // The photo gallery's events: the page is made, a photo is picked, back is pressed.
+    public final void onPageCreate() {
+        EventTracker.sendPageView("gallery");
+    }
+
+    public final void onItemClick() {
+        EventTracker.INSTANCE.track("gallery_photo_click");
+    }
+
+    public final void onBackClick() {
+        EventTracker.INSTANCE.track("gallery_back_click");
+    }
 }

@@ -37,6 +37,10 @@ public final class AlbumAdapter extends RecyclerView.Adapter<AlbumAdapter.AlbumV
         void onItemClick(Album album);
     }
 
+    public final void setOnAlbumClickListener(app.share.ui.adapter.OnAlbumClickListener albumClickListener) {
+        this.listener = albumClickListener::onAlbumClick;
+    }
+
     @Override
     public int getItemCount() {
         return items.size();

@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import app.ui.album.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.logging2.TagLogger;
+import app.module.base.common.core.logging.Logger2.TagLogger;
 import app.fragment.single.CacheFragment;
 import app.ui.panel.PanelToggle;
 import app.ui.model.Binding;
@@ -62,8 +62,8 @@ import app.ui.album.GridSpacingDecoration;
 import app.ui.album.MediaMultiAdapter;
 import app.share.ui.adapter.OnAlbumClickListener;
 import app.share.ui.databinding.FragmentGalleryBinding;
-import app.share.ui.model.Album;
-import app.share.ui.model.Photo;
+import app.feature.gallery.media.model.Album;
+import app.feature.gallery.media.model.Photo;
 import app.sticker.ui.popup.StickerPopup;
 import app.content.observer.ImageCache;
 import app.content.observer.ImageRepository;
@@ -190,7 +190,7 @@ public final class GalleryFragment extends CacheFragment
     }
 
     public final void initFolderPopup() {
-        getMediaViewModel().getFolderList().observe(getViewLifecycleOwner(), new Observer<List<Album>>() {
+        getMediaViewModel().getAlbumList().observe(getViewLifecycleOwner(), new Observer<List<Album>>() {
             @Override
             public final void onChanged(List<Album> list) {
                 GalleryFragment fragment = GalleryFragment.this;
@@ -199,7 +199,7 @@ public final class GalleryFragment extends CacheFragment
                 StickerPopup stickerPopup = GalleryFragment.access$getPopupWindow$p(GalleryFragment.this);
                 if (stickerPopup != null) {
                     stickerPopup.setAnimationStyle(com.android.xctsnnj.ibqctsorange.R.style.qil);
-                    stickerPopup.getAlbumAdapter().setOnAlbumClickListener(GalleryFragment.this);
+                    stickerPopup.getAdapter().setOnAlbumClickListener(GalleryFragment.this);
                     stickerPopup.setDismissCallback(GalleryFragment.this);
                 }
             }
@@ -250,7 +250,7 @@ public final class GalleryFragment extends CacheFragment
                     File externalStorageDirectory = Environment.getExternalStorageDirectory();
                     tagLogger.log(prefix + externalStorageDirectory.getAbsolutePath());
                     MessageSender.instance.onItemClick();
-                    Object value = GalleryFragment.access$getMediaViewModel(GalleryFragment.this).getPhotoList().getValue();
+                    Object value = GalleryFragment.access$getMediaViewModel(GalleryFragment.this).getImageList().getValue();
                     Intrinsics.checkNotNull(value);
                     String path = ((Photo) ((List) value).get(position)).getPath();
                     String photoPath = path == null ? "" : path;
@@ -288,7 +288,7 @@ public final class GalleryFragment extends CacheFragment
                                         }
                                         // Opened with a subtitle: hand the path back through the shared view model.
                                         GalleryFragment.access$getFolderViewModel(GalleryFragment.this).getSelectedPath().o00OoOo0(photoPath);
-                                        GalleryFragment.this.dismissPage();
+                                        GalleryFragment.this.dismissDialog();
                                         break;
                                     }
                                 default:
@@ -319,7 +319,7 @@ public final class GalleryFragment extends CacheFragment
                         fragmentManager.popBackStack();
                     }
                 } else {
-                    GalleryFragment.this.exitPage();
+                    GalleryFragment.this.dismissDialog();
                 }
             }
         });
@@ -339,9 +339,9 @@ public final class GalleryFragment extends CacheFragment
                     Window wnd2 = activity2.getWindow();
                     wnd2.setAttributes(params);
                     ViewPropertyAnimatorCompat animator = ViewCompat.animate(GalleryFragment.access$getBinding$p(GalleryFragment.this).ivArrow);
-                    animator.o0OOOooO(300);
-                    animator.ooOoOo00(-180.0F);
-                    animator.o000Oo00();
+                    animator.setDuration(300);
+                    animator.rotation(-180.0F);
+                    animator.start();
                 }
             }
         });
@@ -364,7 +364,7 @@ public final class GalleryFragment extends CacheFragment
 
             public final void onResult(boolean granted) {
                 if (granted) {
-                    GalleryFragment.access$getMediaViewModel(GalleryFragment.this).loadMedia();
+                    GalleryFragment.access$getMediaViewModel(GalleryFragment.this).observeImages();
                 } else {
                     Toast.makeText(GalleryFragment.this.requireContext(),
                             SecondaryStringDecoder.decode(new byte[]{}, 174), 0).show();
@@ -375,15 +375,15 @@ public final class GalleryFragment extends CacheFragment
                 super(1);
             }
         }
-        StringListStore.request$default(StringListStore.INSTANCE, this,
+        StringListStore.loadStrings(StringListStore.INSTANCE, this,
                 new String[]{}, null, new PermissionResultCallback(), 4, null);
         setupRecyclerView();
-        getMediaViewModel().getPhotoList().observe(getViewLifecycleOwner(), new Observer<List<Photo>>() {
+        getMediaViewModel().getImageList().observe(getViewLifecycleOwner(), new Observer<List<Photo>>() {
             @Override
             public final void onChanged(List<Photo> list) {
                 BaseQuickAdapter baseQuickAdapter = GalleryFragment.access$getAdapter$p(GalleryFragment.this);
                 if (baseQuickAdapter != null) {
-                    baseQuickAdapter.oO0o0O(list);
+                    baseQuickAdapter.setList(list);
                 }
             }
         });
@@ -393,7 +393,7 @@ public final class GalleryFragment extends CacheFragment
     public void onAlbumClick(Album album) {
         CacheHelper.INSTANCE.getLogger()
                 .log(SecondaryStringDecoder.decode(new byte[]{}, 114) + album.getName());
-        getMediaViewModel().getSelectedAlbum().o00OoOo0(album.getId());
+        getMediaViewModel().getImageList().setValue(album.getPhotos());
         TextView tvFolderName = binding.tvFolderName;
         tvFolderName.setText(album.getName());
         StickerPopup stickerPopup = this.popupWindow;
@@ -405,9 +405,9 @@ public final class GalleryFragment extends CacheFragment
     @Override
     public void onDismiss() {
         ViewPropertyAnimatorCompat animator = ViewCompat.animate(binding.ivArrow);
-        animator.o0OOOooO(300);
-        animator.ooOoOo00(0.0F);
-        animator.o000Oo00();
+        animator.setDuration(300);
+        animator.rotation(0.0F);
+        animator.start();
     }
 
     @Override
@@ -422,12 +422,10 @@ public final class GalleryFragment extends CacheFragment
         return (ImageCache) folderViewModel$delegate.getValue();
     }
 
-    @Override
     public int getLayoutId() {
         return -1;
     }
 
-    @Override
     public int getVariableId() {
         return -1;
     }

@@ -1,0 +1,81 @@
+package app.share.ui.screenshot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import app.feature.gallery.media.model.Album;
+import app.feature.gallery.media.model.Photo;
+import app.ui.album.MediaMultiAdapter;
+import app.di.core.AppProvisions;
+import app.ui.base3.AppInitializer;
+import app.ui.base3.GlobalContext;
+
+@RunWith(RobolectricTestRunner.class)
+public class GalleryFragmentTest {
+
+    private static Photo photo(int type, String path) {
+        Photo photo = new Photo(type);
+        photo.setPath(path);
+        return photo;
+    }
+
+    @Test
+    public void theGridShowsTheRepositorysPhotosAndAnAlbumPickedInThePopupReplacesThem() {
+        Application app = RuntimeEnvironment.getApplication();
+        GlobalContext.appInstance = new AppProvisions() {
+            @Override public Application getApplication() { return app; }
+            @Override public Gson getGson() { return new Gson(); }
+            @Override public AppInitializer getConfig() { return null; }
+        };
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GalleryFragment gallery = new GalleryFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, gallery).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<Photo> all = new ArrayList<>(Arrays.asList(photo(1, "/sdcard/DCIM/a.jpg"), photo(2, null)));
+        gallery.getMediaViewModel().getImageList().setValue(all);
+        RecyclerView grid = gallery.binding.recyclerView;
+        grid.measure(0, 0);
+        grid.layout(0, 0, 300, 1200);
+        MediaMultiAdapter adapter = (MediaMultiAdapter) grid.getAdapter();
+        assertEquals(2, adapter.getItemCount());
+        GridLayoutManager.SpanSizeLookup spans = ((GridLayoutManager) grid.getLayoutManager()).getSpanSizeLookup();
+        assertEquals(1, spans.getSpanSize(0));
+        assertEquals(3, spans.getSpanSize(1));
+
+        Album camera = new Album("Camera", new ArrayList<>(Collections.singletonList(photo(1, "/sdcard/Camera/b.jpg"))));
+        gallery.getMediaViewModel().getAlbumList().setValue(Arrays.asList(new Album("All", all), camera));
+        gallery.binding.llFolder.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView albums = gallery.popupWindow.recyclerView;
+        albums.measure(0, 0);
+        albums.layout(0, 0, 300, 1200);
+        assertNotNull(albums.findViewHolderForAdapterPosition(1));
+        albums.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        assertEquals("Camera", gallery.binding.tvFolderName.getText().toString());
+        assertEquals(1, adapter.getItemCount());
+        assertEquals("/sdcard/Camera/b.jpg", adapter.getItem(0).getPath());
+    }
+}
