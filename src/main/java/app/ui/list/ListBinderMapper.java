@@ -31,6 +31,9 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.f1_) return new app.ui.binding.ListButtonBindingImpl(component, view);
         if (layoutId == R.layout.product_item) return new app.ui.binding.ProductItemBinding(component, view);
         if (layoutId == R.layout.fragment_download) return new app.main.ui.databinding.DownloadBinding(component, view);
+        if (layoutId == R.layout.item_record) return new app.ui.databinding2.ItemViews(component, view);
+        if (layoutId == R.layout.card) return new com.app.main.binding.CardBinding(component, view);
+        if (layoutId == R.layout.list) return new com.app.main.binding.ListBinding(component, view);
         return null;
     }
 
@@ -54,6 +57,9 @@ public class ListBinderMapper extends DataBinderMapper {
         if ("layout/f1__0".equals(tag)) return R.layout.f1_;
         if ("layout/product_item_0".equals(tag)) return R.layout.product_item;
         if ("layout/fragment_download_0".equals(tag)) return R.layout.fragment_download;
+        if ("layout/item_record_0".equals(tag)) return R.layout.item_record;
+        if ("layout/card_0".equals(tag)) return R.layout.card;
+        if ("layout/list_0".equals(tag)) return R.layout.list;
         return 0;
     }
 }
