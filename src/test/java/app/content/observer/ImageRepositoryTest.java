@@ -32,7 +32,7 @@ public class ImageRepositoryTest {
         assertEquals(21, rows.size());
         assertEquals(2, rows.get(9).getType());
         assertEquals(2, rows.get(19).getType());
-        assertEquals(0, rows.get(10).getType());
+        assertEquals(1, rows.get(10).getType());
     }
 
     @Test

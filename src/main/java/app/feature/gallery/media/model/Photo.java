@@ -6,7 +6,7 @@ import app.embed.core.render.api.listener.RenderListener;
 import app.embed.core.render.api.view.RenderedView;
 
 /**
- * An item of the photo grid: a picture on the device (type 0; the grid's MediaMultiAdapter shows type 1) or a full-row slot (type 2) that holds the view
+ * An item of the photo grid: a picture on the device (type 1, the default, as the grid's MediaMultiAdapter shows it) or a full-row slot (type 2) that holds the view
  * rendered into it and the listener of that render.
  */
 public final class Photo implements MultiItemEntity {
@@ -19,9 +19,9 @@ public final class Photo implements MultiItemEntity {
         this.type = type;
     }
 
-    // Kotlin's default-argument constructor: bit 0 of mask leaves the type at 0.
+    // Kotlin's default-argument constructor: bit 0 of mask gives the default type, a picture.
     public Photo(int type, int mask, Object marker) {
-        this((mask & 1) != 0 ? 0 : type);
+        this((mask & 1) != 0 ? 1 : type);
     }
 
     public final int getType() {
