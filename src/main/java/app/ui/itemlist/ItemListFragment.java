@@ -25,7 +25,7 @@ import app.analytics.events.AnalyticsLogger;
 import app.ui.list.CardItemAdapter;
 import app.lottie.animation.loader.AnimationLoader;
 import app.ui.feature.animation.loader.AnimationLoaderFactory;
-import app.ui.feature.databinding.FragmentItemListBinding;
+import com.app.main.databinding.FragmentItemListBinding;
 import app.cache.storage.page.BaseFlowController;
 import app.config.model.CacheEntry;
 import app.pages.adapter.PageAdapterDelegate;
@@ -65,11 +65,11 @@ public final class ItemListFragment extends BaseVmFragment<FragmentItemListBindi
                     item.startAfterConsent(requireContext);
                 }
             });
-            chartState.register(kotlinClass, cardItemAdapter);
+            chartState.register(BaseFlowController.class, cardItemAdapter);
             KClass kotlinClass2 = Reflection.getOrCreateKotlinClass(PageRequest.class);
             FragmentActivity requireActivity = ItemListFragment.this.requireActivity();
             NoOpConsumer noOpConsumer = NoOpConsumer.INSTANCE;
-            chartState.register(kotlinClass2, new PageAdapterDelegate(requireActivity, noOpConsumer));
+            chartState.register(PageRequest.class, new PageAdapterDelegate(requireActivity, noOpConsumer));
             return chartState;
         }
     }
@@ -118,7 +118,7 @@ public final class ItemListFragment extends BaseVmFragment<FragmentItemListBindi
 
     @Override
     public void initData() {
-        List<BaseFlowController> items = ((AnimationLoader) getViewModel()).getItems();
+        List<BaseFlowController> items = ((AnimationLoader) getViewModel()).getAnimationMetaList();
         int size = items == null ? 0 : items.size();
         // The state object for the item count is created but not kept.
         if (size == 0) {
@@ -136,7 +136,7 @@ public final class ItemListFragment extends BaseVmFragment<FragmentItemListBindi
         } else {
             new ButtonGroup();
         }
-        ((AnimationLoader) getViewModel()).getSource().load();
+        ((AnimationLoader) getViewModel()).preloadAnimation();
         ArrayList arrayList = new ArrayList();
         if (items != null && !items.isEmpty()) {
             arrayList.addAll(items);

@@ -12,4 +12,8 @@ public final class ImageLoader {
     public static void load(ImageView view, int resId) {
         Glide.with(view).load(resId).into(view);
     }
+
+    public static void load(ImageView view, String url) {
+        Glide.with(view).load(url).into(view);
+    }
 }

@@ -99,7 +99,7 @@ public final class StatusFragment extends VmFragment<StatusBinding, AnimationLoa
     @Override
     public void showState(ValueConsumer<Boolean> callback) {
         Intrinsics.checkNotNullParameter(callback, StringDecoder2.decrypt(new byte[]{}, 39));
-        if (getViewModel().getCurrentPage() != null) {
+        if (getViewModel().getItems() != null) {
             TextView valueView = getBinding().valueView;
             Intrinsics.checkNotNullExpressionValue(valueView, StringDecoder2.decrypt(new byte[]{}, 24));
             valueView.setVisibility(View.GONE);
@@ -109,7 +109,7 @@ public final class StatusFragment extends VmFragment<StatusBinding, AnimationLoa
             FragmentNavigator navigator = FragmentNavigator.INSTANCE;
             FragmentManager fragmentManager = getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 24));
-            FragmentNavigator.commitFragment$default(navigator, fragmentManager, new ContentFragment(), R.id.o_0, null, 8, null);
+            FragmentNavigator.showFragment$default(navigator, fragmentManager, new ContentFragment(), R.id.o_0, null, 8, null);
         } else {
             TextView valueView = getBinding().valueView;
             Intrinsics.checkNotNullExpressionValue(valueView, StringDecoder.decode(new byte[]{}, 13));

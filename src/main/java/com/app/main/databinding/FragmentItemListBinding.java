@@ -25,6 +25,10 @@ public final class FragmentItemListBinding extends ViewDataBinding {
         setRootTag(root);
     }
 
+    public FragmentItemListBinding(Object bindingComponent, View root) {
+        this(root);
+    }
+
     public static FragmentItemListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
         return new FragmentItemListBinding(inflater.inflate(R.layout.fragment_item_list, parent, attach));
     }
