@@ -29,6 +29,16 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.fragment_item_list) return new com.app.main.databinding.FragmentItemListBinding(component, view);
         if (layoutId == R.layout.mip) return new app.ui.page.binding.StatusBinding(component, view);
         if (layoutId == R.layout.cza) return new app.ui.screen.binding.StatusItemBinding(component, view);
+        if (layoutId == R.layout.gdz) return new app.ui.databinding.layout.binding.ListItemProvider(component, view);
+        if (layoutId == R.layout.n9n) return new app.ui.databinding.layout.binding.N9nBinding(component, view);
+        if (layoutId == R.layout.hiv) return new app.ui.databinding.layout.binding.HivBinding(component, view);
+        if (layoutId == R.layout.j6x) return new app.ui.databinding.layout.binding.J6xBinding(component, view);
+        if (layoutId == R.layout.e1m) return new app.ui.databinding.layout.binding.E1mBinding(component, view);
+        if (layoutId == R.layout.kra) return new app.ui.databinding.layout.binding.KraBinding(component, view);
+        if (layoutId == R.layout.re_) return new app.ui.databinding.layout.binding.ReBinding(component, view);
+        if (layoutId == R.layout.ouv) return new app.ui.databinding.layout.binding.OuvBinding(component, view);
+        if (layoutId == R.layout.p63) return new app.ui.databinding.binder.binding.EntryItemBinding(component, view);
+        if (layoutId == R.layout.fragment_host) return new app.ui.feature.databinding.FragmentHostBindingImpl(component, view);
         return null;
     }
 
