@@ -46,7 +46,6 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.re_) return new app.ui.databinding.layout.binding.ReBinding(component, view);
         if (layoutId == R.layout.ouv) return new app.ui.databinding.layout.binding.OuvBinding(component, view);
         if (layoutId == R.layout.p63) return new app.ui.databinding.binder.binding.EntryItemBinding(component, view);
-        if (layoutId == R.layout.fragment_host) return new app.ui.feature.databinding.FragmentHostBindingImpl(component, view);
         return null;
     }
 
