@@ -457,4 +457,17 @@ public final class MessageSender {
     public final void notifyResumed() {
         EventTracker.sendPageView("photo_view");
     }
+
+    // A home tab's item opened; the photo page's save button and its cache clean.
+    public final void send() {
+        EventTracker.INSTANCE.track("home_tab_item_click");
+    }
+
+    public final void sendClickEvent() {
+        EventTracker.INSTANCE.track("photo_save_click");
+    }
+
+    public final void sendClearEvent() {
+        EventTracker.INSTANCE.track("photo_cache_clear");
+    }
 }

@@ -26,6 +26,8 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.jli) return new app.ui.binding.ListBinding(component, view);
         if (layoutId == R.layout.kbe) return new app.ui.databinding3.SimpleFrameBindingImpl(component, view);
         if (layoutId == R.layout.nk4) return new app.ui.databinding3.ListItemBindingImpl(component, view);
+        if (layoutId == R.layout.tabbed_page) return new app.ui.binding.tabbed.TabbedPageBindingImpl(component, view);
+        if (layoutId == R.layout.tab_page_list) return new app.binding.tabbed.ColoredTitleItem(component, view);
         return null;
     }
 
@@ -45,6 +47,8 @@ public class ListBinderMapper extends DataBinderMapper {
         if ("layout/oa__0".equals(tag)) return R.layout.oa_;
         if ("layout/b47_0".equals(tag)) return R.layout.b47;
         if ("layout/nk4_0".equals(tag)) return R.layout.nk4;
+        if ("layout/tabbed_page_0".equals(tag)) return R.layout.tabbed_page;
+        if ("layout/tab_page_list_0".equals(tag)) return R.layout.tab_page_list;
         return 0;
     }
 }

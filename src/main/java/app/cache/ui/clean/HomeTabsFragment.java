@@ -37,7 +37,7 @@ import androidx.lifecycle.Observer;
 import o0OOOooO.ooOOO00o.o0OoO000;
 import androidx.lifecycle.ViewModel;
 
-import app.R;
+import com.android.xctsnnj.ibqctsorange.R;
 import app.base.helper.FragmentHelper;
 import app.ui.base.state.BaseBindingFragment;
 import app.ui.base.state.BaseViewModel;
@@ -47,9 +47,9 @@ import app.base.ui.PageState;
 import app.base.ui.ReloadState;
 import app.cache.model.ToolMenuItem;
 import app.cache.ui.adapter.HomeMenuAdapter;
-import app.common.base.AppHolder;
+import app.ui.base3.GlobalContext;
 import app.common.dialog.BaseDialog;
-import app.common.util.log.Logger;
+import app.module.base.common.core.logging.Logger2.TagLogger;
 import app.core.ToolType;
 import app.core.data.HomeData;
 import app.core.dialog.PromptDialog;
@@ -250,7 +250,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
                 HomeTabsFragment.accessBindTabs(fragment, list);
             }
         });
-        ((TabbedPageBinding) getBinding()).appBarLayout.ooOoO0OO(new AppBarLayout.o0OOOooO_2() {
+        ((TabbedPageBinding) getBinding()).appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout layout, int offset) {
                 // 向上滚动较多时显示“回到顶部”按钮
@@ -453,7 +453,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
     }
 
     @Override
-    public BaseViewModel getViewModel() {
+    public BaseViewModel provideViewModel() {
         return getHomeViewModel();
     }
 
@@ -462,9 +462,9 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
         LogProvider logProvider = LogProvider.INSTANCE;
         logProvider.getLogger()
                 .log(StringDecoder.decode(new byte[]{}, 241));
-        Logger logger = logProvider.getLogger();
+        TagLogger logger = logProvider.getLogger();
         String prefix = StringDecoder.decode(new byte[]{}, 248);
-        AppHolder appHolder = AppHolder.INSTANCE;
+        GlobalContext appHolder = GlobalContext.INSTANCE;
         logger.log(prefix + appHolder.getApplication().getPackageName());
         if (o00OoOo0.o0Oo0O00.ooOoOo00.oooo0OOo_2.oo00OO0o(appHolder.getApplication().getPackageName(),
                 StringCipher.decode(new byte[]{}, 135))) {
@@ -587,7 +587,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
         int i = 0;
         while (iterator.hasNext()) {
             String title = iterator.next();
-            getPageFragments().add(TabPageFragment.Companion.newInstance(StringDecoder.decode(new byte[]{}, 100), title,
+            getPageFragments().add(ListFragment.Companion.newInstance(StringDecoder.decode(new byte[]{}, 100), title,
                     StringCipher.decode(new byte[]{}, 156), i));
             i++;
         }
@@ -683,7 +683,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
         return (HomeViewModel) viewModelLazy.getValue();
     }
 
-    public final List<TabPageFragment> getPageFragments() {
+    public final List<ListFragment> getPageFragments() {
         return (List) pageFragmentsLazy.getValue();
     }
 

@@ -38,7 +38,7 @@ import app.strings.StringDecoder2;
 import app.gallery.overlay.SpacingItemDecoration;
 import app.media.model3.SettingItem;
 import app.messaging.dispatch.MessageSender;
-import app.ui.adapter.base.BaseAdapter;
+import app.ui.adapter.base.BaseFragment;
 import app.ui.base.state.BaseBindingFragment;
 import app.ui.base.state.BaseViewModel;
 import app.ui.base3.GlobalContext;
@@ -55,8 +55,8 @@ public final class ListFragment
                     new ViewModelInitializer(this)
             );
 
-    public final BaseAdapter adapter =
-            new BaseAdapter(0, null, null, 7, null);
+    public final BaseFragment adapter =
+            new BaseFragment(0, null, null, 7, null);
 
     public HashMap viewCache66;
 
@@ -89,7 +89,7 @@ public final class ListFragment
             }
 
             public final void onChanged(List<? extends SettingItem> it) {
-                adapter.setItems(it);
+                adapter.submitItems(it);
             }
         });
     }
@@ -98,7 +98,7 @@ public final class ListFragment
         return p$.getViewModel();
     }
 
-    public static final BaseAdapter access$getAdapter(ListFragment p$) {
+    public static final BaseFragment access$getAdapter(ListFragment p$) {
         return p$.adapter;
     }
 
@@ -148,7 +148,7 @@ public final class ListFragment
         oooo0OOo_2.o0OOooo(key);
         observeData(key);
         ListItemAdapter listItemAdapter = new ListItemAdapter(new ItemClickHandler(defaultValue));
-        adapter.register(O00O00OO.ooOoO0OO(SettingItem.class), listItemAdapter);
+        adapter.registerItemType(O00O00OO.ooOoO0OO(SettingItem.class), listItemAdapter);
 
         RecyclerView recyclerView = ((ColoredTitleItem)getBinding()).recyclerView;
         oooo0OOo_2.ooOoOo00(recyclerView, StringDecoder2.decrypt(new byte[]{}, 145));

@@ -11,6 +11,7 @@ import app.resources.bitmap.CachedBitmap;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class SaveButtonClickListener implements View.OnClickListener {
@@ -28,9 +29,9 @@ public final class SaveButtonClickListener implements View.OnClickListener {
         CacheFileHelper.openCacheFile().log(
                 ByteStringDecoderCore.decode(new byte[]{}, 237) + bitmap);
         if (bitmap != null) {
-            BuildersKt.ooOoOo00(this.fragment.getCoroutineScope(),
-                    Dispatchers.o0OOooo(), null,
-                    new BitmapSaveCoroutine(bitmap, null, this, button2), 2, null);
+            BuildersKt.launch(this.fragment.getCoroutineScope(),
+                    Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                    new BitmapSaveCoroutine(bitmap, null, this, button2));
         }
     }
 

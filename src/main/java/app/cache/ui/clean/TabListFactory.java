@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * 延迟创建标签页列表
  */
-public final class TabListFactory extends Lambda<List<TabPageFragment>> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<List<TabPageFragment>> {
+public final class TabListFactory extends Lambda<List<ListFragment>> implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<List<ListFragment>> {
     public static final TabListFactory INSTANCE = new TabListFactory();
 
     public TabListFactory() {
@@ -16,7 +16,7 @@ public final class TabListFactory extends Lambda<List<TabPageFragment>> implemen
     }
 
     @Override
-    public final List<TabPageFragment> ooOoO0OO() {
+    public final List<ListFragment> ooOoO0OO() {
         return new ArrayList<>();
     }
 }

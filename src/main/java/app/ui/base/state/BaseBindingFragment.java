@@ -77,6 +77,18 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
         binding.executePendingBindings();
     }
 
+    // A page without its own loading sets up its views, then its data, once its view is made.
+    public void onLoadData() {
+        initView();
+        initData();
+    }
+
+    public void initView() {
+    }
+
+    public void initData() {
+    }
+
     // Attaches the fragment as lifecycle owner on the next frame
     public final void scheduleBind() {
         Choreographer.getInstance().postFrameCallback(new Choreographer.FrameCallback() {

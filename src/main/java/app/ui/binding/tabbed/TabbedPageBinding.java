@@ -37,6 +37,21 @@ public abstract class TabbedPageBinding extends ViewDataBinding {
 
     public final FooterBinding footerBinding;
 
+    // The home tabs page's views, which its binding fills in beside the ones above.
+    public LinearLayout headerLayout;
+
+    public AppBarLayout appBarLayout;
+
+    public ImageButton backToTopButton;
+
+    public HomeToolbarBinding toolbarLayout;
+
+    public android.widget.ProgressBar progressBar;
+
+    public TextView loadingText;
+
+    public FloatingDrawBinding floatingLayout;
+
     public TabbedPageBinding(Object bindingComponent, View root, int localFieldCount, AppBarLayout appBar, LinearLayout container, ImageButton backButton, TextView titleView, SpinKitView loadingView, TabLayout tabLayout, ViewPager2 viewPager, BaseBinding headerBinding, FooterBinding footerBinding) {
         super(bindingComponent, root, localFieldCount);
         this.appBar = appBar;

@@ -1,0 +1,15 @@
+package app.core.log;
+
+import app.module.base.common.core.logging.Logger2;
+
+/** Hands on the home page's logger. */
+public final class LogProvider {
+    public static final LogProvider INSTANCE = new LogProvider();
+
+    private LogProvider() {
+    }
+
+    public final Logger2.TagLogger getLogger() {
+        return Logger2.getCachedLogger("home");
+    }
+}

@@ -1,0 +1,19 @@
+package app.core.tool;
+
+import app.core.ToolType;
+
+/** The tool that the user last chose on the home page, for the page that it opens. */
+public final class ToolSelection {
+    private static ToolType selected;
+
+    private ToolSelection() {
+    }
+
+    public static void select(ToolType toolType) {
+        selected = toolType;
+    }
+
+    public static ToolType getSelected() {
+        return selected;
+    }
+}
