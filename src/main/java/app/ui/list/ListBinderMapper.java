@@ -46,6 +46,8 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.re_) return new app.ui.databinding.layout.binding.ReBinding(component, view);
         if (layoutId == R.layout.ouv) return new app.ui.databinding.layout.binding.OuvBinding(component, view);
         if (layoutId == R.layout.p63) return new app.ui.databinding.binder.binding.EntryItemBinding(component, view);
+        if (layoutId == R.layout.tabbed_page) return new app.ui.binding.tabbed.TabbedPageBindingImpl(component, view);
+        if (layoutId == R.layout.tab_page_list) return new app.binding.tabbed.ColoredTitleItem(component, view);
         return null;
     }
 
@@ -73,6 +75,8 @@ public class ListBinderMapper extends DataBinderMapper {
         if ("layout/card_0".equals(tag)) return R.layout.card;
         if ("layout/list_0".equals(tag)) return R.layout.list;
         if ("layout/cza_0".equals(tag)) return R.layout.cza;
+        if ("layout/tabbed_page_0".equals(tag)) return R.layout.tabbed_page;
+        if ("layout/tab_page_list_0".equals(tag)) return R.layout.tab_page_list;
         return 0;
     }
 }
