@@ -108,9 +108,9 @@ public final class SearchFragment extends BaseBindingFragment<SearchBinding> {
             charSequence = null;
         }
         if (charSequence != null) {
-            this.getViewModel().getKeyword().setValue(charSequence);
+            this.getViewModel().getQuery().setValue(charSequence);
         }
-        this.getViewModel().getResults().observe(this.getViewLifecycleOwner(), new Observer(){
+        this.getViewModel().getSuggestions().observe(this.getViewLifecycleOwner(), new Observer(){
 
             @Override
             public void onChanged(Object object) {
@@ -118,8 +118,8 @@ public final class SearchFragment extends BaseBindingFragment<SearchBinding> {
             }
 
             public final void onChanged(Outcome<List<ItemModel>> outcome) {
-                if (outcome instanceof Outcome.Loaded) {
-                    List list = (List)((Outcome.Loaded)outcome).getData();
+                if (outcome != null && outcome.isSuccess()) {
+                    List list = (List)outcome.getData();
                     SearchFragment.adapterOf(SearchFragment.this).setItems(list);
                 } else if (outcome instanceof Outcome.Empty) {
                     Outcome.Empty<List<ItemModel>> empty = (Outcome.Empty)outcome;
@@ -128,7 +128,7 @@ public final class SearchFragment extends BaseBindingFragment<SearchBinding> {
                 }
             }
         });
-        this.getViewModel().loadItems();
+        this.getViewModel().launchSuggestionFetch();
     }
 
     @Override
@@ -150,9 +150,9 @@ public final class SearchFragment extends BaseBindingFragment<SearchBinding> {
             @Override
             public final void onClick(View view) {
                 FragmentActivity activity = SearchFragment.this.getActivity();
-                LifecycleActivity host = (ScopedActivity)(!(activity instanceof ScopedActivity) ? null : activity);
+                ScopedActivity host = (ScopedActivity)(!(activity instanceof ScopedActivity) ? null : activity);
                 if (host != null) {
-                    host.goBack();
+                    host.navigateBack();
                 }
             }
         });
@@ -161,7 +161,7 @@ public final class SearchFragment extends BaseBindingFragment<SearchBinding> {
             @Override
             public final void onClick(View view) {
                 CSits cSits;
-                CharSequence charSequence = (CharSequence)SearchFragment.viewModelOf(SearchFragment.this).getKeyword().getValue();
+                CharSequence charSequence = (CharSequence)SearchFragment.viewModelOf(SearchFragment.this).getQuery().getValue();
                 if (charSequence != null) {
                     charSequence = StringsKt.trim(charSequence);
                 }
@@ -187,7 +187,7 @@ public final class SearchFragment extends BaseBindingFragment<SearchBinding> {
                 }
             }
         });
-        this.adapter.register(Reflection.getOrCreateKotlinClass(ItemModel.class), new ItemListAdapter(new ValueConsumer<ItemModel>(){
+        this.adapter.register(ItemModel.class, new ItemListAdapter(new ValueConsumer<ItemModel>(){
 
             @Override
             public final void accept(ItemModel itemModel) {
