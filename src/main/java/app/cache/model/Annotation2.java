@@ -89,4 +89,13 @@ public final class Annotation2 {
     public String toString() {
         return StringDecoder.ByteStringDecoderCore(new byte[]{}, 219) + this.label + StringDecoder2.decrypt(new byte[]{}, 177) + this.count + StringDecoder2.decrypt(new byte[]{}, 49) + this.enabled + StringDecoder.ByteStringDecoderCore(new byte[]{}, 231) + this.note + StringDecoder2.decrypt(new byte[]{}, 26);
     }
+
+    // An entry's right text and the choice made for it, under the names that the wallet page reads.
+    public final String getReference() {
+        return this.label;
+    }
+
+    public final void setChoice(String choice) {
+        this.note = choice;
+    }
 }

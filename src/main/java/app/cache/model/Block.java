@@ -84,4 +84,26 @@ public final class Block {
     public String toString() {
         return StringDecoder2.decrypt(new byte[]{}, 212) + this.startIndex + StringDecoder2.decrypt(new byte[]{}, 50) + this.endIndex + StringDecoder.ByteStringDecoderCore(new byte[]{}, 188) + this.head + StringDecoder.ByteStringDecoderCore(new byte[]{}, 136) + this.tail + StringDecoder2.decrypt(new byte[]{}, 194) + this.title + StringDecoder2.decrypt(new byte[]{}, 43) + this.annotations + StringDecoder2.decrypt(new byte[]{}, 122) + this.options + StringDecoder.ByteStringDecoderCore(new byte[]{}, 240);
     }
+
+    // The page's options, its sixteen entries (four rows of four), the row and column of the one
+    // to guess, and its answer, under the names that the wallet page reads.
+    public final List<Option> getOptions() {
+        return this.options;
+    }
+
+    public final List<Annotation2> getEntries() {
+        return this.annotations;
+    }
+
+    public final int getPageIndex() {
+        return this.endIndex;
+    }
+
+    public final int getSlotIndex() {
+        return this.startIndex;
+    }
+
+    public final String getKey() {
+        return this.title;
+    }
 }

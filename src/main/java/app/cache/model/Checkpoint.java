@@ -63,4 +63,25 @@ public final class Checkpoint {
     public String toString() {
         return StringDecoder2.decrypt(new byte[]{}, 148) + this.column + StringDecoder.ByteStringDecoderCore(new byte[]{}, 24) + this.line + StringDecoder.ByteStringDecoderCore(new byte[]{}, 1) + this.timestamp + StringDecoder2.decrypt(new byte[]{}, 234);
     }
+
+    // The running counts: the column holds the guesses made, the line the right ones.
+    public final int getAttempts() {
+        return this.column;
+    }
+
+    public final void setAttempts(int attempts) {
+        this.column = attempts;
+    }
+
+    public final int getHits() {
+        return this.line;
+    }
+
+    public final void setHits(int hits) {
+        this.line = hits;
+    }
+
+    public final int getCount() {
+        return this.line;
+    }
 }

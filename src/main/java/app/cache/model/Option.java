@@ -81,4 +81,13 @@ public final class Option {
     public String toString() {
         return StringDecoder2.decrypt(new byte[]{}, 86) + this.rank + StringDecoder2.decrypt(new byte[]{}, 124) + this.caption + StringDecoder2.decrypt(new byte[]{}, 176) + this.selected + StringDecoder.ByteStringDecoderCore(new byte[]{}, 240);
     }
+
+    // The option's text and its place in the list, under the names that the wallet page reads.
+    public final String getText() {
+        return this.caption;
+    }
+
+    public final int getPosition() {
+        return this.rank;
+    }
 }

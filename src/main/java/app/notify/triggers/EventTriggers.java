@@ -237,4 +237,16 @@ public final class EventTriggers {
         EventTracker.INSTANCE.track("cash_progress_action");
     }
 
+    // The wallet page: opened, an option picked, a wrong pick.
+    public final void emitPageOpened() {
+        EventTracker.INSTANCE.track("wallet_open");
+    }
+
+    public final void emitItemClicked() {
+        EventTracker.INSTANCE.track("wallet_option_click");
+    }
+
+    public static void signalMismatch() {
+        EventTracker.INSTANCE.track("wallet_option_wrong");
+    }
 }

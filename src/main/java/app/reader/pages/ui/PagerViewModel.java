@@ -22,11 +22,11 @@ import androidx.fragment.app.FragmentActivity;
 import o0OOOooO.ooOOO00o.oO0o0Oo;
 
 import app.module.base.common.core.logging.Logger2;
-import app.common.android.core.platform.context.provider.AppContext;
-import app.reader.feature.base.event.ScaleEvent;
+import app.main.ui.context.AppContext;
+import app.chart.ui.common.dialog.Mode;
 import app.notify.triggers.EventTriggers;
 import app.ui.base.state.BaseViewModel;
-import app.reader.feature.pages.data.EntryChecker;
+import app.phrase.repo.PhraseRepository;
 import app.cache.model.Annotation2;
 import app.cache.model.Binding;
 import app.cache.model.Block;
@@ -75,7 +75,7 @@ public final class PagerViewModel extends BaseViewModel implements ScaleControll
 	}
 
 	public final void refreshPages() {
-		BaseViewModel.launchDefault(this, null, null, new RefreshCoroutine(null), 3, null);
+		BaseViewModel.launchSafely$default(this, null, null, new RefreshCoroutine(null), 3, null);
 	}
 
 	public static final class Companion {
@@ -111,7 +111,7 @@ public final class PagerViewModel extends BaseViewModel implements ScaleControll
 	}
 
 	public final void loadSelection() {
-		BaseViewModel.launchDefault(this, null, null, new LoadSelectionCoroutine(null), 3, null);
+		BaseViewModel.launchSafely$default(this, null, null, new LoadSelectionCoroutine(null), 3, null);
 	}
 
 	public final void navigate(FragmentActivity activity, Option option) {
@@ -126,7 +126,7 @@ public final class PagerViewModel extends BaseViewModel implements ScaleControll
 				Annotation2 entry = this.getEntryAt(page);
 				entry.setChoice(option.getText());
 				this.results.ooOoO0O(entry);
-				BaseViewModel.launchDefault(this, null, null, new NavigateCoroutine(entry, option, activity, null), 3, null);
+				BaseViewModel.launchSafely$default(this, null, null, new NavigateCoroutine(entry, option, activity, null), 3, null);
 			}
 		}
 
@@ -156,7 +156,7 @@ public final class PagerViewModel extends BaseViewModel implements ScaleControll
 	}
 
 	public final void showToast(String message) {
-		Toast.makeText(AppContext.get(), (CharSequence) message, 0).show();
+		Toast.makeText(AppContext.getApplicationContext(), (CharSequence) message, 0).show();
 	}
 
 	// Accessors used by the coroutine classes.
@@ -201,15 +201,15 @@ public final class PagerViewModel extends BaseViewModel implements ScaleControll
 				checkpoint.setHits(checkpoint.getHits() + 1);
 			}
 
-			this.getStore().getStatsDao().saveCacheState(current.getCacheState());
-			this.getStore().getStatsDao().saveCheckpoint(current.getCheckpoint());
+			this.getStore().getCellProvider().saveState(current.getCacheState());
+			this.getStore().getCellProvider().saveCache(current.getCheckpoint());
 			this.selection.ooOoO0O(current);
 		}
 
 	}
 
 	@Override
-	public void onValueChanged(float value, int index, ScaleEvent event) {
+	public void onValueChanged(float value, int index, Mode event) {
 		Logger2.logTrace(TextDecoder.decrypt(new byte[] {}, 160),
 				StringDecoder.decrypt(new byte[] {}, 219) + value
 				+ TextDecoder.decrypt(new byte[] {}, 169) + index
@@ -221,7 +221,7 @@ public final class PagerViewModel extends BaseViewModel implements ScaleControll
 		Logger2.logTrace(TextDecoder.decrypt(new byte[] {}, 87),
 				StringDecoder.decrypt(new byte[] {}, 207) + this.loading
 				+ TextDecoder.decrypt(new byte[] {}, 146) + value);
-		BaseViewModel.launchDefault(this, null, null, new TickCoroutine(value, null), 3, null);
+		BaseViewModel.launchSafely$default(this, null, null, new TickCoroutine(value, null), 3, null);
 	}
 
 	public static final void showMessage(PagerViewModel viewModel, String message) {
@@ -232,9 +232,9 @@ public final class PagerViewModel extends BaseViewModel implements ScaleControll
 		Binding current = (Binding) this.selection.o0OOOooO();
 		if (current != null) {
 			current.getCacheState().setRun(0);
-			BaseViewModel.launchDefault(this, null, null, new OpenPageCoroutine(current, null), 3, null);
+			BaseViewModel.launchSafely$default(this, null, null, new OpenPageCoroutine(current, null), 3, null);
 			this.loading = false;
-			this.getCache().open(activity);
+			this.getCache().show(activity);
 		}
 
 	}
@@ -247,7 +247,7 @@ public final class PagerViewModel extends BaseViewModel implements ScaleControll
 		public final ScaleController invoke() {
 			ScaleController.Builder builder = new ScaleController.Builder();
 			builder.setListener(PagerViewModel.this);
-			return builder.build();
+			return builder.getController();
 		}
 
 		public CacheProvider() {
@@ -277,7 +277,7 @@ public final class PagerViewModel extends BaseViewModel implements ScaleControll
 				GridFactory store = PagerViewModel.storeOf(PagerViewModel.this);
 				this.target = target;
 				this.label = 1;
-				Object loaded = store.fetchPage(this);
+				Object loaded = store.fetchBoard(this);
 				if (loaded == suspended) {
 					return suspended;
 				}
@@ -314,7 +314,7 @@ public final class PagerViewModel extends BaseViewModel implements ScaleControll
 				throw new IllegalStateException(TextDecoder.decrypt(new byte[] {}, 76));
 			}
 			ResultKt.throwOnFailure(result);
-			PagerViewModel.storeOf(PagerViewModel.this).getStatsDao().saveCacheState(current.getCacheState());
+			PagerViewModel.storeOf(PagerViewModel.this).getCellProvider().saveState(current.getCacheState());
 			PagerViewModel.this.getSelection().ooOoO0O(current);
 			return Unit.INSTANCE;
 		}
@@ -353,11 +353,11 @@ public final class PagerViewModel extends BaseViewModel implements ScaleControll
 				ResultKt.throwOnFailure(result);
 			} else {
 				ResultKt.throwOnFailure(result);
-				EntryChecker checker = PagerViewModel.storeOf(PagerViewModel.this).getChecker();
+				PhraseRepository checker = PagerViewModel.storeOf(PagerViewModel.this).getTileProvider();
 				String reference = entry.getReference();
 				String choice = option.getText();
 				this.label = 1;
-				result = checker.check(reference, choice, this);
+				result = checker.refreshPhrases(reference, choice, this);
 				if (result == suspended) {
 					return suspended;
 				}
@@ -368,7 +368,7 @@ public final class PagerViewModel extends BaseViewModel implements ScaleControll
 				if (!matched) {
 					EventTriggers.signalMismatch();
 				}
-				PagerViewModel.cacheOf(PagerViewModel.this).showResult(activity, matched, PagerViewModel.remainingOf(PagerViewModel.this));
+				PagerViewModel.cacheOf(PagerViewModel.this).animateTo(activity, matched, PagerViewModel.remainingOf(PagerViewModel.this));
 			} else {
 				PagerViewModel.showMessage(PagerViewModel.this, StringDecoder.decrypt(new byte[] {}, 213));
 			}
@@ -412,12 +412,12 @@ public final class PagerViewModel extends BaseViewModel implements ScaleControll
 				ResultKt.throwOnFailure(result);
 			} else {
 				ResultKt.throwOnFailure(result);
-				PagerViewModel.storeOf(PagerViewModel.this).getStatsDao().prepare();
+				PagerViewModel.storeOf(PagerViewModel.this).getCellProvider().clearIfStale();
 				target = PagerViewModel.this.getSelection();
 				GridFactory store = PagerViewModel.storeOf(PagerViewModel.this);
 				this.target = target;
 				this.label = 1;
-				Object loaded = store.fetchSelection(this);
+				Object loaded = store.fetchState(this);
 				if (loaded == suspended) {
 					return suspended;
 				}

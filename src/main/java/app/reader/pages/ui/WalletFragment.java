@@ -41,8 +41,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
-import app.base.core.lib.context.holder.AppContextHolder;
-import app.base.core.lib.log.impl.Logger;
+import app.main.ui.context.AppContext;
+import app.module.base.common.core.logging.Logger2;
 import app.reader.pages.common.account.session.LoginState;
 import app.chart.zoom.band.ChartController;
 import app.notify.triggers.EventTriggers;
@@ -53,14 +53,14 @@ import app.anim.util.FlightAnimator;
 import app.reader.pages.common.util.PageState;
 import app.reader.pages.common.util.PageStateTracker;
 import app.anim.util.TextFormatter;
-import app.reader.pages.feature.base.BaseBindingFragment;
+import app.ui.binding.main.fragment.BaseBindingFragment;
 import app.binding.layout.ContentLayoutBinding;
 import app.cache.model.Binding;
 import app.cache.model.CacheState;
 import app.cache.model.Checkpoint;
-import app.reader.pages.feature.model.ItemUpdate;
+import app.cache.model.Annotation2;
 import app.cache.model.Option;
-import app.reader.pages.feature.model.WalletLists;
+import app.cache.model.Block;
 import app.list.ImageTextAdapter;
 import app.list.SelectableAdapter;
 import app.service.preload.core.Preloader;
@@ -88,8 +88,8 @@ public final class WalletFragment extends BaseBindingFragment<ContentLayoutBindi
 
     public WalletFragment() {
         viewModelLazy = LazyKt.lazy(() -> {
-            ViewModel viewModel = new ViewModelProvider(requireActivity(), new WalletViewModelFactory()).get(WalletViewModel.class);
-            return (WalletViewModel) viewModel;
+            ViewModel viewModel = new ViewModelProvider(requireActivity(), new ViewModelFactory()).get(PagerViewModel.class);
+            return (PagerViewModel) viewModel;
         });
         overlayLazy = LazyKt.lazy(InitialStateFactory.INSTANCE);
         pendingCount = Integer.MAX_VALUE;
@@ -103,13 +103,13 @@ public final class WalletFragment extends BaseBindingFragment<ContentLayoutBindi
     }
 
     public final View findSelectedItemView() {
-        Option item = getViewModel().getSelectedItem();
+        Option item = getViewModel().findMatch();
         View view = null;
         if (item != null) {
             SelectableAdapter adapter = topAdapter;
             if (adapter != null) {
                 RecyclerView listTop = getBinding().listTop;
-                view = adapter.findItemView(listTop, item.getPosition());
+                view = adapter.getViewAt(listTop, item.getPosition());
             }
         }
         return view;
@@ -120,13 +120,13 @@ public final class WalletFragment extends BaseBindingFragment<ContentLayoutBindi
     }
 
     public final void removeOverlay() {
-        getOverlay().detach(overlayView);
+        getOverlay().removeFromParent(overlayView);
         overlayView = null;
     }
 
     public final void showCount(int i) {
         String s = String.valueOf(i);
-        TextView countView = getBinding().countView;
+        TextView countView = getBinding().footerView;
         countView.setText(TextFormatter.INSTANCE.routeBoundPathIfValid(StringCipher.decode(new byte[]{}, 213) + s
                 + "", new String[]{s},
                 Color.parseColor(StringCipher.decode(new byte[]{}, 135)), true));
@@ -171,19 +171,19 @@ public final class WalletFragment extends BaseBindingFragment<ContentLayoutBindi
 
     @Override
     public void loadData() {
-        Logger.log(StringCipher.decode(new byte[]{}, 216), StringCodec.decode(new byte[]{}, 165));
+        Logger2.logTrace(StringCipher.decode(new byte[]{}, 216), StringCodec.decode(new byte[]{}, 165));
         initLists();
         initToolbar();
         observeViewModel();
         EventTriggers.INSTANCE.emitPageOpened();
-        PopupManager popupManager = PopupManager.INSTANCE;
+        PopupManager popupManager = PopupManager.instance;
         String tag = StringCipher.decode(new byte[]{}, 189);
-        FrameLayout popupContainer = getBinding().popupContainer;
+        FrameLayout popupContainer = getBinding().frameContainer;
         Function1<ActionKind, Unit> onResult = result -> {
             trackPopupAction(result);
             return Unit.INSTANCE;
         };
-        PopupManager.showInContainer(popupManager, tag, popupContainer, this, null, onResult, 8, null);
+        PopupManager.showDialogDefault(popupManager, tag, popupContainer, this, null, onResult, 8, null);
     }
 
     public final void scheduleOverlay() {
@@ -232,17 +232,17 @@ public final class WalletFragment extends BaseBindingFragment<ContentLayoutBindi
                 return ((OverlayDelayTask) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             }
         }
-        this.job = BuildersKt.launch(getFragmentScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverlayDelayTask(null));
+        this.job = BuildersKt.launch(getViewLifecycleStore(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverlayDelayTask(null));
     }
 
     public final void showOverlay() {
         View view = findSelectedItemView();
         if (view != null) {
             AnimationOverlay overlay = getOverlay();
-            ConstraintLayout overlayLayout = getBinding().overlayLayout;
-            overlayView = AnimationOverlay.attach(overlay, overlayLayout, view, 0, 0, 0.0F,
+            ConstraintLayout overlayLayout = getBinding().rootLayout;
+            overlayView = AnimationOverlay.showOverlay$default(overlay, overlayLayout, view, 0, 0, 0.0F,
                     28, null);
-            Option item = getViewModel().getSelectedItem();
+            Option item = getViewModel().findMatch();
             if (item != null) {
                 item.setSelected(true);
                 RecyclerView.Adapter<?> adapter = topAdapter;
@@ -254,7 +254,7 @@ public final class WalletFragment extends BaseBindingFragment<ContentLayoutBindi
     }
 
     public final void initToolbar() {
-        ChartController.Companion.getInstance().getBalance()
+        ChartController.FACTORY.getInstance().getState()
                 .observe(this, new Observer<Float>() {
             @Override
             public final void onChanged(Float balance) {
@@ -265,13 +265,13 @@ public final class WalletFragment extends BaseBindingFragment<ContentLayoutBindi
         getBinding().headerView
                 .setToolbarListener(new WalletToolbar.ToolbarListener() {
             @Override
-            public void onWalletClicked() {
-                LocalBroadcastManager.getInstance(AppContextHolder.INSTANCE.getContext())
+            public void onCloseClicked() {
+                LocalBroadcastManager.getInstance(AppContext.getApplicationContext())
                         .sendBroadcast(new Intent(StringCipher.decode(new byte[]{}, 90)));
             }
 
             @Override
-            public void onBackClicked() {
+            public void onRechargeClicked() {
                 requireActivity().finish();
             }
         });
@@ -283,9 +283,9 @@ public final class WalletFragment extends BaseBindingFragment<ContentLayoutBindi
         if (view == getBinding().subtitleView) {
             Integer pendingCount = this.pendingCount;
             if (pendingCount.intValue() <= 0) {
-                WalletViewModel viewModel = getViewModel();
+                PagerViewModel viewModel = getViewModel();
                 FragmentActivity activity = requireActivity();
-                viewModel.claim(activity);
+                viewModel.openPage(activity);
             }
         }
     }
@@ -320,7 +320,7 @@ public final class WalletFragment extends BaseBindingFragment<ContentLayoutBindi
                 {
                     ClickTracker clickTracker = ClickTracker.INSTANCE;
                     String string = getString(R.string.popup_error);
-                    ClickTracker.report(clickTracker, string, null, false, 6,
+                    ClickTracker.reportEvent$default(clickTracker, string, null, false, 6,
                             null);
                     break;
                 }
@@ -330,38 +330,38 @@ public final class WalletFragment extends BaseBindingFragment<ContentLayoutBindi
     }
 
     public final void observeViewModel() {
-        getViewModel().getLists()
-                .observe(getViewLifecycleOwner(), new Observer<WalletLists>() {
+        getViewModel().getPages()
+                .observe(getViewLifecycleOwner(), new Observer<Block>() {
             @Override
-            public final void onChanged(WalletLists lists) {
+            public final void onChanged(Block lists) {
                 if (bottomAdapter == null) {
-                    bottomAdapter = new ImageTextAdapter(lists.getBottomItems());
+                    bottomAdapter = new ImageTextAdapter(lists.getEntries());
                     RecyclerView listBottom = getBinding().listBottom;
                     listBottom.setAdapter(bottomAdapter);
                 } else {
                     ImageTextAdapter adapter = bottomAdapter;
                     if (adapter != null) {
-                        adapter.updateItems(lists.getBottomItems());
+                        adapter.setItems(lists.getEntries());
                     }
                 }
                 if (topAdapter == null) {
-                    topAdapter = new SelectableAdapter(lists.getTopItems());
+                    topAdapter = new SelectableAdapter(lists.getOptions());
                     RecyclerView listTop = getBinding().listTop;
                     listTop.setAdapter(topAdapter);
                     SelectableAdapter adapter = topAdapter;
                     if (adapter != null) {
-                        adapter.setOnItemClickListener(new ItemClickListener());
+                        adapter.setListener(new ItemClickListener());
                     }
                 } else {
                     SelectableAdapter adapter = topAdapter;
                     if (adapter != null) {
-                        adapter.submitItems(lists.getTopItems());
+                        adapter.setItems(lists.getOptions());
                     }
                 }
                 scheduleOverlay();
             }
         });
-        getViewModel().getStats()
+        getViewModel().getSelection()
                 .observe(getViewLifecycleOwner(), new Observer<Binding>() {
             @Override
             public final void onChanged(Binding stats) {
@@ -373,12 +373,12 @@ public final class WalletFragment extends BaseBindingFragment<ContentLayoutBindi
                 showPending(5 - cacheState.getAttempts());
             }
         });
-        getViewModel().getItemUpdates()
+        getViewModel().getResults()
                 .observe(getViewLifecycleOwner(),
-                new Observer<ItemUpdate>() {
+                new Observer<Annotation2>() {
             @Override
-            public final void onChanged(ItemUpdate update) {
-                Number number = update.getPosition();
+            public final void onChanged(Annotation2 update) {
+                Number number = bottomAdapter != null ? bottomAdapter.items.indexOf(update) : null;
                 if (number != null) {
                     int intValue = number.intValue();
                     RecyclerView.Adapter<?> adapter = bottomAdapter;
@@ -388,39 +388,39 @@ public final class WalletFragment extends BaseBindingFragment<ContentLayoutBindi
                 }
             }
         });
-        getViewModel().getFlyEvents().observe(getViewLifecycleOwner(), new Observer<Integer>() {
+        getViewModel().getProgress().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer event) {
                 updateState();
                 if (event == null || event.intValue() != 1) {
                     if (event != null && event.intValue() == 2) {
-                        FlightAnimator.shared.startAnimations(getBinding().toolbarLayout,
-                                getBinding().sourceIconView,
+                        FlightAnimator.INSTANCE.startAnimations(getBinding().toolbarLayout,
+                                getBinding().iconView,
                                 getBinding().headerView
                                 .getWalletView(), 5, null);
                     }
                 } else {
                     View view = findSelectedItemView();
-                    FlightAnimator.shared.startAnimations(getBinding().toolbarLayout,
+                    FlightAnimator.INSTANCE.startAnimations(getBinding().toolbarLayout,
                             view,
                             getBinding().headerView
                             .getWalletView(), 5, null);
                 }
             }
         });
-        getViewModel().getProgress().observe(getViewLifecycleOwner(), new Observer<Integer>() {
+        getViewModel().getClicks().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer progress) {
                 // Every fourth step opens the popup dialog.
                 if ((progress == null || progress.intValue() != 0) && progress.intValue() % 4 == 0) {
-                    PopupManager popupManager = PopupManager.INSTANCE;
+                    PopupManager popupManager = PopupManager.instance;
                     String tag = StringCipher.decode(new byte[]{}, 107);
                     FragmentManager childFragmentManager = getChildFragmentManager();
                     Function1<ActionKind, Unit> onResult = result -> {
                         handlePopupResult(result);
                         return Unit.INSTANCE;
                     };
-                    popupManager.showDialog(tag, childFragmentManager, onResult);
+                    popupManager.requestWithCallback(tag, childFragmentManager, onResult);
                 }
             }
         });
@@ -436,7 +436,7 @@ public final class WalletFragment extends BaseBindingFragment<ContentLayoutBindi
 
     @Override
     public int getLayoutResId() {
-        return R.layout.fragment_wallet;
+        return R.layout.ic0;
     }
 
     public final void updateState() {}
@@ -445,8 +445,8 @@ public final class WalletFragment extends BaseBindingFragment<ContentLayoutBindi
         return (AnimationOverlay) overlayLazy.getValue();
     }
 
-    public final WalletViewModel getViewModel() {
-        return (WalletViewModel) viewModelLazy.getValue();
+    public final PagerViewModel getViewModel() {
+        return (PagerViewModel) viewModelLazy.getValue();
     }
 
     public final class ItemClickListener implements SelectableAdapter.OnItemClickListener {
@@ -464,9 +464,9 @@ public final class WalletFragment extends BaseBindingFragment<ContentLayoutBindi
                 return;
             }
             EventTriggers.INSTANCE.emitItemClicked();
-            WalletViewModel viewModel = getViewModel();
+            PagerViewModel viewModel = getViewModel();
             FragmentActivity activity = requireActivity();
-            viewModel.selectItem(activity, item);
+            viewModel.navigate(activity, item);
         }
     }
 

@@ -1,0 +1,6 @@
+package app.reader.pages.common.util;
+
+/** The pages whose state PageStateTracker follows. */
+public enum PageState {
+    WALLET
+}
