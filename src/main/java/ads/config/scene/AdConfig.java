@@ -638,6 +638,21 @@ public final class AdConfig {
         return rValue;
     }
 
+    // Part 9: the feed page models read every scene list at once, and the titled feed's mode under pIt.
+    public final List<AdScene> getAllScenes() {
+        List<AdScene> all = new java.util.ArrayList<>();
+        for (List<AdScene> scenes : java.util.Arrays.asList(f2Scenes, taPointStyle, hScenes, iScenes, jScenes, lScenes, adSceneList, mScenes)) {
+            if (scenes != null) {
+                all.addAll(scenes);
+            }
+        }
+        return all;
+    }
+
+    public final String getFeedId() {
+        return pIt;
+    }
+
     public final transient LazyValue<Integer> intDelayB = new LazyValue<Integer>(new ConstantCallable<>(50), new Callable<Integer>() {
         @Override
         public final Integer call() {

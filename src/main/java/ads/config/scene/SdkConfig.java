@@ -87,6 +87,23 @@ public final class SdkConfig {
                 242));
     }
 
+    // Part 9: the menu's four action switches, each one of the switches above that no other caller reads; on at "1".
+    public final boolean isAppSettingsEnabled() {
+        return "1".equals(rEnable);
+    }
+
+    public final boolean isSettingsEnabled() {
+        return "1".equals(rEnable2);
+    }
+
+    public final boolean isDrawEnabled() {
+        return "1".equals(cEnable);
+    }
+
+    public final boolean isStorageEnabled() {
+        return "1".equals(wd);
+    }
+
     public final String getActType() {
         return actType;
     }

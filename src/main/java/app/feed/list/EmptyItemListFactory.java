@@ -6,12 +6,12 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 
 // Supplies the initially empty list of page fragments.
-public final class EmptyItemListFactory extends Lambda<List<ListItemHolder>>
-        implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<List<ListItemHolder>> {
+public final class EmptyItemListFactory extends Lambda<List<FeedFragment>>
+        implements o00OoOo0.o0Oo0O00.o0OOooo.oo00OO0o<List<FeedFragment>> {
     public static final EmptyItemListFactory INSTANCE = new EmptyItemListFactory();
 
     @Override
-    public final List<ListItemHolder> ooOoO0OO() {
+    public final List<FeedFragment> ooOoO0OO() {
         return new ArrayList<>();
     }
 

@@ -78,7 +78,7 @@ public final class TabsFragment extends BaseBindingFragment<TabsBinding> {
     public final TabsViewModel getViewModel() {
         return (TabsViewModel) this.viewModel.getValue();
     }
-    public final List<ListItemHolder> getTabItems() {
+    public final List<FeedFragment> getTabItems() {
         return (List) this.tabItems.getValue();
     }
 
@@ -246,7 +246,7 @@ public final class TabsFragment extends BaseBindingFragment<TabsBinding> {
     public final void setPages(List<String> list) {
         getTabItems().clear();
         for (String str : list) {
-            getTabItems().add(ListItemHolder.Companion.newInstance(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 27), str));
+            getTabItems().add(FeedFragment.Companion.newInstance(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 27), str));
         }
         o0OOOooO.o00o00Oo.oo00OO0o.oo00OO0o addPage = new o0OOOooO.o00o00Oo.oo00OO0o.oo00OO0o(this) {
             @Override

@@ -31,13 +31,12 @@ import app.parcel.model.MediaItem;
 import app.ui.binding.store.EventTracker;
 import app.check.flow.RouteShortcuts;
 import app.loader.dispatch.SdkLoader;
-import com.platform.core.config.center.impl.ConfigManager;
-import com.platform.core.config.center.state.ValueHolder;
+import app.net.config.ConfigHolder;
 import app.net.config.ConfigData;
 import ads.config.scene.SdkConfig;
 import app.core.util.Router;
 import app.web.WebDownloadProvider;
-import com.platform.core.router.h5.H5Service;
+import app.h5.service.H5DrawProvider;
 import app.strings.StringPool;
 import app.strings.StringTable;
 
@@ -92,13 +91,13 @@ public final class MenuActionPresenter extends LiveDataHolderViewModel {
     }
 
     public final void handleItemAction(Context context, View view, int i, MediaItem mediaItem) {
-        if (mediaItem.getBadgeType() != 0 || (mediaItem.getBadgeText().length() > 0)) {
-            mediaItem.setBadgeType(0);
-            mediaItem.setBadgeText("");
+        if (mediaItem.getDuration() != 0 || (mediaItem.getAlbum().length() > 0)) {
+            mediaItem.setDuration(0);
+            mediaItem.setAlbum("");
             clearItems();
             this.clickedPosition.setValue(i);
         }
-        switch (mediaItem.getActionType()) {
+        switch (mediaItem.getPosition()) {
             case 0:
                 EventTracker.instance.logStop();
                 openAppSettings(context);
@@ -130,7 +129,7 @@ public final class MenuActionPresenter extends LiveDataHolderViewModel {
 
     // Items with badge type 1 go through the SDK prefetch first; the action runs from its callback.
     public final boolean handleSpecialClick(FragmentActivity activity, View view, int i, MediaItem mediaItem) {
-        if (mediaItem.getBadgeType() != 1) {
+        if (mediaItem.getDuration() != 1) {
             return false;
         }
         final class DeferredMenuAction extends Lambda implements Function0 {
@@ -161,7 +160,7 @@ public final class MenuActionPresenter extends LiveDataHolderViewModel {
         }
         arrayList.add(this.itemSource.createDefaultAction());
         arrayList.addAll(this.itemSource.buildDefaultActions());
-        if (MainThreadChecker.instance.isMainThread()) {
+        if (MainThreadChecker.INSTANCE.isMainThread()) {
             this.itemsState.setValue(arrayList);
         } else {
             this.itemsState.postValue(arrayList);
@@ -177,10 +176,10 @@ public final class MenuActionPresenter extends LiveDataHolderViewModel {
         Intrinsics.checkNotNullParameter(activity, StringTable.decode(new byte[]{}, 138));
         List list = CollectionsKt.toMutableList(this.itemSource.dequeueActions());
         Iterator it = list.iterator();
-        ConfigData configData = ConfigManager.Companion.getInstance().getConfig();
+        ConfigData configData = ConfigHolder.getConfigData();
         while (it.hasNext()) {
             boolean z = true;
-            switch (((MediaItem) it.next()).getActionType()) {
+            switch (((MediaItem) it.next()).getPosition()) {
                 case 0: {
                     SdkConfig entries = configData != null ? configData.getEntries() : null;
                     z = entries != null && entries.isAppSettingsEnabled();
@@ -223,18 +222,18 @@ public final class MenuActionPresenter extends LiveDataHolderViewModel {
         Intrinsics.checkNotNullParameter(view, StringPool.decode(new byte[]{}, 45));
         Intrinsics.checkNotNullParameter(descriptor, StringPool.decode(new byte[]{}, 5));
         LogHelper.INSTANCE.log(StringPool.decode(new byte[]{}, 155), StringPool.decode(new byte[]{}, 69) + i + StringTable.decode(new byte[]{}, 227) + descriptor);
-        WebDownloadProvider webDownloadProvider = (WebDownloadProvider) Router.INSTANCE.navigate(StringPool.decode(new byte[]{}, 150));
+        WebDownloadProvider webDownloadProvider = (WebDownloadProvider) Router.instance.navigate(StringPool.decode(new byte[]{}, 150));
         if (webDownloadProvider != null) {
-            webDownloadProvider.download(descriptor.getSource());
+            webDownloadProvider.download(descriptor.getName());
         }
     }
 
     public final void openAppSettings(Context context) {
-        ValueHolder<ConfigData> configState = ConfigManager.Companion.getInstance().getConfigState();
+        ConfigData configState = ConfigHolder.getConfigData();
         ConfigData configData;
         SdkConfig sdkConfig;
         boolean z;
-        if (configState != null && (configData = configState.getValue()) != null && (sdkConfig = configData.getEntries()) != null) {
+        if ((configData = configState) != null && (sdkConfig = configData.getEntries()) != null) {
             z = sdkConfig.isAppSettingsEnabled();
         } else {
             z = false;
@@ -248,7 +247,7 @@ public final class MenuActionPresenter extends LiveDataHolderViewModel {
 
 
     public final void openSettingsPage(Context context) {
-        ConfigData configData = ConfigManager.Companion.getInstance().getConfig();
+        ConfigData configData = ConfigHolder.getConfigData();
         SdkConfig sdkConfig;
         boolean z;
         if (configData != null && (sdkConfig = configData.getEntries()) != null) {
@@ -264,7 +263,7 @@ public final class MenuActionPresenter extends LiveDataHolderViewModel {
     }
 
     public final void openDrawPage(Context context) {
-        ConfigData configData = ConfigManager.Companion.getInstance().getConfig();
+        ConfigData configData = ConfigHolder.getConfigData();
         SdkConfig sdkConfig;
         boolean z;
         if (configData != null && (sdkConfig = configData.getEntries()) != null) {
@@ -276,7 +275,7 @@ public final class MenuActionPresenter extends LiveDataHolderViewModel {
             ARouter aRouter = ARouter.getInstance();
             Intrinsics.checkNotNullExpressionValue(aRouter, StringTable.decode(new byte[]{}, 114));
             Object service = aRouter.build(StringTable.decode(new byte[]{}, 82)).navigation();
-            H5Service h5Service = (H5Service) (!(service instanceof H5Service) ? null : service);
+            H5DrawProvider h5Service = (H5DrawProvider) (!(service instanceof H5DrawProvider) ? null : service);
             if (h5Service != null) {
                 h5Service.openH5Draw(context);
             }
@@ -286,7 +285,7 @@ public final class MenuActionPresenter extends LiveDataHolderViewModel {
     }
 
     public final void openStorageSettings(Context context) {
-        ConfigData configData = ConfigManager.Companion.getInstance().getConfig();
+        ConfigData configData = ConfigHolder.getConfigData();
         SdkConfig sdkConfig;
         boolean z;
         if (configData != null && (sdkConfig = configData.getEntries()) != null) {

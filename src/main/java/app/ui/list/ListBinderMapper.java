@@ -26,6 +26,7 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.jli) return new app.ui.binding.ListBinding(component, view);
         if (layoutId == R.layout.kbe) return new app.ui.databinding3.SimpleFrameBindingImpl(component, view);
         if (layoutId == R.layout.nk4) return new app.ui.databinding3.ListItemBindingImpl(component, view);
+        if (layoutId == R.layout.photo_list) return new app.ui.binding.views.ButtonListBindingImpl(component, view);
         return null;
     }
 

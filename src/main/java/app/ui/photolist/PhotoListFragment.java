@@ -32,7 +32,7 @@ public final class PhotoListFragment extends BaseVmFragment<ButtonListBinding, M
 
     @Override
     public int getLayoutId() {
-        return R.layout.fragment_list;
+        return R.layout.photo_list;
     }
 
     @Override
