@@ -41,7 +41,7 @@ import app.config.api.WallConfig;
 import app.ui.base3.GlobalContext;
 import app.cache.task2.MemoryCache;
 import com.baselib.core.kit.base.adapter.DelegateAdapter;
-import com.baselib.core.kit.util.check.AvailabilityChecker;
+import app.appinfo.NetworkUtils;
 
 public final class FeedFragment extends BaseBindingFragment<RecyclerListBinding> {
     public static final Factory Companion = new Factory(null);
@@ -157,7 +157,7 @@ public final class FeedFragment extends BaseBindingFragment<RecyclerListBinding>
                 if (FeedFragment.this.isAdded()) {
                     if (FeedFragment.this.isAdded()) {
                         Context requireContext = FeedFragment.this.requireContext();
-                        if (!AvailabilityChecker.isAvailable(requireContext)) {
+                        if (!NetworkUtils.isNetworkConnected(requireContext)) {
                             Toast makeText = Toast.makeText(GlobalContext.getApplication(),
                                     oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 102), 0);
                             makeText.show();
@@ -169,7 +169,7 @@ public final class FeedFragment extends BaseBindingFragment<RecyclerListBinding>
                     app.cache3.EventTracker.track(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 164),
                             o00OO0o.ooOoO0OO(ooOoO0O_2.oo00OO0o(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 57),
                                     title == null || title.length() == 0 ? "" : title)));
-                    MemoryCache companion = MemoryCache.INSTANCE.getInstance();
+                    MemoryCache companion = MemoryCache.Companion.getInstance();
                     String itemsKey = oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 117);
                     List<Object> items = (List) FeedFragment.feedViewModelOf(FeedFragment.this).getItems().o0OOOooO();
                     if (items == null) {
@@ -183,8 +183,8 @@ public final class FeedFragment extends BaseBindingFragment<RecyclerListBinding>
             }
         });
         DelegateAdapter delegateAdapter = this.adapter;
-        delegateAdapter.register(O00O00OO.ooOoO0OO(MediaInfo.class), gridItemAdapter);
-        delegateAdapter.register(O00O00OO.ooOoO0OO(IntPair.class),
+        delegateAdapter.register(MediaInfo.class, gridItemAdapter);
+        delegateAdapter.register(IntPair.class,
                 new PhotoDelegate(this, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 223)));
         RecyclerView recyclerView = ((RecyclerListBinding) getBinding()).recyclerView;
         recyclerView.setAdapter(this.adapter);

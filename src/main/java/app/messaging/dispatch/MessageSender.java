@@ -457,4 +457,18 @@ public final class MessageSender {
     public final void notifyResumed() {
         EventTracker.sendPageView("photo_view");
     }
+
+    // The feed tabs' events: the tabs are shown, another tab is picked.
+    public static void start() {
+        EventTracker.INSTANCE.track("feed_tabs_shown");
+    }
+
+    public static void reset() {
+        EventTracker.INSTANCE.track("feed_tab_switched");
+    }
+
+    // A wallpaper of the feed is opened.
+    public static void send() {
+        EventTracker.INSTANCE.track("feed_wallpaper_open");
+    }
 }

@@ -27,6 +27,7 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.kbe) return new app.ui.databinding3.SimpleFrameBindingImpl(component, view);
         if (layoutId == R.layout.nk4) return new app.ui.databinding3.ListItemBindingImpl(component, view);
         if (layoutId == R.layout.photo_list) return new app.ui.binding.views.ButtonListBindingImpl(component, view);
+        if (layoutId == R.layout.zgb) return new app.ui.databinding.list.RecyclerListBindingImpl(component, view);
         return null;
     }
 
@@ -46,6 +47,7 @@ public class ListBinderMapper extends DataBinderMapper {
         if ("layout/oa__0".equals(tag)) return R.layout.oa_;
         if ("layout/b47_0".equals(tag)) return R.layout.b47;
         if ("layout/nk4_0".equals(tag)) return R.layout.nk4;
+        if ("layout/zgb_0".equals(tag)) return R.layout.zgb;
         return 0;
     }
 }

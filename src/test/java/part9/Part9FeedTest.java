@@ -1,0 +1,87 @@
+package part9;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.xctsnnj.ibqctsorange.R;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.wallpaper.app.feed.viewmodel.SharedViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.client.core.feature.viewmodel.TabsViewModel;
+import app.config.api.WallConfig;
+import app.di.core.AppProvisions;
+import app.feed.list.FeedFragment;
+import app.feed.list.TabsFragment;
+import app.ui.base3.AppInitializer;
+import app.ui.base3.GlobalContext;
+import o0OOOooO.o0OOooo.oo00OO0o.ooOoOo00;
+
+/** The wallpaper feed: its tabs from the config's kinds, and each page's wallpapers of its kind. */
+@RunWith(RobolectricTestRunner.class)
+public class Part9FeedTest {
+    private static final String CONFIG = "{\"imgArr\":[{\"type\":\"Cars\",\"url\":\"u1\"},{\"type\":\"Sea\",\"url\":\"u2\"},{\"type\":\"Cars\",\"url\":\"u3\"}]}";
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        GlobalContext.appInstance = new AppProvisions() {
+            @Override public Application getApplication() { return app; }
+            @Override public Gson getGson() { return new Gson(); }
+            @Override public AppInitializer getConfig() { return null; }
+        };
+    }
+
+    private ooOoOo00 host(Fragment fragment) {
+        ooOoOo00 activity = Robolectric.buildActivity(ooOoOo00.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @Test
+    public void theTabsNameEachKindOfTheLoadedConfig() {
+        ooOoOo00 activity = host(new TabsFragment());
+        TabsViewModel viewModel = new ViewModelProvider(activity).get(TabsViewModel.class);
+        viewModel.getWallConfig().setValue(new Gson().fromJson(CONFIG, WallConfig.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        TabLayout tabs = activity.findViewById(R.id.tab_layout);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("Cars", String.valueOf(tabs.getTabAt(0).getText()));
+        assertEquals("Sea", String.valueOf(tabs.getTabAt(1).getText()));
+    }
+
+    @Test
+    public void offlineTheTabsShowTheRetryNotice() {
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        ooOoOo00 activity = host(new TabsFragment());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.network_error_layout).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.tab_layout).getVisibility());
+    }
+
+    @Test
+    public void aPageShowsTheWallpapersOfItsKind() {
+        ooOoOo00 activity = host(FeedFragment.Companion.newInstance("", "Cars"));
+        SharedViewModel.config.setValue(new Gson().fromJson(CONFIG, WallConfig.class));
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        assertEquals(2, list.getAdapter().getItemCount());
+    }
+}
