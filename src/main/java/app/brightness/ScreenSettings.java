@@ -60,6 +60,16 @@ public final class ScreenSettings {
         return intent;
     }
 
+    // Part 9: the permission dialog asks for the settings right through its launcher, then sets the brightness level (0 to 255).
+    public final void requestWriteSettings(android.app.Activity activity, androidx.activity.result.ActivityResultLauncher<Intent> launcher) {
+        launcher.launch(createWriteSettingsIntent(activity));
+    }
+
+    public final void setBrightnessLevel(Context context, int level) {
+        manualBrightness = true;
+        Settings.System.putInt(context.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, level);
+    }
+
     // Rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

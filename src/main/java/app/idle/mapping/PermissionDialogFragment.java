@@ -22,12 +22,12 @@ import app.idle.timer.ListenerRegistry;
 import app.idle.timer.TimerPhase;
 import app.loader.dispatch.SdkLoader;
 import app.media.model.ValueConsumer;
-import app.settings.SettingsPermissionHelper;
+import app.brightness.ScreenSettings;
 import app.storage.KvWriter;
 import app.ui.base3.DisplayHelper;
 import app.ui.databinding.PermissionDialogBinding;
 import app.ui.model.state.ActionKind;
-import app.util.context.AppContext;
+import app.main.ui.context.AppContext;
 
 public final class PermissionDialogFragment extends CacheFragment implements TimerPhase {
 
@@ -56,7 +56,7 @@ public final class PermissionDialogFragment extends CacheFragment implements Tim
                 new o0OOOooO.oo00OO0o.oooO0o00.ooOoO0OO<androidx.activity.result.ActivityResult>() {
                     @Override
                     public final void oo00OO0o(androidx.activity.result.ActivityResult result) {
-                        SettingsPermissionHelper helper = SettingsPermissionHelper.INSTANCE;
+                        ScreenSettings helper = ScreenSettings.instance;
                         Context ctx = PermissionDialogFragment.this.requireContext();
                         if (helper.canWriteSettings(ctx)) {
                             PermissionDialogFragment.callConfirmSelection(PermissionDialogFragment.this);
@@ -79,20 +79,20 @@ public final class PermissionDialogFragment extends CacheFragment implements Tim
 
     public final void askPermission() {
         KvWriter storage = KvWriter.INSTANCE;
-        storage.putValue(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 152),
+        storage.putSecondPair(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 152),
                 PagePresenter.getInstance().getBoolean(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 89))
                         ? oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 65)
                         : oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 212));
 
         if (this.mode == 1) {
-            storage.putPrimary(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 236), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 235));
+            storage.putPair(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 236), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 235));
         } else {
-            storage.putSecondary(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 101), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 189));
+            storage.putNamedPair(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 101), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 189));
         }
 
         SdkLoader loader = SdkLoader.INSTANCE;
         Context ctx = requireContext();
-        loader.load(ctx, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 226), new ValueConsumer<ActionKind>() {
+        loader.prefetch(ctx, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 226), new ValueConsumer<ActionKind>() {
             @Override
             public void accept(ActionKind kind) {
                 if (kind == null) return;
@@ -100,7 +100,7 @@ public final class PermissionDialogFragment extends CacheFragment implements Tim
                     case CONFIRM:
                         if (isRequested(PermissionDialogFragment.this)) {
                             if (!isGranted(PermissionDialogFragment.this)) {
-                                SettingsPermissionHelper helper = SettingsPermissionHelper.INSTANCE;
+                                ScreenSettings helper = ScreenSettings.instance;
                                 Context ctx = requireContext();
                                 if (!helper.canWriteSettings(ctx)) {
                                     FragmentActivity activity = requireActivity();
@@ -116,7 +116,7 @@ public final class PermissionDialogFragment extends CacheFragment implements Tim
                         break;
                     case REQUEST:
                         setRequested(PermissionDialogFragment.this, true);
-                        SettingsPermissionHelper helper = SettingsPermissionHelper.INSTANCE;
+                        ScreenSettings helper = ScreenSettings.instance;
                         Context ctx = requireContext();
                         if (!helper.canWriteSettings(ctx)) {
                             FragmentActivity activity = requireActivity();
@@ -146,9 +146,9 @@ public final class PermissionDialogFragment extends CacheFragment implements Tim
                         }
                         params.put(k, state);
                         if (getMode() == 1) {
-                            KvWriter.INSTANCE.putAllPrimary(params);
+                            KvWriter.INSTANCE.putMap(params);
                         } else {
-                            KvWriter.INSTANCE.putAllSecondary(params);
+                            KvWriter.INSTANCE.putAllEntries(params);
                         }
                         break;
                     case RESET:
@@ -164,17 +164,17 @@ public final class PermissionDialogFragment extends CacheFragment implements Tim
 
     public final void confirmSelection() {
         AppContext.logMessage(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 32));
-        IdleTimerManager.startIdleTimer();
-        SettingsPermissionHelper helper = SettingsPermissionHelper.INSTANCE;
+        IdleTimerManager.instance.startIdleTimer();
+        ScreenSettings helper = ScreenSettings.instance;
         Context ctx = requireContext();
         helper.setBrightnessLevel(ctx, this.permissionState);
         dismissDialog();
     }
 
     public final void loadPermissionState() {
-        ListenerRegistry.register(this);
+        ListenerRegistry.INSTANCE.add(this);
 
-        SdkLoader.preloadWithDefaults(SdkLoader.INSTANCE, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 213), null, 2, null);
+        SdkLoader.preload$default(SdkLoader.INSTANCE, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 213), null, 2, null);
 
         Object cachedValue = MemoryCache.Companion.getInstance().get(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 174));
         Integer stateObj = (cachedValue instanceof Integer) ? (Integer) cachedValue : null;
@@ -182,9 +182,9 @@ public final class PermissionDialogFragment extends CacheFragment implements Tim
 
         KvWriter storage = KvWriter.INSTANCE;
         if (this.mode == 1) {
-            storage.putPrimary(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 182), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 80));
+            storage.putPair(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 182), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 80));
         } else {
-            storage.putSecondary(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 239), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 4));
+            storage.putNamedPair(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 239), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 4));
         }
     }
 
@@ -206,9 +206,9 @@ public final class PermissionDialogFragment extends CacheFragment implements Tim
             public final void onClick(View view) {
                 KvWriter storage = KvWriter.INSTANCE;
                 if (getMode() == 1) {
-                    storage.putPrimary(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 221), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 245));
+                    storage.putPair(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 221), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 245));
                 } else {
-                    storage.putSecondary(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 244), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 5));
+                    storage.putNamedPair(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 244), oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 5));
                 }
                 callResetAndDismiss(PermissionDialogFragment.this);
             }
@@ -260,7 +260,7 @@ public final class PermissionDialogFragment extends CacheFragment implements Tim
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ListenerRegistry.unregister(this);
+        ListenerRegistry.INSTANCE.remove(this);
         clearViewCache();
     }
 
