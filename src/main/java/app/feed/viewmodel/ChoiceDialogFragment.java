@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.media.model.Resource;
 import app.media.model.ValueConsumer;
-import com.base.core.page.item.model.FeedItem;
+import app.ui.model.data.PageMeta;
 import app.ui.model.data.ViewSnapshot;
 import app.cache.PagePresenter;
 import app.ui.model.Binding;
@@ -33,10 +33,10 @@ import com.drakeet.multitype.MultiTypeAdapter;
 import app.cache3.EventTracker;
 import com.feed.client.databinding.ChoiceDialogBinding;
 import com.feed.client.ui.dialog.choice.content.popup.adapter.CommentsAdapter;
-import com.feed.client.ui.dialog.choice.content.popup.adapter.PrimaryFeedAdapter;
-import app.fragment.single.BaseDialogFragment;
+import app.feed.adapter.FeedAdapter;
+import app.fragment.single.CacheFragment;
 import app.module.base.common.core.logging.Logger2;
-import com.framework.android.ui.util.display.ScreenUtils;
+import app.ui.base3.DisplayHelper;
 import com.app.image.RoundImageView;
 
 import java.util.ArrayList;
@@ -54,11 +54,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChoiceDialogFragment extends BaseDialogFragment {
+public final class ChoiceDialogFragment extends CacheFragment {
     public HashMap viewCache83;
     public final Lazy viewModel$delegate;
     public boolean paused;
-    public FeedItem selectedItem;
+    public PageMeta selectedItem;
     public final Lazy adapter$delegate;
     public final Lazy secondaryAdapter$delegate;
     public String title;
@@ -98,7 +98,7 @@ public final class ChoiceDialogFragment extends BaseDialogFragment {
             @Override
             public final MultiTypeAdapter invoke() {
                 MultiTypeAdapter adapter = new MultiTypeAdapter();
-                adapter.register(FeedItem.class, new PrimaryFeedAdapter(ChoiceDialogFragment.this.getItemId()));
+                adapter.register(PageMeta.class, new FeedAdapter(ChoiceDialogFragment.this.getItemId()));
                 return adapter;
             }
 
@@ -112,7 +112,7 @@ public final class ChoiceDialogFragment extends BaseDialogFragment {
             @Override
             public final MultiTypeAdapter invoke() {
                 MultiTypeAdapter adapter = new MultiTypeAdapter();
-                adapter.register(FeedItem.class, new CommentsAdapter(ChoiceDialogFragment.this.getItemId()));
+                adapter.register(PageMeta.class, new CommentsAdapter(ChoiceDialogFragment.this.getItemId()));
                 return adapter;
             }
 
@@ -175,7 +175,7 @@ public final class ChoiceDialogFragment extends BaseDialogFragment {
     }
 
     @Override
-    public ChoiceDialogBinding inflateBinding(LayoutInflater inflater, ViewGroup group) {
+    public ChoiceDialogBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         ChoiceDialogBinding inflated = ChoiceDialogBinding.inflate(inflater, group, false);
         this.binding = inflated;
         return inflated;
@@ -183,7 +183,7 @@ public final class ChoiceDialogFragment extends BaseDialogFragment {
 
     @Override
     public int getDialogWidth() {
-        ScreenUtils screenUtils = ScreenUtils.INSTANCE;
+        DisplayHelper screenUtils = DisplayHelper.INSTANCE;
         return screenUtils.getScreenWidth() - DisplayUtils.INSTANCE.dpToPx(24.0F);
     }
 
@@ -197,7 +197,7 @@ public final class ChoiceDialogFragment extends BaseDialogFragment {
         return (Drawable) (new ColorDrawable(0));
     }
 
-    public final void showItems(List<? extends FeedItem> items) {
+    public final void showItems(List<? extends PageMeta> items) {
         if (items == null) {
             return;
         }
@@ -208,16 +208,16 @@ public final class ChoiceDialogFragment extends BaseDialogFragment {
 
         for (Iterator iterator = items.iterator(); iterator.hasNext(); ++index) {
             Object next = iterator.next();
-            FeedItem item = (FeedItem) next;
+            PageMeta item = (PageMeta) next;
             if (index < 3) {
                 shownItems.add(item);
             }
         }
 
         Object first = shownItems.pollFirst();
-        this.selectedItem = (FeedItem) first;
+        this.selectedItem = (PageMeta) first;
         TextView titleView = ((ChoiceDialogBinding) this.getBinding()).titleText;
-        FeedItem current = this.selectedItem;
+        PageMeta current = this.selectedItem;
         String label = current.getLabel();
         if (label == null) {
             label = oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 163);
@@ -225,12 +225,12 @@ public final class ChoiceDialogFragment extends BaseDialogFragment {
 
         titleView.setText((CharSequence) label);
         RequestManager requestManager = Glide.with(((ChoiceDialogBinding) this.getBinding()).iconImage);
-        FeedItem imageItem = this.selectedItem;
-        List<String> imageUrls = imageItem.getImageUrls();
+        PageMeta imageItem = this.selectedItem;
+        List<String> imageUrls = imageItem.getTags();
         requestManager.load((String) (imageUrls != null ? imageUrls.get(0) : null)).into(((ChoiceDialogBinding) this.getBinding()).iconImage);
         ArrayList<View> clickViews = CollectionsKt.arrayListOf(new View[]{ (View) (((ChoiceDialogBinding) this.getBinding()).iconImage), (View) (((ChoiceDialogBinding) this.getBinding()).loadingImage), (View) (((ChoiceDialogBinding) this.getBinding()).titleText)});
         RoundImageView iconView = ((ChoiceDialogBinding) this.getBinding()).iconImage;
-        FeedItem eventItem = this.selectedItem;
+        PageMeta eventItem = this.selectedItem;
         this.notifyEvent(clickViews, (View) iconView, eventItem);
         String currentType = this.type;
         switch (currentType.hashCode()) {
@@ -288,7 +288,7 @@ public final class ChoiceDialogFragment extends BaseDialogFragment {
                     callback.invoke();
                 }
 
-                ChoiceDialogFragment.this.trackScreen();
+                ChoiceDialogFragment.this.dismissDialog();
                 androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
                 params.put(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 198),
                         Intrinsics.areEqual(ChoiceDialogFragment.this.getType(),
@@ -317,7 +317,7 @@ public final class ChoiceDialogFragment extends BaseDialogFragment {
             }
 
             public final void onButtonClick(View view) {
-                ChoiceDialogFragment.this.trackScreen();
+                ChoiceDialogFragment.this.dismissDialog();
                 androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
                 String currentType = ChoiceDialogFragment.this.getType();
                 switch (currentType.hashCode()) {
@@ -365,7 +365,7 @@ public final class ChoiceDialogFragment extends BaseDialogFragment {
                 onChanged((Resource) value);
             }
 
-            public final void onChanged(Resource<List<FeedItem>> resource) {
+            public final void onChanged(Resource<List<PageMeta>> resource) {
                 if (resource.isSuccess()) {
                     showItems(resource.getData());
                 }
@@ -380,7 +380,7 @@ public final class ChoiceDialogFragment extends BaseDialogFragment {
                 onChanged((Resource) value);
             }
 
-            public final void onChanged(Resource<List<FeedItem>> resource) {
+            public final void onChanged(Resource<List<PageMeta>> resource) {
                 if (resource.isSuccess()) {
                     showItems(resource.getData());
                 }
@@ -498,7 +498,7 @@ public final class ChoiceDialogFragment extends BaseDialogFragment {
         buttonView.setText((CharSequence) text);
     }
 
-    public final void notifyEvent(ArrayList<View> clickViews, View view, FeedItem item) {
+    public final void notifyEvent(ArrayList<View> clickViews, View view, PageMeta item) {
         ArrayList extraViews = new ArrayList();
         ValueConsumer<ViewSnapshot> consumer = item.getViews();
         if (consumer != null) {
@@ -524,7 +524,7 @@ public final class ChoiceDialogFragment extends BaseDialogFragment {
         super.onResume();
         androidx.collection.ArrayMap<String, String> params = new androidx.collection.ArrayMap<>();
         if (this.paused) {
-            this.trackScreen();
+            this.dismissDialog();
             String currentType = this.type;
             switch (currentType.hashCode()) {
                 case 112202875:

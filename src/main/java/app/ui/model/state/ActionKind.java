@@ -47,5 +47,7 @@ public enum ActionKind {
     image,
     label,
     error,
-    timeout
+    timeout,
+    // Part 9: the ad page leaves the screen (the choice dialog recentres).
+    HIDE
 }
