@@ -471,16 +471,26 @@ public final class MessageSender {
         EventTracker.INSTANCE.track("gallery_back_click");
     }
 
-    // A home tab's item opened; the photo page's save button and its cache clean.
-    public final void send() {
-        EventTracker.INSTANCE.track("home_tab_item_click");
-    }
-
+    // The photo page's save button and its cache clean.
     public final void sendClickEvent() {
         EventTracker.INSTANCE.track("photo_save_click");
     }
 
     public final void sendClearEvent() {
         EventTracker.INSTANCE.track("photo_cache_clear");
+    }
+
+    // The feed tabs' events: the tabs are shown, another tab is picked.
+    public static void start() {
+        EventTracker.INSTANCE.track("feed_tabs_shown");
+    }
+
+    public static void reset() {
+        EventTracker.INSTANCE.track("feed_tab_switched");
+    }
+
+    // A wallpaper of the feed, or a home tab's item, is opened.
+    public static void send() {
+        EventTracker.INSTANCE.track("feed_wallpaper_open");
     }
 }

@@ -48,6 +48,8 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.p63) return new app.ui.databinding.binder.binding.EntryItemBinding(component, view);
         if (layoutId == R.layout.tabbed_page) return new app.ui.binding.tabbed.TabbedPageBindingImpl(component, view);
         if (layoutId == R.layout.tab_page_list) return new app.binding.tabbed.ColoredTitleItem(component, view);
+        if (layoutId == R.layout.photo_list) return new app.ui.binding.views.ButtonListBindingImpl(component, view);
+        if (layoutId == R.layout.zgb) return new app.ui.databinding.list.RecyclerListBindingImpl(component, view);
         return null;
     }
 
@@ -77,6 +79,7 @@ public class ListBinderMapper extends DataBinderMapper {
         if ("layout/cza_0".equals(tag)) return R.layout.cza;
         if ("layout/tabbed_page_0".equals(tag)) return R.layout.tabbed_page;
         if ("layout/tab_page_list_0".equals(tag)) return R.layout.tab_page_list;
+        if ("layout/zgb_0".equals(tag)) return R.layout.zgb;
         return 0;
     }
 }
