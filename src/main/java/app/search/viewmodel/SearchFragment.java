@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
-import app.core.common.android.kit.adapter.base.ResultAdapter;
+import com.baselib.core.kit.base.adapter.DelegateAdapter;
 import app.ui.base3.BaseBindingFragment;
 import app.ui.base3.DisplayHelper;
 import app.ui.base3.LifecycleActivity;
@@ -51,7 +51,7 @@ public final class SearchFragment extends BaseBindingFragment<SearchBinding> {
     public HashMap viewCache;
 
     /** 结果列表适配器. */
-    public final ResultAdapter adapter = new ResultAdapter();
+    public final DelegateAdapter adapter = new DelegateAdapter(0, null, null, 7, null);
     public final Lazy viewModelDelegate = LazyKt.lazy(new Function0<SearchViewModel>() {
         @Override
         public final SearchViewModel invoke() {
@@ -60,7 +60,7 @@ public final class SearchFragment extends BaseBindingFragment<SearchBinding> {
         }
     });
 
-    public static final ResultAdapter adapterOf(SearchFragment fragment) {
+    public static final DelegateAdapter adapterOf(SearchFragment fragment) {
         return fragment.adapter;
     }
 
