@@ -2,14 +2,15 @@ package app.widget.ext;
 
 import android.view.View;
 
+import app.check.flow.ClickDebouncer;
 import o00OoOo0.o0Oo0O00.o0OOooo.oooo0OOo_2;
 
-/** Hands a view's clicks to a function of the view. */
+/** Hands a view's clicks to a function of the view: ClickDebouncer's handler, under this name. */
 public final class ClickExt {
     private ClickExt() {
     }
 
     public static void onClick(View view, oooo0OOo_2 action) {
-        view.setOnClickListener(v -> action.oo00OO0o(v));
+        ClickDebouncer.setDebouncedClickHandler(view, action);
     }
 }
