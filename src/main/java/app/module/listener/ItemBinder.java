@@ -1,5 +1,5 @@
 package app.module.listener;
 
 public interface ItemBinder<T> {
-    void bind(T item, int index);
+    void onHotItemClick(T item, int index);
 }

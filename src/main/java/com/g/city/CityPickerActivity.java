@@ -42,7 +42,7 @@ import app.strings.StringDecoder2;
 import app.module.city.picker.core.adapter.CityAdapter;
 import app.module.city.picker.core.adapter.HomeViewModel;
 
-import app.module.city.picker.core.util.DensityUtils;
+import toolkit.ui.metrics.DensityUtils;
 import app.module.city.picker.core.util.ResUtils;
 import app.module.city.picker.core.util.ScreenUtils;
 
@@ -178,7 +178,7 @@ public class CityPickerActivity extends ooOoOo00
 
         int glwidth = ScreenUtils.getScreenWidth(getApplicationContext()) - hotGrid.getPaddingRight() - hotGrid.getPaddingLeft();
         buttonWidth = glwidth / hotGrid.getColumnCount()
-                - DensityUtils.dp(this, 10.0F);
+                - DensityUtils.dpToPx(this, 10.0F);
         refreshCityLists();
         return headerInflated;
     }
@@ -354,11 +354,11 @@ public class CityPickerActivity extends ooOoOo00
     }
 
     public Button createHotButton() {
-        int padding = DensityUtils.dp(getApplicationContext(), 3.0F);
-        int margin = DensityUtils.dp(getApplicationContext(), 10.0F);
+        int padding = DensityUtils.dpToPx(getApplicationContext(), 3.0F);
+        int margin = DensityUtils.dpToPx(getApplicationContext(), 10.0F);
         Button button = new Button(this);
         GridLayout.LayoutParams params = new GridLayout.LayoutParams();
-        params.height = DensityUtils.dp(getApplicationContext(), 42.0F);
+        params.height = DensityUtils.dpToPx(getApplicationContext(), 42.0F);
         params.width = buttonWidth;
         params.rightMargin = margin;
         params.bottomMargin = margin;

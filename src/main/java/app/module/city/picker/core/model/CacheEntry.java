@@ -1,7 +1,7 @@
 package app.module.city.picker.core.model;
 
 // A city row of the city picker's database.
-public class CacheEntry {
+public class CacheEntry implements java.io.Serializable {
     private String key;
     private String name;
     private String file;
