@@ -26,6 +26,7 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.jli) return new app.ui.binding.ListBinding(component, view);
         if (layoutId == R.layout.kbe) return new app.ui.databinding3.SimpleFrameBindingImpl(component, view);
         if (layoutId == R.layout.nk4) return new app.ui.databinding3.ListItemBindingImpl(component, view);
+        if (layoutId == R.layout.xuc) return new app.core.feature.databinding.ConsentBinding(component, view);
         return null;
     }
 
@@ -45,6 +46,7 @@ public class ListBinderMapper extends DataBinderMapper {
         if ("layout/oa__0".equals(tag)) return R.layout.oa_;
         if ("layout/b47_0".equals(tag)) return R.layout.b47;
         if ("layout/nk4_0".equals(tag)) return R.layout.nk4;
+        if ("layout/xuc_0".equals(tag)) return R.layout.xuc;
         return 0;
     }
 }

@@ -14,13 +14,13 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.media.model.ValueConsumer;
-import app.core.feature.container.control.ConsentController;
+import app.cache.storage.page.BaseFlowController;
 import app.core.feature.databinding.ConsentBinding;
 import app.common.util.Logger2;
 import app.config.model.PayloadRecord;
 import app.lottie.animation.loader.AnimationLoader;
-import app.core.feature.screen.consent.AnimationLoaderFactory;
-import app.core.feature.screen.consent.fragment.ConsentFragment;
+import app.ui.feature.animation.loader.AnimationLoaderFactory;
+import app.ui.account.AccountFragment;
 import app.ui.base.fragment.ViewModelActivity;
 import app.crash.FragmentNavigator;
 import app.crash.ImmersiveWindowHelper;
@@ -154,18 +154,18 @@ public final class ConsentActivity extends ViewModelActivity<ConsentBinding, Ani
     @Override
     public void initIntent(Bundle savedInstanceState) {
         PayloadRecord model = (PayloadRecord) getIntent().getParcelableExtra(StringDecoder.decode(new byte[]{}, 81));
-        getViewModel().setRecord(model);
+        getViewModel().setAnimationSource(model);
         TaskQueue.Companion companion = TaskQueue.companion;
-        CoroutineScope scope = getScope();
+        CoroutineScope scope = getLifecycleScope();
         TaskQueue taskQueue = companion.create();
-        taskQueue.add(new Runnable() {
+        taskQueue.setOnStart(new Runnable() {
             @Override
             public final void run() {
                 Logger2.INSTANCE.info(StringDecoder.decode(new byte[]{}, 77), StringDecoder2.decode(new byte[]{}, 144));
                 ConsentActivity.controllerOf(ConsentActivity.this).getReadyState().ooOoO0O(Boolean.TRUE);
             }
         });
-        taskQueue.start(taskQueue.current());
+        taskQueue.setOnFinish(taskQueue.getOnStart());
 
         final class FlowCallback extends Lambda implements Function1 {
             @Override
@@ -177,17 +177,17 @@ public final class ConsentActivity extends ViewModelActivity<ConsentBinding, Ani
             public final void handle(Continuation<? super Boolean> continuation) {
                 Logger2.INSTANCE.debug(StringDecoder2.decode(new byte[]{}, 85), StringDecoder.decode(new byte[]{}, 1));
                 ConsentActivity.writePending(ConsentActivity.this, false);
-                ConsentController controller = ConsentActivity.controllerOf(ConsentActivity.this).getController();
+                BaseFlowController controller = ConsentActivity.controllerOf(ConsentActivity.this).getAnimationItem();
                 ConsentActivity activity = ConsentActivity.this;
                 FrameLayout container = ConsentActivity.bindingOf(activity).container;
-                controller.show(activity, container, new ValueConsumer<Boolean>() {
+                controller.showConfirmDialog(activity, container, new ValueConsumer<Boolean>() {
                     @Override
                     public final void accept(Boolean b) {
                         Logger2.INSTANCE.debug(StringDecoder.decode(new byte[]{}, 194), StringDecoder.decode(new byte[]{}, 239) + b);
                         ConsentActivity.callRequestConsent(ConsentActivity.this, continuation, b);
                     }
                 });
-                if (ConsentActivity.controllerOf(ConsentActivity.this).getController().isLoading()) {
+                if (ConsentActivity.controllerOf(ConsentActivity.this).getAnimationItem().isLoading()) {
                     // Start the request only after the controller reports it has loaded.
                     final class ReadyCallback extends Lambda implements Function1 {
                         @Override
@@ -206,7 +206,7 @@ public final class ConsentActivity extends ViewModelActivity<ConsentBinding, Ani
                             super(1);
                         }
                     }
-                    ConsentActivity.controllerOf(ConsentActivity.this).getController().setOnLoadedListener(new ReadyCallback());
+                    ConsentActivity.controllerOf(ConsentActivity.this).getAnimationItem().setOnLoadedListener(new ReadyCallback());
                 } else {
                     ConsentActivity.callStartRequest(ConsentActivity.this, continuation);
                 }
@@ -216,7 +216,7 @@ public final class ConsentActivity extends ViewModelActivity<ConsentBinding, Ani
                 super(1);
             }
         }
-        EntryLookup.bind(this, taskQueue, new FlowCallback());
+        EntryLookup.subscribe(this, taskQueue, new FlowCallback());
 
         final class ShowFragmentCallback extends Lambda implements Function1 {
             @Override
@@ -227,17 +227,17 @@ public final class ConsentActivity extends ViewModelActivity<ConsentBinding, Ani
 
             public final void handle(Continuation<? super Boolean> continuation) {
                 Logger2.INSTANCE.info(StringDecoder2.decode(new byte[]{}, 30), StringDecoder2.decode(new byte[]{}, 129));
-                ConsentFragment fragment = ConsentFragment.Companion.newInstance(new BoolConsumer<>(continuation));
+                AccountFragment fragment = AccountFragment.Companion.newInstance(new BoolConsumer<>(continuation));
                 FragmentNavigator navigator = FragmentNavigator.INSTANCE;
                 FragmentManager supportFragmentManager = ConsentActivity.this.getSupportFragmentManager();
-                FragmentNavigator.show$default(navigator, supportFragmentManager, fragment, R.id.f9w, null, 8, null);
+                FragmentNavigator.showFragment$default(navigator, supportFragmentManager, fragment, R.id.f9w, null, 8, null);
             }
 
             public ShowFragmentCallback() {
                 super(1);
             }
         }
-        EntryLookup.bind(this, taskQueue, new ShowFragmentCallback());
+        EntryLookup.subscribe(this, taskQueue, new ShowFragmentCallback());
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ConsentCollector(taskQueue, null));
     }
 

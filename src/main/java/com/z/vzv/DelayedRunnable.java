@@ -6,7 +6,7 @@ public final class DelayedRunnable implements Runnable {
     @Override
     public final void run() {
         ConsentActivity.controllerOf(this.coroutine.flagObserver.activity)
-                .request(this.coroutine.flagObserver.activity, new ResultConsumer<>(this));
+                .loadAnimation(this.coroutine.flagObserver.activity, new ResultConsumer<>(this));
     }
 
     public DelayedRunnable(DelayCoroutine coroutine) {

@@ -20,7 +20,7 @@ public final class FlagObserver<T> implements Observer<Boolean> {
                 ConsentActivity.controllerOf(activity).getLoadingState().removeObserver(registered);
             }
 
-            BuildersKt.launch(this.activity.getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayCoroutine(this, null));
+            BuildersKt.launch(this.activity.getLifecycleScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DelayCoroutine(this, null));
         }
     }
 

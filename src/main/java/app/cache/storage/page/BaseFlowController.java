@@ -15,6 +15,8 @@ import app.config.model.CacheEntry;
 import app.config.model.ItemGroup;
 import app.config.model.LabeledSegment;
 import app.media.model.ValueConsumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -126,5 +128,15 @@ public abstract class BaseFlowController {
 
     public void showConfirmDialog(FragmentActivity activity, ViewGroup container, ValueConsumer<Boolean> callback) {
         callback.accept(Boolean.TRUE);
+    }
+
+    // Whether the feature's consent content is still loading; the base has nothing to load.
+    public boolean isLoading() {
+        return false;
+    }
+
+    // Called with true once the content has loaded: at once, as the base has nothing to load.
+    public void setOnLoadedListener(Function1<? super Boolean, Unit> listener) {
+        listener.invoke(!isLoading());
     }
 }

@@ -352,6 +352,19 @@ public final class AnimationLoader extends BaseViewModel {
         return this.loadingState;
     }
 
+    // Set once a screen's steps have all run: the screen closes on it, through the loading flag that its base observes.
+    public final oO0o0Oo<Boolean> readyState = new oO0o0Oo<Boolean>() {
+        @Override
+        public void setValue(Boolean value) {
+            super.setValue(value);
+            getLoadingLiveData().setValue(value);
+        }
+    };
+
+    public final oO0o0Oo<Boolean> getReadyState() {
+        return this.readyState;
+    }
+
     public final @Nullable List<Integer> getItemIds() {
         return getSource().getValues();
     }

@@ -1,0 +1,47 @@
+package app.core.feature.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.databinding.ViewDataBinding;
+import com.android.xctsnnj.ibqctsorange.R;
+
+/** The consent screen: the frame that the feature shows its consent in (the page fragment goes into f9w). */
+public class ConsentBinding extends ViewDataBinding {
+
+    private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+
+    static {
+        VIEWS_WITH_IDS.put(R.id.container, 1);
+    }
+
+    public final FrameLayout container;
+
+    public ConsentBinding(Object bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(null, root, 2, null, VIEWS_WITH_IDS));
+    }
+
+    private ConsentBinding(Object bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.container = (FrameLayout) bindings[1];
+        setRootTag(root);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+}
