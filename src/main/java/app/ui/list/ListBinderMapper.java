@@ -31,6 +31,12 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.c8) return new app.ui.binding.PageListBindingImpl(component, view);
         if (layoutId == R.layout.f1_) return new app.ui.binding.ListButtonBindingImpl(component, view);
         if (layoutId == R.layout.product_item) return new app.ui.binding.ProductItemBinding(component, view);
+        if (layoutId == R.layout.cgg) return new app.ui.binding.CardItemBindingImpl(component, view);
+        if (layoutId == R.layout.n4) return new app.ui.binding.ItemBindingImpl(component, view);
+        if (layoutId == R.layout.hjy) return new app.ui.binding.SearchPanelBindingImpl(component, view);
+        if (layoutId == R.layout.animated_text) return new app.ui.binding.tabbed.AnimatedTextBindingImpl(component, view);
+        if (layoutId == R.layout.gm3) return new app.core.ui.databinding.TallyRowBinding(component, view);
+        if (layoutId == R.layout.image_item) return new app.ui.binding.ImageItemBinding(component, view);
         return null;
     }
 
@@ -54,6 +60,12 @@ public class ListBinderMapper extends DataBinderMapper {
         if ("layout/fragment_host_0".equals(tag)) return R.layout.fragment_host;
         if ("layout/f1__0".equals(tag)) return R.layout.f1_;
         if ("layout/product_item_0".equals(tag)) return R.layout.product_item;
+        if ("layout/cgg_0".equals(tag)) return R.layout.cgg;
+        if ("layout/n4_0".equals(tag)) return R.layout.n4;
+        if ("layout/hjy_0".equals(tag)) return R.layout.hjy;
+        if ("layout/animated_text_0".equals(tag)) return R.layout.animated_text;
+        if ("layout/gm3_0".equals(tag)) return R.layout.gm3;
+        if ("layout/image_item_0".equals(tag)) return R.layout.image_item;
         return 0;
     }
 }
