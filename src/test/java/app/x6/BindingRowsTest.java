@@ -1,0 +1,59 @@
+package app.x6;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.appinfo.FileUtils;
+import app.list.ui.ListFragment;
+import app.media.model.ContentItem;
+import app.media.model.ListItemModel;
+import app.ui.binding.CardItemBinding;
+import app.ui.binding.ItemBinding;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindingRowsTest {
+
+    @Test
+    public void theCleanersGroupRowOpensIntoItsFileRows() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ListFragment page = new ListFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ContentItem photo = new ContentItem("/sdcard/DCIM", 1, 0, "a.jpg", "a", 2048L, 0L, "", null, 0, null, "");
+        ListItemModel folder = new ListItemModel(null, "DCIM", "/sdcard/DCIM", null, 0L, null,
+                Collections.singletonList(photo), 0);
+        page.getViewModel().buildGroups(Collections.singletonList(folder));
+        RecyclerView list = layOut(page.getBinding().recyclerView);
+        assertEquals(1, list.getChildCount());
+        CardItemBinding group = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(0));
+        assertEquals(FileUtils.INSTANCE.formatSize(2048L), group.title.getText().toString());
+
+        list.getChildAt(0).performClick();
+        layOut(list);
+        assertEquals(2, list.getChildCount());
+        ItemBinding file = androidx.databinding.DataBindingUtil.getBinding(list.getChildAt(1));
+        assertEquals("DCIM", file.title.getText().toString());
+        assertEquals(View.GONE, file.subtitle.getVisibility());
+        assertTrue(file.getEntry().isRead());
+    }
+
+    private static RecyclerView layOut(RecyclerView list) {
+        ShadowLooper.idleMainLooper();
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return list;
+    }
+}
