@@ -1,6 +1,8 @@
 package app.x6;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -16,7 +18,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+
 import app.appinfo.FileUtils;
+import app.dialog.prompt.AnimatedMessageDialog;
 import app.list.ui.ListFragment;
 import app.media.model.ContentItem;
 import app.media.model.ListItemModel;
@@ -47,6 +51,22 @@ public class BindingRowsTest {
         assertEquals("DCIM", file.title.getText().toString());
         assertEquals(View.GONE, file.subtitle.getVisibility());
         assertTrue(file.getEntry().isRead());
+    }
+
+    @Test
+    public void theAnimatedMessageClosesItselfWhenItsAnimationEnds() throws InterruptedException {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AnimatedMessageDialog dialog = AnimatedMessageDialog.Companion.newInstance("", true);
+        dialog.show(activity.getSupportFragmentManager(), null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(dialog.getDialog().isShowing());
+        // The animation is read off the main thread, then played on the main looper
+        for (int i = 0; i < 100 && dialog.isAdded(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(dialog.binding.lottieView.getComposition());
+        assertFalse(dialog.isAdded());
     }
 
     private static RecyclerView layOut(RecyclerView list) {
