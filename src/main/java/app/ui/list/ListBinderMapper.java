@@ -39,6 +39,7 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.image_item) return new app.ui.binding.ImageItemBinding(component, view);
         if (layoutId == R.layout.c7e) return new app.core.ui.databinding.SelectableRowBinding(component, view);
         if (layoutId == R.layout.m67) return new app.core.ui.databinding.IconValueRowBinding(component, view);
+        if (layoutId == R.layout.x43) return new app.ui.binding.StorageBinding(component, view);
         return null;
     }
 
@@ -70,6 +71,7 @@ public class ListBinderMapper extends DataBinderMapper {
         if ("layout/image_item_0".equals(tag)) return R.layout.image_item;
         if ("layout/c7e_0".equals(tag)) return R.layout.c7e;
         if ("layout/m67_0".equals(tag)) return R.layout.m67;
+        if ("layout/x43_0".equals(tag)) return R.layout.x43;
         return 0;
     }
 }
