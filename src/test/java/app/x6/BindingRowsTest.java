@@ -19,6 +19,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 
+import android.app.Application;
+import com.google.gson.Gson;
+import com.tencent.mmkv.MMKV;
+import java.math.BigDecimal;
+import org.robolectric.RuntimeEnvironment;
+import app.brightness.RecordManager;
+import app.di.core.AppProvisions;
+import app.pagelist.ui.PageListFragment;
+import app.payment.model.Payment;
+import app.ui.base3.AppInitializer;
+import app.ui.base3.GlobalContext;
+import app.ui.binding.ItemDetailBinding;
 import app.appinfo.FileUtils;
 import app.dialog.prompt.AnimatedMessageDialog;
 import app.list.ui.ListFragment;
@@ -67,6 +79,35 @@ public class BindingRowsTest {
         }
         assertNotNull(dialog.binding.lottieView.getComposition());
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void theRecordsPagesSumsShowOneRowAKind() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        GlobalContext.appInstance = new AppProvisions() {
+            @Override public Application getApplication() { return app; }
+            @Override public Gson getGson() { return new Gson(); }
+            @Override public AppInitializer getConfig() { return null; }
+        };
+        RecordManager manager = RecordManager.INSTANCE;
+        String[] today = manager.getCurrentDate();
+        RecordManager.records.clear();
+        manager.addRecord(new Payment("food", new BigDecimal("2.5"), 2L, "d", "t", today[0], today[1]));
+        manager.addRecord(new Payment("food", new BigDecimal("1.0"), 3L, "d", "t", today[0], today[1]));
+        manager.addRecord(new Payment("fare", new BigDecimal("4"), 4L, "d", "t", today[0], today[1]));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        PageListFragment page = new PageListFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        page.getBinding().btnShowFilter.performClick();
+        RecyclerView sums = layOut(page.getBinding().gridRecycler);
+        assertEquals(2, sums.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            ItemDetailBinding sum = androidx.databinding.DataBindingUtil.getBinding(sums.getChildAt(i));
+            String kind = sum.tvName.getText().toString();
+            assertEquals(kind.equals("food") ? "3.5" : "4.0", sum.tvValue.getText().toString());
+        }
+        RecordManager.records.clear();
     }
 
     private static RecyclerView layOut(RecyclerView list) {

@@ -40,6 +40,7 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.c7e) return new app.core.ui.databinding.SelectableRowBinding(component, view);
         if (layoutId == R.layout.m67) return new app.core.ui.databinding.IconValueRowBinding(component, view);
         if (layoutId == R.layout.x43) return new app.ui.binding.StorageBinding(component, view);
+        if (layoutId == R.layout.item_detail) return new app.ui.binding.ItemDetailBinding(component, view);
         return null;
     }
 
@@ -72,6 +73,7 @@ public class ListBinderMapper extends DataBinderMapper {
         if ("layout/c7e_0".equals(tag)) return R.layout.c7e;
         if ("layout/m67_0".equals(tag)) return R.layout.m67;
         if ("layout/x43_0".equals(tag)) return R.layout.x43;
+        if ("layout/item_detail_0".equals(tag)) return R.layout.item_detail;
         return 0;
     }
 }
