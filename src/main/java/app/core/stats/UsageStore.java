@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.ui.base3.GlobalContext;
 
-/** How often the app has been opened, kept in its preferences. */
+/** How often the app has been opened, kept in its preferences: each run that makes the store counts one open. */
 public final class UsageStore {
     public static final Companion Companion = new Companion();
     private static UsageStore instance;
@@ -14,6 +14,7 @@ public final class UsageStore {
 
     private UsageStore(Context context) {
         this.preferences = context.getSharedPreferences("usage", Context.MODE_PRIVATE);
+        preferences.edit().putLong("open_count", getOpenCount() + 1).apply();
     }
 
     public final long getOpenCount() {

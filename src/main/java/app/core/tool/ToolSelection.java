@@ -2,7 +2,7 @@ package app.core.tool;
 
 import app.core.ToolType;
 
-/** The tool that the user last chose on the home page, for the page that it opens. */
+/** The tool that the user last chose on the home page. */
 public final class ToolSelection {
     private static ToolType selected;
 
@@ -11,9 +11,5 @@ public final class ToolSelection {
 
     public static void select(ToolType toolType) {
         selected = toolType;
-    }
-
-    public static ToolType getSelected() {
-        return selected;
     }
 }
