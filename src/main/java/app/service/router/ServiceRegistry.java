@@ -2,7 +2,7 @@ package app.service.router;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-/** Finds a service of the app by its route path, as the router registered it; null where none is. */
+/** Finds a service of the app by its route path, as the router registered it. */
 public final class ServiceRegistry {
     public static final ServiceRegistry INSTANCE = new ServiceRegistry();
 
@@ -10,9 +10,6 @@ public final class ServiceRegistry {
     }
 
     public final Object get(String path) {
-        if (path == null || path.isEmpty()) {
-            return null;
-        }
         return ARouter.getInstance().build(path).navigation();
     }
 }
