@@ -2,12 +2,14 @@ package app.ui.databinding.layouts;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.ads.view.Defaults;
+import app.main.ui.layout.databinding.LayoutJdBinding;
 import app.ui.core.tabs.header.ContentHeaderViewModel;
 
 import com.android.xctsnnj.ibqctsorange.R;
@@ -40,7 +42,13 @@ public class TabPagerBinding extends BaseTabBinding {
             final View root
     ) {
         this(bindingComponent, root,
-                mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+                bindHeader(bindingComponent, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds)));
+    }
+
+    /** Binds the included header (layout jd, binding 2), which the include table above holds by its layout alone. */
+    private static Object[] bindHeader(DataBindingComponent bindingComponent, Object[] bindings) {
+        bindings[2] = new LayoutJdBinding(bindingComponent, ((ViewGroup) bindings[1]).getChildAt(0));
+        return bindings;
     }
 
     public TabPagerBinding(final DataBindingComponent bindingComponent, final View root,
