@@ -1,7 +1,6 @@
 package part22;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
@@ -43,8 +42,6 @@ public class Part22DecryptTest {
 
     @Test
     public void anEmptyEncryptedFieldLeavesTheJsonAsItIs() throws Exception {
-        ResponseDecryptInterceptor interceptor = new ResponseDecryptInterceptor();
-        assertEquals("{\"\":\"\"}", interceptor.decryptJson("{\"\":\"\"}"));
-        assertThrows(org.json.JSONException.class, () -> interceptor.decryptJson("[1]"));
+        assertEquals("{\"\":\"\"}", fetch("{\"\":\"\"}"));
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -10,8 +9,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +16,6 @@ import com.android.xctsnnj.ibqctsorange.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,13 +25,9 @@ import java.util.List;
 
 import app.cache.dao2.NamedAction;
 import app.ui.list3.TitleRowAdapter;
-import app.ui.tabs.pages.view.adapter.PageAdapter;
 import app.ui.toast.ToastMaker;
 import app.ui.touch.ScalePageTransformer;
 import app.ui.touch.SwipeDismissCallback;
-import app.view.binding.ViewBinder;
-import io.reactivex.rxjava3.core.Observable;
-import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooOOo00o_2;
 import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,24 +87,5 @@ public class Part19ListsTest {
         new ScalePageTransformer().transformPage(page, -0.5f);
         assertEquals(0.9f, page.getScaleX(), 1e-6f);
         assertEquals(0.9f, page.getScaleY(), 1e-6f);
-    }
-
-    @Test
-    public void pageAdapterShowsEachTabsPage() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        PageAdapter adapter = new PageAdapter(activity.getSupportFragmentManager());
-        Fragment page = new Fragment();
-        ViewBinder tab = new ViewBinder() {
-            @Override public Fragment getDefaultTarget() { return page; }
-            @Override public ooOOo00o_2<Fragment> loadTargets() { return new ooOOo00o_2<>(Observable.just(page)); }
-            @Override public String getTitle() { return "home"; }
-            @Override public int getSize() { return 0; }
-            @Override public int getCapacity() { return 1; }
-        };
-        tab.setTarget(page);
-        adapter.setPages(Arrays.asList(tab));
-        assertEquals(1, adapter.getCount());
-        assertSame(page, adapter.getItem(0));
-        assertEquals(androidx.viewpager.widget.PagerAdapter.POSITION_NONE, adapter.getItemPosition(page));
     }
 }

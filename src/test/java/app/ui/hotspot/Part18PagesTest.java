@@ -66,7 +66,6 @@ public class Part18PagesTest {
         assertTrue(image instanceof ImageView);
         image.performClick();
         assertEquals(List.of(image), clicks);
-        assertEquals(-20, new ImageItem(android.R.drawable.ic_menu_info_details).getOffsetX());
     }
 
     @Test

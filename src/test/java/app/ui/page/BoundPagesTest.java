@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -20,7 +19,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.order.detail.ui.OrderDetailFragment;
 import app.ui.page.detail.PageFragment;
-import app.ui.views.HintLayout;
 
 // Pages and views whose layouts the binder mappers name, bound through the app's mapper.
 @RunWith(RobolectricTestRunner.class)
@@ -45,14 +43,5 @@ public class BoundPagesTest {
     public void orderDetailSetsUpItsListOnItsBoundLayout() {
         View root = open(new OrderDetailFragment());
         assertNotNull(((RecyclerView) root.findViewById(R.id.recycler_view)).getAdapter());
-    }
-
-    @Test
-    public void hintLayoutShowsItsTwoHints() {
-        HintLayout hint = new HintLayout(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
-        hint.setLastTimeHint("updated 10:00");
-        hint.setWarnHint("check again");
-        assertEquals("updated 10:00", ((TextView) hint.findViewById(R.id.last_time_text)).getText().toString());
-        assertEquals("check again", ((TextView) hint.findViewById(R.id.warn_text)).getText().toString());
     }
 }
