@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.net.Uri;
@@ -19,7 +20,7 @@ import com.w.ui.ToolbarActivity;
 
 import java.io.File;
 
-import androidx.core.content.FileProvider;
+import app.core.util.FileOpener;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,11 +85,12 @@ public class Part21ScreensTest {
     }
 
     @Test
-    public void sharedFilesGetAContentUriFromTheAppsProvider() throws Exception {
+    public void aFileOpensThroughAContentUriFromTheAppsProvider() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File file = new File(app.getFilesDir(), "shot.png");
         file.createNewFile();
-        Uri uri = FileProvider.getUriForFile(app, app.getPackageName(), file);
+        new FileOpener().handle(app, file.getPath());
+        Uri uri = shadowOf(app).getNextStartedActivity().getData();
         assertEquals("content", uri.getScheme());
         assertEquals(app.getPackageName(), uri.getAuthority());
     }
