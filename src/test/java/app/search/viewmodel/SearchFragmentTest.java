@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.Gson;
 import com.host.screen.HostActivity;
 
@@ -14,33 +16,55 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+
 import app.di.core.AppProvisions;
 import app.ui.base3.AppInitializer;
 import app.ui.base3.GlobalContext;
 import app.ui.databinding.SearchBinding;
+import outcome.Outcome;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchFragmentTest {
 
+    private HostActivity host;
+
     // The main looper is left alone: the keyboard call it holds asks for a service by a hidden name.
-    // The typed keyword reaches the view model through the binding; the search button opens the web page for it.
-    @Test
-    public void searchingATypedKeywordOpensItsWebPage() {
+    private SearchFragment open() {
         Application app = RuntimeEnvironment.getApplication();
         GlobalContext.appInstance = new AppProvisions() {
             @Override public Application getApplication() { return app; }
             @Override public Gson getGson() { return new Gson(); }
             @Override public AppInitializer getConfig() { return null; }
         };
-        HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
+        host = Robolectric.buildActivity(HostActivity.class).setup().get();
         SearchFragment fragment = SearchFragment.Companion.newInstance();
         host.showFragment(fragment);
         host.getSupportFragmentManager().executePendingTransactions();
+        return fragment;
+    }
+
+    // The typed keyword reaches the view model through the binding; the search button opens the web page for it.
+    @Test
+    public void searchingATypedKeywordOpensItsWebPage() {
+        SearchFragment fragment = open();
         SearchBinding binding = fragment.getBinding();
         binding.searchInput.setText("  weather ");
         binding.searchButton.performClick();
         host.getSupportFragmentManager().executePendingTransactions();
         assertEquals("weather", fragment.getViewModel().getQuery().getValue().toString());
+        assertTrue(host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof WebPageFragment);
+    }
+
+    @Test
+    public void aClickedSuggestionOpensTheWebPageForItsText() {
+        SearchFragment fragment = open();
+        fragment.getViewModel().getSuggestions().setValue(new Outcome.loadSuccess<>(Arrays.asList(new ItemModel("weather"))));
+        RecyclerView list = fragment.getBinding().recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        list.getChildAt(0).performClick();
+        host.getSupportFragmentManager().executePendingTransactions();
         assertTrue(host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof WebPageFragment);
     }
 }
