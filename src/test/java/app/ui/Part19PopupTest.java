@@ -56,9 +56,8 @@ public class Part19PopupTest {
 
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(UsageTrackingActivity.class.getName(), started.getComponent().getClassName());
-        // The popup builds the page of the session that the config names.
-        UsageTrackingActivity popup = Robolectric.buildActivity(UsageTrackingActivity.class, started).get();
-        popup.config = Navigator.getConfig();
-        assertSame(page, popup.createFragment());
+        // The popup shows the page of the session that the config names.
+        UsageTrackingActivity popup = Robolectric.buildActivity(UsageTrackingActivity.class, started).setup().get();
+        assertSame(page, popup.getSupportFragmentManager().findFragmentById(android.R.id.content));
     }
 }
