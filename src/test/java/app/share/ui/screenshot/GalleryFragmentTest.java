@@ -1,7 +1,6 @@
 package app.share.ui.screenshot;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -85,8 +85,11 @@ public class GalleryFragmentTest {
         RecyclerView albums = gallery.popupWindow.recyclerView;
         albums.measure(0, 0);
         albums.layout(0, 0, 300, 1200);
-        assertNotNull(albums.findViewHolderForAdapterPosition(1));
+        assertEquals(View.GONE, albums.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_album_check).getVisibility());
         albums.findViewHolderForAdapterPosition(1).itemView.performClick();
+        albums.measure(0, 0);
+        albums.layout(0, 0, 300, 1200);
+        assertEquals(View.VISIBLE, albums.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_album_check).getVisibility());
 
         assertEquals("Camera", gallery.binding.tvFolderName.getText().toString());
         assertEquals(1, adapter.getItemCount());
