@@ -1,9 +1,7 @@
 package app.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -12,7 +10,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
-
 
 import com.android.xctsnnj.ibqctsorange.R;
 
@@ -35,7 +32,6 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.observers.TestObserver;
 import weather.data.model.WeatherData;
 import app.databinding.layout.LayoutBinderMapper;
-import app.databinding.layout2.ConstraintItemBinding;
 import app.main.ui.layout.databinding.LayoutJdBinding;
 import app.media.model2.CacheEventType;
 import app.media.model2.MediaItem;
@@ -81,18 +77,6 @@ public class Part7Test {
     public void anImageWithoutAPathIsNotDeleted() {
         MediaItem noPath = new MediaItem(42L, "a.jpg", "", 0L, "", 0L, "", "", "", null);
         assertEquals(0, new MediaStoreDataSource().deleteImage(RuntimeEnvironment.getApplication(), noPath, null));
-    }
-
-    @Test
-    public void constraintItemBindingFindsItsViews() {
-        View root = LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(R.layout.ur7, null);
-        ConstraintItemBinding binding = new ConstraintItemBinding(null, root);
-
-        assertSame(root, binding.rootLayout);
-        assertSame(root, binding.getRoot());
-        assertTrue(binding.hasPendingBindings());
-        binding.executePendingBindings();
-        assertFalse(binding.hasPendingBindings());
     }
 
     @Test

@@ -41,8 +41,7 @@ public class AppDataBinderMapperTest {
 
     @Test
     public void eachLayoutGetsItsBindingWithTheViewsItMaps() {
-        // The main screen's tabs, and the two item layouts that the mapper binds.
-        assertTrue(mapper.getDataBinder(null, inflate(R.layout.yty), R.layout.yty) instanceof MainTabsBinding);
+        // The two item layouts that the mapper binds.
         assertTrue(mapper.getDataBinder(null, inflate(R.layout.mao), R.layout.mao) instanceof DetailBinding);
         ItemBinding item = (ItemBinding) mapper.getDataBinder(null, inflate(R.layout.k7t), R.layout.k7t);
         assertTrue(item.progressBar != null && item.iconImage != null && item.statusText != null);

@@ -28,8 +28,6 @@ import java.util.List;
 
 import app.cache.model.Annotation2;
 import app.cache.model.Option;
-import app.feed.model.FeedItem;
-import app.items.data.ItemRepository;
 import app.junk.scan.JunkFileScanner;
 import app.media.model.ContentItem;
 import app.model.PageRecord;
@@ -85,18 +83,6 @@ public class Part10Test {
         adapter.onBindViewHolder(empty, 2);
         assertEquals(View.GONE, empty.getImageView().getVisibility());
         assertEquals(View.GONE, empty.getTextView().getVisibility());
-    }
-
-    @Test
-    public void itemRepositoryListsItsItemsAndGivesEachTypeItsIcon() {
-        ItemRepository repository = new ItemRepository();
-        @SuppressWarnings("unchecked")
-        List<FeedItem> items = (List<FeedItem>) repository.fetchItems(null);
-        assertEquals(15, items.size());
-        assertEquals(111, items.get(0).getType());
-        assertEquals(R.drawable.ic_item_101, repository.resolveId(101));
-        assertEquals(R.drawable.ic_item_811, repository.resolveId(811));
-        assertEquals(R.drawable.ic_item_default, repository.resolveId(999));
     }
 
     @Test

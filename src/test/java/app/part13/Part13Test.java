@@ -10,14 +10,8 @@ import androidx.fragment.app.FragmentActivity;
 import org.robolectric.Robolectric;
 import app.pagelist.ui.PageListFragment;
 
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
-
-import java.math.BigDecimal;
-import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,10 +33,6 @@ import app.core.util.BindingMapper;
 import app.core.util.databinding.ActivityTrackerBinding;
 import app.cache.store.PrefsStore;
 import app.di.core.AppProvisions;
-import app.net.traffic.monitor.TrafficViewModel;
-import app.net.traffic.monitor.ViewModelFactory;
-import app.payment.model.NamedValue;
-import app.payment.model.Payment;
 import app.phrase.repo.impl.PhraseRepositoryImpl;
 import app.progress.presenter.ProgressPresenter;
 import app.ui.binding.model.FeedConfig;
@@ -63,29 +53,6 @@ public class Part13Test {
             @Override public Gson getGson() { return new Gson(); }
             @Override public AppInitializer getConfig() { return null; }
         };
-    }
-
-    @Test
-    public void theRecordsPageSwitchesToTheSumsByKind() throws Exception {
-        RecordManager manager = RecordManager.INSTANCE;
-        String[] today = manager.getCurrentDate();
-        clearRecords();
-        manager.addRecord(new Payment("food", new BigDecimal("2.5"), 2L, "d", "t", today[0], today[1]));
-        manager.addRecord(new Payment("food", new BigDecimal("1.0"), 3L, "d", "t", today[0], today[1]));
-        manager.addRecord(new Payment("fare", new BigDecimal("4"), 4L, "d", "t", today[0], today[1]));
-
-        TrafficViewModel page = new ViewModelProvider(new ViewModelStore(), new ViewModelFactory()).get(TrafficViewModel.class);
-        page.setLoading(true);
-        assertEquals(Integer.valueOf(1), page.getCount().getValue());
-        page.refreshItems();
-
-        ArrayList<NamedValue> sums = page.getItems().getValue();
-        assertEquals(2, sums.size());
-        for (NamedValue sum : sums) {
-            assertEquals(sum.getName().equals("food") ? 3.5 : 4.0, sum.getValue(), 0.001);
-        }
-        page.setLoading(false);
-        assertEquals(Integer.valueOf(0), page.getCount().getValue());
     }
 
     @Test

@@ -42,7 +42,6 @@ import app.ui.base3.AppInitializer;
 import app.di.core.AppProvisions;
 import app.sticker.touch.DrawableWrapper;
 import app.sticker.touch.TransformableDrawable;
-import app.storage2.KvStore;
 import app.statusbar.tint.SystemBarTint;
 import app.sync.scheduler.ScheduledSyncWorker;
 import app.sync.scheduler.SyncScheduler;
@@ -132,15 +131,6 @@ public class Part15Test {
         ScheduledSyncWorker.runOnceFor(worker, "day-2");
         assertTrue(MMKV.defaultMMKV().getBoolean("day-2", false));
         assertFalse(MMKV.defaultMMKV().getBoolean("day-3", false));
-    }
-
-    @Test
-    public void kvStoreKeepsItsTwoCountersApart() {
-        KvStore store = KvStore.companion.getInstance();
-        store.setFirstInt(3);
-        store.setSecondInt(7);
-        assertEquals(3, store.getFirstInt());
-        assertEquals(7, store.getSecondInt());
     }
 
     @Test

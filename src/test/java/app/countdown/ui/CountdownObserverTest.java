@@ -2,33 +2,31 @@ package app.countdown.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
-import android.view.LayoutInflater;
-
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
-
-import com.android.xctsnnj.ibqctsorange.R;
-
+import com.tencent.mmkv.MMKV;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-import app.main.ui.databinding.FragmentCountdownBinding;
+import app.brightness.CalendarDialogHelper;
 import app.payment.model.TimedName;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountdownObserverTest {
     @Test
     public void showsTheDaysLeftUntilTheSavedEvent() {
-        Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        CalendarDialogHelper.instance.saveState(new TimedName("Trip", System.currentTimeMillis() + 10L * 86400000L));
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        FragmentCountdownBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity),
-                R.layout.fragment_countdown, null, false);
-        long inTenDays = System.currentTimeMillis() + 10L * 86400000L;
-        new CountdownObserver<TimedName>(binding, null).onChanged(new TimedName("Trip", inTenDays));
-        assertEquals("10", binding.countText.getText().toString());
-        assertEquals("Trip", binding.eventNameText.getText().toString());
+        CountdownFragment page = new CountdownFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("10", page.getBinding().countText.getText().toString());
+        assertEquals("Trip", page.getBinding().eventNameText.getText().toString());
     }
 }
