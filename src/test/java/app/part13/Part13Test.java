@@ -10,10 +10,8 @@ import androidx.fragment.app.FragmentActivity;
 import org.robolectric.Robolectric;
 import app.pagelist.ui.PageListFragment;
 
-
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
-
 
 import org.junit.After;
 import org.junit.Before;
