@@ -36,28 +36,28 @@ import kotlin.jvm.internal.Lambda;
 import app.ad.AdDialogFactory;
 import app.ad.AdInfo;
 import app.ad.AdManager;
-import app.ad.BannerOptions;
-import app.ad.banner.BannerAdLoader;
+import app.ui.model2.PrimaryItem;
+import app.ui.logging.PopupManager;
 import app.analytics.EventTracker;
-import app.base.AppContext;
-import app.base.data.Resource;
+import app.main.ui.context.AppContext;
+import app.media.model.Resource;
 import app.base.dialog.AdDialogFragment;
-import app.fragment.single.BaseDialogFragment;
-import app.base.log.Logger;
-import app.databinding.LoadingBinding;
-import app.progress.ProgressMode;
-import app.progress.ProgressState;
-import app.progress.ProgressTask;
-import app.progress.ProgressTaskFactory;
-import app.result.DialogResults;
+import app.fragment.single.CacheFragment;
+import app.module.base.common.core.logging.Logger2;
+import app.databinding.AppLoadingBinding;
+import app.ui.animation.AnimationType;
+import app.ui.animation.AnimationEvent;
+import app.ui.animation.AnimationBase;
+import app.ui.animation.AnimatorFactory;
+import o0OOooOO.oo00OO0o.oo00OO0o.oOO00o.SubscribersKt;
 import app.strings.StringDecoder;
 import app.strings.StringDecrypter;
-import app.util.DisplayUtils;
+import toolkit.ui.metrics.DensityUtils;
 
-public final class LoadingFragment extends BaseDialogFragment {
+public final class LoadingFragment extends CacheFragment {
     public static final LoadingFragment.Companion Companion = new LoadingFragment.Companion(null);
     public boolean isShowingAd;
-    public LoadingBinding binding;
+    public AppLoadingBinding binding;
     public HashMap findViewCache;
     public boolean isAdLoaded;
     public boolean isProgressDone;
@@ -70,8 +70,8 @@ public final class LoadingFragment extends BaseDialogFragment {
     }
 
     @Override
-    public LoadingBinding createBinding(LayoutInflater inflater, ViewGroup group) {
-        LoadingBinding inflated = LoadingBinding.inflate(inflater, group, false);
+    public AppLoadingBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+        AppLoadingBinding inflated = AppLoadingBinding.inflate(inflater, group, false);
         binding = inflated;
         return inflated;
     }
@@ -81,8 +81,8 @@ public final class LoadingFragment extends BaseDialogFragment {
         if (!isShowingAd && isAdLoaded && isProgressDone) {
             ProgressBar bar = binding.progressBar;
             bar.setProgress(100);
-            finishWithCode(-3);
-            dismissSelf();
+            setResultCode(-3);
+            dismissDialog();
         }
     }
 
@@ -102,7 +102,7 @@ public final class LoadingFragment extends BaseDialogFragment {
             public final void onResult(int result) {
                 if (result != -1) {
                     EventTracker.onAdFinished();
-                    LoadingFragment.this.dismissSelf();
+                    LoadingFragment.this.dismissDialog();
                     LoadingFragment.this.requireActivity().finish();
                 } else {
                     EventTracker.onAdFailed();
@@ -118,7 +118,7 @@ public final class LoadingFragment extends BaseDialogFragment {
                 super(1);
             }
         }
-        DialogResults.collect$default(adDialog.showForResult(parentFragmentManager,
+        SubscribersKt.subscribeBy$default(adDialog.showForResult(parentFragmentManager,
                 StringDecrypter.decode(new byte[]{}, 226)), null, null, new AdResultCallback(), 3, null);
     }
 
@@ -153,12 +153,12 @@ public final class LoadingFragment extends BaseDialogFragment {
         RequestBuilder<Drawable> request = Glide.with(binding.ivIcon).load(iconUrl)
                 .apply(new RequestOptions()
                 .transform(new CenterCrop(),
-                new RoundedCorners(DisplayUtils.dpToPx(AppContext.get(), 115))));
+                new RoundedCorners(DensityUtils.dpToPx(AppContext.getApplicationContext(), 115))));
         request.into(binding.ivIcon);
         View ivIcon = binding.ivIcon;
         if (ViewCompat.isLaidOut(ivIcon) && !ivIcon.isLayoutRequested()) {
             Companion.getLogger()
-                    .d(StringDecoder.decode(new byte[]{}, 179) + binding
+                    .debug(StringDecoder.decode(new byte[]{}, 179) + binding
                     + StringDecrypter.decode(new byte[]{}, 135));
             AppCompatImageView ivScan = binding.ivScan;
             String property = StringDecrypter.decode(new byte[]{}, 43);
@@ -187,7 +187,7 @@ public final class LoadingFragment extends BaseDialogFragment {
                                            int oldLeft, int oldTop, int oldRight, int oldBottom) {
                     view.removeOnLayoutChangeListener(this);
                     LoadingFragment.Companion.getLogger()
-                            .d(StringDecoder.decode(new byte[]{}, 190) + LoadingFragment.this.binding
+                            .debug(StringDecoder.decode(new byte[]{}, 190) + LoadingFragment.this.binding
                             + StringDecoder.decode(new byte[]{}, 195));
                     AppCompatImageView ivScan = LoadingFragment.this.binding.ivScan;
                     String property = StringDecrypter.decode(new byte[]{}, 85);
@@ -211,23 +211,23 @@ public final class LoadingFragment extends BaseDialogFragment {
                 }
             });
         }
-        ProgressTaskFactory taskFactory = new ProgressTaskFactory();
+        AnimatorFactory taskFactory = new AnimatorFactory();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         final class ProgressObserver extends Lambda<Unit>
-                implements Function1<LiveData<ProgressState>, Unit> {
+                implements Function1<LiveData<AnimationEvent>, Unit> {
             @Override
-            public Unit invoke(LiveData<ProgressState> states) {
+            public Unit invoke(LiveData<AnimationEvent> states) {
                 observe(states);
                 return Unit.INSTANCE;
             }
 
-            public final void observe(LiveData<ProgressState> states) {
+            public final void observe(LiveData<AnimationEvent> states) {
                 states.observe(LoadingFragment.this.getViewLifecycleOwner(),
-                        new Observer<ProgressState>() {
+                        new Observer<AnimationEvent>() {
                     @Override
-                    public final void onChanged(ProgressState state) {
-                        if (state.isRunning()) {
-                            String value = state.getValue();
+                    public final void onChanged(AnimationEvent state) {
+                        if (state.isUpdated()) {
+                            String value = (String) state.getValue();
                             if (value != null) {
                                 try {
                                     int percent = (int) Float.parseFloat(value);
@@ -237,12 +237,12 @@ public final class LoadingFragment extends BaseDialogFragment {
                                     bar.setProgress(percent);
                                 } catch (Exception e) {
                                     LoadingFragment.Companion.getLogger()
-                                            .e(StringDecrypter.decode(new byte[]{}, 31) + e.getMessage());
+                                            .errorLine(StringDecrypter.decode(new byte[]{}, 31) + e.getMessage());
                                     ProgressBar bar = LoadingFragment.this.binding.progressBar;
                                     bar.setProgress(10);
                                 }
                             }
-                        } else if (state.isCompleted()) {
+                        } else if (state.isFinished()) {
                             LoadingFragment.this.isProgressDone = true;
                             LoadingFragment.this.tryFinish();
                         }
@@ -254,8 +254,8 @@ public final class LoadingFragment extends BaseDialogFragment {
                 super(1);
             }
         }
-        ProgressTask task = taskFactory.bind(viewLifecycleOwner,
-                ProgressMode.END, new ProgressObserver());
+        AnimationBase task = taskFactory.create(viewLifecycleOwner,
+                AnimationType.VALUE, new ProgressObserver());
         ProgressBar bar = binding.progressBar;
         task.start(bar, 3000L, 0.0F, 99.0F);
         binding.btnAction.setOnClickListener(new View.OnClickListener() {
@@ -273,14 +273,14 @@ public final class LoadingFragment extends BaseDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        clearFindViewByIdCache();
+        clearViewCache();
     }
 
     public final void loadBanner() {
-        BannerAdLoader loader = BannerAdLoader.INSTANCE;
+        PopupManager loader = PopupManager.instance;
         String placement = StringDecoder.decode(new byte[]{}, 67);
         FrameLayout adContainer = binding.adContainer;
-        loader.load(placement, adContainer, this, new BannerOptions(),
+        loader.showDialog(placement, adContainer, this, new PrimaryItem(),
                 ResultObserver.INSTANCE);
     }
 
@@ -300,17 +300,17 @@ public final class LoadingFragment extends BaseDialogFragment {
     }
 
     @Override
-    public int getLayoutWidth() {
+    public int getDialogWidth() {
         return -1;
     }
 
     @Override
-    public int getLayoutHeight() {
+    public int getWrapSize() {
         return -1;
     }
 
     @Override
-    public void clearFindViewByIdCache() {
+    public void clearViewCache() {
         HashMap findViewCache = this.findViewCache;
         if (findViewCache != null) {
             findViewCache.clear();
@@ -330,8 +330,8 @@ public final class LoadingFragment extends BaseDialogFragment {
             return fragment;
         }
 
-        public final Logger.Printer getLogger() {
-            return Logger.create(StringDecoder.decode(new byte[]{}, 123));
+        public final Logger2.TagLogger getLogger() {
+            return Logger2.getCachedLogger(StringDecoder.decode(new byte[]{}, 123));
         }
 
         public Companion(DefaultConstructorMarker marker) {

@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.ad.sdk.BannerLoadState;
+import app.ui.model.state.ActionKind;
 
 /** Banner load callback that ignores the reported state. */
-public final class ResultObserver extends Lambda<Unit> implements Function1<BannerLoadState, Unit> {
+public final class ResultObserver extends Lambda<Unit> implements Function1<ActionKind, Unit> {
     public static final ResultObserver INSTANCE = new ResultObserver();
 
     @Override
-    public Unit invoke(BannerLoadState state) {
+    public Unit invoke(ActionKind state) {
         onResult(state);
         return Unit.INSTANCE;
     }
 
-    public final void onResult(BannerLoadState state) {
+    public final void onResult(ActionKind state) {
         state.ordinal();
     }
 
