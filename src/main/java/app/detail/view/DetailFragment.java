@@ -40,48 +40,46 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.base.common.core.data.route.nav.RouterContext;
-import app.base.common.core.data.state.UiState;
-import app.base.common.core.data.store.MemoryStore;
+import app.toast2.ScopedContextWrapper;
+import outcome.Outcome;
+import app.cache.task2.MemoryCache;
 import app.base.common.core.log.output.LogPrinter;
-import app.lib.common.time.viewmodel.DateTimeViewModel;
+import app.module.base.common.core.logging.Logger2;
+import app.clock.widget.DateTimeWidget;
 import app.cache3.EventTracker;
 import app.lib.sdk.init.core.task.boot.step.impl.StartupTask;
 import app.media.lifecycle.LifecycleBinder;
 import app.ui.base.fragment.BaseVmFragment;
 import app.media.model.Resource;
 import app.media.model.ValueConsumer;
-import app.module.home.main.analytics.event.click.ClickTracker;
 import app.module.home.main.databinding.DetailBinding;
-import app.module.home.main.idle.IdleDefaultsViewModel;
-import app.module.home.main.idle.IdleMonitorViewModel;
-import app.module.home.main.report.Reporter;
+import app.idle.timeout.IdleDefaults;
+import app.idle.timeout.IdleMonitor;
 import app.module.home.main.ui.dialog.GuideDialog;
 import app.module.home.main.ui.dialog.PageDialog;
 import app.module.home.main.ui.dialog.policy.DialogPolicy;
-import app.module.home.main.ui.search.SearchHint;
+import app.search.viewmodel.ItemModel;
 import app.module.home.main.ui.search.SearchRequest;
 import app.search.viewmodel.SearchViewModel;
 import app.module.home.main.work.WorkScheduler;
 import app.module.home.main.work.WorkState;
 import app.module.util.common.FragmentUtils;
-import app.module.util.common.LogUtils;
-import app.module.util.view.ViewExtKt;
+import app.check.flow.ClickDebouncer;
 import app.strings.StringDecoder;
 import app.strings.TextDecoder;
 
 public final class DetailFragment
   extends BaseVmFragment<DetailBinding, PlayerViewModel>
 {
-  public final Lazy<DateTimeViewModel> dateTimeLazy = LazyKt.lazy(
-      () -> new ViewModelProvider(requireActivity()).get(DateTimeViewModel.class));
+  public final Lazy<DateTimeWidget> dateTimeLazy = LazyKt.lazy(
+      () -> new ViewModelProvider(requireActivity()).get(DateTimeWidget.class));
   public String pageKey;
   public final Lazy<SearchViewModel> searchViewModelLazy = LazyKt.lazy(
       () -> new ViewModelProvider(requireActivity()).get(SearchViewModel.class));
-  public final Lazy<IdleDefaultsViewModel> idleDefaultsLazy = LazyKt.lazy(
-      () -> new ViewModelProvider(requireActivity()).get(IdleDefaultsViewModel.class));
-  public final Lazy<IdleMonitorViewModel> idleMonitorLazy = LazyKt.lazy(
-      () -> new ViewModelProvider(requireActivity()).get(IdleMonitorViewModel.class));
+  public final Lazy<IdleDefaults> idleDefaultsLazy = LazyKt.lazy(
+      () -> new ViewModelProvider(requireActivity()).get(IdleDefaults.class));
+  public final Lazy<IdleMonitor> idleMonitorLazy = LazyKt.lazy(
+      () -> new ViewModelProvider(requireActivity()).get(IdleMonitor.class));
   public String channelId;
   public HashMap _$_findViewCache;
 
@@ -143,7 +141,7 @@ public final class DetailFragment
   @Override
   public void initData()
   {
-    MemoryStore store = MemoryStore.Companion.getInstance();
+    MemoryCache store = MemoryCache.Companion.getInstance();
     pageKey = String.valueOf(store.get(StringDecoder.decode(new byte[]{}, 173)));
     LogPrinter.print(StringDecoder.decode(new byte[]{}, 169),
         TextDecoder.decode(new byte[]{}, 12) + pageKey);
@@ -208,7 +206,7 @@ public final class DetailFragment
 
   public final void startLoad()
   {
-    LogUtils.INSTANCE.debug(TextDecoder.decode(new byte[]{}, 135),
+    Logger2.log(TextDecoder.decode(new byte[]{}, 135),
         TextDecoder.decode(new byte[]{}, 157) + getContentKey());
     showPlaceholder();
     PlayerViewModel viewModel = getViewModel();
@@ -216,7 +214,7 @@ public final class DetailFragment
     viewModel.loadContent(activity, getContentKey(), new ValueConsumer<Resource<Fragment>>() {
       @Override
       public final void accept(Resource<Fragment> resource) {
-        LogUtils.INSTANCE.debug(TextDecoder.decode(new byte[]{}, 26),
+        Logger2.log(TextDecoder.decode(new byte[]{}, 26),
             StringDecoder.decode(new byte[]{}, 102) + resource);
         DetailFragment fragment = DetailFragment.this;
         DetailFragment.access$showResult(fragment, resource);
@@ -256,7 +254,7 @@ public final class DetailFragment
           ResultKt.throwOnFailure(result);
           SearchViewModel searchViewModel = DetailFragment.access$getSearchViewModel(DetailFragment.this);
           label = 1;
-          if (searchViewModel.loadHint(this) == suspended) {
+          if (searchViewModel.onRefresh(this) == suspended) {
             return suspended;
           }
         }
@@ -277,7 +275,7 @@ public final class DetailFragment
         return ((LoadHintJob) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
       }
     }
-    BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHintJob(null));
+    BuildersKt.launch(getActivityStore(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadHintJob(null));
   }
 
   @Override
@@ -304,7 +302,7 @@ public final class DetailFragment
   public void initObserver()
   {
     super.initObserver();
-    getIdleMonitorViewModel().getIdleState().observe(getViewLifecycleOwner(), new Observer<Integer>() {
+    getIdleMonitorViewModel().getEventCode().observe(getViewLifecycleOwner(), new Observer<Integer>() {
       @Override
       public final void onChanged(Integer integer) {
         if (integer != null && integer.intValue() == 111
@@ -323,7 +321,7 @@ public final class DetailFragment
         view.setText(sequence);
       }
     });
-    getDateTimeViewModel().getWeekText().observe(getViewLifecycleOwner(), new Observer<CharSequence>() {
+    getDateTimeViewModel().getWeekdayText().observe(getViewLifecycleOwner(), new Observer<CharSequence>() {
       @Override
       public final void onChanged(CharSequence sequence) {
         TextView weekText = DetailFragment.access$getBinding(DetailFragment.this).weekText;
@@ -337,16 +335,16 @@ public final class DetailFragment
         timeText.setText(sequence);
       }
     });
-    getSearchViewModel().getHintState().observe(getViewLifecycleOwner(), new Observer<UiState<SearchHint>>() {
+    getSearchViewModel().getHotWord().observe(getViewLifecycleOwner(), new Observer<Outcome<ItemModel>>() {
       @Override
-      public final void onChanged(UiState<SearchHint> state) {
-        if (state instanceof UiState.Success) {
-          SearchHint hint = ((UiState.Success<SearchHint>) state).getData();
+      public final void onChanged(Outcome<ItemModel> state) {
+        if (state instanceof Outcome.loadSuccess) {
+          ItemModel hint = state.getData();
           TextView hintText = DetailFragment.access$getBinding(DetailFragment.this).hintText;
-          hintText.setText(hint.getWord());
-        } else if (state instanceof UiState.Error) {
+          hintText.setText(hint.getText());
+        } else if (state instanceof Outcome.loadFailure) {
           // nothing is shown on error
-        } else if (state instanceof UiState.Loading) {
+        } else if (state instanceof Outcome.loading) {
           // nothing is shown while loading
         }
       }
@@ -362,46 +360,46 @@ public final class DetailFragment
   @Override
   public void initView()
   {
-    IdleMonitorViewModel idleMonitor = getIdleMonitorViewModel();
+    IdleMonitor idleMonitor = getIdleMonitorViewModel();
     TouchFrameLayout container = getBinding().contentContainer;
-    IdleMonitorViewModel.attach$default(idleMonitor, null, container, this, 1, null);
+    IdleMonitor.observeAndBind$default(idleMonitor, null, container, this, 1, null);
     ImageView entryImage = getBinding().entryImage;
-    ViewExtKt.setSafeClick(entryImage, view -> {
+    ClickDebouncer.setDebouncedClickHandler(entryImage, view -> {
       EventTracker.INSTANCE.onEvent(StringDecoder.decode(new byte[]{}, 172));
       DetailFragment.access$getViewModel(DetailFragment.this).onEntryClick();
       DetailFragment.access$showPageDialog(DetailFragment.this, 0);
-      ClickTracker.track(StringDecoder.decode(new byte[]{}, 51));
+      EventTracker.INSTANCE.track(StringDecoder.decode(new byte[]{}, 51));
       return Unit.INSTANCE;
     });
     getBinding().searchBox.setOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View view) {
         FragmentActivity activity = DetailFragment.this.requireActivity();
-        RouterContext routerContext = new RouterContext(activity);
+        ScopedContextWrapper routerContext = new ScopedContextWrapper(activity);
         String path = StringDecoder.decode(new byte[]{}, 92);
         SearchRequest request = SearchRequest.Companion.create();
-        MemoryStore.Companion.getInstance()
+        MemoryCache.Companion.getInstance()
             .put(StringDecoder.decode(new byte[]{}, 76), request);
-        Postcard postcard = routerContext.getRouter().build(path);
+        Postcard postcard = routerContext.getCache().build(path);
         postcard.navigation(routerContext.getBaseContext());
       }
     });
     getBinding().searchButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public final void onClick(View view) {
-        MemoryStore.Companion companion = MemoryStore.Companion;
-        MemoryStore store = companion.getInstance();
+        MemoryCache.Companion companion = MemoryCache.Companion;
+        MemoryCache store = companion.getInstance();
         String key = StringDecoder.decode(new byte[]{}, 179);
         AppCompatTextView hintText = DetailFragment.access$getBinding(DetailFragment.this).hintText;
         CharSequence text = hintText.getText();
         store.put(key, text);
         FragmentActivity activity = DetailFragment.this.requireActivity();
-        RouterContext routerContext = new RouterContext(activity);
+        ScopedContextWrapper routerContext = new ScopedContextWrapper(activity);
         String path = TextDecoder.decode(new byte[]{}, 154);
         SearchRequest request = SearchRequest.Companion.create();
         companion.getInstance()
             .put(TextDecoder.decode(new byte[]{}, 44), request);
-        Postcard postcard = routerContext.getRouter().build(path);
+        Postcard postcard = routerContext.getCache().build(path);
         postcard.navigation(routerContext.getBaseContext());
       }
     });
@@ -414,7 +412,7 @@ public final class DetailFragment
     if (getViewModel().isEntryEnabled()) {
       View entryView = getBinding().entryImage;
       entryView.setVisibility(View.VISIBLE);
-      Reporter.INSTANCE.report(StringDecoder.decode(new byte[]{}, 133),
+      EventTracker.INSTANCE.logEvent(StringDecoder.decode(new byte[]{}, 133),
           StringDecoder.decode(new byte[]{}, 212));
       PlayerViewModel viewModel = getViewModel();
       FragmentActivity activity = requireActivity();
@@ -433,14 +431,13 @@ public final class DetailFragment
     }
   }
 
-  @Override
   public void _$_clearFindViewByIdCache() {
     HashMap cache = this._$_findViewCache;
     if (cache != null)
       cache.clear();
   }
 
-  public final DateTimeViewModel getDateTimeViewModel()
+  public final DateTimeWidget getDateTimeViewModel()
   {
     return dateTimeLazy.getValue();
   }
@@ -450,7 +447,7 @@ public final class DetailFragment
       return R.layout.mhi;
   }
 
-  public final IdleMonitorViewModel getIdleMonitorViewModel()
+  public final IdleMonitor getIdleMonitorViewModel()
   {
     return idleMonitorLazy.getValue();
   }

@@ -61,6 +61,7 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.tab_page_list) return new app.binding.tabbed.ColoredTitleItem(component, view);
         if (layoutId == R.layout.photo_list) return new app.ui.binding.views.ButtonListBindingImpl(component, view);
         if (layoutId == R.layout.zgb) return new app.ui.databinding.list.RecyclerListBindingImpl(component, view);
+        if (layoutId == R.layout.mhi) return new app.module.home.main.databinding.DetailBinding(component, view);
         return null;
     }
 
@@ -102,6 +103,7 @@ public class ListBinderMapper extends DataBinderMapper {
         if ("layout/tabbed_page_0".equals(tag)) return R.layout.tabbed_page;
         if ("layout/tab_page_list_0".equals(tag)) return R.layout.tab_page_list;
         if ("layout/zgb_0".equals(tag)) return R.layout.zgb;
+        if ("layout/mhi_0".equals(tag)) return R.layout.mhi;
         return 0;
     }
 }
