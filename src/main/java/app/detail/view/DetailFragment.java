@@ -195,6 +195,7 @@ public final class DetailFragment
         }
       });
     }
+    super.initData();
   }
 
   public final void showPageDialog(int i)
