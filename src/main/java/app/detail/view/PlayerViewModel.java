@@ -47,7 +47,7 @@ public final class PlayerViewModel extends LiveDataHolderViewModel {
     }
 
     public final void loadEntryImage(FragmentActivity activity, ImageView view, Function0<?> onLoaded) {
-        view.setImageDrawable(view.getDrawable());
+        // The entry shows the image that its layout gives: it is there once asked for.
         onLoaded.invoke();
     }
 
