@@ -22,6 +22,8 @@ public class CountdownEventTest {
 
     @Test
     public void noSavedEventLoadsNothing() {
+        // The event is kept under a hidden key, which the stand-in gives as ""; the store outlives a test
+        MMKV.defaultMMKV().encode("", "");
         CountdownViewModel model = new CountdownViewModel();
         model.loadEvent();
         assertNull(model.getEvent().getValue());
