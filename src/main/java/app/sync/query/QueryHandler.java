@@ -36,7 +36,7 @@ public final class QueryHandler extends PageModel {
         if (configData != null) {
             AdConfig adConfig = configData.getLinks();
             if (adConfig != null) {
-                List<AdConfig.AdScene> scenes = adConfig.getScenes();
+                List<AdConfig.AdScene> scenes = adConfig.getLinkItems();
                 if (scenes != null) {
                     return scenes;
                 }
