@@ -231,7 +231,7 @@ public final class AssetListFragment extends AssetBaseFragment {
 			activity = requireActivity();
 			items = new ArrayList<>();
 			configRef = new o00oOooO<>();
-			configRef.oOO00o = XmlConfigLoader.Factory.create(StringDeobfuscator.decode(new byte[]{}, 203),
+			configRef.oOO00o = XmlConfigLoader.defaultFactory.createEntry(StringDeobfuscator.decode(new byte[]{}, 203),
 					StringDeobfuscator.decode(new byte[]{}, 73));
 			CoroutineDispatcher dispatcher = o0Oo0o0O.ooOoO0OO();
 			AssetLoadLambda block = new AssetLoadLambda(configRef, null);
@@ -300,7 +300,7 @@ public final class AssetListFragment extends AssetBaseFragment {
 			// The index file is stored under a two-level folder fan-out of the hash.
 			String filePath = key.charAt(0) + File.separator + key.charAt(1) + File.separator + key.substring(2);
 			AppLogger.logInfo(logTarget, StringDecoder.decode(new byte[]{}, 21), StringDeobfuscator.decode(new byte[]{}, 212) + filePath, null, 4, null);
-			String json = AssetTextReader.readAsset(filePath);
+			String json = AssetTextReader.INSTANCE.readAsset(filePath);
 			AppLogger.logInfo(logTarget, StringDeobfuscator.decode(new byte[]{}, 17), StringDecoder.decode(new byte[]{}, 22) + json, null, 4, null);
 			Map<String, AssetEntry> index = parseIndex(json);
 			StringDecryptor folders = StringDecryptor.INSTANCE;
