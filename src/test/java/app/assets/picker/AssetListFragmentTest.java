@@ -1,0 +1,44 @@
+package app.assets.picker;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.di.core.AppProvisions;
+import app.ui.base3.GlobalContext;
+import app.ui.base3.AppInitializer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AssetListFragmentTest {
+    @Test
+    public void theDialogListsTheRootAssetsThenTheResourceRows() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        GlobalContext.appInstance = new AppProvisions() {
+            @Override public Application getApplication() { return app; }
+            @Override public Gson getGson() { return new Gson(); }
+            @Override public AppInitializer getConfig() { return null; }
+        };
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        AssetListFragment fragment = AssetListFragment.FACTORY.newInstance();
+        fragment.show(activity.getSupportFragmentManager(), "assets");
+        long end = System.currentTimeMillis() + 5000;
+        while (fragment.entries.isEmpty() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        int assets = activity.getAssets().list("").length;
+        assertEquals(assets + 7, fragment.getRecyclerView().getAdapter().getItemCount());
+    }
+}
