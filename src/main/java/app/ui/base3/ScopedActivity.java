@@ -48,6 +48,20 @@ public abstract class ScopedActivity extends LifecycleActivity {
         }
     }
 
+    /** Styles the window before the screen sets its content; a screen that needs it overrides this. */
+    public void initWindowStyle() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initWindowStyle();
+    }
+
+    @Override
+    public void onReady() {
+    }
+
     public void navigateBack() {
         getOnBackPressedDispatcher().onBackPressed();
     }
