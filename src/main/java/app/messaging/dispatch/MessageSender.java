@@ -493,4 +493,21 @@ public final class MessageSender {
     public static void send() {
         EventTracker.INSTANCE.track("feed_wallpaper_open");
     }
+
+    // The tabbed intro's events: a tab is picked, the screen is shown or closed.
+    public final void sendFirstTabSelect() {
+        EventTracker.INSTANCE.track("intro_tab_first");
+    }
+
+    public final void sendSecondTabSelect() {
+        EventTracker.INSTANCE.track("intro_tab_second");
+    }
+
+    public final void sendPageShow() {
+        EventTracker.INSTANCE.track("intro_show");
+    }
+
+    public final void sendCloseClick() {
+        EventTracker.INSTANCE.track("intro_close");
+    }
 }

@@ -9,6 +9,10 @@ public final class StatReporter {
     private StatReporter() {
     }
 
+    public static void report(String event) {
+        report(event, java.util.Collections.emptyMap());
+    }
+
     public static void report(String event, Map<String, ?> params) {
         EventTracker.track(event, params);
     }

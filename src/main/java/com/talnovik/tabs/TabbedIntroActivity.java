@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.android.xctsnnj.ibqctsorange.R;
 import com.app.main.intro.adapter.TabPagerAdapter;
 import com.app.main.intro.databinding.ActivityTabbedIntroBinding;
-import com.app.main.stats.report.StatReporter;
+import app.service.stats.StatReporter;
 import app.messaging.dispatch.MessageSender;
 import app.ui.util.DimenUtils;
 import app.crash.ImmersiveWindowHelper;
