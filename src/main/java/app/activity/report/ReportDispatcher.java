@@ -8,6 +8,10 @@ import app.strings.StringDecoder3;
 public final class ReportDispatcher {
     public static final ReportDispatcher instance = new ReportDispatcher();
 
+    public final void report() {
+        LogSink.INSTANCE.log("route_open");
+    }
+
     public final void reportStatus() {
         String s = StringDecoder3.decrypt(new byte[]{}, 0);
         LogSink.INSTANCE.log(s);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.media.home.adapter.AppContext;
+import app.ui.widget.recycler.AppContext;
 import com.media.stats.LogSink;
 
 public final class ItemClickListener implements AppContext.ItemAdapter {
