@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alibaba.android.arouter.facade.Postcard;
 
-import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import o0OOooOO.oo00OO0o.oo00OO0o.oOO00o.SubscribersKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -58,7 +58,7 @@ public final class RouteActivity extends ScopedActivity {
 
 		ImmersiveWindowHelper immersiveWindowHelper = ImmersiveWindowHelper.INSTANCE;
 		Window window = getWindow();
-		immersiveWindowHelper.setImmersiveMode(window);
+		immersiveWindowHelper.setupImmersive(window);
 		TaskQueue.Companion companion = TaskQueue.companion;
 		CoroutineScope lifecycleScope = getLifecycleScope();
 		TaskQueue queue = companion.create();
@@ -68,7 +68,7 @@ public final class RouteActivity extends ScopedActivity {
 				SafeContinuation result = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
 				Continuation internalc = new TaskQueue.OnceContinuation(result);
 				if (Intrinsics.areEqual(RouteActivity.this.action, RouteAction.LOADING.getValue())) {
-					final LoadingFragment fragment = LoadingFragment.factory.create();
+					final LoadingFragment fragment = LoadingFragment.factory.newInstance();
 					FragmentManager supportFragmentManager = RouteActivity.this.getSupportFragmentManager();
 					SubscribersKt.subscribeBy$default(fragment.showIn(supportFragmentManager), null, null,
 							new ToggleCallback(internalc), 3, null);
@@ -89,7 +89,7 @@ public final class RouteActivity extends ScopedActivity {
 		queue.addTask(new TaskQueue.Task() {
 			@Override
 			public Object execute(Continuation continuation) {
-				SettingsStore store = SettingsStore.companion.getStore();
+				SettingsStore store = SettingsStore.companion.getInstance();
 				RouteActivity activity = RouteActivity.this;
 
 				// Receives the resolved route and navigates to it when it is not empty.
