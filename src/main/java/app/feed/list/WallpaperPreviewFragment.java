@@ -35,13 +35,12 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.config.remote.core.ad.AdSwitch;
-import com.engine.service.VideoWallpaperService;
+import com.w.wallpaper.MediaWallpaperService;
 import com.ext.kit.ad.reward.RewardAdManager;
 import com.ext.kit.click.ClickExtKt;
 import app.fragment.single.BaseDialogFragment;
 import com.lib.base.core.kit.adapter.TypedAdapter;
-import com.lib.base.core.kit.app.AppContextHolder;
-import com.lib.base.core.kit.app.ScreenInfo;
+import app.ui.base3.DisplayHelper;
 import com.lib.base.core.kit.bus.DataHolder;
 import com.lib.base.core.log.print.impl.Logger;
 import com.net.download.core.task.DownloadListener;
@@ -236,7 +235,7 @@ public final class WallpaperPreviewFragment extends BaseBindingFragment<Fragment
                 RequestManager requestManager = Glide.with(thumbView);
                 Object item = items.get(position);
                 RequestBuilder<Drawable> request = requestManager.load(((WallpaperItem) item).getUrl());
-                ScreenInfo screenInfo = ScreenInfo.INSTANCE;
+                DisplayHelper screenInfo = DisplayHelper.INSTANCE;
                 request.override(screenInfo.getScreenWidth(), screenInfo.getScreenHeight()).into(thumbView);
             } else if (isVideoItem()) {
                 logHelper.getLogger().d(TextDecoder.decode(new byte[]{}, 171));
@@ -340,8 +339,8 @@ public final class WallpaperPreviewFragment extends BaseBindingFragment<Fragment
                 }
             }
         });
-        adapter.register(Reflection.getOrCreateKotlinClass(WallpaperItem.class), itemBinder);
-        adapter.register(Reflection.getOrCreateKotlinClass(AdItem.class),
+        adapter.register(WallpaperItem.class, itemBinder);
+        adapter.register(AdItem.class,
                 new AdItemBinder(this, StringDecoder.decode(new byte[]{}, 72)));
         adapter.setItems(items);
         initRecyclerView();
@@ -556,13 +555,13 @@ public final class WallpaperPreviewFragment extends BaseBindingFragment<Fragment
                         .d(StringDecoder.decode(new byte[]{}, 109) + className);
                 logHelper.getLogger()
                         .d(StringDecoder.decode(new byte[]{}, 4)
-                        + Reflection.getOrCreateKotlinClass(VideoWallpaperService.class).getSimpleName());
+                        + Reflection.getOrCreateKotlinClass(MediaWallpaperService.class).getSimpleName());
                 logHelper.getLogger()
                         .d(TextDecoder.decode(new byte[]{}, 36)
-                        + Reflection.getOrCreateKotlinClass(VideoWallpaperService.class).getQualifiedName());
+                        + Reflection.getOrCreateKotlinClass(MediaWallpaperService.class).getQualifiedName());
                 if (className.length() > 0) {
                     return Intrinsics.areEqual(className,
-                            Reflection.getOrCreateKotlinClass(VideoWallpaperService.class).getQualifiedName());
+                            Reflection.getOrCreateKotlinClass(MediaWallpaperService.class).getQualifiedName());
                 }
             }
         }
@@ -641,7 +640,7 @@ public final class WallpaperPreviewFragment extends BaseBindingFragment<Fragment
                         .d(StringDecoder.decode(new byte[]{}, 126));
                 WallpaperManager.getInstance(requireContext()).clearWallpaper();
                 if (isLiveWallpaperActive(requireContext())) {
-                    Toast toast = Toast.makeText(AppContextHolder.INSTANCE.getContext(),
+                    Toast toast = Toast.makeText(DisplayHelper.INSTANCE.getContext(),
                             TextDecoder.decode(new byte[]{}, 55), 0);
                     toast.show();
                 } else {
@@ -651,10 +650,10 @@ public final class WallpaperPreviewFragment extends BaseBindingFragment<Fragment
                     Intent intent = new Intent();
                     intent.setAction(TextDecoder.decode(new byte[]{}, 170));
                     intent.putExtra(TextDecoder.decode(new byte[]{}, 135),
-                            new ComponentName(requireContext(), VideoWallpaperService.class));
-                    VideoWallpaperService.setOnWallpaperSetListener(new VideoWallpaperService.OnWallpaperSetListener() {
+                            new ComponentName(requireContext(), MediaWallpaperService.class));
+                    MediaWallpaperService.setCallback(new MediaWallpaperService.WallpaperCallback() {
                         @Override
-                        public final void onWallpaperSet() {
+                        public final void onColorsChanged() {
                             LogHelper.INSTANCE.getLogger()
                                     .d(TextDecoder.decode(new byte[]{}, 35));
                             EventReporter.INSTANCE.reportLiveWallpaperSet();
@@ -709,7 +708,7 @@ public final class WallpaperPreviewFragment extends BaseBindingFragment<Fragment
                     startActivity(intent);
                 }
             } else {
-                Toast toast = Toast.makeText(AppContextHolder.INSTANCE.getContext(),
+                Toast toast = Toast.makeText(DisplayHelper.INSTANCE.getContext(),
                         StringDecoder.decode(new byte[]{}, 166),
                         0);
                 toast.show();

@@ -102,6 +102,10 @@ public abstract class BaseDialogFragment<T> extends BaseFragment {
         return fragmentSingle.observeByTag(requestInfo, key, this);
     }
 
+    public final void showDialog(FragmentManager manager, String tag) {
+        show(manager, tag);
+    }
+
     public void setItem(T data) {
         FragmentSingle<T> fragmentSingle = getPresenter();
         if (fragmentSingle != null) {

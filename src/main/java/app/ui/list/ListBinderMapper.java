@@ -36,6 +36,7 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.hjy) return new app.ui.binding.SearchPanelBindingImpl(component, view);
         if (layoutId == R.layout.animated_text) return new app.ui.binding.tabbed.AnimatedTextBindingImpl(component, view);
         if (layoutId == R.layout.gm3) return new app.core.ui.databinding.TallyRowBinding(component, view);
+        if (layoutId == R.layout.fragment_preview) return new com.wallpaper.live.preview.databinding.FragmentPreviewBinding(component, view);
         if (layoutId == R.layout.image_item) return new app.ui.binding.ImageItemBinding(component, view);
         if (layoutId == R.layout.c7e) return new app.core.ui.databinding.SelectableRowBinding(component, view);
         if (layoutId == R.layout.m67) return new app.core.ui.databinding.IconValueRowBinding(component, view);
@@ -90,6 +91,7 @@ public class ListBinderMapper extends DataBinderMapper {
         if ("layout/hjy_0".equals(tag)) return R.layout.hjy;
         if ("layout/animated_text_0".equals(tag)) return R.layout.animated_text;
         if ("layout/gm3_0".equals(tag)) return R.layout.gm3;
+        if ("layout/fragment_preview_0".equals(tag)) return R.layout.fragment_preview;
         if ("layout/image_item_0".equals(tag)) return R.layout.image_item;
         if ("layout/c7e_0".equals(tag)) return R.layout.c7e;
         if ("layout/m67_0".equals(tag)) return R.layout.m67;

@@ -32,6 +32,10 @@ public abstract class BaseFragment extends ScopedFragment {
 
     public abstract BaseViewModel provideViewModel();
 
+    public final kotlinx.coroutines.CoroutineScope getLifecycleScope() {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
+    }
+
     public final void observeState() {
         provideViewModel().getState().observe(this, new Observer<UiState>() {
             @Override
