@@ -7,11 +7,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** A list that turns one full page at a time, telling its listener when the first page is laid out and which page stops. */
+/** A list that turns one full page at a time, telling its listener once the first page is attached and which page stops. */
 public class ViewPagerLayoutManager extends LinearLayoutManager {
     private final PagerSnapHelper snapHelper = new PagerSnapHelper();
     private OnViewPagerListener listener;
     private int lastScroll;
+    private boolean initComplete;
 
     public ViewPagerLayoutManager(Context context) {
         super(context);
@@ -28,7 +29,8 @@ public class ViewPagerLayoutManager extends LinearLayoutManager {
         view.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(View child) {
-                if (listener != null && getChildCount() == 1) {
+                if (listener != null && !initComplete) {
+                    initComplete = true;
                     listener.onInitComplete();
                 }
             }
