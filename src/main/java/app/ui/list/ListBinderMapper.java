@@ -38,6 +38,7 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.gm3) return new app.core.ui.databinding.TallyRowBinding(component, view);
         if (layoutId == R.layout.asset_list) return new app.main.assets.ui.databinding.AssetFragment(component, view);
         if (layoutId == R.layout.activity_tabbed_intro) return new com.app.main.intro.databinding.ActivityTabbedIntroBinding(component, view);
+        if (layoutId == R.layout.fragment_preview) return new com.wallpaper.live.preview.databinding.FragmentPreviewBinding(component, view);
         if (layoutId == R.layout.image_item) return new app.ui.binding.ImageItemBinding(component, view);
         if (layoutId == R.layout.c7e) return new app.core.ui.databinding.SelectableRowBinding(component, view);
         if (layoutId == R.layout.m67) return new app.core.ui.databinding.IconValueRowBinding(component, view);
@@ -94,6 +95,7 @@ public class ListBinderMapper extends DataBinderMapper {
         if ("layout/gm3_0".equals(tag)) return R.layout.gm3;
         if ("layout/asset_list_0".equals(tag)) return R.layout.asset_list;
         if ("layout/activity_tabbed_intro_0".equals(tag)) return R.layout.activity_tabbed_intro;
+        if ("layout/fragment_preview_0".equals(tag)) return R.layout.fragment_preview;
         if ("layout/image_item_0".equals(tag)) return R.layout.image_item;
         if ("layout/c7e_0".equals(tag)) return R.layout.c7e;
         if ("layout/m67_0".equals(tag)) return R.layout.m67;
