@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
 import app.cache3.EventTracker;
-import app.net.config.ConfigHolder;
+import app.net.config.ConfigReader;
 import app.core.ui.screen.page.route.AltScreen;
 import app.core.ui.screen.page.route.ExtraScreen;
 import app.core.ui.screen.page.route.MainScreen;
@@ -18,7 +18,7 @@ public final class PageRouter {
     public static final void openPage(String page, String value) {
         Intrinsics.checkNotNull(page, StringDecoder.decode(new byte[]{}, 64));
         Intrinsics.checkNotNull(value, StringDecoder.decode(new byte[]{}, 49));
-        List<String> pages = ConfigHolder.instance.getStringList(StringDecoder2.decode(new byte[]{}, 79));
+        List<String> pages = ConfigReader.instance.getStringList(StringDecoder2.decode(new byte[]{}, 79));
         if (pages == null) {
             // Without a configured list only the main screen is tracked
             if (Intrinsics.areEqual(page, MainScreen.getRoute())) {
@@ -46,7 +46,7 @@ public final class PageRouter {
 
     public static final void handleItem(String page) {
         Intrinsics.checkNotNull(page, StringDecoder2.decode(new byte[]{}, 239));
-        List<String> pages = ConfigHolder.instance.getStringList(StringDecoder.decode(new byte[]{}, 70));
+        List<String> pages = ConfigReader.instance.getStringList(StringDecoder.decode(new byte[]{}, 70));
         if (pages == null) {
             // Without a configured list only the main screen is tracked
             if (Intrinsics.areEqual(page, MainScreen.getRoute())) {

@@ -1,9 +1,5 @@
 package app.net.config;
 
-import java.util.List;
-
-import com.google.gson.reflect.TypeToken;
-
 import app.cache.store.PrefsStore;
 
 /**
@@ -31,14 +27,5 @@ public final class ConfigHolder {
     // A plain configuration value, as the app stored it.
     public static String getString(String key) {
         return PrefsStore.instance.getString(key);
-    }
-
-    // A configured list of strings, as the app stored it (JSON); null where none is stored.
-    public static List<String> getStringList(String key) {
-        String json = PrefsStore.instance.getString(key);
-        if (json.isEmpty()) {
-            return null;
-        }
-        return PrefsStore.instance.getGson().fromJson(json, new TypeToken<List<String>>() {}.getType());
     }
 }
