@@ -3,7 +3,7 @@ package app.ui.taskqueue;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.lifecycle.MutableLiveData;
+import o0OOOooO.ooOOO00o.oO0o0Oo;
 
 import app.strings.AltStringDecoder;
 import app.strings.StringDecoder;
@@ -17,10 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionManager {
 
-  public final MutableLiveData<List<Record>> selectionState;
+  public final oO0o0Oo<List<Record>> selectionState;
   // Shared instance, created on first use without synchronization.
   public static final Lazy lazyManager;
   public static final Factory FACTORY = new Factory(null);
+  public static final Factory Companion = FACTORY;
 
   static {
     lazyManager = LazyKt.lazy(LazyThreadSafetyMode.NONE, SelectionManagerInitializer.INSTANCE);
@@ -28,14 +29,14 @@ public final class SelectionManager {
   }
 
   public SelectionManager() {
-    this.selectionState = new MutableLiveData<>();
+    this.selectionState = new oO0o0Oo<>();
   }
 
   public static final Lazy lazyInstance() {
     return lazyManager;
   }
 
-  public final MutableLiveData<List<Record>> getSelectionState() {
+  public final oO0o0Oo<List<Record>> getSelectionState() {
     return this.selectionState;
   }
 
@@ -95,6 +96,10 @@ public final class SelectionManager {
   public final void clearSelection() {
     List<Record> newList = new ArrayList<>();
     this.selectionState.setValue(newList);
+  }
+
+  public final void release() {
+    clearSelection();
   }
 
   public final void postRefresh() {

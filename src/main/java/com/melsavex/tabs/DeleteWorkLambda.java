@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import app.strings.StringDecoder2;
-import app.main.files.manager.FileDeleter;
+import app.appinfo.FileDeleter;
 import app.main.files.manager.convert.FileRecordConverter;
 import app.main.files.model.entity.FileModel;
 
@@ -46,7 +46,7 @@ public final class DeleteWorkLambda extends o00OoOo0_2 implements oO00oooo_2 {
         }
         o00OoOo0.o00OoOo0_2.ooOoO0OO(obj);
         for (FileModel item : (List<FileModel>) this.this$0.items) {
-            FileDeleter.Companion.getInstance().delete(new FileRecordConverter(item).convert());
+            FileDeleter.deletePath(new FileRecordConverter(item).convert());
         }
         Continuation continuation = this.$continuation;
         Boolean result = ooOoO0OO.oo00OO0o(true);

@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.strings.StringDecoder;
 import app.strings.StringDecoder2;
-import app.main.base.ui.activity.BaseBindingActivity;
+import app.ui.base.fragment.ViewModelActivity;
 import app.main.files.FileListFragment;
 import app.main.files.data.source.RepositoryProvider;
 import app.main.files.databinding.ActivityMainTabsBinding;
@@ -40,7 +40,7 @@ import app.items.list.PageSourceViewModel;
 import app.main.track.ActionTracker;
 import app.crash.ImmersiveWindowHelper;
 
-public final class MainTabsActivity extends BaseBindingActivity<ActivityMainTabsBinding, PageSourceViewModel> {
+public final class MainTabsActivity extends ViewModelActivity<ActivityMainTabsBinding, PageSourceViewModel> {
 
     public static final KProperty[] properties;
 
@@ -64,7 +64,7 @@ public final class MainTabsActivity extends BaseBindingActivity<ActivityMainTabs
     }
 
     @Override
-    public void initData(Bundle bundle) {
+    public void initIntent(Bundle bundle) {
     }
 
     public MainTabsActivity() {
@@ -219,7 +219,7 @@ public final class MainTabsActivity extends BaseBindingActivity<ActivityMainTabs
                 return (CharSequence) list.get(i);
             }
         });
-        ((ActivityMainTabsBinding) getBinding()).viewPager.addOnPageChangeListener(new ViewPager.o000Oo00_2() {
+        ((ActivityMainTabsBinding) getBinding()).viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float f, int i2) {
             }
@@ -274,7 +274,7 @@ public final class MainTabsActivity extends BaseBindingActivity<ActivityMainTabs
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         oooo0OOo_2.ooOoOo00(supportFragmentManager, StringDecoder2.decrypt(new byte[]{}, 81));
         dialog.showDialog(supportFragmentManager, StringDecoder2.decrypt(new byte[]{}, 206));
-        SelectionManager.Companion.getInstance().updateSelection(list, true);
+        SelectionManager.Companion.getInstance().updateSelection((List) list, true);
         oO00oooo.ooOoO0OO.oo00OO0o.o0OOooo.o0OOooo().o00OoOo0(new ToggleState(true));
     }
 

@@ -23,8 +23,8 @@ public final class ReloadClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         List items = MainTabsActivity.getVisibleItemsFor(activity);
-        activity.showLoading(StringDecoder.decode(new byte[]{}, 82));
-        activity.setLoadingCancelable(false);
+        activity.showProgress(StringDecoder.decode(new byte[]{}, 82));
+        activity.setDialogCancelable(false);
         TaskChain.Companion companion = TaskChain.Companion;
         CoroutineScope scope = activity.getActivityScope();
         TaskChain chain = companion.create();

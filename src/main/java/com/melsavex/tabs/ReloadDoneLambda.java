@@ -40,7 +40,7 @@ public final class ReloadDoneLambda extends o00OoOo0_2 implements oO00oooo_2 {
             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 187));
         }
         o00OoOo0.o00OoOo0_2.ooOoO0OO(obj);
-        this.this$0.clickListener.activity.hideLoading();
+        this.this$0.clickListener.activity.hideProgress();
         MainTabsActivity.confirmDeleteFor(this.this$0.clickListener.activity, this.this$0.items);
         Continuation continuation = this.$continuation;
         Boolean result = ooOoO0OO.oo00OO0o(true);

@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.dialog.BaseDialogActivity;
 import app.strings.KeyedStringDecoder;
 import app.strings.StringDecoder;
+import kotlinx.coroutines.CoroutineScope;
+import o0OOOooO.ooOOO00o.oOOO00OO;
 
 public abstract class ViewModelActivity<T extends ViewDataBinding, VM extends LiveDataHolderViewModel>
         extends BaseDialogActivity {
@@ -43,6 +45,10 @@ public abstract class ViewModelActivity<T extends ViewDataBinding, VM extends Li
             throw null;
         }
         return current;
+    }
+
+    public final CoroutineScope getActivityScope() {
+        return oOOO00OO.oo00OO0o(this);
     }
 
     public final VM getViewModel() {
