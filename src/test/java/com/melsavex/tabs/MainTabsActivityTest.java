@@ -25,6 +25,7 @@ public class MainTabsActivityTest {
     public void reloadDeletesTheSelectedFilesOfTheTab() throws Exception {
         File file = File.createTempFile("tab", ".txt");
         File done = File.createTempFile("done", ".txt");
+        SelectionManager.Companion.getInstance().clearSelection(); // the shared selection outlives other tests' records
         MainTabsActivity activity = Robolectric.buildActivity(MainTabsActivity.class).setup().get();
 
         SelectionManager.Companion.getInstance().getSelectionState().setValue((List) Arrays.asList(new FileModel(file.getPath(), false), new FileModel(done.getPath(), true)));
