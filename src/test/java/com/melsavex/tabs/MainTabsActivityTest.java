@@ -38,5 +38,6 @@ public class MainTabsActivityTest {
         }
         assertFalse(file.exists());
         assertTrue(done.exists());
+        SelectionManager.Companion.getInstance().clearSelection();
     }
 }
