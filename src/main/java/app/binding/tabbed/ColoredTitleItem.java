@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** The binding of a home tab's page (layout tab_page_list): the list of its items. */
-public class ColoredTitleItem extends ViewDataBinding {
+public class ColoredTitleItem extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -27,31 +27,12 @@ public class ColoredTitleItem extends ViewDataBinding {
     }
 
     private ColoredTitleItem(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.recyclerView = (RecyclerView) bindings[1];
-        setRootTag(root);
     }
 
     public static ColoredTitleItem inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         View view = inflater.inflate(R.layout.tab_page_list, root, attachToRoot);
         return new ColoredTitleItem(DataBindingUtil.getDefaultComponent(), attachToRoot ? root.getChildAt(root.getChildCount() - 1) : view);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

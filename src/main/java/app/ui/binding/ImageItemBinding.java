@@ -7,11 +7,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.android.xctsnnj.ibqctsorange.R;
 
 /** Binding of layout/image_item (written by the data binding compiler in a Gradle build): its views by id. */
-public class ImageItemBinding extends ViewDataBinding {
+public class ImageItemBinding extends RootBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
@@ -31,34 +30,15 @@ public class ImageItemBinding extends ViewDataBinding {
     }
 
     private ImageItemBinding(Object bindingComponent, View root, Object[] views) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         ivIcon = (ImageView) views[1];
         tvName = (TextView) views[2];
         tvUpload = (TextView) views[3];
         tvDownload = (TextView) views[4];
-        setRootTag(root);
     }
 
     public static ImageItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         View view = inflater.inflate(R.layout.image_item, root, attachToRoot);
         return new ImageItemBinding(DataBindingUtil.getDefaultComponent(), attachToRoot ? root.getChildAt(root.getChildCount() - 1) : view);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

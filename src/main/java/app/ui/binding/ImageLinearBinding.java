@@ -8,12 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
 /** Binding of layout/view_action_row (written by the data binding compiler in a Gradle build): its views by id. */
-public class ImageLinearBinding extends ViewDataBinding {
+public class ImageLinearBinding extends RootBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
         VIEW_IDS.put(R.id.action_row_content, 1);
@@ -31,29 +30,10 @@ public class ImageLinearBinding extends ViewDataBinding {
     }
 
     private ImageLinearBinding(DataBindingComponent component, View root, Object[] views) {
-        super(component, root, 0);
+        super(component, root);
         contentLayout = (LinearLayout) views[1];
         titleText = (TextView) views[2];
         firstImage = (ImageView) views[3];
         secondImage = (ImageView) views[4];
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

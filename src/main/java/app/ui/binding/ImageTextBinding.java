@@ -8,13 +8,12 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.android.xctsnnj.ibqctsorange.R;
 
 import app.payment.model.MenuTile;
 
 /** A tile of an icon, a title and a subtitle, with a check box that tells whether it is selected; bound from a menu tile. */
-public class ImageTextBinding extends ViewDataBinding {
+public class ImageTextBinding extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -35,12 +34,11 @@ public class ImageTextBinding extends ViewDataBinding {
     }
 
     private ImageTextBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.icon = (ImageView) bindings[1];
         this.title = (TextView) bindings[2];
         this.subtitle = (TextView) bindings[3];
         this.check = (CheckBox) bindings[4];
-        setRootTag(root);
     }
 
     public static ImageTextBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -53,23 +51,5 @@ public class ImageTextBinding extends ViewDataBinding {
         title.setText(item.getTitle());
         subtitle.setText(item.getSubtitle());
         check.setChecked(item.selected);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -7,13 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
 /** The binding of the tools grid: a title bar with its toolbar above the list. */
-public class ListBinding extends ViewDataBinding {
+public class ListBinding extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -31,10 +30,9 @@ public class ListBinding extends ViewDataBinding {
     }
 
     private ListBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.titleBar = new TitleBar((View) bindings[1], (Toolbar) bindings[2]);
         this.recyclerView = (RecyclerView) bindings[3];
-        setRootTag(root);
     }
 
     public static ListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -51,23 +49,5 @@ public class ListBinding extends ViewDataBinding {
             this.container = container;
             this.toolbar = toolbar;
         }
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

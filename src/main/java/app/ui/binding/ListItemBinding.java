@@ -5,14 +5,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.android.xctsnnj.ibqctsorange.R;
 
 import app.config.model.StubParcelable;
 
 /** Binding of layout/pys (written by the data binding compiler in a Gradle build): a tool entry's row, its icon, title and subtitle. */
-public final class ListItemBinding extends ViewDataBinding {
+public final class ListItemBinding extends RootBinding {
     public final ViewGroup container;
     public final ImageView icon;
     public final TextView title;
@@ -20,33 +18,14 @@ public final class ListItemBinding extends ViewDataBinding {
     private StubParcelable item;
 
     public ListItemBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         container = (ViewGroup) root;
         icon = root.findViewById(R.id.pys_icon);
         title = root.findViewById(R.id.pys_title);
         subtitle = root.findViewById(R.id.pys_subtitle);
-        setRootTag(root);
     }
 
     public void setItem(StubParcelable item) {
         this.item = item;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -6,12 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.android.xctsnnj.ibqctsorange.R;
 
 /** Binding of layout/product_item (written by the data binding compiler in a Gradle build): its views by id. */
-public class ProductItemBinding extends ViewDataBinding {
+public class ProductItemBinding extends RootBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
@@ -29,33 +28,14 @@ public class ProductItemBinding extends ViewDataBinding {
     }
 
     private ProductItemBinding(Object bindingComponent, View root, Object[] views) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         tvTitle = (TextView) views[1];
         tvPrice = (TextView) views[2];
         rvPayments = (RecyclerView) views[3];
-        setRootTag(root);
     }
 
     public static ProductItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         View view = inflater.inflate(R.layout.product_item, root, attachToRoot);
         return new ProductItemBinding(DataBindingUtil.getDefaultComponent(), attachToRoot ? root.getChildAt(root.getChildCount() - 1) : view);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

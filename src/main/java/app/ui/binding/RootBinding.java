@@ -2,13 +2,12 @@ package app.ui.binding;
 
 import android.view.View;
 
-import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** The binding of a layout that binds no variable: it holds the root alone. */
+/** The binding of a layout that binds no variable (or the base of one that only holds its views): nothing to execute. */
 public class RootBinding extends ViewDataBinding {
 
-    public RootBinding(DataBindingComponent bindingComponent, View root) {
+    public RootBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
         setRootTag(root);
     }

@@ -3,14 +3,13 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.xctsnnj.ibqctsorange.R;
 import com.widget.TitleBar;
 
 /** Binding of layout/x43 (written by the data binding compiler in a Gradle build): the title bar, the network label, the two rates and the per-app list. */
-public final class StorageBinding extends ViewDataBinding {
+public final class StorageBinding extends RootBinding {
     public final TitleBar titleBar;
     public final TextView titleText;
     public final TextView usedSizeText;
@@ -18,30 +17,11 @@ public final class StorageBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public StorageBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         titleBar = root.findViewById(R.id.title_bar);
         titleText = root.findViewById(R.id.title_text);
         usedSizeText = root.findViewById(R.id.used_size_text);
         totalSizeText = root.findViewById(R.id.total_size_text);
         recyclerView = root.findViewById(R.id.recycler_view);
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** The popup hotspot's binding: an image that takes clicks. */
-public class HotspotItemHolder extends ViewDataBinding {
+public class HotspotItemHolder extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -25,9 +25,8 @@ public class HotspotItemHolder extends ViewDataBinding {
     }
 
     private HotspotItemHolder(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.imageView = (ImageView) bindings[1];
-        setRootTag(root);
     }
 
     public static HotspotItemHolder inflate(LayoutInflater inflater) {
@@ -37,23 +36,5 @@ public class HotspotItemHolder extends ViewDataBinding {
     public static HotspotItemHolder inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         View view = inflater.inflate(R.layout.item_hotspot, root, attachToRoot);
         return new HotspotItemHolder(DataBindingUtil.getDefaultComponent(), attachToRoot ? root.getChildAt(root.getChildCount() - 1) : view);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

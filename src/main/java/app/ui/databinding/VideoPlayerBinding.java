@@ -8,13 +8,13 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.xctsnnj.ibqctsorange.R;
 import com.media.RoundedVideoView;
+import app.ui.binding.RootBinding;
 
 /** Binding of layout/dialog_video_player: the video, its close image and its button. */
-public class VideoPlayerBinding extends ViewDataBinding {
+public class VideoPlayerBinding extends RootBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
@@ -32,33 +32,14 @@ public class VideoPlayerBinding extends ViewDataBinding {
     }
 
     private VideoPlayerBinding(Object bindingComponent, View root, Object[] views) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         videoView = (RoundedVideoView) views[1];
         imageView = (ImageView) views[2];
         button = (Button) views[3];
-        setRootTag(root);
     }
 
     public static VideoPlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         View view = inflater.inflate(R.layout.dialog_video_player, root, attachToRoot);
         return new VideoPlayerBinding(DataBindingUtil.getDefaultComponent(), attachToRoot ? root.getChildAt(root.getChildCount() - 1) : view);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import androidx.databinding.ViewDataBinding;
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** A record's tile: its background, thumbnail, age text, the corner that takes a click and a mark that shows on some. */
-public class ItemViews extends ViewDataBinding {
+public class ItemViews extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -32,30 +32,11 @@ public class ItemViews extends ViewDataBinding {
     }
 
     private ItemViews(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.background = (View) bindings[1];
         this.thumbnail = (ImageView) bindings[2];
         this.container = (RelativeLayout) bindings[3];
         this.sizeText = (TextView) bindings[4];
         this.divider = (View) bindings[5];
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

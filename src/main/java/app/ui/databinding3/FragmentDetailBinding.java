@@ -8,15 +8,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /**
  * Binding of the detail page: the app's icon, a title, a subtitle, an action button, a divider
  * and the two frames that pages are shown in. It binds no variables.
  */
-public final class FragmentDetailBinding extends ViewDataBinding {
+public final class FragmentDetailBinding extends RootBinding {
     public final ImageView iconView;
     public final TextView titleView;
     public final TextView subtitleView;
@@ -26,7 +25,7 @@ public final class FragmentDetailBinding extends ViewDataBinding {
     public final FrameLayout secondaryContainer;
 
     private FragmentDetailBinding(View root) {
-        super(null, root, 0);
+        super(null, root);
         this.iconView = root.findViewById(R.id.detail_icon);
         this.titleView = root.findViewById(R.id.detail_title);
         this.subtitleView = root.findViewById(R.id.detail_subtitle);
@@ -34,28 +33,9 @@ public final class FragmentDetailBinding extends ViewDataBinding {
         this.divider = root.findViewById(R.id.detail_divider);
         this.primaryContainer = root.findViewById(R.id.detail_primary);
         this.secondaryContainer = root.findViewById(R.id.detail_secondary);
-        setRootTag(root);
     }
 
     public static FragmentDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
         return new FragmentDetailBinding(inflater.inflate(R.layout.fragment_detail, parent, attach));
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

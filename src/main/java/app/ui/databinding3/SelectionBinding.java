@@ -7,42 +7,23 @@ import android.widget.FrameLayout;
 
 import com.android.xctsnnj.ibqctsorange.R;
 
-import androidx.databinding.ViewDataBinding;
+import app.ui.binding.RootBinding;
 
 /**
  * Binding of the selection page: the frame that the page is shown in and its close button.
  * It binds no variables.
  */
-public final class SelectionBinding extends ViewDataBinding {
+public final class SelectionBinding extends RootBinding {
   public final View button;
   public final FrameLayout container;
 
   private SelectionBinding(View root) {
-    super(null, root, 0);
+    super(null, root);
     this.button = root.findViewById(R.id.selection_close);
     this.container = root.findViewById(R.id.selection_container);
-    setRootTag(root);
   }
 
   public static SelectionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attach) {
     return new SelectionBinding(layoutInflater.inflate(R.layout.fragment_selection, viewGroup, attach));
-  }
-
-  @Override
-  public void invalidateAll() {
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
-
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
   }
 }

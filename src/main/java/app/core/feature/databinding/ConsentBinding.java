@@ -3,11 +3,11 @@ package app.core.feature.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
-import androidx.databinding.ViewDataBinding;
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** The consent screen: the frame that the feature shows its consent in (the page fragment goes into f9w). */
-public class ConsentBinding extends ViewDataBinding {
+public class ConsentBinding extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -22,26 +22,7 @@ public class ConsentBinding extends ViewDataBinding {
     }
 
     private ConsentBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.container = (FrameLayout) bindings[1];
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** A row of an icon, a value and its label. */
-public class IconValueRowBinding extends ViewDataBinding {
+public class IconValueRowBinding extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -30,33 +30,14 @@ public class IconValueRowBinding extends ViewDataBinding {
     }
 
     private IconValueRowBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.icon = (ImageView) bindings[1];
         this.value = (TextView) bindings[2];
         this.label = (TextView) bindings[3];
-        setRootTag(root);
     }
 
     public static IconValueRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         View view = inflater.inflate(R.layout.m67, root, attachToRoot);
         return new IconValueRowBinding(DataBindingUtil.getDefaultComponent(), attachToRoot ? root.getChildAt(root.getChildCount() - 1) : view);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** Binding of layout/c7e (written by the data binding compiler in a Gradle build): its views by id. */
-public class SelectableRowBinding extends ViewDataBinding {
+public class SelectableRowBinding extends RootBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
@@ -31,34 +31,15 @@ public class SelectableRowBinding extends ViewDataBinding {
     }
 
     private SelectableRowBinding(Object bindingComponent, View root, Object[] views) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         icon = (ImageView) views[1];
         title = (TextView) views[2];
         amount = (TextView) views[3];
         divider = (View) views[4];
-        setRootTag(root);
     }
 
     public static SelectableRowBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         View view = inflater.inflate(R.layout.c7e, root, attachToRoot);
         return new SelectableRowBinding(DataBindingUtil.getDefaultComponent(), attachToRoot ? root.getChildAt(root.getChildCount() - 1) : view);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -8,12 +8,12 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** A page that loads its content: the loaded page's frame, and over it the loading state with its message. */
-public class LoadBinding extends ViewDataBinding {
+public class LoadBinding extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -36,35 +36,16 @@ public class LoadBinding extends ViewDataBinding {
     }
 
     private LoadBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.fragmentContainer = (FrameLayout) bindings[1];
         this.container = (View) bindings[2];
         this.contentView = (View) bindings[3];
         this.progressView = (View) bindings[4];
         this.messageText = (TextView) bindings[5];
-        setRootTag(root);
     }
 
     public static LoadBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         View view = inflater.inflate(R.layout.fragment_load_state, root, attachToRoot);
         return new LoadBinding(DataBindingUtil.getDefaultComponent(), attachToRoot ? root.getChildAt(root.getChildCount() - 1) : view);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -5,44 +5,25 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /**
  * Binding of R.layout.title_bar: the views that TitleBar sets; it binds no variables.
  */
-public class TitleBarBinding extends ViewDataBinding {
+public class TitleBarBinding extends RootBinding {
     public final ImageView leftIcon;
     public final ImageView rightIcon;
     public final TextView title;
     public final ConstraintLayout rootLayout;
 
     public TitleBarBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.leftIcon = root.findViewById(R.id.left_icon);
         this.rightIcon = root.findViewById(R.id.right_icon);
         this.title = root.findViewById(R.id.title);
         this.rootLayout = root.findViewById(R.id.root_layout);
         root.setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

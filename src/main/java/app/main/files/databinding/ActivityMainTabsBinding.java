@@ -4,13 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 import com.android.xctsnnj.ibqctsorange.R;
 import com.google.android.material.tabs.TabLayout;
+import app.ui.binding.RootBinding;
 
 /** The tabs screen: its toolbar, tabs, pages and two buttons. */
-public class ActivityMainTabsBinding extends ViewDataBinding {
+public class ActivityMainTabsBinding extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -33,13 +33,12 @@ public class ActivityMainTabsBinding extends ViewDataBinding {
     }
 
     private ActivityMainTabsBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.includeToolbar = new IncludeToolbar((Toolbar) bindings[1]);
         this.tabLayout = (TabLayout) bindings[2];
         this.viewPager = (ViewPager) bindings[3];
         this.btnReload = (TextView) bindings[4];
         this.btnEdit = (TextView) bindings[5];
-        setRootTag(root);
     }
 
     /** The included toolbar. */
@@ -49,23 +48,5 @@ public class ActivityMainTabsBinding extends ViewDataBinding {
         IncludeToolbar(Toolbar toolbar) {
             this.toolbar = toolbar;
         }
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.xctsnnj.ibqctsorange.R;
 import com.rallalia.ActionRowView;
+import app.ui.binding.RootBinding;
 
 /** The download screen: its title row, the two mode tabs, the three animations, the status and the percentage. */
-public class DownloadBinding extends ViewDataBinding {
+public class DownloadBinding extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -47,7 +47,7 @@ public class DownloadBinding extends ViewDataBinding {
     }
 
     private DownloadBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.actionRow = (ActionRowView) bindings[1];
         this.contentContainer = (ConstraintLayout) bindings[2];
         this.leftButton = (TextView) bindings[3];
@@ -59,24 +59,5 @@ public class DownloadBinding extends ViewDataBinding {
         this.percentText = (TextView) bindings[9];
         this.statusText = (TextView) bindings[10];
         this.overlay = (View) bindings[11];
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

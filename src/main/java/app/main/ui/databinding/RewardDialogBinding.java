@@ -9,11 +9,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** The prompt that offers a task's entry: its icon and label, the task's title and subtitle, and its button. */
-public class RewardDialogBinding extends ViewDataBinding {
+public class RewardDialogBinding extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -38,36 +38,17 @@ public class RewardDialogBinding extends ViewDataBinding {
     }
 
     private RewardDialogBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.contentLayout = (ConstraintLayout) bindings[1];
         this.iconImage = (ImageView) bindings[2];
         this.labelText = (TextView) bindings[3];
         this.titleText = (TextView) bindings[4];
         this.subtitleText = (TextView) bindings[5];
         this.actionButton = (Button) bindings[6];
-        setRootTag(root);
     }
 
     public static RewardDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         View view = inflater.inflate(R.layout.entry_prompt, root, attachToRoot);
         return new RewardDialogBinding(DataBindingUtil.getDefaultComponent(), attachToRoot ? root.getChildAt(root.getChildCount() - 1) : view);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

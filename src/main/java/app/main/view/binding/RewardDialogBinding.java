@@ -7,12 +7,12 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** Binding of layout/view_search_input (written by the data binding compiler in a Gradle build): its views by id. */
-public class RewardDialogBinding extends ViewDataBinding {
+public class RewardDialogBinding extends RootBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
         VIEW_IDS.put(R.id.search_input, 1);
@@ -28,28 +28,9 @@ public class RewardDialogBinding extends ViewDataBinding {
     }
 
     private RewardDialogBinding(DataBindingComponent component, View root, Object[] views) {
-        super(component, root, 0);
+        super(component, root);
         input = (EditText) views[1];
         cancelButton = (Button) views[2];
         submitButton = (Button) views[3];
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

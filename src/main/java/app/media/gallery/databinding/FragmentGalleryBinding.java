@@ -5,38 +5,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** The binding of the gallery's video page: the video view that plays the clip. It binds no variables. */
-public class FragmentGalleryBinding extends ViewDataBinding {
+public class FragmentGalleryBinding extends RootBinding {
     public final VideoView videoView;
 
     public FragmentGalleryBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.videoView = root.findViewById(R.id.video_view);
     }
 
     public static FragmentGalleryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return new FragmentGalleryBinding(null, inflater.inflate(R.layout.fragment_gallery, root, attachToRoot));
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -9,12 +9,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** The photo gallery page: its title bar with the back button and the album switch, the photo grid and a container below. */
-public class FragmentGalleryBinding extends ViewDataBinding {
+public class FragmentGalleryBinding extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -41,7 +41,7 @@ public class FragmentGalleryBinding extends ViewDataBinding {
     }
 
     private FragmentGalleryBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.titleBar = (View) bindings[1];
         this.ivBack = (ImageView) bindings[2];
         this.llFolder = (LinearLayout) bindings[3];
@@ -49,29 +49,10 @@ public class FragmentGalleryBinding extends ViewDataBinding {
         this.ivArrow = (ImageView) bindings[5];
         this.recyclerView = (RecyclerView) bindings[6];
         this.flContainer = (FrameLayout) bindings[7];
-        setRootTag(root);
     }
 
     public static FragmentGalleryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         View view = inflater.inflate(R.layout.fragment_photo_gallery, root, attachToRoot);
         return new FragmentGalleryBinding(DataBindingUtil.getDefaultComponent(), attachToRoot ? root.getChildAt(root.getChildCount() - 1) : view);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

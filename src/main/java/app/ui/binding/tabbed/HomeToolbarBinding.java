@@ -6,13 +6,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** The home header that the tabs page includes: its toolbar, title, label, draw button, action icon and tool grid. */
-public class HomeToolbarBinding extends ViewDataBinding {
+public class HomeToolbarBinding extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -37,30 +37,12 @@ public class HomeToolbarBinding extends ViewDataBinding {
     }
 
     private HomeToolbarBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.toolbar = (Toolbar) bindings[1];
         this.titleView = (TextView) bindings[2];
         this.labelView = (TextView) bindings[3];
         this.drawButton = (View) bindings[4];
         this.actionIcon = (ImageView) bindings[5];
         this.menuList = (RecyclerView) bindings[6];
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

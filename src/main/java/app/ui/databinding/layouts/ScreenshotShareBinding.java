@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** The screenshot share dialog: the snapshot and its WeChat, Moments and cancel buttons. */
-public class ScreenshotShareBinding extends ViewDataBinding {
+public class ScreenshotShareBinding extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -30,34 +30,15 @@ public class ScreenshotShareBinding extends ViewDataBinding {
     }
 
     private ScreenshotShareBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.root = root;
         this.weChatButton = (Button) bindings[1];
         this.timelineButton = (Button) bindings[2];
         this.cancelButton = (Button) bindings[3];
-        setRootTag(root);
     }
 
     public static ScreenshotShareBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         View view = inflater.inflate(R.layout.screenshot_share, root, attachToRoot);
         return new ScreenshotShareBinding(DataBindingUtil.getDefaultComponent(), attachToRoot ? root.getChildAt(root.getChildCount() - 1) : view);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

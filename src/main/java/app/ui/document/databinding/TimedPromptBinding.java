@@ -8,15 +8,15 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /**
  * Binding of the timed prompt: a card with a title, a subtitle, an action and a close button,
  * and the frame that the page under it is shown in. It binds no variables.
  */
-public final class TimedPromptBinding extends ViewDataBinding {
+public final class TimedPromptBinding extends RootBinding {
     public final CardView promptCard;
     public final TextView titleView;
     public final TextView subtitleView;
@@ -25,35 +25,16 @@ public final class TimedPromptBinding extends ViewDataBinding {
     public final FrameLayout contentContainer;
 
     private TimedPromptBinding(View root) {
-        super(null, root, 0);
+        super(null, root);
         this.promptCard = root.findViewById(R.id.timed_prompt_card);
         this.titleView = root.findViewById(R.id.timed_prompt_title);
         this.subtitleView = root.findViewById(R.id.timed_prompt_subtitle);
         this.actionButton = root.findViewById(R.id.timed_prompt_action);
         this.closeButton = root.findViewById(R.id.timed_prompt_close);
         this.contentContainer = root.findViewById(R.id.timed_prompt_content);
-        setRootTag(root);
     }
 
     public static TimedPromptBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
         return new TimedPromptBinding(inflater.inflate(R.layout.timed_prompt, parent, attach));
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** Binding of text_input: a title, a message and the confirm and cancel buttons. */
-public class TextInputBinding extends ViewDataBinding {
+public class TextInputBinding extends RootBinding {
 
     public final TextView titleText;
 
@@ -21,7 +20,7 @@ public class TextInputBinding extends ViewDataBinding {
     public final TextView cancelButton;
 
     public TextInputBinding(View root) {
-        super(null, root, 0);
+        super(null, root);
         this.titleText = root.findViewById(R.id.title_text);
         this.messageText = root.findViewById(R.id.message_text);
         this.confirmButton = root.findViewById(R.id.confirm_button);
@@ -30,23 +29,5 @@ public class TextInputBinding extends ViewDataBinding {
 
     public static TextInputBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return new TextInputBinding(inflater.inflate(R.layout.text_input, root, attachToRoot));
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -4,11 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.databinding.ViewDataBinding;
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** A card: the view shown without a picture, the picture in its frame, the title and the mark. */
-public class CardBinding extends ViewDataBinding {
+public class CardBinding extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -31,30 +31,11 @@ public class CardBinding extends ViewDataBinding {
     }
 
     private CardBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.emptyView = (View) bindings[1];
         this.imageContainer = (View) bindings[2];
         this.image = (ImageView) bindings[3];
         this.title = (TextView) bindings[4];
         this.highlight = (View) bindings[5];
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

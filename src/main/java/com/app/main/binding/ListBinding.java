@@ -3,11 +3,11 @@ package com.app.main.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
-import androidx.databinding.ViewDataBinding;
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** An entry: its picture and the badge that some types show. */
-public class ListBinding extends ViewDataBinding {
+public class ListBinding extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -24,27 +24,8 @@ public class ListBinding extends ViewDataBinding {
     }
 
     private ListBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.image = (ImageView) bindings[1];
         this.badge = (View) bindings[2];
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -7,13 +7,13 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.camera.view.PreviewView;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.xctsnnj.ibqctsorange.R;
 import com.ixsabex.VerticalSliderView;
+import app.ui.binding.RootBinding;
 
 /** The camera screen's binding (layout fragment_camera): its preview, its buttons and its two sliders. */
-public class CameraBinding extends ViewDataBinding {
+public class CameraBinding extends RootBinding {
     public final PreviewView previewView;
     public final ImageButton captureButton;
     public final ImageButton galleryButton;
@@ -24,7 +24,7 @@ public class CameraBinding extends ViewDataBinding {
     public final VerticalSliderView zoomSlider;
 
     public CameraBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         previewView = root.findViewById(R.id.previewView);
         captureButton = root.findViewById(R.id.captureButton);
         galleryButton = root.findViewById(R.id.galleryButton);
@@ -37,23 +37,5 @@ public class CameraBinding extends ViewDataBinding {
 
     public static CameraBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return new CameraBinding(null, inflater.inflate(R.layout.fragment_camera, root, attachToRoot));
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

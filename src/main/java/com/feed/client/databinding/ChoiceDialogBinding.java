@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.xctsnnj.ibqctsorange.R;
 import com.app.image.RoundImageView;
+import app.ui.binding.RootBinding;
 
 /** Binding of layout/choice_dialog: the chosen page's icon and title, the two lists, the message, the buttons and the ad frame. */
-public final class ChoiceDialogBinding extends ViewDataBinding {
+public final class ChoiceDialogBinding extends RootBinding {
     public final RoundImageView iconImage;
     public final ImageView loadingImage;
     public final TextView titleText;
@@ -28,7 +28,7 @@ public final class ChoiceDialogBinding extends ViewDataBinding {
     public final FrameLayout containerFrame;
 
     public ChoiceDialogBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         iconImage = root.findViewById(R.id.choice_icon);
         loadingImage = root.findViewById(R.id.choice_loading);
         titleText = root.findViewById(R.id.choice_title);
@@ -38,29 +38,10 @@ public final class ChoiceDialogBinding extends ViewDataBinding {
         actionButton = root.findViewById(R.id.choice_action);
         closeButton = root.findViewById(R.id.choice_close);
         containerFrame = root.findViewById(R.id.choice_container);
-        setRootTag(root);
     }
 
     public static ChoiceDialogBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View view = inflater.inflate(R.layout.choice_dialog, parent, attachToParent);
         return new ChoiceDialogBinding(DataBindingUtil.getDefaultComponent(), attachToParent ? parent.getChildAt(parent.getChildCount() - 1) : view);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

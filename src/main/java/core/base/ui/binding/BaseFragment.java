@@ -7,12 +7,12 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.Toolbar;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** Binding of layout/activity_toolbar (written by the data binding compiler in a Gradle build): its views by id. */
-public class BaseFragment extends ViewDataBinding {
+public class BaseFragment extends RootBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
         VIEW_IDS.put(R.id.fq_, 1);
@@ -26,10 +26,9 @@ public class BaseFragment extends ViewDataBinding {
     }
 
     private BaseFragment(DataBindingComponent component, View root, Object[] views) {
-        super(component, root, 0);
+        super(component, root);
         appBar = new AppBar((Toolbar) views[1]);
         contentFrame = (FrameLayout) views[2];
-        setRootTag(root);
     }
 
     /** The included app bar: its toolbar. */
@@ -39,23 +38,5 @@ public class BaseFragment extends ViewDataBinding {
         AppBar(Toolbar toolbar) {
             this.toolbar = toolbar;
         }
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

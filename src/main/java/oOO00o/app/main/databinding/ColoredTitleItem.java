@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.xctsnnj.ibqctsorange.R;
 import com.rallalia.ActionRowView;
+import app.ui.binding.RootBinding;
 
 /** Binding of the volume boost screen (layout fragment_volume_boost). It binds no variables. */
-public final class ColoredTitleItem extends ViewDataBinding {
+public final class ColoredTitleItem extends RootBinding {
     public final ActionRowView actionRow;
     public final LottieAnimationView animationView;
     public final TextView percentText;
@@ -22,34 +22,15 @@ public final class ColoredTitleItem extends ViewDataBinding {
     public final Button button;
 
     private ColoredTitleItem(View root) {
-        super(null, root, 0);
+        super(null, root);
         actionRow = root.findViewById(R.id.volume_action_row);
         animationView = root.findViewById(R.id.volume_animation);
         percentText = root.findViewById(R.id.volume_percent);
         recyclerView = root.findViewById(R.id.volume_levels);
         button = root.findViewById(R.id.volume_reset);
-        setRootTag(root);
     }
 
     public static ColoredTitleItem inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
         return new ColoredTitleItem(inflater.inflate(R.layout.fragment_volume_boost, parent, attach));
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

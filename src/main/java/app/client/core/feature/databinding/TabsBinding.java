@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.android.xctsnnj.ibqctsorange.R;
 import com.google.android.material.tabs.TabLayout;
+import app.ui.binding.RootBinding;
 
 /** Binding of layout/feed_tabs: the offline notice with its retry button, the tabs, the loading state and the pager. */
-public final class TabsBinding extends ViewDataBinding {
+public final class TabsBinding extends RootBinding {
     public final LinearLayout networkErrorLayout;
     public final RetryBinding retryBinding;
     public final TabLayout tabLayout;
@@ -25,14 +25,13 @@ public final class TabsBinding extends ViewDataBinding {
     public final ViewPager2 viewPager;
 
     public TabsBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         networkErrorLayout = root.findViewById(R.id.network_error_layout);
         retryBinding = new RetryBinding(root.findViewById(R.id.retry_button));
         tabLayout = root.findViewById(R.id.tab_layout);
         progressBar = root.findViewById(R.id.progress_bar);
         loadingText = root.findViewById(R.id.loading_text);
         viewPager = root.findViewById(R.id.view_pager);
-        setRootTag(root);
     }
 
     public static TabsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -47,23 +46,5 @@ public final class TabsBinding extends ViewDataBinding {
         RetryBinding(AppCompatButton retryButton) {
             this.retryButton = retryButton;
         }
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

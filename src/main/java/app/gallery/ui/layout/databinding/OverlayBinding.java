@@ -2,34 +2,15 @@ package app.gallery.ui.layout.databinding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import app.ui.binding.RootBinding;
 
 /**
  * Binding of R.layout.jym, the highlight overlay's content; it binds no views or variables.
  */
-public class OverlayBinding extends ViewDataBinding {
+public class OverlayBinding extends RootBinding {
 
     public OverlayBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         root.setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

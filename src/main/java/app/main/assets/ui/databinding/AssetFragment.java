@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** The picker's asset list: a title above the list. */
-public class AssetFragment extends ViewDataBinding {
+public class AssetFragment extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -30,10 +30,9 @@ public class AssetFragment extends ViewDataBinding {
     }
 
     private AssetFragment(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.title = (TextView) bindings[1];
         this.recyclerView = (RecyclerView) bindings[2];
-        setRootTag(root);
     }
 
     public static AssetFragment inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
@@ -43,23 +42,5 @@ public class AssetFragment extends ViewDataBinding {
 
     public void setTitle(CharSequence title) {
         this.title.setText(title);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

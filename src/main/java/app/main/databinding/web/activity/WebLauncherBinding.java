@@ -6,12 +6,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** Binding of layout/activity_web_launcher (written by the data binding compiler in a Gradle build): its views by id. */
-public class WebLauncherBinding extends ViewDataBinding {
+public class WebLauncherBinding extends RootBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
         VIEW_IDS.put(R.id.web_launcher_container, 1);
@@ -23,26 +23,7 @@ public class WebLauncherBinding extends ViewDataBinding {
     }
 
     private WebLauncherBinding(DataBindingComponent component, View root, Object[] views) {
-        super(component, root, 0);
+        super(component, root);
         container = (FrameLayout) views[1];
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

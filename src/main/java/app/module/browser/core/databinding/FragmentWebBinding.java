@@ -6,44 +6,25 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /**
  * Binding of R.layout.fragment_web: the toolbar and the layout that holds the page fragment; it
  * binds no variables.
  */
-public class FragmentWebBinding extends ViewDataBinding {
+public class FragmentWebBinding extends RootBinding {
     public final Toolbar toolbar;
     public final LinearLayout contentLayout;
 
     public FragmentWebBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.toolbar = root.findViewById(R.id.toolbar);
         this.contentLayout = root.findViewById(R.id.content_layout);
-        setRootTag(root);
     }
 
     public static FragmentWebBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         return new FragmentWebBinding(null, inflater.inflate(R.layout.fragment_web, parent, attachToParent));
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

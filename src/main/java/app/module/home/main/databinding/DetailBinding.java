@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.ViewDataBinding;
 import com.android.xctsnnj.ibqctsorange.R;
 import com.renrolin.TouchFrameLayout;
+import app.ui.binding.RootBinding;
 
 /** The detail screen: date, week and time, a search box with its hint, the content, its placeholder and an entry image. */
-public class DetailBinding extends ViewDataBinding {
+public class DetailBinding extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -45,7 +45,7 @@ public class DetailBinding extends ViewDataBinding {
     }
 
     private DetailBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.dateText = (TextView) bindings[1];
         this.weekText = (TextView) bindings[2];
         this.timeText = (TextView) bindings[3];
@@ -57,24 +57,5 @@ public class DetailBinding extends ViewDataBinding {
         this.progressView = (View) bindings[9];
         this.messageText = (TextView) bindings[10];
         this.entryImage = (ImageView) bindings[11];
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

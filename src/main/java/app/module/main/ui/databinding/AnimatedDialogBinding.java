@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 
 import com.airbnb.lottie.LottieAnimationView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** The animated dialog's binding: its Lottie animation. */
-public class AnimatedDialogBinding extends ViewDataBinding {
+public class AnimatedDialogBinding extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -27,31 +27,12 @@ public class AnimatedDialogBinding extends ViewDataBinding {
     }
 
     private AnimatedDialogBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.animationView = (LottieAnimationView) bindings[1];
-        setRootTag(root);
     }
 
     public static AnimatedDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         View view = inflater.inflate(R.layout.animated_dialog, root, attachToRoot);
         return new AnimatedDialogBinding(DataBindingUtil.getDefaultComponent(), attachToRoot ? root.getChildAt(root.getChildCount() - 1) : view);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** Binding of layout/view_gold (written by the data binding compiler in a Gradle build): its views by id. */
-public class GoldViewBinding extends ViewDataBinding {
+public class GoldViewBinding extends RootBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
         VIEW_IDS.put(R.id.gold_container, 1);
@@ -29,28 +29,9 @@ public class GoldViewBinding extends ViewDataBinding {
     }
 
     private GoldViewBinding(DataBindingComponent component, View root, Object[] views) {
-        super(component, root, 0);
+        super(component, root);
         goldContainer = (LinearLayout) views[1];
         goldIcon = (AppCompatImageView) views[2];
         goldText = (AppCompatTextView) views[3];
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

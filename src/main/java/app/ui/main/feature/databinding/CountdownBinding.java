@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.xctsnnj.ibqctsorange.R;
 import com.belralia.ui.GoldView;
+import app.ui.binding.RootBinding;
 
 /** Binding of layout/dialog_countdown_gold: the gold won, its amount, the close view and the countdown button. */
-public class CountdownBinding extends ViewDataBinding {
+public class CountdownBinding extends RootBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
@@ -34,34 +34,15 @@ public class CountdownBinding extends ViewDataBinding {
     }
 
     private CountdownBinding(Object bindingComponent, View root, Object[] views) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         goldView = (GoldView) views[1];
         amountText = (TextView) views[2];
         closeView = (View) views[3];
         countdownButton = (AppCompatTextView) views[4];
-        setRootTag(root);
     }
 
     public static CountdownBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         View view = inflater.inflate(R.layout.dialog_countdown_gold, root, attachToRoot);
         return new CountdownBinding(DataBindingUtil.getDefaultComponent(), attachToRoot ? root.getChildAt(root.getChildCount() - 1) : view);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

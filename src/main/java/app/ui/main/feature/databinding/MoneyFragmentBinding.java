@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.xctsnnj.ibqctsorange.R;
 import com.widget.MoneyProgressView;
+import app.ui.binding.RootBinding;
 
 /** Binding of layout/dialog_money_fragment (written by the data binding compiler in a Gradle build): close view, percent, money, count, progress and button. */
-public final class MoneyFragmentBinding extends ViewDataBinding {
+public final class MoneyFragmentBinding extends RootBinding {
     public final View closeView;
     public final TextView percentView;
     public final AppCompatTextView moneyView;
@@ -23,36 +23,17 @@ public final class MoneyFragmentBinding extends ViewDataBinding {
     public final AppCompatButton button;
 
     public MoneyFragmentBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         closeView = root.findViewById(R.id.close_view);
         percentView = root.findViewById(R.id.percent_view);
         moneyView = root.findViewById(R.id.money_view);
         countView = root.findViewById(R.id.count_view);
         progressView = root.findViewById(R.id.progress_view);
         button = root.findViewById(R.id.button);
-        setRootTag(root);
     }
 
     public static MoneyFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         View view = inflater.inflate(R.layout.dialog_money_fragment, root, attachToRoot);
         return new MoneyFragmentBinding(DataBindingUtil.getDefaultComponent(), attachToRoot ? root.getChildAt(root.getChildCount() - 1) : view);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

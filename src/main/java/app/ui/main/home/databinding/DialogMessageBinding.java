@@ -8,12 +8,12 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** The message dialog's binding: a message, a line under it and two buttons. */
-public class DialogMessageBinding extends ViewDataBinding {
+public class DialogMessageBinding extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -34,34 +34,15 @@ public class DialogMessageBinding extends ViewDataBinding {
     }
 
     private DialogMessageBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.messageText = (TextView) bindings[1];
         this.subtitleText = (TextView) bindings[2];
         this.positiveButton = (Button) bindings[3];
         this.neutralButton = (Button) bindings[4];
-        setRootTag(root);
     }
 
     public static DialogMessageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         View view = inflater.inflate(R.layout.dialog_message, root, attachToRoot);
         return new DialogMessageBinding(DataBindingUtil.getDefaultComponent(), attachToRoot ? root.getChildAt(root.getChildCount() - 1) : view);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

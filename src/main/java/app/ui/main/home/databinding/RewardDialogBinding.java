@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.xctsnnj.ibqctsorange.R;
 import com.belralia.ui.GoldView;
+import app.ui.binding.RootBinding;
 
 /** The reward dialog's binding: the gold, its amount, the countdown close control, OK and the ad slot. */
-public class RewardDialogBinding extends ViewDataBinding {
+public class RewardDialogBinding extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -41,36 +41,17 @@ public class RewardDialogBinding extends ViewDataBinding {
     }
 
     private RewardDialogBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.layoutContent = (ConstraintLayout) bindings[1];
         this.goldView = (GoldView) bindings[2];
         this.tvGoldNum = (AppCompatTextView) bindings[3];
         this.tvCountdown = (AppCompatTextView) bindings[4];
         this.btnOk = (AppCompatButton) bindings[5];
         this.adContainer = (FrameLayout) bindings[6];
-        setRootTag(root);
     }
 
     public static RewardDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         View view = inflater.inflate(R.layout.dialog_reward, root, attachToRoot);
         return new RewardDialogBinding(DataBindingUtil.getDefaultComponent(), attachToRoot ? root.getChildAt(root.getChildCount() - 1) : view);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** The wallpaper-set dialog's binding: a close button and one button a screen. */
-public class WallpaperSetBinding extends ViewDataBinding {
+public class WallpaperSetBinding extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -33,34 +33,15 @@ public class WallpaperSetBinding extends ViewDataBinding {
     }
 
     private WallpaperSetBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.closeButton = (AppCompatTextView) bindings[1];
         this.lockScreenButton = (AppCompatTextView) bindings[2];
         this.homeScreenButton = (AppCompatTextView) bindings[3];
         this.bothScreensButton = (AppCompatTextView) bindings[4];
-        setRootTag(root);
     }
 
     public static WallpaperSetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         View view = inflater.inflate(R.layout.wallpaper_set, root, attachToRoot);
         return new WallpaperSetBinding(DataBindingUtil.getDefaultComponent(), attachToRoot ? root.getChildAt(root.getChildCount() - 1) : view);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -8,11 +8,11 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** Binding of layout/dialog_countdown_retry (written by the data binding compiler in a Gradle build): its views by id. */
-public class CountdownBinding extends ViewDataBinding {
+public class CountdownBinding extends RootBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
@@ -32,34 +32,15 @@ public class CountdownBinding extends ViewDataBinding {
     }
 
     private CountdownBinding(Object bindingComponent, View root, Object[] views) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         countdownText = (TextView) views[1];
         retryButton = (Button) views[2];
         cancelButton = (Button) views[3];
         container = (FrameLayout) views[4];
-        setRootTag(root);
     }
 
     public static CountdownBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         View view = inflater.inflate(R.layout.dialog_countdown_retry, root, attachToRoot);
         return new CountdownBinding(DataBindingUtil.getDefaultComponent(), attachToRoot ? root.getChildAt(root.getChildCount() - 1) : view);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import com.raldadex.AnimatedGoldView;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** Binding of layout/wallet_toolbar (written by the data binding compiler in a Gradle build): its views by id. */
-public class WalletToolbarBinding extends ViewDataBinding {
+public class WalletToolbarBinding extends RootBinding {
     private static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
         VIEW_IDS.put(R.id.wallet_container, 1);
@@ -29,28 +29,9 @@ public class WalletToolbarBinding extends ViewDataBinding {
     }
 
     private WalletToolbarBinding(DataBindingComponent component, View root, Object[] views) {
-        super(component, root, 0);
+        super(component, root);
         container = (LinearLayout) views[1];
         goldView = (AnimatedGoldView) views[2];
         rechargeButton = (Button) views[3];
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -5,26 +5,24 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.android.xctsnnj.ibqctsorange.R;
 
 import app.web.WebViewController;
+import app.ui.binding.RootBinding;
 
 /**
  * Binding of R.layout.web: the page's web view and the view that reloads it after an interrupt; it
  * holds the page's view model.
  */
-public class WebBinding extends ViewDataBinding {
+public class WebBinding extends RootBinding {
     public final WebView webView;
     public final View interruptView;
     public WebViewController viewModel;
 
     public WebBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.webView = root.findViewById(R.id.web_view);
         this.interruptView = root.findViewById(R.id.interrupt_view);
-        setRootTag(root);
     }
 
     public static WebBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -33,23 +31,5 @@ public class WebBinding extends ViewDataBinding {
 
     public void setViewModel(WebViewController viewModel) {
         this.viewModel = viewModel;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

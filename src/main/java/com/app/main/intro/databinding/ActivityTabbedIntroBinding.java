@@ -3,13 +3,13 @@ package com.app.main.intro.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 import com.android.xctsnnj.ibqctsorange.R;
 import com.google.android.material.tabs.TabLayout;
+import app.ui.binding.RootBinding;
 
 /** The tabbed intro screen: a back button, the tabs and their pager. */
-public class ActivityTabbedIntroBinding extends ViewDataBinding {
+public class ActivityTabbedIntroBinding extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -28,28 +28,9 @@ public class ActivityTabbedIntroBinding extends ViewDataBinding {
     }
 
     private ActivityTabbedIntroBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.backButton = (ImageView) bindings[1];
         this.tabLayout = (TabLayout) bindings[2];
         this.viewPager = (ViewPager2) bindings[3];
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.xctsnnj.ibqctsorange.R;
 import com.game.app.ui.lottery.viewmodel.LotteryViewModel;
 import com.raldadex.AnimatedGoldView;
+import app.ui.binding.RootBinding;
 
 /** The lottery screen's binding (layout fragment_lottery): the gold balance, the panel, and the coin that flies to the balance. */
-public class FragmentLotteryBinding extends ViewDataBinding {
+public class FragmentLotteryBinding extends RootBinding {
     public final AnimatedGoldView goldView;
     public final LotteryContentBinding content;
     public final AppCompatImageView spinner;
@@ -21,7 +21,7 @@ public class FragmentLotteryBinding extends ViewDataBinding {
     public LotteryViewModel viewModel;
 
     public FragmentLotteryBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         goldView = root.findViewById(R.id.gold_view);
         content = new LotteryContentBinding(bindingComponent, root.findViewById(R.id.lottery_content));
         spinner = root.findViewById(R.id.spinner);
@@ -34,23 +34,5 @@ public class FragmentLotteryBinding extends ViewDataBinding {
 
     public void setViewModel(LotteryViewModel viewModel) {
         this.viewModel = viewModel;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

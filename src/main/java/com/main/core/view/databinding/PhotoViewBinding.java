@@ -4,14 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.android.xctsnnj.ibqctsorange.R;
 import com.app.viewer.PhotoViewActivity;
 import com.wuzy.photoviewex.PhotoView;
+import app.ui.binding.RootBinding;
 
 /** The photo viewer: a title, the picture, and a close and an open button bound to its actions. */
-public class PhotoViewBinding extends ViewDataBinding {
+public class PhotoViewBinding extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -33,35 +32,16 @@ public class PhotoViewBinding extends ViewDataBinding {
     }
 
     private PhotoViewBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.title = (TextView) bindings[1];
         this.photoView = (PhotoView) bindings[2];
         this.closeButton = (View) bindings[3];
         this.openButton = (View) bindings[4];
-        setRootTag(root);
     }
 
     public void setActions(PhotoViewActivity.ViewerActions actions) {
         this.actions = actions;
         closeButton.setOnClickListener(view -> this.actions.onClose());
         openButton.setOnClickListener(view -> this.actions.onOpenPage());
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

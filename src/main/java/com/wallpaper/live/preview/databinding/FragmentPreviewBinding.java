@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.xctsnnj.ibqctsorange.R;
 import com.wallpaper.live.common.widget.ActionButton;
+import app.ui.binding.RootBinding;
 
 /** The wallpaper preview: the pages, the title and its group, the action button, back and more. */
-public class FragmentPreviewBinding extends ViewDataBinding {
+public class FragmentPreviewBinding extends RootBinding {
 
     private static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
 
@@ -41,37 +41,18 @@ public class FragmentPreviewBinding extends ViewDataBinding {
     }
 
     private FragmentPreviewBinding(Object bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         this.rvPreview = (RecyclerView) bindings[1];
         this.tvTitle = (TextView) bindings[2];
         this.groupInfo = (Group) bindings[3];
         this.btnAction = (ActionButton) bindings[4];
         this.ivBack = (ImageView) bindings[5];
         this.ivMore = (ImageView) bindings[6];
-        setRootTag(root);
     }
 
     public static FragmentPreviewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         View view = inflater.inflate(R.layout.fragment_preview, root, attachToRoot);
         return new FragmentPreviewBinding(DataBindingUtil.getDefaultComponent(),
                 attachToRoot ? root.getChildAt(root.getChildCount() - 1) : view);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

@@ -6,40 +6,21 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.android.xctsnnj.ibqctsorange.R;
+import app.ui.binding.RootBinding;
 
 /** The scale dialogs' binding (layout scale_dialog): a message and its button. */
-public class ScaleDialogBinding extends ViewDataBinding {
+public class ScaleDialogBinding extends RootBinding {
     public final TextView messageText;
     public final Button confirmButton;
 
     public ScaleDialogBinding(Object bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         messageText = root.findViewById(R.id.messageText);
         confirmButton = root.findViewById(R.id.confirmButton);
     }
 
     public static ScaleDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return new ScaleDialogBinding(null, inflater.inflate(R.layout.scale_dialog, root, attachToRoot));
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }
