@@ -32,7 +32,6 @@ import java.util.List;
 
 import ads.config.scene.AnnotatedFieldNamer;
 import ads.config.scene.AdConfig;
-import app.di.core.AppProvisions;
 import app.model2.Item;
 import app.network.CacheFetcher;
 import app.network.DefaultFetcher;
@@ -52,8 +51,7 @@ import app.network.state.SettingsFlags;
 import app.quota.timer.UsageLimiter;
 import app.session.dispatch.DispatchSessionFetcher;
 import app.session.primary.PrimarySessionFetcher;
-import app.ui.base3.AppInitializer;
-import app.ui.base3.GlobalContext;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
 /** The page sessions, the flags that follow them and the link monitors, as the config drives them. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,11 +66,7 @@ public class Part12SessionsTest {
     @Before
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
-        GlobalContext.appInstance = new AppProvisions() {
-            @Override public Application getApplication() { return app; }
-            @Override public Gson getGson() { return new Gson(); }
-            @Override public AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
     }
 
     @After

@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.android.xctsnnj.ibqctsorange.R;
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,13 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.di.core.AppProvisions;
 import app.feed.viewmodel.ChoiceDialogFragment;
 import app.feed.viewmodel.FeedViewModel;
 import app.media.model.Resource;
-import app.ui.base3.AppInitializer;
-import app.ui.base3.GlobalContext;
 import app.ui.model.data.PageMeta;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
 /** The choice dialog: the first of the loaded pages is the chosen one, and its close button closes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,11 +37,7 @@ public class Part9ChoiceTest {
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
         com.tencent.mmkv.MMKV.initialize(app);
-        GlobalContext.appInstance = new AppProvisions() {
-            @Override public Application getApplication() { return app; }
-            @Override public Gson getGson() { return new Gson(); }
-            @Override public AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
     }
 
     private static PageMeta page(String label) {

@@ -27,12 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.client.core.feature.viewmodel.TabsViewModel;
 import app.config.api.WallConfig;
-import app.di.core.AppProvisions;
 import app.feed.list.FeedFragment;
 import app.feed.list.TabsFragment;
-import app.ui.base3.AppInitializer;
-import app.ui.base3.GlobalContext;
 import o0OOOooO.o0OOooo.oo00OO0o.ooOoOo00;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
 /** The wallpaper feed: its tabs from the config's kinds, and each page's wallpapers of its kind. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,11 +40,7 @@ public class Part9FeedTest {
     @Before
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
-        GlobalContext.appInstance = new AppProvisions() {
-            @Override public Application getApplication() { return app; }
-            @Override public Gson getGson() { return new Gson(); }
-            @Override public AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
     }
 
     private ooOoOo00 host(Fragment fragment) {

@@ -31,7 +31,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.config.scene.AnnotatedFieldNamer;
-import app.di.core.AppProvisions;
 import app.feed.menu.ActionStoreProviderFactory;
 import app.feed.menu.MenuActionPresenter;
 import app.feed.provider.helper.HelperProvider;
@@ -42,9 +41,8 @@ import app.net.config.ConfigData;
 import app.net.config.ConfigHolder;
 import app.network.handler.BaseHandler;
 import app.parcel.model.MediaItem;
-import app.ui.base3.AppInitializer;
-import app.ui.base3.GlobalContext;
 import app.ui.photolist.PhotoListFragment;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
 /** The menu screen and its presenter, and the feed page models, as the config drives them. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,11 +52,7 @@ public class Part9MenuTest {
     @Before
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
-        GlobalContext.appInstance = new AppProvisions() {
-            @Override public Application getApplication() { return app; }
-            @Override public Gson getGson() { return new Gson(); }
-            @Override public AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
     }
 
     @After

@@ -12,7 +12,6 @@ import android.widget.Button;
 import androidx.fragment.app.FragmentActivity;
 
 import com.android.xctsnnj.ibqctsorange.R;
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,10 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.cache.task2.MemoryCache;
-import app.di.core.AppProvisions;
 import app.idle.mapping.PermissionDialogFragment;
-import app.ui.base3.AppInitializer;
-import app.ui.base3.GlobalContext;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
 /** The brightness permission dialog: its level from the cache, its confirm and its cancel. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,11 +32,7 @@ public class Part9PermissionTest {
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
         com.tencent.mmkv.MMKV.initialize(app);
-        GlobalContext.appInstance = new AppProvisions() {
-            @Override public Application getApplication() { return app; }
-            @Override public Gson getGson() { return new Gson(); }
-            @Override public AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
     }
 
     private PermissionDialogFragment show(FragmentActivity activity) {

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.xctsnnj.ibqctsorange.R;
 import com.game.app.ui.lottery.model.LotteryConfig;
 import com.game.app.ui.lottery.viewmodel.LotteryViewModel;
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,10 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import app.di.core.AppProvisions;
 import app.lottery.ui.fragment.LotteryFragment;
-import app.ui.base3.AppInitializer;
-import app.ui.base3.GlobalContext;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
 @RunWith(RobolectricTestRunner.class)
 public class LotteryFragmentTest {
@@ -36,11 +33,7 @@ public class LotteryFragmentTest {
     @Before
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
-        GlobalContext.appInstance = new AppProvisions() {
-            @Override public Application getApplication() { return app; }
-            @Override public Gson getGson() { return new Gson(); }
-            @Override public AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
         activity = Robolectric.buildActivity(o0OOOooO.o0OOooo.oo00OO0o.ooOoOo00.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
     }

@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 import org.robolectric.Robolectric;
 import app.pagelist.ui.PageListFragment;
 
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -32,14 +31,12 @@ import app.brightness.RecordManager;
 import app.core.util.BindingMapper;
 import app.core.util.databinding.ActivityTrackerBinding;
 import app.cache.store.PrefsStore;
-import app.di.core.AppProvisions;
 import app.phrase.repo.impl.PhraseRepositoryImpl;
 import app.progress.presenter.ProgressPresenter;
 import app.ui.binding.model.FeedConfig;
-import app.ui.base3.AppInitializer;
-import app.ui.base3.GlobalContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
 @RunWith(RobolectricTestRunner.class)
 public class Part13Test {
@@ -48,11 +45,7 @@ public class Part13Test {
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        GlobalContext.appInstance = new AppProvisions() {
-            @Override public Application getApplication() { return app; }
-            @Override public Gson getGson() { return new Gson(); }
-            @Override public AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
     }
 
     @Test

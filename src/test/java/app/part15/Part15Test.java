@@ -20,7 +20,6 @@ import android.view.MotionEvent;
 import androidx.work.Data;
 import androidx.work.WorkerParameters;
 
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.widget.StatusIndicator;
 
@@ -38,15 +37,13 @@ import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 
-import app.ui.base3.AppInitializer;
-import app.di.core.AppProvisions;
 import app.sticker.touch.DrawableWrapper;
 import app.sticker.touch.TransformableDrawable;
 import app.statusbar.tint.SystemBarTint;
 import app.sync.scheduler.ScheduledSyncWorker;
 import app.sync.scheduler.SyncScheduler;
 import app.support.CacheFileHelper;
-import app.ui.base3.GlobalContext;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
 @RunWith(RobolectricTestRunner.class)
 public class Part15Test {
@@ -56,11 +53,7 @@ public class Part15Test {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        GlobalContext.appInstance = new AppProvisions() {
-            @Override public Application getApplication() { return app; }
-            @Override public Gson getGson() { return new Gson(); }
-            @Override public AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
     }
 
     private static void touch(StatusIndicator view, int action, float x, float y) {

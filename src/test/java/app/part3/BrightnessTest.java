@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -26,10 +25,8 @@ import java.util.Arrays;
 import app.brightness.RecordManager;
 import app.brightness.ScreenSettings;
 import app.brightness.ui.BrightnessFragment;
-import app.di.core.AppProvisions;
 import app.payment.model.Payment;
-import app.ui.base3.GlobalContext;
-import app.ui.base3.AppInitializer;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrightnessTest {
@@ -38,11 +35,7 @@ public class BrightnessTest {
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        GlobalContext.appInstance = new AppProvisions() {
-            @Override public Application getApplication() { return app; }
-            @Override public Gson getGson() { return new Gson(); }
-            @Override public AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
     }
 
     @Test

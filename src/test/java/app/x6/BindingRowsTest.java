@@ -20,16 +20,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 
 import android.app.Application;
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import java.math.BigDecimal;
 import org.robolectric.RuntimeEnvironment;
 import app.brightness.RecordManager;
-import app.di.core.AppProvisions;
 import app.pagelist.ui.PageListFragment;
 import app.payment.model.Payment;
-import app.ui.base3.AppInitializer;
-import app.ui.base3.GlobalContext;
 import app.ui.binding.ItemDetailBinding;
 import app.appinfo.FileUtils;
 import app.dialog.prompt.AnimatedMessageDialog;
@@ -38,6 +34,7 @@ import app.media.model.ContentItem;
 import app.media.model.ListItemModel;
 import app.ui.binding.CardItemBinding;
 import app.ui.binding.ItemBinding;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingRowsTest {
@@ -85,11 +82,7 @@ public class BindingRowsTest {
     public void theRecordsPagesSumsShowOneRowAKind() {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        GlobalContext.appInstance = new AppProvisions() {
-            @Override public Application getApplication() { return app; }
-            @Override public Gson getGson() { return new Gson(); }
-            @Override public AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
         RecordManager manager = RecordManager.INSTANCE;
         String[] today = manager.getCurrentDate();
         RecordManager.records.clear();

@@ -6,7 +6,6 @@ import android.app.Application;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,21 +13,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
-import app.di.core.AppProvisions;
-import app.ui.base3.GlobalContext;
-import app.ui.base3.AppInitializer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AssetListFragmentTest {
     @Test
     public void theDialogListsTheRootAssetsThenTheResourceRows() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        GlobalContext.appInstance = new AppProvisions() {
-            @Override public Application getApplication() { return app; }
-            @Override public Gson getGson() { return new Gson(); }
-            @Override public AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         AssetListFragment fragment = AssetListFragment.FACTORY.newInstance();

@@ -5,22 +5,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.di.core.AppProvisions;
-import app.ui.base3.AppInitializer;
-import app.ui.base3.GlobalContext;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResponseCacheInterceptorTest {
@@ -41,11 +38,7 @@ public class ResponseCacheInterceptorTest {
     @Test
     public void plainJsonPassesThroughAndABrokenBodyIsReportedOnceInFiveSeconds() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        GlobalContext.appInstance = new AppProvisions() {
-            public Application getApplication() { return app; }
-            public Gson getGson() { return new Gson(); }
-            public AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
         ResponseCacheInterceptor interceptor = new ResponseCacheInterceptor();
         assertEquals("{\"a\":1}", fetch(interceptor, "{\"a\":1}"));
         assertEquals(0L, interceptor.lastReportTime);

@@ -23,9 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
-import app.di.core.AppProvisions;
-import app.ui.base3.GlobalContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopupFactoryTest {
@@ -33,11 +32,7 @@ public class PopupFactoryTest {
     @Before
     public void provideTheApp() {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        GlobalContext.appInstance = new AppProvisions() {
-            @Override public android.app.Application getApplication() { return app; }
-            @Override public com.google.gson.Gson getGson() { return new com.google.gson.Gson(); }
-            @Override public app.ui.base3.AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
     }
 
     @Test

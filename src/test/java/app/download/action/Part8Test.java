@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,14 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.di.core.AppProvisions;
 import app.drawable.lookup.DrawableLookup;
 import app.events.registry.ResultStore;
 import app.media.model.Resource;
-import app.ui.base3.AppInitializer;
-import app.ui.base3.GlobalContext;
 import app.web.WebDownloadProvider;
 import com.android.xctsnnj.ibqctsorange.R;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
 @RunWith(RobolectricTestRunner.class)
 public class Part8Test {
@@ -33,11 +30,7 @@ public class Part8Test {
     @Before
     public void appContext() {
         Application app = RuntimeEnvironment.getApplication();
-        GlobalContext.appInstance = new AppProvisions() {
-            public Application getApplication() { return app; }
-            public Gson getGson() { return new Gson(); }
-            public AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.app.Application;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,9 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.device.util.AppContext;
-import app.di.core.AppProvisions;
-import app.ui.base3.AppInitializer;
-import app.ui.base3.GlobalContext;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerFragmentTest {
@@ -37,11 +34,7 @@ public class VideoPlayerFragmentTest {
     @Before
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
-        GlobalContext.appInstance = new AppProvisions() {
-            @Override public Application getApplication() { return app; }
-            @Override public Gson getGson() { return new Gson(); }
-            @Override public AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
         AppContext.INSTANCE.init(app);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);

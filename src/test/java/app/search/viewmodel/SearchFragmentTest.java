@@ -7,7 +7,6 @@ import android.app.Application;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.host.screen.HostActivity;
 
 import org.junit.Test;
@@ -18,11 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
-import app.di.core.AppProvisions;
-import app.ui.base3.AppInitializer;
-import app.ui.base3.GlobalContext;
 import app.ui.databinding.SearchBinding;
 import outcome.Outcome;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchFragmentTest {
@@ -32,11 +29,7 @@ public class SearchFragmentTest {
     // The main looper is left alone: the keyboard call it holds asks for a service by a hidden name.
     private SearchFragment open() {
         Application app = RuntimeEnvironment.getApplication();
-        GlobalContext.appInstance = new AppProvisions() {
-            @Override public Application getApplication() { return app; }
-            @Override public Gson getGson() { return new Gson(); }
-            @Override public AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
         host = Robolectric.buildActivity(HostActivity.class).setup().get();
         SearchFragment fragment = SearchFragment.Companion.newInstance();
         host.showFragment(fragment);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,10 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-import app.di.core.AppProvisions;
-import app.ui.base3.AppInitializer;
-import app.ui.base3.GlobalContext;
 import outcome.Outcome;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchViewModelTest {
@@ -28,11 +25,7 @@ public class SearchViewModelTest {
     @Test
     public void aFailedHotWordsFetchLeavesAFailureWithNoSuggestions() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        GlobalContext.appInstance = new AppProvisions() {
-            @Override public Application getApplication() { return app; }
-            @Override public Gson getGson() { return new Gson(); }
-            @Override public AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
         SearchViewModel viewModel = new SearchViewModel();
         viewModel.getHotWord().observeForever(value -> { });
         viewModel.launchSuggestionFetch();

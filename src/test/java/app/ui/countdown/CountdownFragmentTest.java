@@ -10,7 +10,6 @@ import android.app.Application;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,10 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
-import app.di.core.AppProvisions;
-import app.ui.base3.AppInitializer;
-import app.ui.base3.GlobalContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class CountdownFragmentTest {
@@ -41,11 +38,7 @@ public class CountdownFragmentTest {
     @Test
     public void showsTheGoldThenEnablesItsButtonAfterTheCountdownAndClosesWithTheNegativeAnswer() {
         Application app = RuntimeEnvironment.getApplication();
-        GlobalContext.appInstance = new AppProvisions() {
-            @Override public Application getApplication() { return app; }
-            @Override public Gson getGson() { return new Gson(); }
-            @Override public AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

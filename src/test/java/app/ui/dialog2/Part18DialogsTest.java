@@ -24,12 +24,9 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.google.gson.Gson;
 
-import app.di.core.AppProvisions;
 import app.fragment.single.CacheFragment;
-import app.ui.base3.AppInitializer;
-import app.ui.base3.GlobalContext;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
 @RunWith(RobolectricTestRunner.class)
 public class Part18DialogsTest {
@@ -39,11 +36,7 @@ public class Part18DialogsTest {
     @Before
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
-        GlobalContext.appInstance = new AppProvisions() {
-            @Override public Application getApplication() { return app; }
-            @Override public Gson getGson() { return new Gson(); }
-            @Override public AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light);
         manager = activity.getSupportFragmentManager();

@@ -19,20 +19,14 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.cache.viewmodel.SyncViewModel;
 import app.config.api.ImgConfig;
-import app.ui.base3.AppInitializer;
-import app.di.core.AppProvisions;
-import app.ui.base3.GlobalContext;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageGridFragmentTest {
     @Test
     public void showsTheImagesOfItsKindOnceTheConfigArrives() {
         Application app = RuntimeEnvironment.getApplication();
-        GlobalContext.appInstance = new AppProvisions() {
-            @Override public Application getApplication() { return app; }
-            @Override public Gson getGson() { return new Gson(); }
-            @Override public AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
         AppCompatActivity activity = Robolectric.buildActivity(o0OOOooO.o0OOooo.oo00OO0o.ooOoOo00.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
         ImageGridFragment fragment = ImageGridFragment.Companion.newInstance("", "cats");

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,12 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-import app.di.core.AppProvisions;
-import app.ui.base3.GlobalContext;
 import app.work.background.scheduling.connect.AppHook;
 import app.work.background.scheduling.connect.ModuleManager;
 import core.framework.app.logging.output.AppLog;
 import core.framework.app.logtag.LogTag;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogModuleTest {
@@ -30,11 +28,7 @@ public class LogModuleTest {
     @Test
     public void theManifestStartsTheLogModuleWhichPrintsTheAppLogUntilTheAppTerminates() {
         Application app = RuntimeEnvironment.getApplication();
-        GlobalContext.appInstance = new AppProvisions() {
-            @Override public Application getApplication() { return app; }
-            @Override public Gson getGson() { return new Gson(); }
-            @Override public app.ui.base3.AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
         AppHook module = null;
         for (AppHook hook : ModuleManager.Companion.getInstance().loadModules(app)) {
             if (hook instanceof LogModule) module = hook;

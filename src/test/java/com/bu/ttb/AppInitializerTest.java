@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,11 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.crash.CrashHandler;
-import app.di.core.AppProvisions;
 import app.loader.dispatch.RequestDispatcher;
-import app.ui.base3.GlobalContext;
 import app.work.background.scheduling.connect.AppHook;
 import app.work.background.scheduling.connect.ModuleManager;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppInitializerTest {
@@ -29,11 +27,7 @@ public class AppInitializerTest {
     @Test
     public void theManifestStartsTheModuleWhichWaitsForDebugModeAndHandsTheFlagToTheDispatcher() {
         Application app = RuntimeEnvironment.getApplication();
-        GlobalContext.appInstance = new AppProvisions() {
-            @Override public Application getApplication() { return app; }
-            @Override public Gson getGson() { return new Gson(); }
-            @Override public app.ui.base3.AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
         AppInitializer module = null;
         for (AppHook hook : ModuleManager.Companion.getInstance().loadModules(app)) {
             if (hook instanceof AppInitializer) module = (AppInitializer) hook;

@@ -22,9 +22,8 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.core.data.HomeData;
 import app.core.viewmodel.HomeViewModel;
-import app.di.core.AppProvisions;
-import app.ui.base3.GlobalContext;
 import o0OOOooO.o0OOooo.oo00OO0o.ooOoOo00;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsFragmentTest {
@@ -32,11 +31,7 @@ public class HomeTabsFragmentTest {
     @Before
     public void provideTheApp() {
         android.app.Application app = RuntimeEnvironment.getApplication();
-        GlobalContext.appInstance = new AppProvisions() {
-            @Override public android.app.Application getApplication() { return app; }
-            @Override public com.google.gson.Gson getGson() { return new com.google.gson.Gson(); }
-            @Override public app.ui.base3.AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 
-import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -28,9 +27,7 @@ import app.cache.model.CacheState;
 import app.cache.model.Checkpoint;
 import app.cache.model.Option;
 import app.cache.source.entry.PageRecord;
-import app.di.core.AppProvisions;
-import app.ui.base3.AppInitializer;
-import app.ui.base3.GlobalContext;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletPageTest {
@@ -38,11 +35,7 @@ public class WalletPageTest {
     @Before
     public void setUp() {
         Application app = RuntimeEnvironment.getApplication();
-        GlobalContext.appInstance = new AppProvisions() {
-            @Override public Application getApplication() { return app; }
-            @Override public Gson getGson() { return new Gson(); }
-            @Override public AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
         MMKV.initialize(app);
     }
 

@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import com.android.xctsnnj.ibqctsorange.R;
-import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,9 +32,7 @@ import app.feature.gallery.media.model.Album;
 import app.feature.gallery.media.model.Photo;
 import app.embed.core.render.api.container.RenderContainer;
 import app.ui.album.MediaMultiAdapter;
-import app.di.core.AppProvisions;
-import app.ui.base3.AppInitializer;
-import app.ui.base3.GlobalContext;
+import com.android.xctsnnj.ibqctsorange.AppProvided;
 
 @RunWith(RobolectricTestRunner.class)
 public class GalleryFragmentTest {
@@ -49,11 +46,7 @@ public class GalleryFragmentTest {
     @Test
     public void theGridShowsTheRepositorysPhotosAndAnAlbumPickedInThePopupReplacesThem() {
         Application app = RuntimeEnvironment.getApplication();
-        GlobalContext.appInstance = new AppProvisions() {
-            @Override public Application getApplication() { return app; }
-            @Override public Gson getGson() { return new Gson(); }
-            @Override public AppInitializer getConfig() { return null; }
-        };
+        AppProvided.set(app);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         GalleryFragment gallery = new GalleryFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, gallery).commitNow();
