@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.tencent.mmkv.MMKV;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,13 +27,16 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.device.util.AppContext;
+
 /**
  * The app's start in its host, Robolectric: creates the manifest's Application, launches the
  * launcher activity (or the activity, fragment or intent action that -Dapp.start names; a
  * fragment is hosted in -Dapp.host, the activity the code hosts it in), makes the clicks that
  * -Dapp.clicks lists (view id names or visible texts, comma-separated), then prints what the
- * screen shows and writes it to -Dapp.png (target/screen.png).
- * Run: mvn -q test -Dtest=AppRunner [-Dapp.start=...] [-Dapp.clicks=...]
+ * screen shows and writes it to -Dapp.png (target/screen.png). With -Dapp.state=true it first hands
+ * in what the Application's init would set (GlobalContext, MMKV, AppContext), which it can't reach here.
+ * Run: mvn -q test -Dtest=AppRunner [-Dapp.start=...] [-Dapp.clicks=...] [-Dapp.state=true]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +44,11 @@ public class AppRunner {
 
     @Test
     public void start() throws Exception {
+        if (Boolean.getBoolean("app.state")) {
+            AppProvided.set(RuntimeEnvironment.getApplication());
+            MMKV.initialize(RuntimeEnvironment.getApplication());
+            AppContext.INSTANCE.init(RuntimeEnvironment.getApplication());
+        }
         Activity activity = launch(System.getProperty("app.start", ""));
         for (String click : System.getProperty("app.clicks", "").split(",")) {
             if (click.trim().isEmpty()) continue;
