@@ -63,6 +63,10 @@ public class AppLogger {
         logDebug(appLogger, tag, message, throwable, mask, marker);
     }
 
+    public static void log$default(AppLogger appLogger, String tag, String message, Throwable throwable, int mask, Object marker) {
+        logDebug(appLogger, tag, message, throwable, mask, marker);
+    }
+
     public static void logWithDefaults(AppLogger appLogger, String tag, String message, Throwable throwable, int mask, Object marker) {
         logDebug(appLogger, tag, message, throwable, mask, marker);
     }

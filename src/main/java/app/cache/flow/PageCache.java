@@ -8,8 +8,8 @@ import app.net.config.ShowOptions;
 import app.network.model.ApiResponse;
 
 /**
- * The last answers of the config requests: the app's config and the options of the pages shown at
- * start. The start's steps wait on them, or go on when their time is up.
+ * The last answers of the config requests: the app's config, the options of the pages shown at
+ * start and the session. The start's steps wait on them, or go on when their time is up.
  */
 public final class PageCache {
     public static final Companion companion = new Companion();
@@ -17,6 +17,11 @@ public final class PageCache {
     private static final PageCache instance = new PageCache();
     public final MutableLiveData<ApiResponse<ConfigData>> pagesView = new MutableLiveData<>();
     public final MutableLiveData<ApiResponse<ShowOptions>> itemsView = new MutableLiveData<>();
+    public final MutableLiveData<ApiResponse<Object>> sessionView = new MutableLiveData<>();
+
+    public static PageCache getInstance() {
+        return instance;
+    }
 
     public final LiveData<ApiResponse<ConfigData>> getPagesView() {
         return pagesView;
@@ -26,9 +31,12 @@ public final class PageCache {
         return itemsView;
     }
 
-    public final ConfigData getConfig() {
-        ApiResponse<ConfigData> response = pagesView.getValue();
-        return response != null ? response.getData() : null;
+    public final ApiResponse<ConfigData> getConfig() {
+        return pagesView.getValue();
+    }
+
+    public final ApiResponse<Object> getSession() {
+        return sessionView.getValue();
     }
 
     public final ShowOptions getCurrentPage() {
