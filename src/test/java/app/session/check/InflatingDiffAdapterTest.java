@@ -47,9 +47,10 @@ public class InflatingDiffAdapterTest {
         } catch (IllegalStateException alreadyInitialized) {
             // another test of this sandbox set it up
         }
+        // the queue is in (screens of earlier tests still observe it and take no empty value)
+        RequestBuilder.instance().getPrimaryQueue().setValue(new Resource<>(0, "", null));
         PageCache.getInstance().pagesView.setValue(null);
         PageCache.getInstance().sessionView.setValue(null);
-        RequestBuilder.instance().getPrimaryQueue().setValue(null);
         InflatingDiffAdapter check = new InflatingDiffAdapter();
         assertTrue(check.isActive());
 
@@ -62,8 +63,10 @@ public class InflatingDiffAdapterTest {
 
         assertEquals(Boolean.TRUE, answer.get());
         assertEquals(0L, delayOf(app, ItemAdapter.class));
-        assertEquals(1000L, delayOf(app, AppContext.class));
         assertEquals(2000L, delayOf(app, ListItemHolder.class));
+        assertTrue(WorkManager.getInstance(app).getWorkInfosByTag(AppContext.class.getName()).get().isEmpty());
+        new InflatingDiffAdapter$OneSecondWait(null).invokeSuspend(kotlin.Unit.INSTANCE);
+        assertEquals(1000L, delayOf(app, AppContext.class));
     }
 
     @Test
