@@ -33,7 +33,7 @@ import app.ui.databinding.binding.NavBinding;
 import app.ui.databinding.binding.OverlayBinding;
 import app.ui.databinding.binding.PanelBinding;
 import app.ui.databinding.binding.QuoteBinding;
-import app.ui.binding.RecyclerLayoutBinding;
+import app.ui.databinding.layouts.RecyclerLayoutBinding;
 import app.ui.databinding.binding.RowBinding;
 import app.ui.databinding.binding.SearchBinding;
 import app.ui.databinding.binding.TabBinding;
