@@ -66,6 +66,7 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.photo_list) return new app.ui.binding.views.ButtonListBindingImpl(component, view);
         if (layoutId == R.layout.zgb) return new app.ui.databinding.list.RecyclerListBindingImpl(component, view);
         if (layoutId == R.layout.mhi) return new app.module.home.main.databinding.DetailBinding(component, view);
+        if (layoutId == R.layout.by4) return new app.ui.databinding.layouts.PagerLayoutBindingImpl(component, view);
         return null;
     }
 

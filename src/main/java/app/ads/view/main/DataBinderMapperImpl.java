@@ -58,8 +58,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
+            // An untagged root was inflated from another module's copy of the layout: its mapper binds it.
             if (tag == null) {
-                throw new RuntimeException(StringDecoder2.decrypt(new byte[]{}, 72));
+                return null;
             }
             switch (localizedLayoutId) {
                 case 1:
