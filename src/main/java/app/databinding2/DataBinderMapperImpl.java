@@ -16,7 +16,7 @@ import app.ui.binding.CardLayoutBindingImpl;
 import app.ui.databinding.binding.CoverBinding;
 import app.ui.databinding.binding.DetailBinding;
 import app.ui.databinding.binding.DialogBinding;
-import app.ui.databinding.binding.EmptyBinding;
+import app.ui.binding.TitleBinding;
 import app.ui.databinding.binding.FeedItemBinding;
 import app.ui.databinding.binding.FooterBinding;
 import app.ui.databinding.binding.GalleryBinding;
@@ -25,14 +25,14 @@ import app.ui.databinding.binding.HeaderBinding;
 import app.ui.databinding.binding.HistoryBinding;
 import app.ui.databinding.binding.ImageBinding;
 import app.ui.databinding.binding.InfoBinding;
-import app.ui.databinding.binding.LabelBinding;
+import com.app.feature.binding.AccountBinding;
 import app.ui.databinding.binding.ListBinding;
 import app.ui.databinding.binding.MainItemBinding;
 import app.ui.databinding.binding.MenuBinding;
-import app.ui.databinding.binding.NavBinding;
+import app.ui.page.binding.StatusBinding;
 import app.ui.databinding.binding.OverlayBinding;
 import app.ui.databinding.binding.PanelBinding;
-import app.ui.databinding.binding.QuoteBinding;
+import app.ui.binding.HeaderListBinding;
 import app.ui.databinding.layouts.RecyclerLayoutBinding;
 import app.ui.databinding.binding.RowBinding;
 import app.ui.databinding.binding.SearchBinding;
@@ -42,7 +42,7 @@ import app.ui.binding.TwoItemBinding;
 import app.ui.databinding.binding.UserBinding;
 import app.ui.databinding.binding.ViewPagerBinding;
 import app.ui.databinding.binding.WidgetBinding;
-import app.ui.databinding.binding.ZoneBinding;
+import app.ui.binding.ListItemBinding;
 import app.strings.ByteStringDecoderCore;
 import app.strings.StringDecoder2;
 import java.util.HashMap;
@@ -217,7 +217,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 61: {
                 if (app.strings.StringDecoder.decode(new byte[]{}, 154).equals(tag)) {
-                    return new LabelBinding(bindingComponent, view);
+                    return new AccountBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(app.strings.StringDecoder.decode(new byte[]{}, 201) + tag);
             }
@@ -241,7 +241,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 65: {
                 if (app.strings.SecondaryStringDecoder.decode(new byte[]{}, 74).equals(tag)) {
-                    return new NavBinding(bindingComponent, view);
+                    return new StatusBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 66) + tag);
             }
@@ -259,7 +259,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 68: {
                 if (app.strings.StringDecoder.decode(new byte[]{}, 85).equals(tag)) {
-                    return new QuoteBinding(bindingComponent, view);
+                    return new HeaderListBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 182) + tag);
             }
@@ -313,7 +313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 77: {
                 if (app.strings.StringDecoder.decode(new byte[]{}, 213).equals(tag)) {
-                    return new ZoneBinding(bindingComponent, view);
+                    return new ListItemBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 171) + tag);
             }
@@ -343,7 +343,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 82: {
                 if (app.strings.SecondaryStringDecoder.decode(new byte[]{}, 142).equals(tag)) {
-                    return new EmptyBinding(bindingComponent, view);
+                    return new TitleBinding(bindingComponent, view);
                 }
                 throw new IllegalArgumentException(app.strings.SecondaryStringDecoder.decode(new byte[]{}, 127) + tag);
             }

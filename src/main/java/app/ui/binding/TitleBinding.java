@@ -3,16 +3,16 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import com.android.xctsnnj.ibqctsorange.R;
 
 /**
- * The binding of a title row: its one text.
+ * The binding of layout bfk, a title row: its one text.
  */
-public abstract class TitleBinding extends ViewDataBinding {
+public class TitleBinding extends RootBinding {
     public final TextView title;
 
-    protected TitleBinding(Object bindingComponent, View root, int localFieldCount, TextView title) {
-        super(bindingComponent, root, localFieldCount);
-        this.title = title;
+    public TitleBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root);
+        this.title = root.findViewById(R.id.title);
     }
 }

@@ -18,7 +18,6 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.item_number) return new NumberBinding(component, view);
         if (layoutId == R.layout.activity_main_tabs) return new app.main.files.databinding.ActivityMainTabsBinding(component, view);
         if (layoutId == R.layout.item_flow_card) return new CardBinding(component, view);
-        if (layoutId == R.layout.pys) return new app.ui.binding.ListItemBinding(component, view);
         if (layoutId == R.layout.item_media) return new app.ui.binding.ItemHolderData(component, view);
         if (layoutId == R.layout.fqq) return new app.databinding4.BaseItemBindingImpl(component, view);
         if (layoutId == R.layout.oa_) return new app.databinding4.ListItemBinding(component, view);
@@ -50,7 +49,6 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.card) return new com.app.main.binding.CardBinding(component, view);
         if (layoutId == R.layout.list) return new com.app.main.binding.ListBinding(component, view);
         if (layoutId == R.layout.fragment_item_list) return new com.app.main.databinding.FragmentItemListBinding(component, view);
-        if (layoutId == R.layout.mip) return new app.ui.page.binding.StatusBinding(component, view);
         if (layoutId == R.layout.cza) return new app.ui.screen.binding.StatusItemBinding(component, view);
         if (layoutId == R.layout.gdz) return new app.ui.databinding.layout.binding.ListItemProvider(component, view);
         if (layoutId == R.layout.n9n) return new app.ui.databinding.layout.binding.N9nBinding(component, view);
@@ -81,7 +79,6 @@ public class ListBinderMapper extends DataBinderMapper {
         if ("layout/item_number_0".equals(tag)) return R.layout.item_number;
         if ("layout/activity_main_tabs_0".equals(tag)) return R.layout.activity_main_tabs;
         if ("layout/item_flow_card_0".equals(tag)) return R.layout.item_flow_card;
-        if ("layout/pys_0".equals(tag)) return R.layout.pys;
         if ("layout/item_media_0".equals(tag)) return R.layout.item_media;
         if ("layout/fqq_0".equals(tag)) return R.layout.fqq;
         if ("layout/oa__0".equals(tag)) return R.layout.oa_;

@@ -24,9 +24,7 @@ public class ViewBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.fragment_animation) return new app.main.feature.binding.AnimationLayoutBinding(component, view);
         if (layoutId == R.layout.fragment_list) return new app.main.feature.binding.ListLayoutBinding(component, view);
         if (layoutId == R.layout.axp) return new com.app.ui.binding.DownloadBinding(component, view);
-        if (layoutId == R.layout.yes) return new app.ui.binding.HeaderListBinding(component, view);
         if (layoutId == R.layout.item_status) return new app.ui.list.StatusBinding(component, view);
-        if (layoutId == R.layout.jin) return new com.app.feature.binding.AccountBinding(component, view);
         if (layoutId == R.layout.x43) return new app.ui.binding.StorageBinding(component, view);
         return null;
     }
