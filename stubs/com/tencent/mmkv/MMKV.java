@@ -59,19 +59,25 @@ public final class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return decode(key, String.class, defaultValue);
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        return decode(key, Integer.class, defaultValue);
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        return decode(key, Long.class, defaultValue);
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return decode(key, Boolean.class, defaultValue);
+    }
+
+    /** A value kept under the key as another type reads as the default: MMKV throws no ClassCastException there. */
+    private <T> T decode(String key, Class<T> type, T defaultValue) {
+        Object value = prefs.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 
     public SharedPreferences.Editor putString(String key, String value) {
@@ -81,11 +87,11 @@ public final class MMKV {
     }
 
     public String getString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return decodeString(key, defaultValue);
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return decodeBool(key, defaultValue);
     }
 
     public SharedPreferences.Editor putBoolean(String key, boolean value) {

@@ -51,8 +51,9 @@ public class Part13Test {
     @Test
     public void theEmptyRecordsPageShowsItsEmptyViewAndSwitchesToTheSums() {
         clearRecords();
-        // The records are kept under a hidden key, which the stand-in gives as ""
-        MMKV.defaultMMKV().encode("", "");
+        // The records are kept under a hidden key, which the stand-in gives as "": another screen's int
+        // under the same key reads as no records
+        MMKV.defaultMMKV().encode("", 0);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         PageListFragment page = new PageListFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
