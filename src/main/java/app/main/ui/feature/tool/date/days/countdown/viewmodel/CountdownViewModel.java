@@ -28,7 +28,11 @@ public final class CountdownViewModel extends LiveDataHolderViewModel {
         event.setValue(timedName);
     }
 
+    // With no saved event the LiveData stays unset: the screen's date picker picks one first.
     public final void loadEvent() {
-        event.setValue(CalendarDialogHelper.instance.restoreState());
+        TimedName saved = CalendarDialogHelper.instance.restoreState();
+        if (saved != null) {
+            event.setValue(saved);
+        }
     }
 }
