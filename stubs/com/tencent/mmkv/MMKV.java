@@ -90,6 +90,16 @@ public final class MMKV {
         return decodeString(key, defaultValue);
     }
 
+    public long getLong(String key, long defaultValue) {
+        return decodeLong(key, defaultValue);
+    }
+
+    public SharedPreferences.Editor putLong(String key, long value) {
+        SharedPreferences.Editor editor = prefs.edit().putLong(key, value);
+        editor.apply();
+        return editor;
+    }
+
     public boolean getBoolean(String key, boolean defaultValue) {
         return decodeBool(key, defaultValue);
     }

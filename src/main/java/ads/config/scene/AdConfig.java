@@ -322,6 +322,18 @@ public final class AdConfig {
     @com.google.gson.annotations.SerializedName("pSt")
     private String pSt;
 
+    // The home ad's least wait between two requests and its cache time, in seconds (HomeViewModel).
+    private String delaySeconds;
+    private String cacheSeconds;
+
+    public final String getDelaySeconds() {
+        return delaySeconds;
+    }
+
+    public final String getCacheSeconds() {
+        return cacheSeconds;
+    }
+
     public final long getRefreshPeriod() {
         if (refreshPeriod == -1L) {
             String valStr = eValue;

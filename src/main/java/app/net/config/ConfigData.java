@@ -7,6 +7,7 @@ import ads.config.scene.AdSettings;
 import ads.config.scene.NoticeMessage;
 import ads.config.scene.SdkConfig;
 import ads.config.scene.TabConfig;
+import app.core.data.config.remote.model.CacheConfig;
 
 /**
  * The app's remote configuration, as the config call of ApiService returns it: each section
@@ -20,6 +21,7 @@ public final class ConfigData {
     private AdSettings msgConfig;
     private AdSettings options;
     private List<NoticeMessage> settings;
+    private CacheConfig cacheConfig;
 
     public final AdConfig getLinks() {
         return links;
@@ -47,6 +49,10 @@ public final class ConfigData {
 
     public final List<NoticeMessage> getSettings() {
         return settings;
+    }
+
+    public final CacheConfig getCacheConfig() {
+        return cacheConfig;
     }
 
     public final boolean hasData() {

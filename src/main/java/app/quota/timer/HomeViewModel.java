@@ -19,24 +19,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
-import app.common.log.core.api.logger.impl.Logger;
-import app.core.base.runtime.context.logging.LogContextProvider;
-import app.core.base.runtime.context.network.UrlContextProvider;
+import app.module.base.common.core.logging.Logger2;
+import app.cache3.AppTracker;
 import app.core.base.service.AdCacheManager;
-import app.core.base.service.LoggerFactory;
-import app.core.data.config.WeightedRandomPicker;
-import app.core.data.config.remote.ConfigSwitches;
-import app.core.data.config.remote.RemoteConfig;
-import app.core.data.config.remote.RemoteConfigManager;
+import app.cache3.WeightedPicker;
+import app.cache.store.PrefsStore;
+import app.net.config.ConfigData;
+import app.net.config.ConfigHolder;
 import ads.config.scene.AdConfig;
 import app.core.data.config.remote.model.CacheConfig;
-import app.core.data.config.remote.model.SceneUrlBuilder;
-import app.core.data.config.repository.local.store.ConfigStore;
+import ads.config.scene.UrlParams;
 import app.core.data.net.url.UrlNormalizer;
-import app.sdk.ads.cache.manager.AdStore;
-import app.sdk.ads.cache.manager.SessionRegistry;
-import app.sdk.ads.cache.manager.binding.session.SessionEntry;
-import app.sdk.loader.request.dispatch.SessionLoader;
+import app.cache.PagePresenter;
+import app.cache.EntryRegistry;
+import app.ui.model.state.Key;
 import app.strings.StringDecoder;
 import app.strings.StringDecrypter;
 
@@ -51,7 +47,7 @@ public final class HomeViewModel {
     // 唯一的广告状态
     public static AdState state = AdState.IDLE;
     // 当前选中的广告场景项
-    public static AdConfig.Scene currentItem;
+    public static AdConfig.AdScene currentItem;
 
     public static final HomeViewModel instance = new HomeViewModel();
 
@@ -60,12 +56,12 @@ public final class HomeViewModel {
         StringDecoder.decode(new byte[]{}, 81);
     }
 
-    public Logger logger() {
-        return LoggerFactory.INSTANCE.getLogger(LogContextProvider.get());
+    public Logger2.TagLogger logger() {
+        return Logger2.getLogger();
     }
 
     public long getDelaySeconds() {
-        RemoteConfig homeBean = RemoteConfigManager.INSTANCE.getConfig();
+        ConfigData homeBean = ConfigHolder.getConfigData();
         if (homeBean != null) {
             AdConfig ad = homeBean.getAdConfig();
             if (ad != null) {
@@ -85,7 +81,7 @@ public final class HomeViewModel {
         return state;
     }
 
-    public AdConfig.Scene getCurrentItem() {
+    public AdConfig.AdScene getCurrentItem() {
         return currentItem;
     }
 
@@ -103,8 +99,8 @@ public final class HomeViewModel {
      * 从云控配置中获取场景列表，并按权重随机选择一个广告场景。
      * @return 选中的场景，如果配置错误，则返回 null。
      */
-    public AdConfig.Scene selectCurrentItem() {
-        RemoteConfig homeBean = RemoteConfigManager.INSTANCE.getConfig();
+    public AdConfig.AdScene selectCurrentItem() {
+        ConfigData homeBean = ConfigHolder.getConfigData();
         AdConfig ad;
         Iterable scenes;
         if (homeBean == null || (ad = homeBean.getAdConfig()) == null || (scenes = ad.getSceneList()) == null) {
@@ -113,15 +109,15 @@ public final class HomeViewModel {
 
         try {
             // 1. 创建一个加权随机选择器
-            WeightedRandomPicker adSelector = new WeightedRandomPicker<>();
+            WeightedPicker adSelector = new WeightedPicker<>();
 
             // 2. 将所有广告场景按权重添加到选择器中
-            for (AdConfig.Scene scene : (Iterable<AdConfig.Scene>) scenes) {
-                adSelector.addItem(new WeightedRandomPicker.Entry<>(scene), scene.getCachedZoneIndex());
+            for (AdConfig.AdScene scene : (Iterable<AdConfig.AdScene>) scenes) {
+                adSelector.addItem(new WeightedPicker.WeightedItem<>(scene), scene.getCachedZoneIndex());
             }
 
             // 3. 执行随机选择
-            return (AdConfig.Scene) adSelector.pick();
+            return (AdConfig.AdScene) adSelector.next();
         } catch (Exception e) {
             return null;
         }
@@ -134,7 +130,7 @@ public final class HomeViewModel {
     }
 
     public void syncCurrentItem() {
-        final AdConfig.Scene item = selectCurrentItem();
+        final AdConfig.AdScene item = selectCurrentItem();
         currentItem = item;
         logger().traceLine(StringDecoder.decode(new byte[]{}, 234) + item);
 
@@ -153,7 +149,7 @@ public final class HomeViewModel {
     }
 
     public long getRequestIntervalSeconds() {
-        RemoteConfig bean = RemoteConfigManager.INSTANCE.getConfig();
+        ConfigData bean = ConfigHolder.getConfigData();
         CacheConfig cacheConfig = bean != null ? bean.getCacheConfig() : null;
         boolean disableCaching = cacheConfig != null && cacheConfig.isCacheDisabled();
 
@@ -170,13 +166,13 @@ public final class HomeViewModel {
      * @param currentItem 当前未被使用。
      * @return 命名空间列表；缓存列表不存在时为空列表。
      */
-    public List<String> getPreloadKeys(AdConfig.Scene currentItem) {
-        Iterable cacheList = SessionRegistry.INSTANCE.getStore().getSortedEntries();
+    public List<String> getPreloadKeys(AdConfig.AdScene currentItem) {
+        Iterable cacheList = EntryRegistry.Companion.getInstance().getSortedEntries();
 
         List<String> keys;
         if (cacheList != null) {
             keys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cacheList, 10));
-            for (SessionEntry entry : (Iterable<SessionEntry>) cacheList) {
+            for (Key entry : (Iterable<Key>) cacheList) {
                 keys.add(entry.getNamespace());
             }
         } else {
@@ -186,12 +182,12 @@ public final class HomeViewModel {
     }
 
     public boolean isAdAvailable() {
-        if (ConfigSwitches.getBoolean$default(ConfigSwitches.INSTANCE, StringDecoder.decode(new byte[]{}, 253), false, 2, null)) {
+        if (PrefsStore.getBoolean$default(PrefsStore.INSTANCE, StringDecoder.decode(new byte[]{}, 253), false, 2, null)) {
             logger().traceLine(StringDecoder.decode(new byte[]{}, 160));
             return true;
         }
         boolean cacheRet = AdCacheManager.INSTANCE.getReadyAd() != null;
-        boolean dbRet = AdStore.INSTANCE.getIndex().hasEntry(buildSceneUrl(HomeViewModel.currentItem));
+        boolean dbRet = PagePresenter.getInstance().hasPage(buildSceneUrl(HomeViewModel.currentItem));
         logger().traceLine(StringDecrypter.decode(new byte[]{}, 246) + cacheRet + StringDecoder.decode(new byte[]{}, 122) + dbRet);
         return cacheRet || dbRet;
     }
@@ -199,24 +195,23 @@ public final class HomeViewModel {
     /**
      * 构建并返回一个完整、可用的场景 URL。
      */
-    public String buildSceneUrl(AdConfig.Scene sceneItem) {
+    public String buildSceneUrl(AdConfig.AdScene sceneItem) {
         String url = "";
         if (sceneItem != null) {
             List<String> pathList = sceneItem.getPathList();
-            url = new SceneUrlBuilder(
-                    UrlContextProvider.get(),
+            url = new UrlParams(
+                    AppTracker.INSTANCE.getAppId(),
                     sceneItem.getZoneId(),
                     pathList != null ? pathList : CollectionsKt.emptyList(),
                     null, 8, null)
-                    .build(2);
+                    .getSignature();
             url = UrlNormalizer.normalize(url);
         }
         return url;
     }
 
     public long getCacheSeconds() {
-        RemoteConfig homeBean = ConfigStore
-                .getInstance().getCurrentState();
+        ConfigData homeBean = ConfigHolder.getConfigData();
         if (homeBean != null) {
             AdConfig ad = homeBean.getAdConfig();
             if (ad != null) {
@@ -309,7 +304,7 @@ public final class HomeViewModel {
             stateCont.label = 1;
             SafeContinuation<Object> safeContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(stateCont));
             String url = instance.buildSceneUrl(currentItem);
-            SessionLoader.INSTANCE.load(url, new ResultConsumer<>(safeContinuation));
+            PagePresenter.getInstance().tryRoute(url, new ResultConsumer<>(safeContinuation));
             result = safeContinuation.getOrThrow();
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 DebugProbesKt.probeCoroutineSuspended(stateCont);
