@@ -74,6 +74,11 @@ public final class MMKV {
         return decode(key, Boolean.class, defaultValue);
     }
 
+    private static SharedPreferences.Editor applied(SharedPreferences.Editor editor) {
+        editor.apply();
+        return editor;
+    }
+
     /** A value kept under the key as another type reads as the default: MMKV throws no ClassCastException there. */
     private <T> T decode(String key, Class<T> type, T defaultValue) {
         Object value = prefs.getAll().get(key);
@@ -81,9 +86,7 @@ public final class MMKV {
     }
 
     public SharedPreferences.Editor putString(String key, String value) {
-        SharedPreferences.Editor editor = prefs.edit().putString(key, value);
-        editor.apply();
-        return editor;
+        return applied(prefs.edit().putString(key, value));
     }
 
     public String getString(String key, String defaultValue) {
@@ -95,9 +98,7 @@ public final class MMKV {
     }
 
     public SharedPreferences.Editor putLong(String key, long value) {
-        SharedPreferences.Editor editor = prefs.edit().putLong(key, value);
-        editor.apply();
-        return editor;
+        return applied(prefs.edit().putLong(key, value));
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
@@ -105,8 +106,6 @@ public final class MMKV {
     }
 
     public SharedPreferences.Editor putBoolean(String key, boolean value) {
-        SharedPreferences.Editor editor = prefs.edit().putBoolean(key, value);
-        editor.apply();
-        return editor;
+        return applied(prefs.edit().putBoolean(key, value));
     }
 }
