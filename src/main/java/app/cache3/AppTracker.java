@@ -13,7 +13,7 @@ import android.provider.Settings;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Future;
 
-import io.reactivex.rxjava3.core.Single;
+import o0OOooOO.oo00OO0o.oo00OO0o.ooOoO0OO.ooO0O0oO;
 
 import app.cache.store.PrefsStore;
 import app.info.AppInfo;
@@ -169,8 +169,8 @@ public final class AppTracker {
     }
 
     // The time the app was first installed, for the checks that count from it.
-    public static Single<Long> getFutureBuilder() {
-        return Single.fromCallable(() -> {
+    public static ooO0O0oO<Long> getFutureBuilder() {
+        return ooO0O0oO.o0OOOooO(() -> {
             Context context = context();
             try {
                 return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;

@@ -334,6 +334,18 @@ public final class AdConfig {
         return cacheSeconds;
     }
 
+    // The licence check's least age of the install, in seconds, and its switch (LicenseChecker).
+    private long refreshPeriodValue;
+    private boolean enabledString;
+
+    public final long getRefreshPeriodValue() {
+        return refreshPeriodValue;
+    }
+
+    public final boolean getEnabledString() {
+        return enabledString;
+    }
+
     public final long getRefreshPeriod() {
         if (refreshPeriod == -1L) {
             String valStr = eValue;
@@ -459,7 +471,8 @@ public final class AdConfig {
         return g1Value;
     }
 
-    public final String getPEt() {
+    // The licence check's daily window ends at "pEt" and starts at "pSt" (LicenseChecker).
+    public final String getEndWindow() {
         return pEt;
     }
 
@@ -604,7 +617,7 @@ public final class AdConfig {
         return uValue;
     }
 
-    public final String getPSt() {
+    public final String getStartWindow() {
         return pSt;
     }
 

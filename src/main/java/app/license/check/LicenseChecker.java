@@ -79,7 +79,7 @@ public final class LicenseChecker {
         if (endWindow == null) {
             return true;
         }
-        List parts2 = StringsKt.split(endWindow, new String[]{}, false, 0);
+        List parts2 = StringsKt.split(endWindow, new String[]{StringUnmasker.decode(new byte[]{}, 34)}, false, 0);
         if (parts2.size() != 3) {
             return true;
         }
@@ -315,7 +315,7 @@ public final class LicenseChecker {
         if ((Boolean) result) {
             throw new CodedException(1015, StringDecryptor.instance.getErrorMessage1015());
         }
-        if (System.currentTimeMillis() - PrefsStore.instance.getLong3(timestampKey, 0L) < 5000) {
+        if (System.currentTimeMillis() - PrefsStore.instance.getLong(timestampKey, 0L) < 5000) {
             throw new CodedException(1022, StringDecryptor.instance.getErrorMessage1022());
         }
         return Unit.INSTANCE;
