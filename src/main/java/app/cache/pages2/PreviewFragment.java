@@ -31,10 +31,12 @@ import app.check.flow.ClickDebouncer;
 import app.ui.base3.BaseBindingFragment;
 import com.app.main.camera.databinding.PreviewBinding;
 import com.app.main.camera.widget.ColoredTitleItem;
-import com.app.main.common.SessionMode;
+import app.core.ToolType;
 import app.messaging.dispatch.MessageSender;
-import com.app.main.common.session.SessionTracker;
+import app.core.tool.ToolSelection;
+import app.analytics.events.AnalyticsLogger;
 import app.cache2.CacheFileHelper;
+import app.module.base.common.core.logging.Logger2;
 import app.cache2.StringListStore;
 import com.app.main.camera.source.DefaultPageSource;
 import app.cache.source2.FrameListener;
@@ -65,20 +67,20 @@ public final class PreviewFragment extends BaseBindingFragment<PreviewBinding> i
         this.surfaceListener = new TextureView.SurfaceTextureListener() {
             @Override
             public void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height) {
-                PreviewFragment.this.getRecorder().setSurface(texture);
-                PreviewFragment.this.getRecorder().setViewSize(width, height);
+                PreviewFragment.this.getRecorder().setSurfaceTexture(texture);
+                PreviewFragment.this.getRecorder().resize(width, height);
             }
 
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture texture) {
-                PreviewFragment.this.getRecorder().releaseSurface();
-                CacheFileHelper.StickerManager.getInstance().record(StringDecoder2.decrypt(new byte[]{}, 2));
+                PreviewFragment.this.getRecorder().requestDraw();
+                CacheFileHelper.openCacheFile().record(StringDecoder2.decrypt(new byte[]{}, 2));
                 return true;
             }
 
             @Override
             public void onSurfaceTextureSizeChanged(SurfaceTexture texture, int width, int height) {
-                PreviewFragment.this.getRecorder().setViewSize(width, height);
+                PreviewFragment.this.getRecorder().resize(width, height);
             }
 
             @Override
@@ -101,21 +103,21 @@ public final class PreviewFragment extends BaseBindingFragment<PreviewBinding> i
 
     public final void countClick() {
         int count;
-        SessionMode currentMode = SessionTracker.getCurrentMode();
+        ToolType currentMode = ToolSelection.getSelected();
         switch (currentMode) {
-            case FIRST:
+            case TOP_LEFT:
                 count = this.storage.decodeInt(StringDecoder.decrypt(new byte[]{}, 42), 1);
                 this.storage.encode(StringDecoder2.decrypt(new byte[]{}, 148), count + 1);
                 break;
-            case SECOND:
+            case TOP_RIGHT:
                 count = this.storage.decodeInt(StringDecoder2.decrypt(new byte[]{}, 164), 1);
                 this.storage.encode(StringDecoder2.decrypt(new byte[]{}, 27), count + 1);
                 break;
-            case THIRD:
+            case BOTTOM_LEFT:
                 count = this.storage.decodeInt(StringDecoder2.decrypt(new byte[]{}, 28), 1);
                 this.storage.encode(StringDecoder.decrypt(new byte[]{}, 15), count + 1);
                 break;
-            case FOURTH:
+            case BOTTOM_RIGHT:
                 count = this.storage.decodeInt(StringDecoder.decrypt(new byte[]{}, 189), 1);
                 this.storage.encode(StringDecoder2.decrypt(new byte[]{}, 233), count + 1);
                 break;
@@ -143,7 +145,7 @@ public final class PreviewFragment extends BaseBindingFragment<PreviewBinding> i
         Context context = requireContext();
         RenderThread renderThread = new RenderThread(context);
         this.recorder = renderThread;
-        renderThread.startRendering();
+        renderThread.startThread();
 
         Executor executor = ContextCompat.getMainExecutor(requireContext());
         PageSource source = new DefaultPageSource(this, executor);
@@ -174,7 +176,7 @@ public final class PreviewFragment extends BaseBindingFragment<PreviewBinding> i
         ImageButton stopButton = getBinding().stopButton;
         stopButton.setEnabled(true);
         PageHolder cameraController = this.cameraController;
-        cameraController.listener = this;
+        cameraController.pageCache = this;
     }
 
     public final void pausePresenter() {
@@ -185,7 +187,7 @@ public final class PreviewFragment extends BaseBindingFragment<PreviewBinding> i
     @Override
     public void onFrame(Bitmap bitmap) {
         String cachePath = CachePathUtil.createCachePath(requireContext());
-        CacheFileHelper.StickerManager.getInstance().record(StringDecoder.decrypt(new byte[]{}, 177) + cachePath);
+        CacheFileHelper.openCacheFile().record(StringDecoder.decrypt(new byte[]{}, 177) + cachePath);
         BitmapIo.saveBitmap(cachePath, bitmap);
         ARouter.getInstance()
             .build(StringDecoder.decrypt(new byte[]{}, 108))
@@ -194,7 +196,7 @@ public final class PreviewFragment extends BaseBindingFragment<PreviewBinding> i
     }
 
     public final void stopRecording() {
-        CacheFileHelper.StickerManager.getInstance().record(StringDecoder2.decrypt(new byte[]{}, 7));
+        CacheFileHelper.openCacheFile().record(StringDecoder2.decrypt(new byte[]{}, 7));
         PageSource source = this.presenter;
         source.open();
         updateLayoutSize();
@@ -212,28 +214,28 @@ public final class PreviewFragment extends BaseBindingFragment<PreviewBinding> i
 
     @Override // androidx.fragment.app.Fragment
     public void onDetach() {
-        CacheFileHelper.StickerManager.getInstance().record(StringDecoder.decrypt(new byte[]{}, 255));
+        CacheFileHelper.openCacheFile().record(StringDecoder.decrypt(new byte[]{}, 255));
         super.onDetach();
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onPause() {
         super.onPause();
-        CacheFileHelper.StickerManager.getInstance().record(StringDecoder.decrypt(new byte[]{}, 123));
+        CacheFileHelper.openCacheFile().record(StringDecoder.decrypt(new byte[]{}, 123));
         RenderThread renderThread = this.recorder;
-        renderThread.pause();
+        renderThread.clearSurfaceTexture();
         pausePresenter();
 
         PageHolder cameraController = this.cameraController;
-        cameraController.listener = null;
+        cameraController.pageCache = null;
     }
 
     @Override // androidx.fragment.app.Fragment
     public void onResume() {
         super.onResume();
         MessageSender.instance.onPageShown();
-        CacheFileHelper.StickerManager.getInstance().record(StringDecoder.decrypt(new byte[]{}, 15));
-        SessionTracker.logEvent(StringDecoder.decrypt(new byte[]{}, 232));
+        CacheFileHelper.openCacheFile().record(StringDecoder.decrypt(new byte[]{}, 15));
+        AnalyticsLogger.logEvent(StringDecoder.decrypt(new byte[]{}, 232));
         initCamera();
         startCamera();
     }
@@ -241,9 +243,9 @@ public final class PreviewFragment extends BaseBindingFragment<PreviewBinding> i
     @Override // androidx.fragment.app.Fragment
     public void onStop() {
         super.onStop();
-        CacheFileHelper.StickerManager.getInstance().record(StringDecoder2.decrypt(new byte[]{}, 107));
+        CacheFileHelper.openCacheFile().record(StringDecoder2.decrypt(new byte[]{}, 107));
         RenderThread renderThread = this.recorder;
-        renderThread.stop();
+        renderThread.quitThread();
     }
 
     public final void updateBackground() {
@@ -269,7 +271,7 @@ public final class PreviewFragment extends BaseBindingFragment<PreviewBinding> i
         }
 
         RenderThread renderThread = this.recorder;
-        renderThread.setPreviewSize(width, height);
+        renderThread.requestResize(width, height);
     }
 
     @Override // app.ui.base3.BaseBindingFragment
@@ -281,8 +283,8 @@ public final class PreviewFragment extends BaseBindingFragment<PreviewBinding> i
         countClick();
 
         TextView countText = getBinding().countText;
-        SessionMode currentMode = SessionTracker.getCurrentMode();
-        countText.setText(currentMode.getTitle());
+        ToolType currentMode = ToolSelection.getSelected();
+        countText.setText(currentMode.getLabel());
 
         AppCompatImageButton closeButton = getBinding().closeButton;
         ClickDebouncer.setDebouncedClickHandler(closeButton, new CloseClickListener());
@@ -398,7 +400,7 @@ public final class PreviewFragment extends BaseBindingFragment<PreviewBinding> i
 
         public final void onClick(View view) {
             MessageSender.instance.onCloseClicked();
-            SessionTracker.logEvent(StringDecoder2.decrypt(new byte[]{}, 58));
+            AnalyticsLogger.logEvent(StringDecoder2.decrypt(new byte[]{}, 58));
             Activity activity = PreviewFragment.this.getActivity();
             if (activity != null) {
                 activity.finish();
@@ -420,7 +422,7 @@ public final class PreviewFragment extends BaseBindingFragment<PreviewBinding> i
         public final void onClick(View view) {
             MessageSender.instance.onToggleClicked();
             boolean toggled = PreviewFragment.this.getPresenter().toggleMode();
-            CacheFileHelper.StickerManager.getInstance().record(StringDecoder.decrypt(new byte[]{}, 38) + toggled);
+            CacheFileHelper.openCacheFile().record(StringDecoder.decrypt(new byte[]{}, 38) + toggled);
             PreviewFragment.updateBackgroundOf(PreviewFragment.this);
         }
     }
@@ -459,10 +461,10 @@ public final class PreviewFragment extends BaseBindingFragment<PreviewBinding> i
             MessageSender.instance.onStopClicked();
             ImageButton imageButton = PreviewFragment.this.getBinding().stopButton;
             imageButton.setEnabled(false);
-            CacheFileHelper.StickerManager logger = CacheFileHelper.StickerManager.getInstance();
+            Logger2.TagLogger logger = CacheFileHelper.openCacheFile();
             logger.record(StringDecoder2.decrypt(new byte[]{}, 155) + PreviewFragment.this.getPresenter().getStatus());
             PreviewFragment.this.getPresenter().takePicture();
-            PreviewFragment.this.getRecorder().captureFrame();
+            PreviewFragment.this.getRecorder().requestSnapshot();
         }
     }
 

@@ -2,31 +2,31 @@ package app.cache.source2;
 
 public interface PageSource {
 
-  void setOptions(PageOptions options);
+  void setPageOptions(PageOptions options);
 
-  void setCallback(PageCallback callback);
+  void setPageCallback(PageCallback callback);
 
-  void setMode(PageMode mode);
+  void setPageMode(PageMode mode);
 
-  void setEnabled(boolean enabled);
+  void setPreviewEnabled(boolean enabled);
 
-  void start();
+  void open();
 
-  void stop();
+  void takePicture();
 
   void release();
 
-  void reload();
+  void reset();
 
-  int getErrorCode();
+  int getRotation();
 
-  int getCurrentPage();
+  int getMode();
 
-  int getTotalPages();
+  int getWidth();
 
-  boolean isReady();
+  boolean getStatus();
 
-  boolean isLoading();
+  boolean toggleMode();
 
-  int getPageCount();
+  int getHeight();
 }

@@ -510,4 +510,45 @@ public final class MessageSender {
     public final void sendCloseClick() {
         EventTracker.INSTANCE.track("intro_close");
     }
+
+    // The camera preview's events: the page is shown, the camera permission is answered, a button is clicked.
+    public final void onPageShown() {
+        EventTracker.sendPageView("camera_preview");
+    }
+
+    public final void onPermissionResult() {
+        EventTracker.INSTANCE.track("camera_permission_result");
+    }
+
+    public final void onPermissionGranted() {
+        EventTracker.INSTANCE.track("camera_permission_granted");
+    }
+
+    public final void onPermissionDenied() {
+        EventTracker.INSTANCE.track("camera_permission_denied");
+    }
+
+    public final void onCloseClicked() {
+        EventTracker.INSTANCE.track("camera_close");
+    }
+
+    public final void onToggleClicked() {
+        EventTracker.INSTANCE.track("camera_toggle");
+    }
+
+    public final void onResetClicked() {
+        EventTracker.INSTANCE.track("camera_reset");
+    }
+
+    public final void onStopClicked() {
+        EventTracker.INSTANCE.track("camera_stop");
+    }
+
+    public final void onSwitchClicked() {
+        EventTracker.INSTANCE.track("camera_switch");
+    }
+
+    public final void onZoomClicked() {
+        EventTracker.INSTANCE.track("camera_zoom");
+    }
 }

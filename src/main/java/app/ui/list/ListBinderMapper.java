@@ -65,6 +65,7 @@ public class ListBinderMapper extends DataBinderMapper {
         if (layoutId == R.layout.zgb) return new app.ui.databinding.list.RecyclerListBindingImpl(component, view);
         if (layoutId == R.layout.mhi) return new app.module.home.main.databinding.DetailBinding(component, view);
         if (layoutId == R.layout.by4) return new app.ui.databinding.layouts.PagerLayoutBindingImpl(component, view);
+        if (layoutId == R.layout.fragment_camera_preview) return new com.app.main.camera.databinding.PreviewBinding(component, view);
         return null;
     }
 
@@ -110,6 +111,7 @@ public class ListBinderMapper extends DataBinderMapper {
         if ("layout/tab_page_list_0".equals(tag)) return R.layout.tab_page_list;
         if ("layout/zgb_0".equals(tag)) return R.layout.zgb;
         if ("layout/mhi_0".equals(tag)) return R.layout.mhi;
+        if ("layout/fragment_camera_preview_0".equals(tag)) return R.layout.fragment_camera_preview;
         return 0;
     }
 }
