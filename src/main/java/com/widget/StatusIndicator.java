@@ -1,6 +1,7 @@
 package com.widget;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
@@ -41,6 +42,8 @@ public class StatusIndicator extends FrameLayout {
     private final float[] mapped = new float[8];
     private float downX, downY, midX, midY, oldDistance, oldRotation;
     private boolean zooming;
+    private boolean readOnly;
+    private boolean zoomEnabled = true;
     private TransformableDrawable currentSticker;
     private TouchablePointDrawable currentIcon;
     private OnStickerOperationListener onStickerOperationListener;
@@ -70,6 +73,22 @@ public class StatusIndicator extends FrameLayout {
         stickers.add(sticker);
         currentSticker = sticker;
         invalidate();
+    }
+
+    // A read-only editor shows its stickers and takes no touch.
+    public void setReadOnly(boolean readOnly) {
+        this.readOnly = readOnly;
+    }
+
+    public void setZoomEnabled(boolean zoomEnabled) {
+        this.zoomEnabled = zoomEnabled;
+    }
+
+    // The editor as a picture: its content with its stickers drawn over it.
+    public Bitmap getCurrentBitmap() {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(getWidth(), 1), Math.max(getHeight(), 1), Bitmap.Config.ARGB_8888);
+        draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     public TransformableDrawable getCurrentSticker() {
@@ -114,7 +133,7 @@ public class StatusIndicator extends FrameLayout {
     // Starts zooming and rotating the selected sticker about its centre, from the event's point.
     public void handleTouch(MotionEvent event) {
         TransformableDrawable sticker = currentSticker;
-        if (sticker == null) {
+        if (sticker == null || !zoomEnabled) {
             return;
         }
         float[] center = {sticker.getWidth() / 2f, sticker.getHeight() / 2f};
@@ -186,6 +205,9 @@ public class StatusIndicator extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (readOnly) {
+            return false;
+        }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 downX = event.getX();

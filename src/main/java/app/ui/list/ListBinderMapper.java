@@ -17,6 +17,7 @@ public class ListBinderMapper extends DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.item_number) return new NumberBinding(component, view);
         if (layoutId == R.layout.activity_main_tabs) return new app.main.files.databinding.ActivityMainTabsBinding(component, view);
+        if (layoutId == R.layout.activity_gallery) return new app.ui.databinding.layouts.HomeScreenBinding(component, view);
         if (layoutId == R.layout.item_flow_card) return new CardBinding(component, view);
         if (layoutId == R.layout.pys) return new app.ui.binding.ListItemBinding(component, view);
         if (layoutId == R.layout.item_media) return new app.ui.binding.ItemHolderData(component, view);
@@ -79,6 +80,7 @@ public class ListBinderMapper extends DataBinderMapper {
     public int getLayoutId(String tag) {
         if ("layout/item_number_0".equals(tag)) return R.layout.item_number;
         if ("layout/activity_main_tabs_0".equals(tag)) return R.layout.activity_main_tabs;
+        if ("layout/activity_gallery_0".equals(tag)) return R.layout.activity_gallery;
         if ("layout/item_flow_card_0".equals(tag)) return R.layout.item_flow_card;
         if ("layout/pys_0".equals(tag)) return R.layout.pys;
         if ("layout/item_media_0".equals(tag)) return R.layout.item_media;

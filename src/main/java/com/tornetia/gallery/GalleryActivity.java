@@ -18,18 +18,18 @@ import androidx.recyclerview.widget.SnapHelper;
 import com.android.xctsnnj.ibqctsorange.R;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import app.ui.album.OnItemClickListener;
-import com.core.common.lib.base.component.BaseActivity;
-import com.core.common.lib.base.component.BaseApp;
-import com.core.common.lib.dialog.BaseDialog;
-import com.core.common.lib.log.debug.DebugLog;
-import com.drawing.StatusIndicator;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import app.ui.base3.LifecycleActivity;
+import app.ui.base3.GlobalContext;
+import app.fragment.single.BaseDialogFragment;
+import app.module.base.common.core.logging.Logger2;
+import com.widget.StatusIndicator;
 import com.gallery.app.common.navigation.LinkNavigator;
 import com.gallery.app.common.state.RequestError;
 import app.cache3.EventTracker;
-import com.gallery.app.main.dialog.ConfirmDialog;
-import com.gallery.app.main.dialog.ErrorDialog;
-import com.gallery.app.main.dialog.LoadingDialog;
+import app.ui.dialog2.MessageDialogFragment2;
+import app.ui.dialog2.ButtonDialogFragment;
+import app.ui.dialog2.LoadingDialogFragment;
 import com.gallery.app.main.model.GalleryItem;
 import com.gallery.app.main.model.GalleryResponse;
 import com.gallery.app.main.result.ImageResult;
@@ -39,18 +39,17 @@ import com.gallery.app.main.viewmodel.GalleryViewModel;
 import com.gallery.app.ui.BannerHelper;
 import com.gallery.app.ui.adapter.ThumbnailAdapter;
 import app.ui.databinding.layouts.AbstractPanelBinding;
-import com.gallery.app.ui.editor.dialog.InfoDialog;
+import app.dialog.prompt.AnimatedMessageDialog;
 import com.gallery.app.ui.editor.dialog.PremiumDialog;
 import com.gallery.app.ui.editor.viewmodel.EditorViewModel;
-import com.gallery.app.ui.layer.DrawableLayer;
+import app.sticker.touch.DrawableWrapper;
 import com.google.android.material.tabs.TabLayout;
 import app.strings.StringCipher;
 import app.strings.StringDecoder;
 import com.toolkit.ads.config.BannerOptions;
 import com.toolkit.ext.permission.request.PermissionHelper;
-import com.toolkit.ext.view._ExtensionsKt;
-import com.toolkit.ext.window.WindowHelper;
-import com.tracking.events.core.EventLogger;
+import app.check.flow.ClickDebouncer;
+import app.crash.ImmersiveWindowHelper;
 import com.tracking.events.core.RemoteSettings;
 
 import java.util.ArrayList;
@@ -73,11 +72,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
+import oooo0OOo.oo00OO0o.o0OOOooO_2;
 
 import androidx.recyclerview.widget.PagerSnapHelper;
 
-public final class GalleryActivity extends BaseActivity {
+public final class GalleryActivity extends LifecycleActivity {
 
     public AbstractPanelBinding binding;
     public final Lazy<GalleryViewModel> viewModel$delegate = LazyKt.lazy(
@@ -105,8 +104,8 @@ public final class GalleryActivity extends BaseActivity {
 
     public int selectedTab;
     public int selectedIndex = -1;
-    public final Lazy<StatusIndicator> dialog$delegate = LazyKt.lazy(() -> binding.statusIndicator);
-    public final Lazy<LoadingDialog> loadingDialog$delegate = LazyKt.lazy(() -> new LoadingDialog());
+    public final Lazy<StatusIndicator> dialog$delegate = LazyKt.lazy(() -> binding.statusView);
+    public final Lazy<LoadingDialogFragment> loadingDialog$delegate = LazyKt.lazy(() -> new LoadingDialogFragment());
 
     @Override
     public void onRestore(Bundle bundle) {
@@ -142,7 +141,7 @@ public final class GalleryActivity extends BaseActivity {
 
     @Override
     public void onReady() {
-        WindowHelper.INSTANCE.setupWindow(getWindow());
+        ImmersiveWindowHelper.INSTANCE.setupImmersive(getWindow());
         // Light status bar icons, content laid out behind the status bar
         getWindow()
                 .getDecorView()
@@ -169,9 +168,9 @@ public final class GalleryActivity extends BaseActivity {
             getViewModel().updateItems(body);
             if (!body.getItems().isEmpty()) {
 
-                DebugLog.log(StringDecoder.decode(new byte[]{}, 86),
+                Logger2.log(StringDecoder.decode(new byte[]{}, 86),
                         StringDecoder.decode(new byte[]{}, 65) + body.getItems().get(0) + "");
-                adapter.oO0o0O(body.getItems());
+                adapter.setList(body.getItems());
             }
             positionRanges = groupByCategory(body);
         });
@@ -191,7 +190,7 @@ public final class GalleryActivity extends BaseActivity {
                     public void onTabSelected(TabLayout.Tab tab) {
                         EventTracker.INSTANCE.onTabSelected();
                         if (tab != null) {
-                            EventLogger.logEvent(
+                            EventTracker.track(
                                     StringCipher.decode(new byte[]{}, 5),
                                     MapsKt.mapOf(TuplesKt.to(StringDecoder.decode(new byte[]{}, 89), String.valueOf(tab.getText())))
                             );
@@ -227,7 +226,7 @@ public final class GalleryActivity extends BaseActivity {
     }
 
     public final void setupButtons() {
-        _ExtensionsKt.setOnClick(binding.closeButton, new Function1<View, Unit>() {
+        ClickDebouncer.setDebouncedClickHandler(binding.closeButton, new Function1<View, Unit>() {
 
             @Override
             public Unit invoke(View param1View) {
@@ -246,7 +245,7 @@ public final class GalleryActivity extends BaseActivity {
             }
         });
 
-        _ExtensionsKt.setOnClick(binding.headerView.titleText, new Function1<View, Unit>() {
+        ClickDebouncer.setDebouncedClickHandler(binding.headerView.messageText, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View param1View) {
                 EventTracker.INSTANCE.onTitleClicked();
@@ -257,19 +256,19 @@ public final class GalleryActivity extends BaseActivity {
             }
         });
 
-        _ExtensionsKt.setOnClick(binding.headerView.shareButton, new Function1<View, Unit>() {
+        ClickDebouncer.setDebouncedClickHandler(binding.headerView.positiveButton, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View param1View) {
                 EventTracker.INSTANCE.onShareClicked();
-                BaseDialog infoDialog = InfoDialog.Companion.newInstance(StringDecoder.decode(new byte[]{}, 66));
+                BaseDialogFragment<Integer> infoDialog = AnimatedMessageDialog.Companion.newInstance(StringDecoder.decode(new byte[]{}, 66), false);
                 FragmentManager fragmentManager = getSupportFragmentManager();
-                infoDialog.showDialog(fragmentManager, StringCipher.decode(new byte[]{}, 217))
-                        .o00oOoO(result -> {
+                infoDialog.bindItem(fragmentManager, StringCipher.decode(new byte[]{}, 217))
+                        .subscribe(result -> {
                         });
                 return Unit.INSTANCE;
             }
         });
-        _ExtensionsKt.setOnClick(binding.headerView.settingsButton, new Function1<View, Unit>() {
+        ClickDebouncer.setDebouncedClickHandler(binding.headerView.negativeButton, new Function1<View, Unit>() {
             @Override
             public Unit invoke(View param1View) {
 
@@ -280,7 +279,7 @@ public final class GalleryActivity extends BaseActivity {
 
                     @Override
                     public Unit invoke() {
-                        BuildersKt.ooOoOo00(getScope(), null, null, new SaveImageTask(null), 3, null);
+                        o0OOOooO_2.ooOoOo00(getLifecycleScope(), null, null, new SaveImageTask(null), 3, null);
                         return Unit.INSTANCE;
                     }
                 });
@@ -288,7 +287,7 @@ public final class GalleryActivity extends BaseActivity {
             }
         });
 
-        _ExtensionsKt.setOnClick(
+        ClickDebouncer.setDebouncedClickHandler(
                 binding.footerView.primaryButton, new Function1<View, Unit>() {
 
                     @Override
@@ -303,7 +302,7 @@ public final class GalleryActivity extends BaseActivity {
                 }
         );
 
-        _ExtensionsKt.setOnClick(
+        ClickDebouncer.setDebouncedClickHandler(
                 binding.footerView.secondaryButton, new Function1<View, Unit>() {
 
                     @Override
@@ -311,7 +310,7 @@ public final class GalleryActivity extends BaseActivity {
                         LogProvider.INSTANCE.getLogger().log(StringDecoder.decode(new byte[]{}, 55) + RemoteSettings.INSTANCE.getVariant());
                         if (Objects.equals(RemoteSettings.INSTANCE.getVariant(), StringCipher.decode(new byte[]{}, 220))) {
                             EventTracker.INSTANCE.onPremiumClicked();
-                            final BaseDialog premiumDialog = PremiumDialog.Companion.newInstance();
+                            final BaseDialogFragment<Integer> premiumDialog = PremiumDialog.Companion.newInstance();
                             FragmentManager fragmentManager = getSupportFragmentManager();
                             premiumDialog.showDialog(fragmentManager, StringDecoder.decode(new byte[]{}, 42));
                         } else {
@@ -335,8 +334,8 @@ public final class GalleryActivity extends BaseActivity {
         getSharedViewModel().getImageUrl().observe(this, url -> {
 
             Glide.with(this).load(url)
-                    .o0OOooOO()
-                    .o00OoOo0(R.drawable.image_placeholder)
+                    .centerCrop()
+                    .placeholder(R.drawable.image_placeholder)
                     .into(binding.iconView);
         });
 
@@ -370,7 +369,7 @@ public final class GalleryActivity extends BaseActivity {
                 Bitmap bitmap = ImageUtils.INSTANCE.decodeBase64(imageData);
                 BitmapDrawable drawable = new BitmapDrawable(getResources(), bitmap);
                 StatusIndicator dialog = getDialog();
-                dialog.setImage(new DrawableLayer(drawable));
+                dialog.setImage(new DrawableWrapper(drawable));
             }
         });
 
@@ -378,18 +377,18 @@ public final class GalleryActivity extends BaseActivity {
             if (uiState instanceof RequestError) {
                 LogProvider.INSTANCE.getLogger().log(StringCipher.decode(new byte[]{}, 56) + ((RequestError) uiState).getMessage());
                 hideDialog();
-                final BaseDialog dialog = ErrorDialog.Companion.newInstance();
+                final BaseDialogFragment<Integer> dialog = ButtonDialogFragment.FACTORY.newInstance();
                 final FragmentManager fragmentManager = getSupportFragmentManager();
                 o0OOooOO.oo00OO0o.oo00OO0o.oOO00o.oo00OO0o.oooO0o00(
-                        dialog.showDialog(fragmentManager, StringCipher.decode(new byte[]{}, 234)),
+                        dialog.bindItem(fragmentManager, StringCipher.decode(new byte[]{}, 234)),
                         null, null, new Function1<Integer, Unit>() {
                             @Override
                             public Unit invoke(Integer result) {
                                 if (result.intValue() != -1) {
-                                    BaseDialog infoDialog = InfoDialog.Companion.newInstance(StringCipher.decode(new byte[]{}, 189));
+                                    BaseDialogFragment<Integer> infoDialog = AnimatedMessageDialog.Companion.newInstance(StringCipher.decode(new byte[]{}, 189), false);
                                     FragmentManager manager = getSupportFragmentManager();
-                                    infoDialog.showDialog(manager, StringCipher.decode(new byte[]{}, 100))
-                                            .o00oOoO(value -> {
+                                    infoDialog.bindItem(manager, StringCipher.decode(new byte[]{}, 100))
+                                            .subscribe(value -> {
                                             });
                                 }
                                 return Unit.INSTANCE;
@@ -421,7 +420,7 @@ public final class GalleryActivity extends BaseActivity {
                 LogProvider.INSTANCE.getLogger().log(StringCipher.decode(new byte[]{}, 73) + itemPosition);
                 if (selectedIndex != itemPosition) {
                     EventTracker.INSTANCE.onItemSelected();
-                    EventLogger.logEvent(
+                    EventTracker.track(
                             StringCipher.decode(new byte[]{}, 14),
                             MapsKt.mapOf(TuplesKt.to(StringCipher.decode(new byte[]{}, 169), items.get(itemPosition).getName()))
                     );
@@ -470,8 +469,8 @@ public final class GalleryActivity extends BaseActivity {
 
                 super.onScrolled(recyclerView, dx, dy);
                 if (userScrolling) {
-                    int lastVisiblePosition = getLayoutManager().o00Ooo0o();
-                    int firstVisiblePosition = getLayoutManager().o00O0o0();
+                    int lastVisiblePosition = getLayoutManager().findLastVisibleItemPosition();
+                    int firstVisiblePosition = getLayoutManager().findFirstVisibleItemPosition();
                     Map<Integer, List<Integer>> map = positionRanges;
                     Map<Integer, List<Integer>> result = new LinkedHashMap<>();
                     for (Map.Entry<Integer, List<Integer>> entry : map.entrySet()) {
@@ -500,8 +499,8 @@ public final class GalleryActivity extends BaseActivity {
 
     public final void scrollToItem(LinearLayoutManager layoutManager, RecyclerView recyclerView, int position) {
 
-        int first = layoutManager.o00O0o0();
-        int last = layoutManager.o00Ooo0o();
+        int first = layoutManager.findFirstVisibleItemPosition();
+        int last = layoutManager.findLastVisibleItemPosition();
 
         if (position <= first) {
 
@@ -537,7 +536,7 @@ public final class GalleryActivity extends BaseActivity {
         }
         int i = 0;
         for (Map.Entry<String, List<GalleryItem>> list : result.entrySet()) {
-            groupedList.put(i, CollectionsKt.ooOoOo00(new Integer[]{startIndex, list.getValue().size() + startIndex}));
+            groupedList.put(i, CollectionsKt.arrayListOf(new Integer[]{startIndex, list.getValue().size() + startIndex}));
             startIndex += list.getValue().size();
             i++;
         }
@@ -547,14 +546,14 @@ public final class GalleryActivity extends BaseActivity {
     public final void showConfirmDialog(String title, String cancelTitleButton) {
         EventTracker.INSTANCE.onConfirmDialogShown();
 
-        BaseDialog confirmDialog = ConfirmDialog.Companion.newInstance(
+        BaseDialogFragment<Integer> confirmDialog = MessageDialogFragment2.Companion.newInstance(
                 title,
                 cancelTitleButton
         );
 
         final FragmentManager fragmentManager = getSupportFragmentManager();
         o0OOooOO.oo00OO0o.oo00OO0o.oOO00o.oo00OO0o.oooO0o00(
-                confirmDialog.showDialog(fragmentManager, StringCipher.decode(new byte[]{}, 10)),
+                confirmDialog.bindItem(fragmentManager, StringCipher.decode(new byte[]{}, 10)),
                 null, null, new Function1<Integer, Unit>() {
                     @Override
                     public Unit invoke(Integer result) {
@@ -571,7 +570,7 @@ public final class GalleryActivity extends BaseActivity {
     }
 
     public final void showLoadingDialog() {
-        BaseDialog loadingDialog = getLoadingDialog();
+        BaseDialogFragment<Integer> loadingDialog = getLoadingDialog();
         FragmentManager fragmentManager = getSupportFragmentManager();
         loadingDialog.showDialog(fragmentManager, StringCipher.decode(new byte[]{}, 35));
     }
@@ -592,7 +591,7 @@ public final class GalleryActivity extends BaseActivity {
         return viewModel$delegate.getValue();
     }
 
-    public final LoadingDialog getLoadingDialog() {
+    public final LoadingDialogFragment getLoadingDialog() {
         return loadingDialog$delegate.getValue();
     }
 
@@ -619,7 +618,7 @@ public final class GalleryActivity extends BaseActivity {
                 getSharedViewModel().getSavedBitmap().o00OoOo0(bitmap);
                 ImageUtils imageUtils = ImageUtils.INSTANCE;
                 label = 1;
-                result = imageUtils.saveToGallery(GalleryActivity.this, bitmap, this);
+                result = imageUtils.saveBitmap(GalleryActivity.this, bitmap, this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -633,10 +632,10 @@ public final class GalleryActivity extends BaseActivity {
                         new BannerOptions(true), GalleryActivity.this);
                 getDialog().setReadOnly(true);
 
-                Toast toast = Toast.makeText(BaseApp.Companion.getAppContext(), StringDecoder.decode(new byte[]{}, 11), 0);
+                Toast toast = Toast.makeText(GlobalContext.getApplication(), StringDecoder.decode(new byte[]{}, 11), 0);
                 toast.show();
             } else {
-                Toast toast = Toast.makeText(BaseApp.Companion.getAppContext(), StringDecoder.decode(new byte[]{}, 139), 0);
+                Toast toast = Toast.makeText(GlobalContext.getApplication(), StringDecoder.decode(new byte[]{}, 139), 0);
                 toast.show();
             }
             return Unit.INSTANCE;

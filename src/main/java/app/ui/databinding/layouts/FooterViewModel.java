@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FooterViewModel extends ViewDataBinding {
     public final AppCompatButton primaryButton;
     public final AppCompatButton secondaryButton;
-    public final FrameLayout adContainer;
+    public final FrameLayout footerContainer;
     public final TextView messageText;
 
-    protected FooterViewModel(Object bindingComponent, View root, int localFieldCount, AppCompatButton primaryButton, AppCompatButton secondaryButton, FrameLayout adContainer, TextView messageText) {
+    protected FooterViewModel(Object bindingComponent, View root, int localFieldCount, AppCompatButton primaryButton, AppCompatButton secondaryButton, FrameLayout footerContainer, TextView messageText) {
         super(bindingComponent, root, localFieldCount);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
-        this.adContainer = adContainer;
+        this.footerContainer = footerContainer;
         this.messageText = messageText;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.databinding.layouts;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -10,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads.view.Defaults;
+import app.ads.view.main.databinding.ProfileBinding;
 
 import com.android.xctsnnj.ibqctsorange.R;
 import com.widget.StatusIndicator;
@@ -52,7 +54,15 @@ public class HomeScreenBinding extends AbstractPanelBinding {
             final View root
     ) {
         this(bindingComponent, root,
-                mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+                bindIncludes(bindingComponent, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds)));
+    }
+
+    /** Binds the section, header and footer that the three panels include (layouts g4z, sa4, cr7; bindings 4, 5, 6), which the include table above holds by their layouts alone. */
+    private static Object[] bindIncludes(DataBindingComponent bindingComponent, Object[] bindings) {
+        bindings[4] = new SectionRowBinding(bindingComponent, ((ViewGroup) bindings[1]).getChildAt(0));
+        bindings[5] = new ProfileBinding(bindingComponent, ((ViewGroup) bindings[2]).getChildAt(0));
+        bindings[6] = new CardFooterBinding(bindingComponent, ((ViewGroup) bindings[3]).getChildAt(0));
+        return bindings;
     }
 
     public HomeScreenBinding(final DataBindingComponent bindingComponent, final View root,

@@ -1,12 +1,20 @@
 package app.ui.databinding.layouts;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-/** Binding of the home panel's section row (its layout is included by the home screen). */
-public abstract class SectionViewModel extends ViewDataBinding {
+import com.google.android.material.tabs.TabLayout;
 
-    protected SectionViewModel(Object bindingComponent, View root, int localFieldCount) {
-        super(bindingComponent, root, localFieldCount);
+import app.ui.binding.RootBinding;
+
+/** Binding of the section row that the gallery screen's panel (HomeScreenBinding) includes: the category tabs over the item list. */
+public abstract class SectionViewModel extends RootBinding {
+    public final TabLayout tabLayout;
+    public final RecyclerView recyclerView;
+
+    protected SectionViewModel(Object bindingComponent, View root, TabLayout tabLayout, RecyclerView recyclerView) {
+        super(bindingComponent, root);
+        this.tabLayout = tabLayout;
+        this.recyclerView = recyclerView;
     }
 }
