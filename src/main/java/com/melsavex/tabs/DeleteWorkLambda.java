@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.strings.StringDecoder2;
 import app.appinfo.FileDeleter;
 import app.main.files.manager.convert.FileRecordConverter;
-import app.main.files.model.entity.FileModel;
+import app.core.data.entity.model.Record;
 
 public final class DeleteWorkLambda extends o00OoOo0_2 implements oO00oooo_2 {
     public final Continuation $continuation;
@@ -45,7 +45,7 @@ public final class DeleteWorkLambda extends o00OoOo0_2 implements oO00oooo_2 {
             throw new IllegalStateException(StringDecoder2.decrypt(new byte[]{}, 143));
         }
         o00OoOo0.o00OoOo0_2.ooOoO0OO(obj);
-        for (FileModel item : (List<FileModel>) this.this$0.items) {
+        for (Record item : (List<Record>) this.this$0.items) {
             FileDeleter.deletePath(new FileRecordConverter(item).convert());
         }
         Continuation continuation = this.$continuation;

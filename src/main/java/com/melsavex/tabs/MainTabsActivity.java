@@ -35,7 +35,7 @@ import app.main.files.databinding.ActivityMainTabsBinding;
 import app.main.files.dialog.FileActionDialog;
 import app.model.state.ToggleState;
 import app.ui.taskqueue.SelectionManager;
-import app.main.files.model.entity.FileModel;
+import app.core.data.entity.model.Record;
 import app.items.list.PageSourceViewModel;
 import app.main.track.ActionTracker;
 import app.crash.ImmersiveWindowHelper;
@@ -49,11 +49,11 @@ public final class MainTabsActivity extends ViewModelActivity<ActivityMainTabsBi
      */
     public final o00OoOo0.oooOoOoo.oooo0OOo_2 filterStore;
 
-    public final List<FileModel> allItems = new ArrayList();
+    public final List<Record> allItems = new ArrayList();
 
-    public final List<FileModel> completedItems = new ArrayList<>();
+    public final List<Record> completedItems = new ArrayList<>();
 
-    public final List<FileModel> pendingItems = new ArrayList<>();
+    public final List<Record> pendingItems = new ArrayList<>();
 
     static {
         KProperty[] propertyArr = new KProperty[1];
@@ -107,8 +107,8 @@ public final class MainTabsActivity extends ViewModelActivity<ActivityMainTabsBi
         }
         this.completedItems.clear();
         this.pendingItems.clear();
-        for (FileModel computedFileModel : this.allItems) {
-            if (computedFileModel.getRemote()) {
+        for (Record computedFileModel : this.allItems) {
+            if (computedFileModel.sourceContainsPrimaryTag()) {
                 this.completedItems.add(computedFileModel);
             } else {
                 this.pendingItems.add(computedFileModel);
@@ -172,7 +172,7 @@ public final class MainTabsActivity extends ViewModelActivity<ActivityMainTabsBi
                 onChanged((List) o);
             }
 
-            public final void onChanged(final List<FileModel> list) {
+            public final void onChanged(final List<Record> list) {
                 MainTabsActivity.getAllItemsFor(MainTabsActivity.this).clear();
                 List allItemsFor = MainTabsActivity.getAllItemsFor(MainTabsActivity.this);
                 oooo0OOo_2.ooOoOo00(list, StringDecoder.decode(new byte[]{}, 15));
@@ -237,7 +237,7 @@ public final class MainTabsActivity extends ViewModelActivity<ActivityMainTabsBi
         ((ActivityMainTabsBinding) getBinding()).tabLayout.setupWithViewPager(((ActivityMainTabsBinding) getBinding()).viewPager);
     }
 
-    public final void showEditDialog(final List<FileModel> list) {
+    public final void showEditDialog(final List<Record> list) {
         final ArrayList arrayList = new ArrayList();
         arrayList.addAll(list);
         FileActionDialog dialog = FileActionDialog.Companion.newInstance();
@@ -257,7 +257,7 @@ public final class MainTabsActivity extends ViewModelActivity<ActivityMainTabsBi
     /**
      * Returns the item list that belongs to the current tab filter.
      */
-    public final List<FileModel> getVisibleItems() {
+    public final List<Record> getVisibleItems() {
         String str = getFilter();
         int hashCode = str.hashCode();
         if (hashCode == -1487394660 && str.equals(StringDecoder2.decrypt(new byte[]{}, 9))) {
@@ -266,7 +266,7 @@ public final class MainTabsActivity extends ViewModelActivity<ActivityMainTabsBi
         return this.pendingItems;
     }
 
-    public final void confirmDelete(final List<FileModel> list) {
+    public final void confirmDelete(final List<Record> list) {
         final ArrayList arrayList = new ArrayList();
         arrayList.addAll(list);
         FileActionDialog dialog = FileActionDialog.Companion.newInstance();
@@ -274,7 +274,7 @@ public final class MainTabsActivity extends ViewModelActivity<ActivityMainTabsBi
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         oooo0OOo_2.ooOoOo00(supportFragmentManager, StringDecoder2.decrypt(new byte[]{}, 81));
         dialog.showDialog(supportFragmentManager, StringDecoder2.decrypt(new byte[]{}, 206));
-        SelectionManager.Companion.getInstance().updateSelection((List) list, true);
+        SelectionManager.Companion.getInstance().updateSelection(list, true);
         oO00oooo.ooOoO0OO.oo00OO0o.o0OOooo.o0OOooo().o00OoOo0(new ToggleState(true));
     }
 

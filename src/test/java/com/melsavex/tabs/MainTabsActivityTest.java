@@ -7,15 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import java.io.File;
-import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.main.files.model.entity.FileModel;
+import app.core.data.entity.model.Record;
 import app.ui.taskqueue.SelectionManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,10 +23,11 @@ public class MainTabsActivityTest {
     public void reloadDeletesTheSelectedFilesOfTheTab() throws Exception {
         File file = File.createTempFile("tab", ".txt");
         File done = File.createTempFile("done", ".txt");
-        SelectionManager.Companion.getInstance().clearSelection(); // the shared selection outlives other tests' records
+        long now = System.currentTimeMillis();
+        SelectionManager selection = SelectionManager.Companion.getInstance();
+        selection.toggleItem(new Record(2601L, file.getPath(), now, null, now));
+        selection.toggleItem(new Record(2602L, done.getPath(), now, "camera", now));
         MainTabsActivity activity = Robolectric.buildActivity(MainTabsActivity.class).setup().get();
-
-        SelectionManager.Companion.getInstance().getSelectionState().setValue((List) Arrays.asList(new FileModel(file.getPath(), false), new FileModel(done.getPath(), true)));
         assertTrue(activity.getBinding().btnReload.isClickable());
 
         activity.getBinding().btnReload.performClick();
@@ -38,6 +37,6 @@ public class MainTabsActivityTest {
         }
         assertFalse(file.exists());
         assertTrue(done.exists());
-        SelectionManager.Companion.getInstance().clearSelection();
+        selection.clearSelection();
     }
 }

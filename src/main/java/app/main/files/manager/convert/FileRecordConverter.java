@@ -1,17 +1,17 @@
 package app.main.files.manager.convert;
 
-import app.main.files.model.entity.FileModel;
+import app.core.data.entity.model.Record;
 
-/** Turns a file model into the path that the file deleter takes. */
+/** Turns a record into the path that the file deleter takes: its label, the file that the cache tasks read it as. */
 public final class FileRecordConverter {
 
-    public final FileModel model;
+    public final Record model;
 
-    public FileRecordConverter(FileModel model) {
+    public FileRecordConverter(Record model) {
         this.model = model;
     }
 
     public final String convert() {
-        return model.getPath();
+        return model.getLabel();
     }
 }
