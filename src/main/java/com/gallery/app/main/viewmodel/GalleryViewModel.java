@@ -27,10 +27,6 @@ public final class GalleryViewModel extends ViewModel {
         return tabTitles;
     }
 
-    public final List<GalleryItem> getItems() {
-        return items;
-    }
-
     // Fetches the catalogue; its categories, in the order that they first come, are the tabs.
     public final void loadItems() {
         GalleryResponse response = GalleryService.INSTANCE.getCatalogue();
