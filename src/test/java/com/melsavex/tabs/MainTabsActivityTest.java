@@ -25,6 +25,7 @@ public class MainTabsActivityTest {
         File done = File.createTempFile("done", ".txt");
         long now = System.currentTimeMillis();
         SelectionManager selection = SelectionManager.Companion.getInstance();
+        selection.clearSelection(); // the shared selection outlives other tests' records
         selection.toggleItem(new Record(2601L, file.getPath(), now, null, now));
         selection.toggleItem(new Record(2602L, done.getPath(), now, "camera", now));
         MainTabsActivity activity = Robolectric.buildActivity(MainTabsActivity.class).setup().get();
