@@ -22,7 +22,7 @@ import app.ui.feature.animation.loader.AnimationLoaderFactory;
 public class DetailPagesTest {
     // They show the entry of the source that their activity's loader holds (ConsentActivity sets it from its intent).
     @Test
-    public void eachPageShowsTheLabelAndVersionOfTheLoadersEntry() {
+    public void eachPageShowsTheLabelOfTheLoadersEntry() {
         for (Fragment fragment : new Fragment[]{new AnimationFragment(), new DetailFragment(), new InfoFragment()}) {
             AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
