@@ -334,12 +334,12 @@ public final class AdConfig {
         return cacheSeconds;
     }
 
-    // The licence check's least age of the install, in seconds, and its switch (LicenseChecker).
-    private long refreshPeriodValue;
+    // The licence check's switch (LicenseChecker).
     private boolean enabledString;
 
+    // The licence check's name for the refresh period ("e"): the least age of the install, in seconds.
     public final long getRefreshPeriodValue() {
-        return refreshPeriodValue;
+        return getRefreshPeriod();
     }
 
     public final boolean getEnabledString() {

@@ -65,7 +65,7 @@ public class LicenseCheckerTest {
         setConfig("{\"enabledString\":true,\"pSt\":\"9\",\"pEt\":\"0\"}");
         assertEquals(1021, verifyCode());
         // The install is younger than the period
-        setConfig("{\"enabledString\":true,\"refreshPeriodValue\":99999999999}");
+        setConfig("{\"enabledString\":true,\"e\":\"2147483647\"}");
         assertEquals(1016, verifyCode());
         // With no period it goes on to the day's reset, which stamps the store under the hidden key ("")
         // that the last check reads its time from: less than 5 seconds ago
