@@ -2,7 +2,7 @@ package app.core.log;
 
 import app.module.base.common.core.logging.Logger2;
 
-/** Hands on the home page's logger. */
+/** Hands on the screens' logger (the home page's and the gallery's). */
 public final class LogProvider {
     public static final LogProvider INSTANCE = new LogProvider();
 

@@ -34,7 +34,7 @@ import com.gallery.app.main.model.GalleryItem;
 import com.gallery.app.main.model.GalleryResponse;
 import com.gallery.app.main.result.ImageResult;
 import app.cache2.ImageUtils;
-import com.gallery.app.main.util.LogProvider;
+import app.core.log.LogProvider;
 import com.gallery.app.main.viewmodel.GalleryViewModel;
 import com.gallery.app.ui.BannerHelper;
 import com.gallery.app.ui.adapter.ThumbnailAdapter;
