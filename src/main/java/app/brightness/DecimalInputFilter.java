@@ -27,7 +27,7 @@ public final class DecimalInputFilter implements InputFilter {
         if (times.length > 1) {
             int dotLen = times[1].length()+1-1;
             if (dotLen > 0) {
-                return source.subSequence(start, end-dotLen);
+                return source.subSequence(start, Math.max(start, end-dotLen));
             }
         }
         return null;
