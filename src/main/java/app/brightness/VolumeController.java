@@ -104,6 +104,7 @@ public final class VolumeController implements DefaultLifecycleObserver {
     @Override
     public void onStop(LifecycleOwner host) {
         DefaultLifecycleObserver.super.onStop(host);
+        this.context.getContentResolver().unregisterContentObserver(getObserver());
     }
 
     public final VolumeController.VolumeObserver getObserver() {
