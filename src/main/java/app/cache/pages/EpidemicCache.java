@@ -57,11 +57,11 @@ public final class EpidemicCache {
         Logger2.logTrace(TAG, ByteStringDecoderCore.decrypt(new byte[]{}, 49) + json);
         SettingsStore settingsStore = SettingsStore.INSTANCE;
         oooo0OOo_2.ooOoOo00(json, ByteStringDecoderCore.decrypt(new byte[]{}, 241));
-        settingsStore.setAccountName(json);
+        settingsStore.setServerUrl(json);
     }
 
     public final void clear() {
-        SettingsStore.INSTANCE.clearSession();
+        SettingsStore.INSTANCE.clearServerUrl();
     }
 
     public final CacheEntry loadCache() {
