@@ -270,7 +270,7 @@ public final class ImageListViewModel extends AppComponent {
     public final long parseDateToSeconds(int y, int m, int d) {
         try {
             SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decrypt(new byte[0], 83));
-            TimeUnit unit = TimeUnit.MICROSECONDS;
+            TimeUnit unit = TimeUnit.MILLISECONDS;
             Date date = format.parse(y + "." + m + "." + d);
             return unit.toSeconds(date != null ? date.getTime() : 0L);
         } catch (Throwable e) {
