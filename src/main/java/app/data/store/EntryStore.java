@@ -7,6 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -177,7 +178,7 @@ public class EntryStore {
             buffer.append(StringDecoder.decode(new byte[]{}, 3));
         }
 
-        Cursor cursor = getDatabase().query(StringDecoder.decode(new byte[]{}, 184) + buffer.substring(1, buffer.length()) + StringDecoder2.decode(new byte[]{}, 119), ids);
+        Cursor cursor = getDatabase().query(StringDecoder.decode(new byte[]{}, 184) + buffer.substring(1, buffer.length()) + StringDecoder2.decode(new byte[]{}, 119), Arrays.copyOf(ids, size));
         List<CacheEntry> cacheEntries = readEntries(cursor);
         cursor.close();
         return cacheEntries;
