@@ -73,6 +73,10 @@ public final class EnqueueDownloadLambda extends Lambda implements Function1 {
                                 + TextDecoder.decode(new byte[]{}, 18)
                                 + unique
                 );
+                if (result.getCode() == 0 || result.getCode() == DownloadManager.STATUS_FAILED) {
+                    handle("");
+                    return;
+                }
                 DownloadActions.INSTANCE.openCompletedDownload(downloadId, result);
             } else {
                 DownloadActions.INSTANCE.getDownloadService().warn(

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Context;
 
 
 import org.junit.Before;
@@ -49,6 +51,22 @@ public class Part8Test {
     @Test
     public void unknownDownloadGivesAnEmptyResult() {
         assertEquals(new WebDownloadProvider.DownloadItem(0, ""), DownloadActions.INSTANCE.queryDownload(4242L));
+    }
+
+    @Test
+    public void storedIdOfARemovedDownloadEnqueuesItAgain() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        // The stored id comes off the store's reader, as the lambda runs in downloadUrl; the store's
+        // tables are hidden SQL here, so storing the new id fails after the enqueue.
+        Thread reader = new Thread(() -> {
+            try {
+                new EnqueueDownloadLambda("https://h/a/app.apk", "k").handle("4242");
+            } catch (android.database.sqlite.SQLiteException hiddenSql) {
+            }
+        });
+        reader.start();
+        reader.join();
+        assertEquals(1, shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
     }
 
     @Test
