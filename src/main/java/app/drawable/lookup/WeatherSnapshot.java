@@ -29,7 +29,7 @@ public final class WeatherSnapshot {
     private CharSequence sunset = "";
 
     public transient Calendar calendar;
-    @SerializedName(value = "d")
+    @SerializedName(value = "n")
     private CharSequence nightInfo = "";
 
     @SerializedName(value = "pr")
