@@ -516,6 +516,7 @@ public final class WallpaperPreviewFragment extends BaseBindingFragment<Fragment
                     DownloadTask newTask = new DownloadTask(url, videoPath,
                             AppPaths.INSTANCE.getFileName(), false, true, null);
                     downloadTask = newTask;
+                    downloadComplete = false;
                     new Downloader().start(3, newTask, downloadCallback);
                     return Unit.INSTANCE;
                 }
