@@ -2,6 +2,7 @@ package part9;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -59,5 +60,16 @@ public class Part9ChoiceTest {
         dialog.getDialog().findViewById(R.id.choice_close).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isAdded());
+    }
+
+    @Test
+    public void anEmptyPageLoadLeavesTheDialogOpen() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChoiceDialogFragment dialog = new ChoiceDialogFragment("news", "1");
+        dialog.show(activity.getSupportFragmentManager(), "choice");
+        shadowOf(Looper.getMainLooper()).idle();
+        new ViewModelProvider(dialog).get(FeedViewModel.class).getNewestPages().setValue(Resource.FACTORY.success(new ArrayList<PageMeta>()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dialog.isAdded());
     }
 }

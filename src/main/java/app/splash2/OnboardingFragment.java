@@ -184,7 +184,7 @@ public final class OnboardingFragment extends BaseVmFragment<BaseListBinding, Se
     }
 
     public final void showItems(List<? extends PageMeta> list) {
-        if (list == null) {
+        if (list == null || list.isEmpty()) {
             return;
         }
         // Keep at most the first three items: the first is shown on top, the rest go to the list.

@@ -198,7 +198,7 @@ public final class ChoiceDialogFragment extends CacheFragment {
     }
 
     public final void showItems(List<? extends PageMeta> items) {
-        if (items == null) {
+        if (items == null || items.isEmpty()) {
             return;
         }
 
