@@ -36,4 +36,15 @@ public class BadgeViewTest {
         badge.setBadge(0);
         assertEquals(View.GONE, badge.binding.titleView.getVisibility());
     }
+
+    @Test
+    public void aCountSetBeforeAttachShowsOnAttach() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BadgeView badge = new BadgeView(activity, null, 0);
+        badge.setBadge(3);
+        activity.setContentView(badge);
+
+        assertEquals(View.VISIBLE, badge.binding.titleView.getVisibility());
+        assertEquals("3", badge.binding.titleView.getText().toString());
+    }
 }

@@ -123,7 +123,9 @@ public final class BadgeView extends FrameLayout implements BadgeApi {
         Intrinsics.checkNotNullExpressionValue(selectView, StringDecoder2.decrypt(new byte[]{}, 24));
         selectView.setSelected(isSelected());
         setBadge(mBadgeNumber);
-        setBadge(mBadgeShow);
+        if (mBadgeShow) {
+            setBadge(true);
+        }
 
     }
 
