@@ -99,7 +99,14 @@ public final class DateUtils {
     }
 
     public final String getTodayWeekday() {
-        String[] weekdays = {};
+        String[] weekdays = new String[]{
+                SecondaryStringDecoder.decode(new byte[]{}, 194),
+                PrimaryStringDecoder.decode(new byte[]{}, 177),
+                PrimaryStringDecoder.decode(new byte[]{}, 216),
+                SecondaryStringDecoder.decode(new byte[]{}, 174),
+                PrimaryStringDecoder.decode(new byte[]{}, 115),
+                SecondaryStringDecoder.decode(new byte[]{}, 208),
+                SecondaryStringDecoder.decode(new byte[]{}, 0)};
         Calendar cal = Calendar.getInstance();
         int index = cal.get(7) - 1;
         return weekdays[index >= 0 ? index : 0];

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.math.BigDecimal;
 import java.util.Arrays;
 
+import app.brightness.DateUtils;
 import app.brightness.RecordManager;
 import app.brightness.ScreenSettings;
 import app.brightness.ui.BrightnessFragment;
@@ -87,5 +88,10 @@ public class BrightnessTest {
         assertEquals(2, manager.getRecords().size());
         assertEquals(Arrays.asList(now), manager.getRecordsLiveData().getValue());
         assertEquals(new BigDecimal("4.0"), manager.totalAmount(manager.getRecords()));
+    }
+
+    @Test
+    public void todaysWeekdayIsTheWeekdayOfNow() {
+        assertEquals(DateUtils.INSTANCE.getWeekday(System.currentTimeMillis()), DateUtils.INSTANCE.getTodayWeekday());
     }
 }
