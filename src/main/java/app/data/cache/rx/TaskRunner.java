@@ -53,7 +53,7 @@ public final class TaskRunner {
             .map(Converter.INSTANCE)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(ResultConsumer.INSTANCE);
+            .subscribe(ResultConsumer.INSTANCE, error -> ((Throwable) error).printStackTrace());
     }
 
     // 地址转换
