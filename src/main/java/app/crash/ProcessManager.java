@@ -25,11 +25,11 @@ public final class ProcessManager {
         StringCipher.decrypt(new byte[]{}, 235);
     }
 
-    // 返回清理后台进程前后可用内存的差值（单位M）
+    // 返回清理后台进程后比清理前多出的可用内存（单位M）
     public final float getReleasedMemory() {
         float before = getAvailableMemory();
         killBackgroundApps();
-        return before - getAvailableMemory();
+        return getAvailableMemory() - before;
     }
 
     public final List<PackageInfo> getUserInstalledPackages() {
