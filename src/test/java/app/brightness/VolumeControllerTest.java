@@ -6,9 +6,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.provider.Settings;
 
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleRegistry;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,15 +21,6 @@ import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class VolumeControllerTest {
-
-    static final class Owner implements LifecycleOwner {
-        final LifecycleRegistry registry = new LifecycleRegistry(this);
-
-        @Override
-        public Lifecycle getLifecycle() {
-            return registry;
-        }
-    }
 
     @Test
     public void volumeChangesReachTheCallbackOnlyWhileStartedAndOnceAfterARestart() {
@@ -48,16 +37,15 @@ public class VolumeControllerTest {
             calls.add(level);
             return Unit.INSTANCE;
         });
-        Owner owner = new Owner();
-        owner.registry.addObserver(controller);
-        owner.registry.setCurrentState(Lifecycle.State.STARTED);
-        owner.registry.setCurrentState(Lifecycle.State.CREATED);
+        LifecycleOwner owner = () -> null;
+        controller.onStart(owner);
+        controller.onStop(owner);
 
         context.getContentResolver().notifyChange(Settings.System.CONTENT_URI, null);
         ShadowLooper.idleMainLooper();
         assertEquals(0, calls.size());
 
-        owner.registry.setCurrentState(Lifecycle.State.STARTED);
+        controller.onStart(owner);
         context.getContentResolver().notifyChange(Settings.System.CONTENT_URI, null);
         ShadowLooper.idleMainLooper();
         assertEquals(1, calls.size());
