@@ -180,7 +180,7 @@ public final class WebViewController extends ViewModel {
       settings.setDomStorageEnabled(true);
       settings.setCacheMode(2);
       if (Build.VERSION.SDK_INT >= 21) {
-         settings.setMixedContentMode(0);
+         settings.setMixedContentMode(1);
       }
 
       webView.setWebViewClient(useNavigation ? new NavigationWebViewClient(interrupt) : new SchemeFilterClient(interrupt));

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.webkit.WebSettings;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
+import app.ui.databinding.PageBinding;
 import app.ui.databinding.SearchBinding;
 import outcome.Outcome;
 import com.android.xctsnnj.ibqctsorange.AppProvided;
@@ -46,7 +48,9 @@ public class SearchFragmentTest {
         binding.searchButton.performClick();
         host.getSupportFragmentManager().executePendingTransactions();
         assertEquals("weather", fragment.getViewModel().getQuery().getValue().toString());
-        assertTrue(host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof WebPageFragment);
+        WebPageFragment page = (WebPageFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        // A secure page loads none of its parts over plain http.
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, ((PageBinding) page.getBinding2()).webView.getSettings().getMixedContentMode());
     }
 
     @Test
