@@ -137,7 +137,7 @@ public final class UrlParams implements Serializable {
         boolean z = !this.queryParams.isEmpty();
         if (z && (this.pairsByKey == null || this.pairsByKey.isEmpty())) {
             HashMap<String, KeyValue> map = new HashMap<>();
-            this.orderedKeys.clear();
+            this.orderedKeys = new ArrayList<>();
             Iterator<String> iterator = this.queryParams.iterator();
             while (iterator.hasNext()) {
                 String param = iterator.next();

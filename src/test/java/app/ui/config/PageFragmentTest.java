@@ -1,11 +1,17 @@
 package app.ui.config;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -15,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import ads.config.scene.AdConfig;
+import ads.config.scene.UrlParams;
 import app.model.settings.ItemSpec;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,5 +37,16 @@ public class PageFragmentTest {
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPagesParamsStillHashAfterTheyAreSerialized() throws Exception {
+        UrlParams params = new UrlParams("page", "zone", Arrays.asList("a=1"), "");
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(params);
+        }
+        UrlParams copy = (UrlParams) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(params.hashCode(), copy.hashCode());
     }
 }
