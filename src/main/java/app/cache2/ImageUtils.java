@@ -248,13 +248,14 @@ public final class ImageUtils {
                 int width = fullImage.getWidth();
                 int height = fullImage.getHeight();
 
-                // Reduces the requested size until both sides are at most 2000 pixels.
+                // Reduces the target size until both sides are at most 2000 pixels; the whole image is scaled to it.
                 while (height > 2000 || width > 2000) {
                     width = (int) ((float) width * 0.8F);
                     height = (int) ((float) height * 0.8F);
                 }
 
-                return Bitmap.createBitmap(fullImage, 0, 0, width, height, matrix2, true);
+                matrix2.preScale((float) width / fullImage.getWidth(), (float) height / fullImage.getHeight());
+                return Bitmap.createBitmap(fullImage, 0, 0, fullImage.getWidth(), fullImage.getHeight(), matrix2, true);
             } else {
                 return null;
             }
