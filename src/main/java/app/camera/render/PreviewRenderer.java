@@ -85,7 +85,7 @@ public class PreviewRenderer {
             final int rowStride = planes[0].getRowStride();
             final int rowPadding = rowStride - pixelStride * imageWidth;
 
-            byte[] rgbaBuff = new byte[rowStride * imageHeight];
+            byte[] rgbaBuff = new byte[planes[0].getBuffer().remaining()];
 
             planes[0].getBuffer().get(rgbaBuff);
 
