@@ -35,6 +35,7 @@ public final class TorchController {
 
                 for (FeatureInfo info : features) {
                     if (TextUtils.equals(StringDecoder.decrypt(new byte[]{}, 8), info.name)) {
+                        camera = Camera.open();
                         Camera.Parameters parameters = camera.getParameters();
                         parameters.setFlashMode(StringDecoder2.decrypt(new byte[]{}, 95));
                         camera.setParameters(parameters);
