@@ -162,4 +162,20 @@ public class PartSixteenTest {
         assertTrue(events.get(1) instanceof AnimationEvent.Progress);
         assertEquals(reported, events.size());
     }
+
+    @Test
+    public void aPrizeAnimationStartsAgainAfterItWasCancelled() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<AnimationEvent> events = new ArrayList<>();
+        AnimationBase animation = new AnimatorFactory().create(host, AnimationType.PRIZE, live -> {
+            ((MutableLiveData<AnimationEvent>) live).observeForever(events::add);
+            return Unit.INSTANCE;
+        });
+        animation.start(new View(host), 300L, 0f, 90f);
+        animation.cancel();
+        events.clear();
+        animation.start(new View(host), 300L, 0f, 90f);
+
+        assertTrue(events.get(0) instanceof AnimationEvent.Start);
+    }
 }

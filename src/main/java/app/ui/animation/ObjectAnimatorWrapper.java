@@ -79,7 +79,6 @@ public final class ObjectAnimatorWrapper extends AnimationBase {
 		if (objectAnimator != null) {
 			objectAnimator.cancel();
 		}
-		animatorListener = null;
 		animator = null;
 	}
 
