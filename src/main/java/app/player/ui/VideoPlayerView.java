@@ -186,7 +186,7 @@ public final class VideoPlayerView {
             @Override
             public void onVideoSizeChanged(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
                 ooOOO000.o0OOooo(this, width, height, unappliedRotationDegrees, pixelWidthHeightRatio);
-                int ratio = width / height;
+                int ratio = height != 0 ? width / height : 0;
                 Logger2.logTrace(ByteStringDecoderCore.decode(new byte[]{}, 103),
                         ByteStringDecoderCore.decode(new byte[]{}, 131) + width
                         + ByteStringDecoderCore.decode(new byte[]{}, 123) + height

@@ -58,4 +58,13 @@ public class VideoPlayerViewTest {
         assertEquals(0, first.getChildCount());
         assertSame(second, VideoPlayerView.accessPlayerView(player).getParent());
     }
+
+    @Test
+    public void anUnknownVideoSizeOfZeroHeightIsTakenWithoutCrashing() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        VideoPlayerView player = new VideoPlayerView(activity, activity);
+
+        // The player reports 0 x 0 when its video output is cleared.
+        player.videoSizeListener.onVideoSizeChanged(0, 0, 0, 1f);
+    }
 }
