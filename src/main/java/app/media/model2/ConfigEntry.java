@@ -57,10 +57,7 @@ public final class ConfigEntry {
 
     @Override
     public int hashCode() {
-        int result = (key != null ? key.hashCode() : 0) * 31;
-        result = ((result + (value != null ? value.hashCode() : 0)) * 31 + level) * 31;
-        result = (result + (label != null ? label.hashCode() : 0)) * 31;
-        return result + (path != null ? path.hashCode() : 0);
+        return key != null ? key.hashCode() : 0;
     }
 
     public final boolean pathHasFirstMarker() {
