@@ -521,7 +521,7 @@ public final class LotteryFragment extends BaseBindingFragment<FragmentLotteryBi
         } else {
             auto = null;
         }
-        return auto;
+        return auto != null && auto;
     }
 
     public final void animateSpinner(float from, float to) {
