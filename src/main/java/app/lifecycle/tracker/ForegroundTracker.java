@@ -64,7 +64,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
     }
 
     public final boolean isIntervalElapsed() {
-        return getElapsedMillis() > getIntervalThreshold();
+        return getElapsedMillis() > getIntervalThreshold() * 1000L;
     }
 
     public final long getIntervalThreshold() {
