@@ -123,6 +123,7 @@ public final class IdleTimerManager {
                 if (atLeast) {
                     paused = false;
                     l.onStopped();
+                    if (pauseTimer != null) pauseTimer.cancel();
                     pauseTimer = createTimerWithDefaults(
                             instance,
                             61000L,                              // millisInFuture = 61 seconds window
