@@ -89,8 +89,10 @@ public class GlFilter {
     }
 
     public void runPendingDraws() {
-        while (!pendingDraws.isEmpty()) {
-            pendingDraws.removeFirst().run();
+        synchronized (pendingDraws) {
+            while (!pendingDraws.isEmpty()) {
+                pendingDraws.removeFirst().run();
+            }
         }
     }
 
