@@ -69,7 +69,7 @@ public final class LoadingFragment extends BaseBindingFragment<LoadingBinding> {
 
         EventTracker.INSTANCE.sendPageView(StringDecoder2.decrypt(new byte[]{}, 123));
 
-        // Report result -3 unless a state arrives within five seconds.
+        // Report result -3 and close unless a state arrives within five seconds.
         ListItemHolder executor = new ListItemHolder(getActivityStore());
         this.autoDismissTimer = executor.schedule(5000L,
                 new Runnable() {
@@ -79,6 +79,7 @@ public final class LoadingFragment extends BaseBindingFragment<LoadingBinding> {
                         Logger2.trace(message2);
 
                         viewModelOf(LoadingFragment.this).setResult(-3);
+                        closeSelf(LoadingFragment.this);
                     }
                 });
 

@@ -1,6 +1,7 @@
 package app.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -29,5 +30,15 @@ public class LoadingFragmentTest {
         assertEquals(0, results.size());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(-3, (int) results.get(0));
+    }
+
+    @Test
+    public void closesItselfWhenNoStateArrivesInFiveSeconds() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LoadingFragment fragment = LoadingFragment.factory.newInstance();
+        fragment.showIn(activity.getSupportFragmentManager()).subscribe();
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertNull(activity.getSupportFragmentManager().findFragmentById(android.R.id.content));
     }
 }
