@@ -114,8 +114,10 @@ public final class PagerFragment extends BaseBindingFragment<PagerLayoutBinding>
       helper.openCacheFile().write(StringDecoder.decode(new byte[]{}, 215) + this.currentPosition);
       helper.openCacheFile().write(TextDecoder.decode(new byte[]{}, 47) + this.bookId);
       TextView titleView = ((PagerLayoutBinding) this.getBinding()).titleText;
-      Object currentItem = this.items.get(this.currentPosition);
-      titleView.setText((CharSequence) ((SettingItem) currentItem).getUnit());
+      if (this.currentPosition < this.items.size()) {
+         Object currentItem = this.items.get(this.currentPosition);
+         titleView.setText((CharSequence) ((SettingItem) currentItem).getUnit());
+      }
       this.adapter.registerItemType(Reflection.getOrCreateKotlinClass(SettingItem.class), new AvatarDelegate());
       this.adapter.submitItems(this.items);
       ViewPager2 pager = ((PagerLayoutBinding) this.getBinding()).viewPager;
