@@ -10,6 +10,7 @@ import kotlin.Unit;
 
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import app.image.ImageLoadHandler;
@@ -56,7 +57,7 @@ public final class ImageLoader implements ImageLoadHandler {
                 oooo0OOo_2.o0OOOooO(requestBuilder2, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 65));
                 ImageLoader.applyTo(ImageLoader.this, requestBuilder, i4, i5, i2, i3);
                 requestBuilder.centerCrop();
-                requestBuilder.transform(new RoundedCorners(i));
+                requestBuilder.transform(new CenterCrop(), new RoundedCorners(i));
             }
         }
         loadInto(imageView, obj, new RequestConfigurer());
