@@ -91,6 +91,7 @@ public final class ItemListFragment extends BaseBindingFragment<FragmentItemList
             public final void accept(Boolean found, Long id) {
                 if (!found) {
                     completePendingCallback(true);
+                    return;
                 } else {
                     EventTracker.track(getViewModel().getParams().getDocumentId(),
                             MapsKt.mapOf(TuplesKt.to(AltTextDecoder.decode(new byte[]{}, 7),

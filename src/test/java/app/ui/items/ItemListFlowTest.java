@@ -2,6 +2,7 @@ package app.ui.items;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -55,6 +56,21 @@ public class ItemListFlowTest {
         TextView row = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.library_item_title);
         assertEquals("second", row.getText().toString());
         assertTrue(row.isEnabled());
+    }
+
+    @Test
+    public void noPendingItemReportsBackWithoutStartingTheRewardFlow() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ReaderViewModel viewModel = new ViewModelProvider(activity).get(ReaderViewModel.class);
+        viewModel.getItemList().setValue(new ArrayList<>(Arrays.asList(new ListItem(1L, "first", false))));
+        List<Object> results = new ArrayList<>();
+
+        Fragment fragment = new InflatingDiffAdapter().flowWith((f, opened) -> results.add(opened));
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(Arrays.asList(true), results);
+        assertNull(viewModel.getLoadState().getValue());
     }
 
     @Test
