@@ -23,6 +23,7 @@ public final class StatusConsumer<T> implements ValueConsumer<ActionKind> {
 					return;
 				case FAILED:
 					EventTracker.INSTANCE.sendPageView(StringDecryptor.instance.failedPage());
+					this.continuation.resumeWith(Boolean.TRUE);
 					break;
 				case CLOSED:
 				case FINISHED:
@@ -32,6 +33,7 @@ public final class StatusConsumer<T> implements ValueConsumer<ActionKind> {
 					break;
 				case UNAVAILABLE:
 					EventTracker.INSTANCE.sendPageView(StringDecryptor.instance.unavailablePage());
+					this.continuation.resumeWith(Boolean.TRUE);
 					return;
 			}
 

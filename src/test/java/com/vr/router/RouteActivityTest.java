@@ -1,5 +1,6 @@
 package com.vr.router;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import app.settings.store2.SettingsStore;
+import app.ui.model.state.ActionKind;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 @RunWith(RobolectricTestRunner.class)
 public class RouteActivityTest {
@@ -27,5 +36,24 @@ public class RouteActivityTest {
         SettingsStore.companion.getInstance().putSetting("", "/route/target");
         assertTrue(Robolectric.buildActivity(RouteActivity.class).setup().get().isFinishing());
         SettingsStore.companion.getInstance().settings.remove("");
+    }
+
+    @Test
+    public void preloadThatFailsOrIsUnavailableStillLetsTheQueueGoOn() {
+        List<Object> resumed = new ArrayList<>();
+        Continuation<Object> continuation = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                resumed.add(result);
+            }
+        };
+        new StatusConsumer<>(continuation).accept(ActionKind.FAILED);
+        new StatusConsumer<>(continuation).accept(ActionKind.UNAVAILABLE);
+        assertEquals(Arrays.asList(true, true), resumed);
     }
 }
