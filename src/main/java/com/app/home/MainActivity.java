@@ -519,7 +519,7 @@ public final class MainActivity extends ViewModelActivity<TabsBinding, TabPagerD
          @Override
          public Object execute(Continuation continuation) {
             SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
-            new TaskQueue.OnceContinuation(safeContinuation);
+            TaskQueue.OnceContinuation once = new TaskQueue.OnceContinuation(safeContinuation);
             TabBadgeManager.INSTANCE.sendBadgeUpdate(MainActivity.this, tabData.getCapacity(), false);
             // the deep link is handled once, after the first tab has been shown
             if (MainActivity.this.firstLoad) {
@@ -535,6 +535,7 @@ public final class MainActivity extends ViewModelActivity<TabsBinding, TabPagerD
                   decorView.setSystemUiVisibility(tabData.isDarkMode() ? 1280 : 9216);
                }
             }
+            once.resumeWith(Boolean.TRUE);
             Object result = safeContinuation.getOrThrow();
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                DebugProbesKt.probeCoroutineSuspended(continuation);
