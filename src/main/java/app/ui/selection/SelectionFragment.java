@@ -73,6 +73,7 @@ public final class SelectionFragment extends BaseBindingFragment<SelectionBindin
             Intrinsics.checkNotNullParameter(str, StringDecoder.decrypt(new byte[]{}, 135));
             Intrinsics.checkNotNullParameter(booleanCallback, SecondaryStringDecoder.decrypt(new byte[]{}, 46));
             Bundle bundle = new Bundle();
+            bundle.putString("title", str);
             SelectionFragment fragment = new SelectionFragment();
             fragment.setArguments(bundle);
             fragment.setTitle(str);
@@ -111,7 +112,7 @@ public final class SelectionFragment extends BaseBindingFragment<SelectionBindin
         Intrinsics.checkNotNullParameter(view, StringDecoder.decrypt(new byte[]{}, 17));
         super.onViewCreated(view, bundle);
         PagePresenter INSTANCE = PagePresenter.Companion.getInstance();
-        String str = this.title;
+        String str = requireArguments().getString("title", this.title);
         FrameLayout frameLayout = ((SelectionBinding) getBinding2()).container;
         Intrinsics.checkNotNullExpressionValue(frameLayout, StringDecoder.decrypt(new byte[]{}, 141));
         PagePresenter.openPage(INSTANCE, str, ItemStateFactory.create(frameLayout), getViewLifecycleOwner(), new PanelSpacer(), 0, 0, new PageResultListener(), 48, null);
