@@ -42,10 +42,10 @@ public final class RoundedCardView extends CardView {
                 R.attr.radiusBottomEnd
         });
 
-        topLeftRadius = a.getDimension(2, 0f);
-        topRightRadius = a.getDimension(3, 0f);
-        bottomLeftRadius = a.getDimension(0, 0f);
-        bottomRightRadius = a.getDimension(1, 0f);
+        topLeftRadius = a.getDimension(0, 0f);
+        topRightRadius = a.getDimension(1, 0f);
+        bottomLeftRadius = a.getDimension(2, 0f);
+        bottomRightRadius = a.getDimension(3, 0f);
 
         a.recycle();
     }
