@@ -24,7 +24,7 @@ public final class CenteredDrawableButton extends AppCompatButton {
         super.onDraw(centerCompoundDrawable(canvas));
     }
 
-    // Shifts the text together with its left (or right) drawable so that both sit centred in the button.
+    // Shifts the text together with its left (or right) drawable, if any, so that both sit centred in the button.
     public final Canvas centerCompoundDrawable(Canvas canvas) {
         Drawable[] compoundDrawables = getCompoundDrawables();
         if (compoundDrawables != null) {
@@ -34,8 +34,10 @@ public final class CenteredDrawableButton extends AppCompatButton {
                 drawable = compoundDrawables[2];
             }
             float measureText = getPaint().measureText(getText().toString());
-            oooo0OOo_2.ooOoOo00(drawable, StringDecoder2.decode(new byte[0], 38));
-            measureText += (float) drawable.getIntrinsicWidth();
+            if (drawable != null) {
+                oooo0OOo_2.ooOoOo00(drawable, StringDecoder2.decode(new byte[0], 38));
+                measureText += (float) drawable.getIntrinsicWidth();
+            }
             float compoundDrawablePadding = measureText + ((float) getCompoundDrawablePadding());
             setPadding(0, 0, (int) (((float) getWidth()) - compoundDrawablePadding), 0);
             measureText = (((float) getWidth()) - compoundDrawablePadding) / ((float) 2);
