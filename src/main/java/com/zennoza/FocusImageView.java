@@ -44,8 +44,8 @@ public final class FocusImageView extends AppCompatImageView {
         this.focusSucceedImgRes = typedArray.getResourceId(2, this.defaultResId);
         this.idleImgRes = typedArray.getResourceId(0, this.defaultResId);
         typedArray.recycle();
-        // All three image attributes are required.
-        if (this.focusImgRes == this.defaultResId || this.focusSucceedImgRes == this.defaultResId || this.idleImgRes == this.defaultResId) {
+        // All three image attributes are required in a layout; a view made in code sets its images instead.
+        if (attributeSet != null && (this.focusImgRes == this.defaultResId || this.focusSucceedImgRes == this.defaultResId || this.idleImgRes == this.defaultResId)) {
             throw new RuntimeException(StringDecoder.decrypt(new byte[]{}, 0));
         }
     }
