@@ -224,6 +224,7 @@ public final class PreviewFragment extends BaseBindingFragment<PreviewBinding> i
         CacheFileHelper.openCacheFile().record(StringDecoder.decrypt(new byte[]{}, 123));
         RenderThread renderThread = this.recorder;
         renderThread.clearSurfaceTexture();
+        renderThread.quitThread();
         pausePresenter();
 
         PageHolder cameraController = this.cameraController;

@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.cache.source2.PageHolder;
+import app.camera.render.RenderThread;
 import app.core.ToolType;
 import app.core.tool.ToolSelection;
 
@@ -89,6 +90,16 @@ public class PreviewFragmentTest {
         assertEquals(0.5F, PageHolder.getInstance().store.scaleY, 0F);
         binding.zoomButton.performClick();
         assertEquals(View.INVISIBLE, binding.seekBar.getVisibility());
+    }
+
+    @Test
+    public void aPauseEndsTheDrawingThreadThatTheResumeStartsAgain() throws Exception {
+        RenderThread first = fragment.getRecorder();
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        first.join(5000);
+        assertFalse(first.isAlive());
+        assertTrue(fragment.getRecorder().isAlive());
     }
 
     private Object drawable(int id) {
