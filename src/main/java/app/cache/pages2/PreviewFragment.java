@@ -374,6 +374,7 @@ public final class PreviewFragment extends BaseBindingFragment<PreviewBinding> i
                 stopRecordingOf(PreviewFragment.this);
                 PreviewFragment fragment = PreviewFragment.this;
                 Context context = PreviewFragment.this.requireContext();
+                PreviewFragment.this.getBinding().previewContainer.removeView(PreviewFragment.this.getTextureView());
                 fragment.setTextureView(new ColoredTitleItem(context));
                 PreviewFragment.this.getBinding().previewContainer.addView(PreviewFragment.this.getTextureView());
 

@@ -102,6 +102,14 @@ public class PreviewFragmentTest {
         assertTrue(fragment.getRecorder().isAlive());
     }
 
+    @Test
+    public void aResumeKeepsOnePreviewInTheFrame() {
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, fragment.getBinding().previewContainer.getChildCount());
+        assertSame(fragment.getTextureView(), fragment.getBinding().previewContainer.getChildAt(0));
+    }
+
     private Object drawable(int id) {
         return fragment.getResources().getDrawable(id, null).getConstantState();
     }
