@@ -8,12 +8,19 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import com.android.xctsnnj.ibqctsorange.AppProvided;
+
+import app.anim.util.AnimationStateController;
+import app.anim.util.Style;
 import app.cache.model.Annotation2;
 import app.cache.source.entry.PageRecord;
 import app.chart.scale.GridFactory;
+import app.chart.zoom.band.DefaultBandPolicy;
+import app.chart.zoom.band.SliderModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class PhraseBoardTest {
@@ -33,5 +40,14 @@ public class PhraseBoardTest {
         assertEquals("a-query", grid.get(4 + 1).getLabel());
         assertFalse(grid.get(4 + 1).isEnabled());
         assertNull(grid.get(0).getLabel());
+    }
+
+    @Test
+    public void aSliderWithoutAModeScalesByItsDefaultMode() {
+        AppProvided.set(RuntimeEnvironment.getApplication());
+        SliderModel model = new SliderModel.Builder().setMaximum(100f).setLayout(new DefaultBandPolicy()).model;
+        AnimationStateController.instance.setCurrentState(Style.STANDARD);
+        float fraction = model.computeFraction(false);
+        assertTrue(fraction >= 0.4f && fraction <= 0.6f);
     }
 }

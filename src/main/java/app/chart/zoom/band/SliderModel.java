@@ -49,6 +49,7 @@ public final class SliderModel implements BooleanCallback {
         this.minimum = 100.0F;
         this.maximum = 100.0F;
         this.mode = ItemAdapter.THOUSAND;
+        this.applyScale(this.mode);
     }
 
     public static final void setMode(SliderModel model, ItemAdapter mode) {
@@ -143,6 +144,7 @@ public final class SliderModel implements BooleanCallback {
                             }
 
                             ItemAdapter mode = found == null ? ItemAdapter.THOUSAND : found;
+                            setMode(SliderModel.this, mode);
                             applyMode(SliderModel.this, mode);
 
                             SliderModel minimumTarget = SliderModel.this;
