@@ -17,7 +17,13 @@ public class SyncRecord implements Parcelable  {
         @Override
         public final SyncRecord createFromParcel(Parcel parcel) {
             oooo0OOo_2.o0OOOooO(parcel, StringDecoder.decode(new byte[]{}, 210));
-            return parcel.readInt() != 0 ? new SyncRecord() : null;
+            if (parcel.readInt() == 0) {
+                return null;
+            }
+            SyncRecord record = new SyncRecord(parcel.readInt(), parcel.readLong(), parcel.readInt() != 0,
+                    parcel.readInt() != 0, parcel.readInt(), 0);
+            record.ready = parcel.readInt() != 0;
+            return record;
 
         }
 
@@ -94,11 +100,17 @@ public class SyncRecord implements Parcelable  {
         return 0;
     }
 
-    // Only a presence flag is written; the fields are not parceled.
+    // A presence flag, then the fields in the order that the creator reads them.
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         oooo0OOo_2.o0OOOooO(parcel, StringDecoder.decode(new byte[]{}, 7));
         parcel.writeInt(1);
+        parcel.writeInt(this.type);
+        parcel.writeLong(this.updateTime);
+        parcel.writeInt(this.dirty ? 1 : 0);
+        parcel.writeInt(this.autoCommit ? 1 : 0);
+        parcel.writeInt(this.retryCount);
+        parcel.writeInt(this.ready ? 1 : 0);
     }
 
 }

@@ -3,6 +3,7 @@ package app.ui.tools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
 import android.provider.Settings;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.config.model.SyncRecord;
 import app.databinding4.ListItemBaseBinding;
 import app.databinding3.HomeFragment;
 import app.ui.base.fragment.InflatingDiffAdapter;
@@ -61,5 +63,16 @@ public class ToolsScreensTest {
         ShadowLooper.idleMainLooper();
         assertTrue(home.getChildFragmentManager().findFragmentById(home.getBinding().leftFrame.getId()) instanceof ToolsFragment);
         assertTrue(home.getChildFragmentManager().findFragmentById(home.getBinding().rightFrame.getId()) instanceof CounterFragment);
+    }
+
+    @Test
+    public void aToolRecordKeepsItsFieldsThroughAParcel() {
+        Parcel parcel = Parcel.obtain();
+        new SyncRecord(7, 99L, true, true, 5, 0).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        SyncRecord copy = SyncRecord.CREATOR.createFromParcel(parcel);
+        assertEquals("7", copy.getKey());
+        assertEquals(5, copy.getIcon());
+        assertTrue(copy.isDirty());
     }
 }
