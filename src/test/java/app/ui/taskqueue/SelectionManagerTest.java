@@ -8,6 +8,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 import app.core.data.entity.model.Record;
 
@@ -29,5 +31,11 @@ public class SelectionManagerTest {
 
         manager.updateSelection(Collections.singletonList(b), true);
         assertEquals(Collections.emptyList(), manager.getSelectionState().getValue());
+    }
+
+    @Test
+    public void recordsWithOneIdCountOnceInAHashSet() {
+        Set<Record> set = new HashSet<>(Arrays.asList(new Record(1L, "a", 0L, "s", 10L), new Record(1L, "b", 5L, "s", 20L)));
+        assertEquals(1, set.size());
     }
 }

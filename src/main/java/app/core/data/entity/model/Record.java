@@ -84,11 +84,7 @@ public final class Record implements Parcelable {
 
   @Override
   public int hashCode() {
-    int result = Long.hashCode(this.recordId);
-    result = result * 31 + (this.label != null ? this.label.hashCode() : 0);
-    result = result * 31 + (this.startOffset != null ? this.startOffset.hashCode() : 0);
-    result = result * 31 + (this.source != null ? this.source.hashCode() : 0);
-    return result * 31 + (this.endOffset != null ? this.endOffset.hashCode() : 0);
+    return Long.hashCode(this.recordId);
   }
 
   @Override
