@@ -63,6 +63,21 @@ public class Part9FeedTest {
     }
 
     @Test
+    public void titlesLoadedAgainLeaveOneTabListener() throws Exception {
+        ooOoOo00 activity = host(new TabsFragment());
+        TabsViewModel viewModel = new ViewModelProvider(activity).get(TabsViewModel.class);
+        TabLayout tabs = activity.findViewById(R.id.tab_layout);
+        java.lang.reflect.Field listeners = TabLayout.class.getDeclaredField("selectedListeners");
+        listeners.setAccessible(true);
+        viewModel.getTitles().setValue(java.util.Arrays.asList("Cars", "Sea"));
+        shadowOf(Looper.getMainLooper()).idle();
+        int once = ((java.util.List<?>) listeners.get(tabs)).size();
+        viewModel.getTitles().setValue(java.util.Arrays.asList("Cars", "Sea"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(once, ((java.util.List<?>) listeners.get(tabs)).size());
+    }
+
+    @Test
     public void offlineTheTabsShowTheRetryNotice() {
         shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         ooOoOo00 activity = host(new TabsFragment());

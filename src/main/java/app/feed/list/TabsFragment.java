@@ -55,6 +55,10 @@ public final class TabsFragment extends BaseBindingFragment<TabsBinding> {
 
     public final kotlin.Lazy tabItems;
 
+    public com.google.android.material.tabs.TabLayoutMediator tabMediator;
+
+    public TabLayout.OnTabSelectedListener tabListener;
+
     public TabsFragment() {
         // Lazily obtains the activity-scoped view model.
         final class ViewModelFactory extends Lambda<TabsViewModel>
@@ -268,8 +272,13 @@ public final class TabsFragment extends BaseBindingFragment<TabsBinding> {
         ViewPager2 viewPager3 = ((TabsBinding) getBinding()).viewPager;
         oooo0OOo_2.ooOoOo00(viewPager3, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 206));
         viewPager3.setAdapter(addPage);
-        new com.google.android.material.tabs.TabLayoutMediator(((TabsBinding) getBinding()).tabLayout, ((TabsBinding) getBinding()).viewPager, true, true, new TabTextConfigurator(list)).attach();
-        ((TabsBinding) getBinding()).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        if (this.tabMediator != null) {
+            this.tabMediator.detach();
+        }
+        this.tabMediator = new com.google.android.material.tabs.TabLayoutMediator(((TabsBinding) getBinding()).tabLayout, ((TabsBinding) getBinding()).viewPager, true, true, new TabTextConfigurator(list));
+        this.tabMediator.attach();
+        ((TabsBinding) getBinding()).tabLayout.removeOnTabSelectedListener(this.tabListener);
+        ((TabsBinding) getBinding()).tabLayout.addOnTabSelectedListener(this.tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 updateTabStyle(TabsFragment.this, tab, false);
