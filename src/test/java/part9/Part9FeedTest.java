@@ -86,6 +86,23 @@ public class Part9FeedTest {
     }
 
     @Test
+    public void backOnlineTheTabsHaveTheirPagesAgain() {
+        TabsFragment fragment = new TabsFragment();
+        ooOoOo00 activity = host(fragment);
+        new ViewModelProvider(activity).get(TabsViewModel.class).getTitles().setValue(java.util.Arrays.asList("Cars", "Sea", "Sky"));
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowConnectivityManager network = shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE));
+        android.net.NetworkInfo online = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        network.setActiveNetworkInfo(null);
+        fragment.updateLayoutVisibility();
+        network.setActiveNetworkInfo(online);
+        fragment.updateLayoutVisibility();
+        ((androidx.viewpager2.widget.ViewPager2) activity.findViewById(R.id.view_pager)).setCurrentItem(2, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, fragment.getTabItems().size());
+    }
+
+    @Test
     public void aPageShowsTheWallpapersOfItsKind() {
         ooOoOo00 activity = host(FeedFragment.Companion.newInstance("", "Cars"));
         SharedViewModel.config.setValue(new Gson().fromJson(CONFIG, WallConfig.class));

@@ -163,8 +163,9 @@ public final class TabsFragment extends BaseBindingFragment<TabsBinding> {
                 ViewPager2 viewPager = ((TabsBinding) getBinding()).viewPager;
                 oooo0OOo_2.ooOoOo00(viewPager, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 29));
                 viewPager.setVisibility(0);
-
-
+                if (getTabItems().isEmpty() && getViewModel().getTitles().getValue() != null) {
+                    setPages(getViewModel().getTitles().getValue());
+                }
                 return true;
             }
         }
