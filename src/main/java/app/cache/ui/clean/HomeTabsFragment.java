@@ -594,7 +594,7 @@ public final class HomeTabsFragment extends BaseBindingFragment<TabbedPageBindin
         this.pagerAdapter = new o0OOOooO.o00o00Oo.oo00OO0o.oo00OO0o(this) {
             @Override
             public int getItemCount() {
-                return titles.size();
+                return HomeTabsFragment.this.getPageFragments().size();
             }
 
             @Override

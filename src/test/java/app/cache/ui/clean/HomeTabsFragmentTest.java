@@ -57,5 +57,9 @@ public class HomeTabsFragmentTest {
         assertEquals(2, tabs.getTabCount());
         assertEquals("City", tabs.getTabAt(1).getText().toString());
         assertEquals(2, fragment.getPageFragments().size());
+
+        // A reload empties the pages; the pager then counts none of them.
+        model.pageState.setValue(app.base.ui.ReloadState.INSTANCE);
+        assertEquals(0, ((androidx.viewpager2.widget.ViewPager2) root.findViewById(R.id.view_pager)).getAdapter().getItemCount());
     }
 }
