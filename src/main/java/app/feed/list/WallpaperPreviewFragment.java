@@ -639,7 +639,6 @@ public final class WallpaperPreviewFragment extends BaseBindingFragment<Fragment
                 LogHelper logHelper = LogHelper.INSTANCE;
                 logHelper.getLogger()
                         .d(StringDecoder.decode(new byte[]{}, 126));
-                WallpaperManager.getInstance(requireContext()).clearWallpaper();
                 if (isLiveWallpaperActive(requireContext())) {
                     Toast toast = Toast.makeText(DisplayHelper.INSTANCE.getContext(),
                             TextDecoder.decode(new byte[]{}, 55), 0);
@@ -706,6 +705,7 @@ public final class WallpaperPreviewFragment extends BaseBindingFragment<Fragment
                                     new SuccessDialogJob(null), 3, null);
                         }
                     });
+                    WallpaperManager.getInstance(requireContext()).clearWallpaper();
                     startActivity(intent);
                 }
             } else {
