@@ -30,7 +30,7 @@ import app.media.model.Resource;
 import app.ui.model.data.PageMeta;
 import com.android.xctsnnj.ibqctsorange.AppProvided;
 
-/** The choice dialog: the first of the loaded pages is the chosen one, and its close button closes it. */
+/** The choice dialog: the first of the loaded pages is the chosen one, even with no image tags, and its close button closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class Part9ChoiceTest {
 
@@ -54,6 +54,7 @@ public class Part9ChoiceTest {
         dialog.show(activity.getSupportFragmentManager(), "choice");
         shadowOf(Looper.getMainLooper()).idle();
         List<PageMeta> pages = new ArrayList<>(List.of(page("First"), page("Second")));
+        pages.get(0).tags = new ArrayList<>();
         new ViewModelProvider(dialog).get(FeedViewModel.class).getNewestPages().setValue(Resource.FACTORY.success(pages));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("First", ((TextView) dialog.getDialog().findViewById(R.id.choice_title)).getText().toString());

@@ -227,7 +227,7 @@ public final class ChoiceDialogFragment extends CacheFragment {
         RequestManager requestManager = Glide.with(((ChoiceDialogBinding) this.getBinding()).iconImage);
         PageMeta imageItem = this.selectedItem;
         List<String> imageUrls = imageItem.getTags();
-        requestManager.load((String) (imageUrls != null ? imageUrls.get(0) : null)).into(((ChoiceDialogBinding) this.getBinding()).iconImage);
+        requestManager.load((String) (imageUrls != null && !imageUrls.isEmpty() ? imageUrls.get(0) : null)).into(((ChoiceDialogBinding) this.getBinding()).iconImage);
         ArrayList<View> clickViews = CollectionsKt.arrayListOf(new View[]{ (View) (((ChoiceDialogBinding) this.getBinding()).iconImage), (View) (((ChoiceDialogBinding) this.getBinding()).loadingImage), (View) (((ChoiceDialogBinding) this.getBinding()).titleText)});
         RoundImageView iconView = ((ChoiceDialogBinding) this.getBinding()).iconImage;
         PageMeta eventItem = this.selectedItem;
