@@ -204,7 +204,7 @@ public class MarqueeTextView extends AppCompatTextView {
     @Override
     public void onAttachedToWindow() {
         paused = false;
-        hasEntity();
+        if (hasEntity() && !handler.hasMessages(MSG_NEXT)) scheduleNext(5);
         super.onAttachedToWindow();
     }
 
