@@ -99,6 +99,8 @@ public final class ItemAdapter extends InflatingDiffAdapter<SyncRecord> {
             } else if (layoutPosition == 1) {
                 ViewGroup viewGroup2 = ((ProfileHeaderBinding) getBinding()).rootLayout;
                 viewGroup2.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(TextDecoder.decode(new byte[]{}, 4))));
+            } else {
+                ((ProfileHeaderBinding) getBinding()).rootLayout.setBackgroundTintList(null);
             }
         }
     }
