@@ -124,8 +124,8 @@ public final class LottieHelper {
     }
     public final void resumeIfPlaying(LottieAnimationView lottieAnimationView) {
         oooo0OOo_2.o0OOOooO(lottieAnimationView, SecondaryStringDecoder.decrypt(new byte[]{}, 149));
-        if (lottieAnimationView.isAnimating()) {
-            lottieAnimationView.cancelAnimation();
+        if (!lottieAnimationView.isAnimating()) {
+            lottieAnimationView.resumeAnimation();
         }
     }
 }
