@@ -48,7 +48,7 @@ public final class MediaStoreDataSource implements DataSource<MediaItem> {
         return contentUri2;
     }
 
-    public List<MediaItem> queryImages(Context context, String folderId, int offset, int limit) {
+    public List<MediaItem> queryImages(Context context, String folderId, int page, int pageSize) {
         Intrinsics.checkNotNullParameter(context, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 137));
         Intrinsics.checkNotNullParameter(folderId, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 207));
         List<MediaItem> mutableList = new ArrayList<>();
@@ -77,7 +77,8 @@ public final class MediaStoreDataSource implements DataSource<MediaItem> {
                     }
                 }
                 cursor.close();
-                return mutableList;
+                int from = (int) Math.min(mutableList.size(), Math.max(0L, (page - 1L) * pageSize));
+                return new ArrayList<>(mutableList.subList(from, (int) Math.min(mutableList.size(), (long) from + pageSize)));
             }
         } catch (Exception e) {
             Logger2.logAssert(oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 37),
