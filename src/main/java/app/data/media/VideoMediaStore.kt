@@ -102,8 +102,8 @@ internal open class VideoMediaStore : DataSource<MediaItem> {
     override fun queryVideos(
         context: Context,
         selection: String,
-        limit: Int,
-        index: Int
+        page: Int,
+        pageSize: Int
     ): List<MediaItem> {
         val mediaList: MutableList<MediaItem> = mutableListOf()
         val applicationContext: Context = context.getApplicationContext()
@@ -140,7 +140,8 @@ internal open class VideoMediaStore : DataSource<MediaItem> {
                 StringDecryptor.decode(byteArrayOf(), 233) + e.message
             )
         }
-        return mediaList
+        val from = ((page - 1L) * pageSize).coerceIn(0L, mediaList.size.toLong()).toInt()
+        return mediaList.subList(from, minOf(mediaList.size.toLong(), from.toLong() + pageSize).toInt()).toList()
     }
 
     /**构建影片存储内容
