@@ -77,6 +77,8 @@ public abstract class FragmentSingle<R> implements Disposable, LifecycleObserver
             deliverResult(produceValue());
 
             dispose();
+            // 此时尚无订阅者，结果由新的 Observable 在订阅时下发
+            return Observable.just(produceValue());
         } else {
             FragmentTransaction transaction = requestInfo.beginTransaction();
             Intrinsics.checkNotNull(transaction, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.ooOoO0OO.oo00OO0o(new byte[]{}, 61));
@@ -112,6 +114,8 @@ public abstract class FragmentSingle<R> implements Disposable, LifecycleObserver
             deliverResult(produceValue());
 
             dispose();
+            // 此时尚无订阅者，结果由新的 Observable 在订阅时下发
+            return Observable.just(produceValue());
         } else {
             FragmentTransaction transaction = requestInfo.beginTransaction();
             Intrinsics.checkNotNull(transaction, oOO00o.ooOoOo00.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o.oo00OO0o(new byte[]{}, 24));
@@ -147,6 +151,8 @@ public abstract class FragmentSingle<R> implements Disposable, LifecycleObserver
             deliverResult(produceValue());
 
             dispose();
+            // 此时尚无订阅者，结果由新的 Observable 在订阅时下发
+            return Observable.just(produceValue());
         } else {
             adapter.show(requestInfo, fragmentName);
         }
