@@ -46,6 +46,8 @@ public final class RetrofitFactory {
     public static boolean loggingEnabled;
 
     public static OkHttpClient[] clientCache = new OkHttpClient[4];
+    // 所有客户端共用一个缓存，同一目录只能由一个 Cache 管理
+    public static Cache httpCache;
     public static RetrofitListener listener;
 
     static {
@@ -161,9 +163,11 @@ public final class RetrofitFactory {
             if(allowsCache) {
                 b.addInterceptor(cacheControlInterceptor);
             }
-            File cacheDirectory = new File(getAppContext().getCacheDir(), StringDecryptor.decrypt(new byte[]{}, 248));
-            Cache cache = new Cache(cacheDirectory, 10 * 1024 * 1024);
-            b.cache(cache);
+            if (httpCache == null) {
+                File cacheDirectory = new File(getAppContext().getCacheDir(), StringDecryptor.decrypt(new byte[]{}, 248));
+                httpCache = new Cache(cacheDirectory, 10 * 1024 * 1024);
+            }
+            b.cache(httpCache);
 
             RetrofitListener listener = RetrofitFactory.listener;
             if(listener != null) {
