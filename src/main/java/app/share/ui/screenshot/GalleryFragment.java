@@ -266,6 +266,10 @@ public final class GalleryFragment extends CacheFragment
                                 case FINISHED:
                                 case ERROR:
                                     {
+                                        // The page may have been left while the load ran.
+                                        if (!GalleryFragment.this.isAdded()) {
+                                            break;
+                                        }
                                         CharSequence charSequence = GalleryFragment.access$getSubtitle$p(GalleryFragment.this);
                                         if (charSequence == null || charSequence.length() == 0) {
                                             Activity activity = GalleryFragment.this.requireActivity();
