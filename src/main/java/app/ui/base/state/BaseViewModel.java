@@ -115,12 +115,12 @@ public class BaseViewModel extends ViewModel {
                         error = e;
                     }
                 }
-                if (error instanceof CancellationException) {
+                // A cancelled block is no failure: neither the callback nor the state hears of it.
+                if (!(error instanceof CancellationException)) {
                     Function1 callback = this.$onError;
                     if (callback != null) {
                         callback.invoke(error);
                     }
-                } else {
                     BaseViewModel.this.getState().o00OoOo0(new ErrorState(error.getMessage()));
                 }
             }
