@@ -162,7 +162,7 @@ public final class ItemListFragment extends BaseVmFragment<FragmentItemListBindi
                 break;
         }
         hashMap.put(app.strings.StringDecoder.decode(new byte[]{}, 45), subtitle.getSubtitle());
-        hashMap.put(app.strings.StringDecoder.decode(new byte[]{}, 233), animationItem.getLabelForId(((Number) animationItem.getSelectedIds().get(position)).intValue()));
+        hashMap.put(app.strings.StringDecoder.decode(new byte[]{}, 233), getViewModel().getAnimationMetaList().get(position).getNavigator().getTitle());
         EventTracker.INSTANCE.trackEvent(app.strings.StringCipher.decrypt(new byte[]{}, 27), hashMap);
     }
 

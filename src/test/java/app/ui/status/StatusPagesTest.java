@@ -53,6 +53,14 @@ public class StatusPagesTest {
     }
 
     @Test
+    public void itemListTracksAClickOnACardPastTheSelectedIds() {
+        AppCompatActivity activity = activityWithSource(Arrays.asList(17, 17));
+        ItemListFragment fragment = new ItemListFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.trackItemClick(1);
+    }
+
+    @Test
     public void statusWithoutPagesShowsTheValueAndFailsWithoutASegment() {
         AppCompatActivity activity = activityWithSource(Arrays.asList(17));
         List<Boolean> results = new ArrayList<>();
