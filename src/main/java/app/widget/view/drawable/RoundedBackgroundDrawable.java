@@ -129,11 +129,11 @@ public final class RoundedBackgroundDrawable extends Drawable {
                 new byte[]{}, 214
         ));
         Rect ownPadding = this.padding;
-        if (ownPadding.left != 0 && ownPadding.top != 0 && ownPadding.right != 0 && ownPadding.bottom != 0) {
+        if (ownPadding.left != 0 || ownPadding.top != 0 || ownPadding.right != 0 || ownPadding.bottom != 0) {
             padding.set(this.padding);
             return true;
         } else {
-            return super.getPadding(this.padding);
+            return super.getPadding(padding);
         }
     }
 
