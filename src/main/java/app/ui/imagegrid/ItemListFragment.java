@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -26,6 +27,7 @@ import com.example.app.ui.databinding.ItemListBinding;
 import app.content.observer.ImageCache;
 import app.ui.album.SelectableImageAdapter;
 import app.cache2.CacheFileHelper;
+import app.cache.viewmodel.SectionIndexComparator;
 import app.cache.viewmodel.SectionPageLoader;
 import app.cache.viewmodel.SyncViewModel;
 import app.config.api.ImgConfig;
@@ -211,6 +213,16 @@ public final class ItemListFragment extends BaseBindingFragment<ItemListBinding>
                 SectionPageLoader itemModel = ItemListFragment.access$getItemModel(ItemListFragment.this);
                 Intrinsics.checkNotNullExpressionValue(config, ByteStringDecoderCore.decode(new byte[]{}, 108));
                 itemModel.buildPages(config, str);
+                // The strip holds the same images as the pages, in their order.
+                List<ModelInfo> items = ItemListFragment.access$getItems$p(ItemListFragment.this);
+                items.clear();
+                for (ModelInfo info : config.getImgArr()) {
+                    if (str.equals(info.getType())) {
+                        items.add(info);
+                    }
+                }
+                Collections.sort(items, new SectionIndexComparator<>());
+                ItemListFragment.this.adapter.notifyDataSetChanged();
             }
         });
     }
