@@ -25,6 +25,9 @@ import app.ui.base.state.BaseViewModel;
 public final class SectionPageLoader extends BaseViewModel {
   public final oO0o0Oo<List<SettingItem>> pages = new oO0o0Oo<>();
 
+  // The images of the last built type, in the order of the pages.
+  public final List<ModelInfo> models = new ArrayList<>();
+
   public final oOOoOOo<List<SettingItem>> getPages() {
     return pages;
   }
@@ -61,10 +64,12 @@ public final class SectionPageLoader extends BaseViewModel {
                 + Math.abs(ct.getScreenWidth())
                 + StringDecoder2.decrypt(new byte[] {}, 151)
                 + imageWidth);
+    models.clear();
     Optional.ofNullable(groupedByType.get(type))
         .ifPresent(
             typeItems -> {
               List<ModelInfo> sortedList = oo0O0o0o.oOo00oO(typeItems, new SectionIndexComparator<>());
+              models.addAll(sortedList);
 
               for (ModelInfo item : sortedList) {
                 localList.add(

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -27,7 +26,6 @@ import com.example.app.ui.databinding.ItemListBinding;
 import app.content.observer.ImageCache;
 import app.ui.album.SelectableImageAdapter;
 import app.cache2.CacheFileHelper;
-import app.cache.viewmodel.SectionIndexComparator;
 import app.cache.viewmodel.SectionPageLoader;
 import app.cache.viewmodel.SyncViewModel;
 import app.config.api.ImgConfig;
@@ -216,12 +214,7 @@ public final class ItemListFragment extends BaseBindingFragment<ItemListBinding>
                 // The strip holds the same images as the pages, in their order.
                 List<ModelInfo> items = ItemListFragment.access$getItems$p(ItemListFragment.this);
                 items.clear();
-                for (ModelInfo info : config.getImgArr()) {
-                    if (str.equals(info.getType())) {
-                        items.add(info);
-                    }
-                }
-                Collections.sort(items, new SectionIndexComparator<>());
+                items.addAll(itemModel.models);
                 ItemListFragment.this.adapter.notifyDataSetChanged();
             }
         });
